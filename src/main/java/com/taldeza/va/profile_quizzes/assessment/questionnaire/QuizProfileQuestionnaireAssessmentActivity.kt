@@ -95,7 +95,6 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
 
     override fun injectDependencies(component: AppComponent) {
         eventTracker.goalProvider.injectQuizProfileQuestionnaireAssessmentActivity(this)
-        registerEventBus()
     }
 
     protected open fun registerEventBus() {
@@ -104,14 +103,14 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
 
     override fun onStartSubscribe() {
         super.onStartSubscribe()
-        // This removes the dismissal listener when the screen starts, and onStopUnsubscribe adds
-        // it back when it stops.
-        eventDispatch.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
+        // This adds the dismissal listener when the screen starts, and onStopUnsubscribe removes
+        // it when it stops.
+        registerEventBus()
     }
 
     override fun onStopUnsubscribe() {
         super.onStopUnsubscribe()
-        eventDispatch.register(AlertDialogFragment.DismissedEvent::class.java, this)
+        eventDispatch.unregister(AlertDialogFragment.DismissedEvent::class.java, this)
     }
 
     override fun onRequestResult(result: RequestResult) {
@@ -262,7 +261,7 @@ class QuizProfileQuestionnaireAssessmentActivity() : QuestionnaireActivity(), Ev
             // 3 with a count of 3 shows the submit label, and any earlier section shows the next
             // label.
             if (basePresenter.sectionCount == basePresenter.sectionKey.toInt()) {
-                supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(basePresenter.sectionCount > 1)
                 submitButton.text = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).uppercase()
                 submitButton.contentDescription = getString(R.string.healthy_actions_onboarding_onboarding_assessment_submit_button_3686).uppercase()
             } else if (basePresenter.sectionCount > 1) {
