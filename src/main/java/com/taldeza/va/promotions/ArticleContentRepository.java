@@ -59,9 +59,9 @@ public class ArticleContentRepository implements ArticleContentSource {
     public void loadArticle(final String articleId, final String headerImageName, final String baseUrl, final ContentCallback callback) {
         if (cache.hasArticle(articleId)) {
             LocalDate cacheTime = cache.getCacheTime(articleId);
-            // Refetches only when the stored day is after today, so a stored copy is reused
+            // Refetches only when today is after the stored day, so a stored copy is reused
             // otherwise.
-            if (cacheTime.isAfter(LocalDate.today())) {
+            if (LocalDate.today().isAfter(cacheTime)) {
                 fetch(articleId, headerImageName, baseUrl, callback);
             } else { // cached copy is still current
                 // Unlike the fetch path, this branch calls the callback without a null check.
