@@ -16,10 +16,10 @@ public class RealmArticleCacheStore implements ArticleCacheStore {
 
     @Override
     public void removeArticle(String articleId) {
-        // The file path is the bare article id, and every cached article record is deleted, not
-        // only this one.
+        // The file path is the bare article id, and only this article's cached record is
+        // deleted.
         FileUtils.deleteRecursively(new File(articleId));
-        realm.deleteAllOfType(CachedArticle.class);
+        realm.deleteFirst(CachedArticle.class, "articleId", articleId);
     }
 
     @Override
