@@ -52,6 +52,7 @@ public class QuariVoInfoLoaderImpl implements QuariVoInfoLoader, ResponseCallbac
     public void reset() {
         // This write is not synchronized, unlike setRequestResult.
         requestResult = RequestResult.NONE;
+        response = "";
     }
 
     @Override
