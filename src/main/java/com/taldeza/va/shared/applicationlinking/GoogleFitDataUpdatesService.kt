@@ -61,6 +61,12 @@ class GoogleFitDataUpdatesService : IntentService("GoogleFitDataUpdatesService")
                     linkApplicationInteractor.sync(GoogleFitHelper.getUserId(it))
                 }
             }
+            // Each read answers once, after onHandleIntent has returned and the service is
+            // destroyed, so the listener is removed with the last answer it waits for.
+            pendingRequests.remove(visibilityState.timestamp)
+            if (pendingRequests.isEmpty()) {
+                eventDispatcher.unregister(VisibilityState::class.java, eventHandler)
+            }
         }
     }
 
