@@ -30,22 +30,25 @@ public class QuestionnaireRequest {
         QuestionAnswer[] questionAnswers = new QuestionAnswer[fields.size()];
         Map<Integer, Answer> answerMap = new HashMap<>();
 
+        for (QuestionField field : fields) {
+            // Runs for every field before any read-only lookup below, so a field can find an
+            // answer mapped from any field's indexes.
+            mapAnswers(answerMap, field);
+        }
+
         int count = 0;
         for (int i = 0; i < fields.size(); i++) {
             QuestionField field = fields.get(i);
-
-            // Must run before the read-only lookup below, so a field can find an answer mapped
-            // from its own indexes.
-            mapAnswers(answerMap, field);
 
             // Always true here, since count rises by one per field; it only guards the array
             // bound.
             if (count < fields.size()) {
                 if (field.isReadOnly()) {
+                    Answer mapped = answerMap.get((int) field.getQuestionId());
                     questionAnswers[count++] = new QuestionAnswer(
                             field.getSequence(),
                             field.getQuestionId(),
-                            answerMap.get((int) field.getQuestionId()));
+                            mapped != null ? mapped : field.toAnswer());
                 } else {
                     questionAnswers[count++] = new QuestionAnswer(
                             field.getSequence(),
