@@ -33,8 +33,8 @@ public class SnvLearnMoreDetailTest {
         Activity detail = Robolectric.buildActivity(SNVLearnMoreDetailActivity.class,
                 intent.setClassName("com.taldeza.igi", SNVLearnMoreDetailActivity.class.getName())).setup().visible().get();
         WebView web = detail.findViewById(R.id.snv_learnmore_webview);
-        MemberSession.idleUntil(() -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("A mammogram every two years"));
+        MemberSession.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("A mammogram every two years"));
         assertEquals("Mammogram", detail.getTitle().toString());
     }
 }

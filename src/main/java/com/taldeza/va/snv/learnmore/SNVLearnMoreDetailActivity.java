@@ -40,8 +40,8 @@ public class SNVLearnMoreDetailActivity extends PresentedActivity<SnvLearnMoreDe
     }
 
     private void loadHtml(String content) {
-        // Type and encoding are both set to utf-8 so non-ASCII content is decoded correctly.
-        webView.loadData(buildHtml(content), "text/html; charset=utf-8", "utf-8");
+        // Loaded with a null base URL so '%' and '#' are kept as written and non-ASCII content is decoded as utf-8.
+        webView.loadDataWithBaseURL(null, buildHtml(content), "text/html", "utf-8", null);
     }
 
     @Override
