@@ -16,6 +16,7 @@ import com.samsung.android.sdk.healthdata.HealthResultHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.eventbus.EventBus;
 import events.HealthReadResult;
@@ -89,7 +90,8 @@ public class SyvoZaDataAccess {
         HealthDataResolver.ReadRequest request = new HealthDataResolver.ReadRequest.Builder()
                 .setDataType(dataType)
                 .setFilter(HealthDataResolver.Filter.and(
-                        HealthDataResolver.Filter.greaterThanEquals(timeProperty, lastReadTime),
+                        HealthDataResolver.Filter.greaterThanEquals(timeProperty, STEP_DAY.equals(timeProperty)
+                                ? lastReadTime - lastReadTime % TimeUnit.DAYS.toMillis(1) : lastReadTime),
                         HealthDataResolver.Filter.lessThanEquals(timeProperty, until)))
                 .setSort(timeProperty, HealthDataResolver.SortOrder.ASC)
                 .build();
