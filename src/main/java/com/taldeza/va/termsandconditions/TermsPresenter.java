@@ -427,19 +427,17 @@ public class TermsPresenter<UserInterface extends TermsContract.TermsView> exten
 
         // Unregistering before registering keeps the handlers from being attached twice after a
         // rotation.
-        if (orientationChanged) {
-            eventBus.unregister(TermsLoadedEvent.class, termsEventHandler);
-            eventBus.unregister(AcceptTermsEvent.class, acceptEventHandler);
-            eventBus.register(TermsLoadedEvent.class, termsEventHandler);
-            eventBus.register(AcceptTermsEvent.class, acceptEventHandler);
-            resetRequestResults();
-            fetchTerms();
-            // The optional terms link shows only when the flag is non-empty and not "1", compared
-            // ignoring case.
-            if (!TextUtils.isEmpty(termsPreferences.getLoginType()) &&
-                    !"1".equalsIgnoreCase(termsPreferences.getLoginType())) {
-                view.showOptionalTermsLink();
-            }
+        eventBus.unregister(TermsLoadedEvent.class, termsEventHandler);
+        eventBus.unregister(AcceptTermsEvent.class, acceptEventHandler);
+        eventBus.register(TermsLoadedEvent.class, termsEventHandler);
+        eventBus.register(AcceptTermsEvent.class, acceptEventHandler);
+        resetRequestResults();
+        fetchTerms();
+        // The optional terms link shows only when the flag is non-empty and not "1", compared
+        // ignoring case.
+        if (!TextUtils.isEmpty(termsPreferences.getLoginType()) &&
+                !"1".equalsIgnoreCase(termsPreferences.getLoginType())) {
+            view.showOptionalTermsLink();
         }
     }
 }
