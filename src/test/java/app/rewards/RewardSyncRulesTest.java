@@ -1,8 +1,10 @@
 package app.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
+import com.taldeza.va.activerewards.rewards.service.RewardAccountDetailsResponse;
 import java.util.ArrayList;
 import org.junit.Test;
 
@@ -34,6 +36,12 @@ public class RewardSyncRulesTest {
         assertEquals("A coffee", RewardSyncHelper.combineLabel("1", "A coffee", 0));
         assertEquals("2 A coffee", RewardSyncHelper.combineLabel("2", "A coffee", 0));
         assertEquals("1 cinema ticket", RewardSyncHelper.combineLabel("1", "cinema ticket", 0));
+    }
+
+    @Test
+    public void anAwardWithoutAValueAndAMemberWithoutAccountsStoreNothing() {
+        assertNull(RewardEntity2.fromAward(new AwardedRewardsResponse.AwardedReward(), 4));
+        assertNull(RewardCategoryListEntity.fromDto(new RewardAccountDetailsResponse.RewardAccountDetailsData()));
     }
 
     private static AwardedRewardsResponse.AwardedRewardStatus2 status(AwardedRewardsResponse outer, int key, String date, Long party) {
