@@ -17,6 +17,7 @@ import com.brivinor.expedia.sdk.referencedata.ProcessEventTypes
 import com.brivinor.expedia.sdk.util.log.SdkLogger
 import app.auth.user.UserSessionStore
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("TooGenericExceptionCaught")
 internal open class AcceptPoliciesManagerImpl(
@@ -27,14 +28,15 @@ internal open class AcceptPoliciesManagerImpl(
 ) : AcceptPoliciesManager {
 
     /**
-     * Returns true only when the response carries at least one id; any exception is logged and
-     * yields false instead of propagating.
+     * Returns true only when the response carries at least one id; any exception other than
+     * cancellation is logged and yields false instead of propagating.
      */
     override suspend fun acceptPolicies(): Boolean {
         return try {
             val processEvents = runAcceptApi()
             processEvents.processEventsResponse.ids.size > 0
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Parse and IO failures are reported as parse errors; every other exception is
             // reported as a REST call error.
             if (e is JsonDataException || e is IOException) {

@@ -78,8 +78,9 @@ internal open class PoliciesManagerImpl(
             termsAndConditionAPI.getTermsAndCondition(partyReference)
 
         }catch (e:Exception){
-            // JsonDataException and IOException are logged as DATA_IN, and every other exception
-            // as ERR.
+            if (e is CancellationException) throw e
+            // JsonDataException and IOException are logged as DATA_IN, and every other
+            // non-cancellation exception as ERR.
             if (e is JsonDataException || e is IOException) {
                 logError(
                     monitoring,
@@ -92,7 +93,7 @@ internal open class PoliciesManagerImpl(
                 logError(monitoring, Components.TNC_SCREEN, "Error in REST call", e, EventTypes.ERR)
             }
             SdkLogger.tag(TAG).e(e.localizedMessage)
-            // On any exception this returns an empty string instead of throwing.
+            // On any other exception this returns an empty string instead of throwing.
             return ""
         }
     }
