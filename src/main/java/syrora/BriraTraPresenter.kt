@@ -30,6 +30,14 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
     private var started = false
     private var visible = true
     private val tag2 = "Coins No Game Parallel Flow"
+    // Handler() binds to the calling thread's looper, so it is first used on a thread with one,
+    // such as the main thread.
+    private val retryHandler by lazy { Handler() }
+    private var retryPending = false
+    private val retryRunnable = Runnable {
+        retryPending = false
+        reload()
+    }
 
     private val resultCallback by lazy {
         EventListener<RewardOptionsResult> {
@@ -101,15 +109,11 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
                 view.showError(RequestResult.GENERIC_ERROR)
             } else {
                 view.showDefaultLoadingIndicator()
-                // Handler() binds to the calling thread's looper, so this must run on a thread
-                // with one, such as the main thread.
-                val handler = Handler()
                 // Waits only the remaining time, e.g. 20000 ms elapsed gives a 40000 ms delay
                 // before checking again.
                 val delay = timeoutMillis - elapsedTime
-                handler.postDelayed({
-                    reload()
-                }, delay)
+                retryPending = true
+                retryHandler.postDelayed(retryRunnable, delay)
             }
         } else {
             // Any other stored status must be a RequestResult constant name, or valueOf throws.
@@ -125,8 +129,12 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
 
     override fun onViewShown() {
         super.onViewShown()
-        // Loads at most once per presenter, and only while marked visible.
-        if (!started && visible) {
+        // Loads at most once per presenter, and only while marked visible; a retry held back
+        // while paused runs now.
+        if (retryPending) {
+            retryPending = false
+            loadStatus()
+        } else if (!started && visible) {
             loadStatus()
         }
 
@@ -152,6 +160,7 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
 
     override fun onViewPaused(viewPausedByOpeningSubView: Boolean) {
         super.onViewPaused(viewPausedByOpeningSubView)
+        retryHandler.removeCallbacks(retryRunnable)
     }
 
 
