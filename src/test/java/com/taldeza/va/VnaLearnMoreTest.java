@@ -9,6 +9,10 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import com.taldeza.igi.R;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.vna.VNALearnMoreActivity;
@@ -61,5 +65,20 @@ public class VnaLearnMoreTest {
         disclaimer.findViewById(R.id.terms_and_conditions_agree_button).performClick();
         MemberSession.idleUntil(disclaimer::isFinishing);
         assertTrue(disclaimer.isFinishing());
+    }
+
+    /**
+     * A content file that came down cut off (the member's locale's nutrition texts in the files directory): the
+     * nutrition onboarding still opens, on the bundled texts, and its learn more button opens the learn-more screen.
+     */
+    @Test
+    public void aContentFileCutOffFallsBackToTheBundledTexts() throws Exception {
+        VhrLandingTest.logIn();
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "en_vna.json").toPath(),
+                "{\"title\": \"Nutri".getBytes(StandardCharsets.UTF_8));
+        Activity onboarding = Robolectric.buildActivity(VNAOnboardingActivity.class).setup().visible().get();
+        onboarding.findViewById(R.id.vhr_disclaimer_button).performClick();
+        assertEquals(VNALearnMoreActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
