@@ -12,12 +12,14 @@ class ThrottleLatestEmitter(
     private val done: Any,
 ) : suspend (Any?) -> Unit {
     /**
-     * Null marks the end of the source: stop ticking and end the loop.
+     * Null marks the end of the source: send the value still pending, stop ticking and end the loop.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?) {
         if (value == null) {
             state.active = false
             state.timeTickerChannel.cancel()
+            pendingValue.element?.let { (scope as ProducerScope<Any?>).send(it) }
             pendingValue.element = done
         } else {
             // A newer value replaces any pending one that was not yet sent.
