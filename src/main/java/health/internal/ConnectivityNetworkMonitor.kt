@@ -19,20 +19,22 @@ open class ConnectivityNetworkMonitor constructor(
 
     override fun startMonitoring() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // The default request matches any network, so this flag follows the latest callback from
-        // any network, not the overall state.
+        // The default request matches any network, so this flag stays true while any one is up.
         connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().build(),
             object : ConnectivityManager.NetworkCallback() {
+                private val availableNetworks = mutableSetOf<Network>()
+
                 override fun onAvailable(network: Network) {
+                    availableNetworks.add(network)
                     connectivityState.value = true
                     HealthLogger.explicitTag.set("NetworkStateManager")
                     HealthLogger.debug("connection available")
                 }
 
                 override fun onLost(network: Network) {
-                    // Losing one network sets false even if another network is still available.
-                    connectivityState.value = false
+                    availableNetworks.remove(network)
+                    connectivityState.value = availableNetworks.isNotEmpty()
                     HealthLogger.explicitTag.set("NetworkStateManager")
                     HealthLogger.debug("connection lost")
                 }

@@ -19,20 +19,23 @@ open class NetworkStateManager2(private val context: Context) : NetworkCallbackS
     @SuppressLint("MissingPermission")
     override fun startNetworkCallback() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // An empty builder matches every network, so losing any one network sets the state false
-        // even if another stays up.
+        // An empty builder matches every network, so the state stays true while any one is up.
         val builder = NetworkRequest.Builder()
         // The callback is never unregistered here, so calling this twice registers two listeners.
         connectivityManager.registerNetworkCallback(
             builder.build(),
             object : ConnectivityManager.NetworkCallback() {
+                private val availableNetworks = mutableSetOf<Network>()
+
                 override fun onAvailable(network: Network) {
+                    availableNetworks.add(network)
                     connectionState.value = true
                     TaggedLogger.withTag("NetworkStateManager").debug("connection available")
                 }
 
                 override fun onLost(network: Network) {
-                    connectionState.value = false
+                    availableNetworks.remove(network)
+                    connectionState.value = availableNetworks.isNotEmpty()
                     TaggedLogger.withTag("NetworkStateManager").debug("connection lost")
                 }
 
