@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -86,6 +87,25 @@ public class TravelScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("LearnMoreFragment", dev.getSupportFragmentManager()
                 .findFragmentById(com.brivinor.expedia.sdk.R.id.fragment_container).getClass().getSimpleName());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOnePage() throws Exception {
+        LoginServiceResponse login = NsdScreenTest.logIn();
+        SydeDorManager.Companion.getInstance().instantiateUserSession(new ExpandedTokenUserData("alex", 30, null,
+                login.partyDetails.accessToken, login.partyDetails.refreshToken, BackendServer.start().baseUrl(),
+                Integer.valueOf(login.partyDetails.tenantId), 20143L, login.partyDetails.partyId, null,
+                login.vitalityMembership.get(0).id, login.vitalityMembership.get(0).currentVitalityMembershipPeriod.effectiveTo));
+        ActivityController<ExpediaActivity> screen = Robolectric.buildActivity(ExpediaActivity.class).setup().visible();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // Turning the phone re-creates the screen: the restored page is the only one, no second is laid on it.
+        screen.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ExpediaActivity opened = screen.get();
+        long pages = opened.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page.getId() == com.brivinor.expedia.sdk.R.id.fragment_container).count();
+        assertEquals(1, pages);
     }
 
     @Test
