@@ -84,7 +84,7 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
         card?.extra?.apply {
             // Reports the formatted partner value, which is empty unless a subclass overrides
             // formatRewardValue.
-            builder.withValue(formatRewardValue(this.toLong()))
+            builder.withValue(formatRewardValue(this.toLongOrNull()))
         }
         return builder.build()
     }
