@@ -36,7 +36,7 @@ class EarnGiftCard(context: Context) : BaseEarnGiftCard(context) {
             } else if (card.imageUrl == "3") {
                 // Quantity goes through Double so "2.0" becomes "2".
                 earnedReward = card.description!!.toDouble().toInt().toString()
-            } else if (!card.footer.isNullOrBlank()) {
+            } else if (!card.footer.isNullOrBlank() && card.footer!!.split(" ").size > 1) {
                 val rewardValue: String = StringUtils.q(StringUtils.p(card.footer)) + card.footer!!.split(" ")[1]
                 earnedReward =
                     rewardValue.plus(" ${card.subtitle.lowercase()}")
