@@ -2,6 +2,7 @@ package com.taldeza.va;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,23 @@ public class MwbV2QuestionnaireTest {
         assertTrue("the privacy step closes", privacy.isFinishing());
         Robolectric.buildActivity(QualaTroCompletedActivity.class, done).setup().visible().get().onBackPressed();
         assertEquals(MWBV2FeedBackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Leaving the completion screen of a questionnaire whose kept answers do not hold questions 2 and 3 (nothing
+     * answered in this session) closes it, with nothing to open next.
+     */
+    @Test
+    public void leavingTheCompletionScreenWithoutTheAnswersItReadsClosesIt() throws Exception {
+        VhrLandingTest.logIn();
+        TaldeZaApplication app = (TaldeZaApplication) RuntimeEnvironment.getApplication();
+        Intent done = new Intent(app, QualaTroCompletedActivity.class)
+                .putExtra("questionnaireTypeKey", "31")
+                .putExtra("assessmentId", 3L);
+        QualaTroCompletedActivity completed = Robolectric.buildActivity(QualaTroCompletedActivity.class, done).setup().visible().get();
+        completed.onBackPressed();
+        assertTrue("the completion screen closes", completed.isFinishing());
+        assertNull("nothing opens next", shadowOf(app).getNextStartedActivity());
     }
 
     /** From the onboarding: get started opens the questionnaire, whose two questions are answered. */
