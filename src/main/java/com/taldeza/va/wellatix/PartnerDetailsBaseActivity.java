@@ -89,7 +89,7 @@ public abstract class PartnerDetailsBaseActivity extends PartnerExtrasActivity<P
         // The details keep the eligibility content as the first name and the partner link as the
         // last name.
         String content = details.getFirstName();
-        contentView.loadData(content != null ? content : "", "text/html", "UTF-8");
+        contentView.loadDataWithBaseURL(null, content != null ? content : "", "text/html", "UTF-8", null);
         offlineDescription.setText(content != null ? Html.fromHtml(content) : "");
         partnerLink = details.getLastName();
         partnerLinkButton.setVisibility(partnerLink == null || partnerLink.isEmpty() ? View.GONE : View.VISIBLE);
