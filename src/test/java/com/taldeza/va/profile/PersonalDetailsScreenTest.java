@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J38 personal details: nothing in the app opens the screen yet, so the test opens it after the seed login; its
@@ -119,5 +121,37 @@ public class PersonalDetailsScreenTest {
         assertEquals("This e-mail address is already in use", submit(fragment, "alex.member@example.test", "Walk4Points!"));
         assertEquals("The password is incorrect", submit(fragment, "alex.other@example.test", "wrong"));
         assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.endsWith("1.0/changeUsername -> 400")));
+    }
+
+    @Test
+    public void tellsThatAnAddressOfAHundredCharactersIsTooLong() throws Exception {
+        Fragment fragment = openChangeEmail();
+        View root = fragment.getView();
+        StringBuilder local = new StringBuilder();
+        while (local.length() + "@example.test".length() < 100) {
+            local.append('a');
+        }
+        ((EditText) root.findViewById(R.id.change_email_new)).setText(local + "@example.test");
+        assertEquals(View.VISIBLE, root.findViewById(R.id.change_email_error).getVisibility());
+        assertEquals("The e-mail address is too long", ((TextView) root.findViewById(R.id.change_email_error)).getText().toString());
+        assertFalse(root.findViewById(R.id.change_email_submit).isEnabled());
+    }
+
+    @Test
+    public void theChangeEmailStepKeepsWhatWasTypedWhenTheScreenIsRecreated() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDetailsActivity.class).putExtra("IS_CHANGE_EMAIL", true);
+        ActivityController<PersonalDetailsActivity> controller = Robolectric.buildActivity(PersonalDetailsActivity.class, intent).setup();
+        MemberSession.idleUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.personal_details_container) instanceof ChangeEmailFragment);
+        ((EditText) controller.get().findViewById(R.id.change_email_new)).setText("alex.new@example.test");
+
+        controller.recreate();
+        PersonalDetailsActivity activity = controller.get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.personal_details_container);
+        assertTrue(fragment instanceof ChangeEmailFragment);
+        assertEquals("alex.new@example.test", ((EditText) fragment.getView().findViewById(R.id.change_email_new)).getText().toString());
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }
