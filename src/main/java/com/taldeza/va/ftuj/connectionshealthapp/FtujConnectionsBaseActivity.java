@@ -281,7 +281,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     /**
-     * An empty results array counts as all granted; the first denial stops the loop.
+     * An empty results array counts as not granted; the first denial stops the loop.
      */
     protected boolean allPermissionsGranted(int[] grantResults) {
         for (int grantResult : grantResults) {
@@ -291,7 +291,7 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
             }
         }
 
-        return true;
+        return grantResults.length > 0;
     }
 
     @Override
