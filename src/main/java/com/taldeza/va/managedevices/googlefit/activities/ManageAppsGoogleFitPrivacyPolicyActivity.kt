@@ -90,9 +90,8 @@ class ManageAppsGoogleFitPrivacyPolicyActivity : FtujPrivacyPolicyActivity() {
                     }
                     webView.viewTreeObserver.removeOnPreDrawListener(this)
                 }
-                // Returning false cancels each draw pass while the listener is attached, so the
-                // page is not drawn until its content has height.
-                return false
+                // Returning true lets each draw pass go on while the listener is attached.
+                return true
             }
         })
     }

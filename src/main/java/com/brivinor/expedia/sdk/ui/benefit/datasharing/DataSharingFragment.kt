@@ -75,15 +75,14 @@ internal class DataSharingFragment : Fragment(R.layout.fragment_data_sharing) {
         val base64data = Base64.encodeToString(result.toByteArray(), Base64.NO_PADDING)
         with(binding) {
             webView.loadData(base64data, "text/html; charset=utf-8", "base64")
-            // Returning false cancels the pending draw. The listener stays until the web view
-            // reports a nonzero content height, so frames are skipped while the page is still
-            // empty.
+            // The listener stays until the web view reports a nonzero content height; returning
+            // true lets each frame draw while the page is still empty.
             webView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     if (webView.contentHeight != 0) webView.viewTreeObserver.removeOnPreDrawListener(
                         this
                     )
-                    return false
+                    return true
                 }
             })
         }

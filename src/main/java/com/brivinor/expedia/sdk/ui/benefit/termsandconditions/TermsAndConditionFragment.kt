@@ -73,9 +73,8 @@ class TermsAndConditionFragment :
                 if (binding.webView.contentHeight != 0) {
                     binding.webView.viewTreeObserver.removeOnPreDrawListener(this)
                 }
-                // Returning false cancels drawing on every pass until the content has a height.
-                // The pass that removes the listener is still cancelled.
-                return false
+                // Returning true lets drawing go on while the content has no height yet.
+                return true
             }
         })
     }
