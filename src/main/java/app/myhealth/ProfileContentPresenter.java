@@ -54,11 +54,10 @@ public class ProfileContentPresenter extends AnalyticsPresenter<StressorView.Str
     }
 
     /**
-     * Never returns 0: equal row counts give -1 both ways, which breaks the comparator contract,
-     * so the order of ties is not fixed.
+     * Equal row counts compare as 0, so the sort keeps their order.
      */
     private static int compareByPosition(ContentCategory firstCategory, ContentCategory secondCategory) {
-        return firstCategory.getRowCount() > secondCategory.getRowCount() ? 1 : -1;
+        return firstCategory.getRowCount() > secondCategory.getRowCount() ? 1 : firstCategory.getRowCount() < secondCategory.getRowCount() ? -1 : 0;
     }
 
     /**

@@ -48,8 +48,7 @@ public class MyHealthCyteLorPresenter extends AnalyticsPresenter<MyHealthCyteLor
             cmiRow.setExpanded(isAvailable(24L));
             statusItems.add(cmiRow);
         }
-        // The comparator never returns 0, so equal row counts break the comparison contract; with
-        // two items this only affects the order of ties.
+        // Equal row counts compare as 0, so the sort keeps their order.
         Collections.sort(statusItems, (contentCategory, t1) -> compareByOrder(contentCategory, t1));
         return statusItems;
     }
@@ -94,6 +93,6 @@ public class MyHealthCyteLorPresenter extends AnalyticsPresenter<MyHealthCyteLor
     }
 
     private static int compareByOrder(ContentCategory contentRow, ContentCategory t1) {
-        return (contentRow.getRowCount() > t1.getRowCount() ? 1 : -1);
+        return (contentRow.getRowCount() > t1.getRowCount() ? 1 : contentRow.getRowCount() < t1.getRowCount() ? -1 : 0);
     }
 }
