@@ -77,6 +77,8 @@ public class MoreResultsTipHolder extends RecyclerAdapter.BaseViewHolder<HealthC
     @Override
     public void bindWith(final HealthContentCard card) {
         if (card != null) {
+            feedbackPlaceholder.setVisibility(View.GONE);
+            feedbackTipContent.setVisibility(View.VISIBLE);
             if (card.getTitle() != null) {
                 ViewUtils.setText(itemOne, card.getTitle());
             }
@@ -93,6 +95,7 @@ public class MoreResultsTipHolder extends RecyclerAdapter.BaseViewHolder<HealthC
                 // Cards with type key 27 never show the feedback body.
                 if (bestContent.getBody() != null && card.getCode() != 27) {
                     ViewUtils.setText(feedbackName, bestContent.getBody());
+                    feedbackName.setVisibility(View.VISIBLE);
                 } else {
                     feedbackName.setVisibility(View.GONE);
                 }
