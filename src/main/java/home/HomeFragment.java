@@ -233,8 +233,8 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
 
         view.findViewById(R.id.home_status_layout).setVisibility(View.VISIBLE);
 
-        // getNextStatus() must be non-null here, or this throws.
-        String formattedStatus = statusHelper.getLevelMessage(status.getPoints(), status.getStatusLabel().getTitle(), status.getPointsTarget(), status.getCycle(), status.getLevel(), status.getRank(), status.getNextStatus().getTitle());
+        // At the highest status there is no next status, so the current status title is passed.
+        String formattedStatus = statusHelper.getLevelMessage(status.getPoints(), status.getStatusLabel().getTitle(), status.getPointsTarget(), status.getCycle(), status.getLevel(), status.getRank(), status.getNextStatus() != null ? status.getNextStatus().getTitle() : status.getStatusLabel().getTitle());
 
         bindStatus(status, formattedStatus);
 

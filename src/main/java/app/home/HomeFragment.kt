@@ -331,7 +331,7 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
             status.cycle,
             status.level,
             status.rank,
-            status.nextStatus.title
+            status.nextStatus?.title ?: status.statusLabel.title
         )
         tabsAdapter.updateStatus(status, tracking)
     }

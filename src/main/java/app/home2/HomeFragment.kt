@@ -396,9 +396,8 @@ open class HomeFragment : BaseHomeFragment(), TabLayout.OnTabSelectedListener, I
 
     override fun showObveBex(status: ObveBexProgress) {
         val statusMessage = statusTextFormatter.getLevelMessage(status.points, status.statusLabel.title, status.pointsTarget,
-                status.cycle, status.level, status.rank, status.nextStatus.title)
-        // nextStatus is read with both . and ?. in this method, so a null nextStatus fails in the
-        // format call before this line.
+                status.cycle, status.level, status.rank, status.nextStatus?.title ?: status.statusLabel.title)
+        // At the highest status there is no next status: the message takes the current status title.
         val label = StatusLabel(status.nextStatus?.iconResId, status.progress, statusMessage, status.statusKey, context)
         cardsAdapter?.setStatusLabel(label, this)
     }

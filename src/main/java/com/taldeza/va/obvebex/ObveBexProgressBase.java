@@ -146,7 +146,7 @@ public class ObveBexProgressBase {
     }
 
     public int getNextValue() {
-        return nextStatus.getPointsThreshold();
+        return nextStatus != null ? nextStatus.getPointsThreshold() : 0;
     }
 
     public String getDate() {
@@ -166,7 +166,7 @@ public class ObveBexProgressBase {
     }
 
     public int getNextCount() {
-        return nextStatus.getPointsNeeded();
+        return nextStatus != null ? nextStatus.getPointsNeeded() : 0;
     }
 
     public int getProgress() {
