@@ -16,6 +16,9 @@ import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.obvebex.earningpoints.ObveBexDetailsActivity;
 import com.taldeza.va.obvebex.landing.ObveBexLandingActivity;
 
+import app.data.realm.ObveBexHistoryItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,6 +54,29 @@ public class WaysToEarnPointsTest {
                 .contains("Steps and workouts"));
         List<String> features = VhrLandingTest.texts(details.findViewById(R.id.main_recyclerview), com.onesignal.R.id.title);
         assertTrue(features.toString(), features.contains("Steps and workouts"));
+    }
+
+    /** At the highest status there is no next status: the landing's header names the member's own status. */
+    @Test
+    public void atTheHighestStatusTheHeaderNamesTheMembersStatus() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        org.robolectric.android.controller.ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeController.get();
+        MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
+        homeController.pause().stop().destroy();
+        ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
+        RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(sections, com.onesignal.R.id.title).contains("Physical activity"));
+
+        ObveBexRecord record = new ObveBexRecord();
+        record.setStatusNameValue("Platinum");
+        record.setLevelNumberValue(4);
+        record.setPointsValue(4500);
+        ObveBexHistoryItem platinum = new ObveBexHistoryItem(4, 4, 4, "Platinum", "Platinum", "", 4000, 0);
+        landing.showStatus(new ObveBexProgress(record, platinum, null, platinum, platinum, List.of(platinum), 4), true, new ArrayList<>(), false);
+        MemberSession.idleUntil(() -> VhrLandingTest.texts(sections, R.id.title).contains("Platinum"));
+        assertTrue(VhrLandingTest.texts(sections, R.id.title).toString(), VhrLandingTest.texts(sections, R.id.title).contains("Platinum"));
     }
 
     private static View row(RecyclerView list, String title) {
