@@ -57,7 +57,7 @@ public class ProfileContentPresenter extends AnalyticsPresenter<StressorView.Str
      * Equal row counts compare as 0, so the sort keeps their order.
      */
     private static int compareByPosition(ContentCategory firstCategory, ContentCategory secondCategory) {
-        return firstCategory.getRowCount() > secondCategory.getRowCount() ? 1 : firstCategory.getRowCount() < secondCategory.getRowCount() ? -1 : 0;
+        return Integer.compare(firstCategory.getRowCount(), secondCategory.getRowCount());
     }
 
     /**

@@ -93,6 +93,6 @@ public class MyHealthCyteLorPresenter extends AnalyticsPresenter<MyHealthCyteLor
     }
 
     private static int compareByOrder(ContentCategory contentRow, ContentCategory t1) {
-        return (contentRow.getRowCount() > t1.getRowCount() ? 1 : contentRow.getRowCount() < t1.getRowCount() ? -1 : 0);
+        return Integer.compare(contentRow.getRowCount(), t1.getRowCount());
     }
 }

@@ -30,7 +30,7 @@ public class CyteLorProfilePresenter2 extends AnalyticsPresenter<CyteLorTipsCont
      * order.
      */
     private static int compareTips(final ContentCategory lhs, ContentCategory rhs) {
-        return lhs.getRowCount() > rhs.getRowCount() ? 1 : lhs.getRowCount() < rhs.getRowCount() ? -1 : 0;
+        return Integer.compare(lhs.getRowCount(), rhs.getRowCount());
     }
 
     /**
