@@ -15,12 +15,11 @@ public class ObveBexLandingActivity extends ObveBexLandingBaseActivity {
     protected RecyclerAdapter createHeader(ObveBexProgress status, boolean hasActiveStatus, boolean hasRewardsSection) {
         // While points remain, the header shows the next status and its key; once none remain it
         // shows the current one. At the highest status there is no next status, so no points remain.
-        int pointsToNextStatus = status.getNextStatus() != null ? status.getPointsToNextStatus() : 0;
-        int continuousMonths = pointsToNextStatus > 0 ? status.getNextStatus().getKey() : status.getCurrentStatus().getKey();
-        String statusName = pointsToNextStatus > 0 ? status.getNextStatus().getName() : status.getStatusName();
+        int continuousMonths = status.getPointsToNextStatus() > 0 ? status.getNextStatus().getKey() : status.getCurrentStatus().getKey();
+        String statusName = status.getPointsToNextStatus() > 0 ? status.getNextStatus().getName() : status.getStatusName();
         // The next status name is read even when no points remain; at the highest status there is
         // no next status, so the current status name is passed instead.
-        String statusMessage = navigator.getLevelMessage(pointsToNextStatus,
+        String statusMessage = navigator.getLevelMessage(status.getPointsToNextStatus(),
                 status.getStatusName(),
                 status.getEarnedPoints(),
                 status.getCycle(),
