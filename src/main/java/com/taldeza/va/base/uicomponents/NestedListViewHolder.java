@@ -15,12 +15,13 @@ import app.security4.ViewUtils;
  * Row holding a nested RecyclerView whose adapter the item itself creates.
  */
 public class NestedListViewHolder<TTitledList extends NestedListViewHolder.NestedListItem> extends BaseTitledViewHolder<TTitledList> {
-    private boolean defaultPaddingCaptured;
-    private int defaultPaddingLeft;
-    private int defaultPaddingRight;
+    private final int defaultPaddingLeft;
+    private final int defaultPaddingRight;
 
     public NestedListViewHolder(View itemView) {
         super(itemView);
+        defaultPaddingLeft = recyclerView.getPaddingLeft();
+        defaultPaddingRight = recyclerView.getPaddingRight();
     }
 
     @Override
@@ -30,11 +31,6 @@ public class NestedListViewHolder<TTitledList extends NestedListViewHolder.Neste
         RecyclerView.Adapter adapter = item.createAdapter(context);
         item.setAdapter(adapter);
         recyclerView.setAdapter(adapter);
-        if (!defaultPaddingCaptured) {
-            defaultPaddingLeft = recyclerView.getPaddingLeft();
-            defaultPaddingRight = recyclerView.getPaddingRight();
-            defaultPaddingCaptured = true;
-        }
         if (item.padding != 0) {
             recyclerView.setPadding(item.padding, recyclerView.getPaddingTop(), item.padding, recyclerView.getPaddingBottom());
         } else {
