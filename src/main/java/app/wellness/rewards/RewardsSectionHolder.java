@@ -63,10 +63,12 @@ public class RewardsSectionHolder extends RecyclerAdapter.BaseViewHolder<List<Re
     @Override
     public void bindWith(List<RewardDetail2> rewards) {
         RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
-        DividerItemDecoration divider = new DividerItemDecoration.Builder(itemView.getContext())
-                .setInset(ViewUtils.dpToPx(72))
-                .build();
-        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(divider);
+        if (!ViewUtils.isDecorated(recyclerView)) {
+            DividerItemDecoration divider = new DividerItemDecoration.Builder(itemView.getContext())
+                    .setInset(ViewUtils.dpToPx(72))
+                    .build();
+            recyclerView.addItemDecoration(divider);
+        }
         recyclerView.setAdapter(new RecyclerAdapter<>(itemView.getContext(), rewards, R.layout.vitality_status_rewards_item, discountHolderFactory ()));
     }
     /**
