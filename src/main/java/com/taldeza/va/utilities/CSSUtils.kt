@@ -116,9 +116,8 @@ class CSSUtils {
                 return noSpacesBetweenTags.replace("</p></html>", " <a href=\"show_less\">" + showLessText + "</a></p></html>")
             }
 
-            // Once "</html>" is removed, the second replace can no longer match, so no link is
-            // added and the result has no closing html tag.
-            return noSpacesBetweenTags.replace("</html>", "").replace("</p></html>", " <a href=\"show_less\">" + showLessText + "</a></html>")
+            // Otherwise the link is placed directly before the closing html tag.
+            return noSpacesBetweenTags.replace("</html>", " <a href=\"show_less\">" + showLessText + "</a></html>")
         }
 
         /**
