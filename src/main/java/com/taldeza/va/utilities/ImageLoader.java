@@ -43,7 +43,7 @@ public class ImageLoader {
         com.bumptech.glide.load.model.LazyHeaders.Builder builder = new com.bumptech.glide.load.model.LazyHeaders.Builder();
         for (int i = 0; i < headers.size(); i++) {
             String key = headers.name(i);
-            builder.addHeader(key, headers.get(key));
+            builder.addHeader(key, headers.value(i));
         }
         return new GlideUrl(request.url().url(), builder.build());
     }
