@@ -63,13 +63,21 @@ class CameraGalleryImageFetcher {
 
     static byte[] readUriBytes(String uri, Context context) {
         Uri parsedUri = Uri.parse(uri);
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
-            // openInputStream may return null, and the stream is never closed here.
+            // openInputStream may return null.
             inputStream = context.getContentResolver().openInputStream(parsedUri);
             return readStream(inputStream, false);
         } catch (IOException e) {
             Logger.warnException("VAException", e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Logger.warnException("VAException", e);
+                }
+            }
         }
         // An empty array signals failure, so callers cannot tell an unreadable URI from an empty
         // file.
