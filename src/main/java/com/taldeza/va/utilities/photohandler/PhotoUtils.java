@@ -21,14 +21,14 @@ import java.util.List;
 
 public class PhotoUtils {
     /**
-     * Returns at least 2 only when the image fits the requested size; otherwise the rounded ratio
+     * Returns 1 when the image fits the requested size; otherwise the rounded ratio
      * of the shorter side. Example: 4000x3000 with 1000x1000 requested gives heightRatio 3, so 3
      * is used.
      */
     private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         int height = options.outHeight;
         int width = options.outWidth;
-        int inSampleSize = 2;
+        int inSampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
 
             // Calculate ratios of height and width to requested height and width
