@@ -177,7 +177,7 @@ public class UnitSelection {
         protected boolean preferFirst = false;
         protected UnitsOfMeasure unitOfMeasure;
         protected String selectedUnitName;
-        protected long timestamp;
+        protected long timestamp = DateTimeUtils.getCalendar().getTime().getTime();
         protected String label;
         protected String code;
         protected String primaryText;
