@@ -41,6 +41,7 @@ public class PartnerInfoPresenter extends AnalyticsPresenter<PartnerInfoPresente
     private long partnerId;
     private ProductFeatureEvent pendingEvent;
     private boolean loading;
+    private boolean fetchInterrupted;
 
     public PartnerInfoPresenter(WellaTixRepository repository, EventBus eventBus, ActionRepository actionRepository) {
         this.repository = repository;
@@ -81,11 +82,16 @@ public class PartnerInfoPresenter extends AnalyticsPresenter<PartnerInfoPresente
             pendingEvent = null;
             show(event);
         }
+        if (fetchInterrupted) {
+            fetchInterrupted = false;
+            fetch();
+        }
     }
 
     @Override
     public void detachView() {
         eventBus.unregister(ProductFeatureEvent.class, contentListener);
+        fetchInterrupted = fetchInterrupted || loading;
         loading = false;
         super.detachView();
     }
