@@ -178,7 +178,7 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
 
     private void buildItems(BenefitGoalsResponse.Benefit2 benefit) {
         final ArrayList<ProfileRecord> cashbackGoalTracker = new ArrayList<>();
-        for (BenefitGoalsResponse.GoalTracker goalTracker : benefit.goalTrackers
+        for (BenefitGoalsResponse.GoalTracker goalTracker : benefit.goalTrackers != null ? benefit.goalTrackers : new BenefitGoalsResponse.GoalTracker[0]
         ) {
 
             ProfileRecord goalRecord = new ProfileRecord();
