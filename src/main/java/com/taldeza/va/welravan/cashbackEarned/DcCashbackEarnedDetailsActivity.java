@@ -128,10 +128,12 @@ public class DcCashbackEarnedDetailsActivity extends BaseActivity implements Eve
     }
 
     /**
-     * Sorts newest first, because the arguments are swapped. Every row must have a timestamp, or
-     * the sort throws on the missing one.
+     * Sorts newest first, because the arguments are swapped. Rows without a timestamp go last.
      */
     private static int compareByDate(final DateRecord lhs, final DateRecord rhs) {
+        if (lhs.timestamp == null || rhs.timestamp == null) {
+            return lhs.timestamp == null ? (rhs.timestamp == null ? 0 : 1) : -1;
+        }
         return rhs.timestamp.compareTo(lhs.timestamp);
     }
 
