@@ -349,13 +349,13 @@ public abstract class WelraVanLandingViewModel extends BaseObservable {
     }
 
     /**
-     * This getter changes state. Once a Samsung model reads it in SyncPending or NoActivated,
-     * section two stays GONE even after the status changes.
+     * For a Samsung model in SyncPending or NoActivated, section two is GONE while that status
+     * lasts.
      */
     public int getSectionTwoVisibility() {
         if (samsung) {
             if ("SyncPending".equalsIgnoreCase(currentStatus) || "NoActivated".equalsIgnoreCase(currentStatus)) {
-                sectionTwoVisibility = View.GONE;
+                return View.GONE;
             }
         }
         return sectionTwoVisibility;
