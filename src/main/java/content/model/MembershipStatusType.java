@@ -193,34 +193,34 @@ public class MembershipStatusType extends RealmObject implements StoredModel, he
 
 
     public void setCategoryCode(String value) {
-        this.categoryCode = value;
+        yd(value);
     }
 
     public void setCategoryKey(int value) {
-        this.categoryKey = value;
+        I(value);
     }
 
     public void setCategoryName(String value) {
-        this.categoryName = value;
+        r(value);
     }
 
     public void setEffectiveFrom(String value) {
-        this.effectiveFrom = value;
+        k(value);
     }
 
     public void setEffectiveTo(String value) {
-        this.effectiveTo = value;
+        n(value);
     }
 
     public void setTypeCode(String value) {
-        this.typeCode = value;
+        c(value);
     }
 
     public void setTypeKey(int value) {
-        this.typeKey = value;
+        h(value);
     }
 
     public void setTypeName(String value) {
-        this.typeName = value;
+        d(value);
     }
 }
