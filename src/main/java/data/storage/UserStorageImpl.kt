@@ -86,7 +86,7 @@ class UserStorageImpl(private val userDao: SessionRepository) : UserStorage {
                 UserEntity(
                     id = user.id,
                     age = user.age,
-                    isSimplified = true,
+                    isSimplified = false,
                     prefix = user.prefix,
                     customBaseUrl = user.customBaseUrl,
                     tenantId = user.tenantId,
