@@ -73,23 +73,31 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
     private void fetchFeedbackAttributes(int attributeValue) {
         // Both requests are sent at once and may complete in either order. Success fires only when
         // the second id arrives.
+        feedbackId = null;
+        appsFeedbackId = null;
+        feedbackUrl = prefixes.get(0) + attributeValue;
+        appsFeedbackUrl = prefixes.get(1) + attributeValue;
         for (String prefix : prefixes) {
             String key = prefix + attributeValue;
 
             feedbackService.fetchArticle(baseUrl, key, new ResponseCallback<String>() {
                 // Success is reported once both the feedback and the apps feedback ids have arrived.
                 private void storeFeedbackId(String feedbackId) {
-                    if (prefix.equals("party-attribute-feedback-")) {
-                        PartyAttributeFeedbackManagerImpl.this.feedbackId = feedbackId;
-                        feedbackUrl = key;
-                    } else {
-                        PartyAttributeFeedbackManagerImpl.this.appsFeedbackId = feedbackId;
-                        appsFeedbackUrl = key;
-                    }
+                    boolean complete;
+                    synchronized (PartyAttributeFeedbackManagerImpl.this) {
+                        if (prefix.equals("party-attribute-feedback-")) {
+                            PartyAttributeFeedbackManagerImpl.this.feedbackId = feedbackId;
+                            feedbackUrl = key;
+                        } else {
+                            PartyAttributeFeedbackManagerImpl.this.appsFeedbackId = feedbackId;
+                            appsFeedbackUrl = key;
+                        }
 
-                    // The ids are not cleared between submissions, so after a first success a
-                    // single arrival on a later submission already satisfies this check.
-                    if (PartyAttributeFeedbackManagerImpl.this.feedbackId != null && PartyAttributeFeedbackManagerImpl.this.appsFeedbackId != null) {
+                        // The ids are cleared at the start of each submission, so both must
+                        // arrive for this submission before this check passes.
+                        complete = PartyAttributeFeedbackManagerImpl.this.feedbackId != null && PartyAttributeFeedbackManagerImpl.this.appsFeedbackId != null;
+                    }
+                    if (complete) {
                         setResult(MWBV2EventResult.SUCCESSFUL);
                         callback.onFeedbackReceived(feedback, PartyAttributeFeedbackManagerImpl.this.feedbackId, PartyAttributeFeedbackManagerImpl.this.appsFeedbackId);
                         analyticsTracker.post(MWBV2EventResult.SUCCESSFUL);
@@ -171,7 +179,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
     @Override
     public void reset() {
         // The ids and URLs are kept here. Only the status and the selected category are cleared.
-        result = MWBV2EventResult.NONE;
+        setResult(MWBV2EventResult.NONE);
         feedback = null;
     }
 
@@ -191,6 +199,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
                     // Success requires the record to be saved locally too. A response that fails
                     // to save is reported as a generic error.
                     if (cardStore.saveRecord(response, cardType)) {
+                        setResult(MWBV2EventResult.SUCCESSFUL);
                         callback.onAttributeDeleted(attributeId);
                         analyticsTracker.post(MWBV2EventResult.SUCCESSFUL);
                     } else {
@@ -241,7 +250,7 @@ public class PartyAttributeFeedbackManagerImpl implements PartyAttributeFeedback
 
     @Override
     public boolean isBusy() {
-        // The URL fields stay null until a fetch succeeds, so the feedback service receives null
+        // The URL fields stay null until a fetch starts, so the feedback service receives null
         // before the first fetch.
         return feedbackRepository.isRequestPending() || connectivityChecker.isRequestPending() || feedbackService.isUrlRequestPending(feedbackUrl) || feedbackService.isUrlRequestPending(appsFeedbackUrl);
     }
