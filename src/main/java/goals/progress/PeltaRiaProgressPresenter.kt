@@ -391,7 +391,7 @@ class PeltaRiaProgressPresenter constructor(
                 PeltaRiaCheckInParameterType.TODAY, PeltaRiaCheckInParameterType.UNKNOWN ->
                     ZonedDateTime.now()
                 PeltaRiaCheckInParameterType.YESTERDAY ->
-                    ZonedDateTime.now().R(1L)
+                    ZonedDateTime.now().minusDays(1L)
             }
 
             // This is true only when exactly one check-in remains.
@@ -440,7 +440,8 @@ class PeltaRiaProgressPresenter constructor(
         super.detachView()
         unsubscribeEvents()
         scheduler.cancel()
-        // Dropping the handler keeps delayed hides from touching a detached view.
+        // Clearing and dropping the handler keeps delayed hides from touching a detached view.
+        mainHandler?.removeCallbacksAndMessages(null)
         mainHandler = null
     }
 
@@ -527,10 +528,9 @@ class PeltaRiaProgressPresenter constructor(
         val modelGoalId = goalStore.findGoal(goalId)
         val goalName = modelGoalId?.name.orEmpty()
         val totalValue = modelGoalId?.totalValue ?: 0L
-        // The activity type is looked up by the goal's totalValue, or by 0 when no goal is stored,
-        // not by goalId.
+        // The activity type is looked up by goalId.
         val goal =
-            PeltaRiaActivityType.factory.create(goalStore.getActivityType(totalValue))
+            PeltaRiaActivityType.factory.create(goalStore.getActivityType(goalId))
         val summary = buildProgressSummary()
         val progressDetails = PeltaRiaProgressTrackingContent(
             goalName,
