@@ -6,10 +6,11 @@ import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.samsung.android.sdk.healthdata.HealthDevice
 import com.samsung.android.sdk.healthdata.HealthDeviceManager
 import healthdata.model.HealthDeviceLogEntry
+import java.util.concurrent.ConcurrentHashMap
 
 class HealthDeviceRegistry(dataStore: HealthDataStore) {
     val deviceManager: HealthDeviceManager = HealthDeviceManager(dataStore)
-    val devicesByUuid: MutableMap<String, HealthDevice> = mutableMapOf()
+    val devicesByUuid: MutableMap<String, HealthDevice> = ConcurrentHashMap()
 
     /**
      * The uuid is ignored; every call returns this phone's manufacturer and model.
