@@ -80,6 +80,8 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     CMSImageLoader imageLoader;
 
     private SwipeRefreshLayout swipeRefreshLayout;
+    /** The HomeFragment whose callbacks the shared Expedia factory holds. */
+    private static HomeFragment expediaCallbackHost;
 
     @Override
     protected void bindContent(ComponentInjector injector) {
@@ -410,6 +412,20 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     }
 
     @Override
+    public void onDestroyView() {
+        // The shared factory must not keep callbacks bound to this fragment once its view is gone.
+        // They are set again when the view is recreated. The SDK takes no null, so callbacks that
+        // do nothing replace them; a later HomeFragment's callbacks are left in place.
+        if (expediaCallbackHost == this) {
+            expediaCallbackHost = null;
+            VEXSManagerFactory.getInstance().setVexsHostStatusCallback(() -> { });
+            VEXSManagerFactory.getInstance().setVexsHostSupportCallback(() -> { });
+            VEXSManagerFactory.getInstance().setVexsHostVHRCallback(() -> { });
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStop() {
         // The snackbar is dismissed before super.onStop, so an indefinite snackbar does not stay
         // on screen after the fragment stops.
@@ -420,6 +436,7 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     }
 
     private void registerExpediaCallbacks() {
+        expediaCallbackHost = this;
         VEXSManagerFactory.getInstance().setVexsHostStatusCallback(this::openStatus);
         VEXSManagerFactory.getInstance().setVexsHostSupportCallback(this::openFaq);
         VEXSManagerFactory.getInstance().setVexsHostVHRCallback(this::openVhr);
