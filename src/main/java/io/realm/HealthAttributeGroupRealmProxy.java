@@ -263,6 +263,8 @@ public class HealthAttributeGroupRealmProxy extends PdfItem implements RealmObje
                 HealthCheck cacheHealthAttributeEvent = (HealthCheck) cache.get(healthAttributeEventTypesItem);
                 if (cacheHealthAttributeEvent != null) {
                     healthAttributeEventTypesRealmList.add(cacheHealthAttributeEvent);
+                } else if (healthAttributeEventTypesItem instanceof RealmObjectProxy && !RealmObject.isFrozen(healthAttributeEventTypesItem) && ((RealmObjectProxy) healthAttributeEventTypesItem).We().f() != null && ((RealmObjectProxy) healthAttributeEventTypesItem).We().f().getPath().equals(realm.getPath())) {
+                    healthAttributeEventTypesRealmList.add(healthAttributeEventTypesItem);
                 } else {
                     healthAttributeEventTypesRealmList.add(HealthCheckRealmProxy.copy(realm, (HealthCheckRealmProxy.HealthCheckColumnInfo) realm.J().f(HealthCheck.class), healthAttributeEventTypesItem, update, cache, flags));
                 }
