@@ -432,7 +432,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
           GroupEntity groupEntityItem = questionnaireList.get(i);
           Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
           if (cacheItemIndexgroupEntity == null) {
-            cacheItemIndexgroupEntity = wk_2.insertOrUpdate(realm, groupEntityItem, cache);
+            cacheItemIndexgroupEntity = wk_2.insert(realm, groupEntityItem, cache);
           }
           questionnaireOsList.U(i, cacheItemIndexgroupEntity);
         }
@@ -442,7 +442,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
           for (GroupEntity groupEntityItem : questionnaireList) {
             Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
             if (cacheItemIndexgroupEntity == null) {
-              cacheItemIndexgroupEntity = wk_2.insertOrUpdate(realm, groupEntityItem, cache);
+              cacheItemIndexgroupEntity = wk_2.insert(realm, groupEntityItem, cache);
             }
             questionnaireOsList.k(cacheItemIndexgroupEntity);
           }
@@ -451,15 +451,11 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
       String realmGet$name = object.getName();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.questionnaireSetTypeCodeIndex, rowIndex, realmGet$name, false);
-      } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.questionnaireSetTypeCodeIndex, rowIndex, false);
       }
       Table.nativeSetLong(tableNativePtr, columnInfo.questionnaireSetTypeKeyIndex, rowIndex, object.getId(), false);
       String realmGet$description = object.getDescription();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.questionnaireSetTypeNameIndex, rowIndex, realmGet$description, false);
-      } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.questionnaireSetTypeNameIndex, rowIndex, false);
       }
       String realmGet$summary = object.getSummary();
       if (realmGet$summary != null) {
