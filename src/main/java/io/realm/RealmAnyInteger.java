@@ -39,4 +39,10 @@ final class RealmAnyInteger extends RealmAnyValue {
         final j0_2 that = (j0_2) other;
         return this.g(Number.class).longValue() == that.g(Number.class).longValue();
     }
+
+    @Override
+    public int hashCode() {
+        // Hashes by long value, consistent with equals for both Integer and Long sources.
+        return Long.valueOf(this.g(Number.class).longValue()).hashCode();
+    }
 }

@@ -45,8 +45,8 @@ abstract class RealmAnyValue extends j0_2 {
     }
 
     @Override
-    public final int hashCode() {
-        // A null value hashes to 0. The method is final so it stays in step with equals.
+    public int hashCode() {
+        // A null value hashes to 0. A subclass that overrides equals overrides this with it.
         return (null == value) ? 0 : value.hashCode();
     }
 
