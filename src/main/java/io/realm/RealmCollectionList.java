@@ -253,7 +253,7 @@ abstract class RealmCollectionList<E> extends AbstractList<E> implements Ordered
         @Override
         public Byte getValue(int location) {
             // Narrowing keeps the low 8 bits, so a stored 300 reads back as 44.
-            return ((Long) osResults.getValue(location)).byteValue();
+            return getValueFromResults(location, osResults);
         }
 
         @Override
@@ -277,7 +277,7 @@ abstract class RealmCollectionList<E> extends AbstractList<E> implements Ordered
         @Override
         public Short getValue(int location) {
             // Narrowing keeps the low 16 bits, so a stored 70000 reads back as 4464.
-            return ((Long) osResults.getValue(location)).shortValue();
+            return getValueFromResults(location, osResults);
         }
 
         @Override
@@ -300,7 +300,7 @@ abstract class RealmCollectionList<E> extends AbstractList<E> implements Ordered
         @Override
         public Integer getValue(int location) {
             // Narrowing keeps the low 32 bits of the stored Long.
-            return ((Long) osResults.getValue(location)).intValue();
+            return getValueFromResults(location, osResults);
         }
 
         @Override
