@@ -722,9 +722,9 @@ public class RewardAccrualCriteriasDataRealmProxy extends RewardItemEntity
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        // Two proxies of the same row are unequal if they come from different versions of the
-        // realm, for example a frozen snapshot and a live one.
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        // Two proxies of the same row are unequal if one is frozen and the other live, or if they
+        // come from different versions of the realm.
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
