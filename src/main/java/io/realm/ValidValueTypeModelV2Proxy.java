@@ -413,6 +413,7 @@ public class ValidValueTypeModelV2Proxy extends RecordItem
         // not equal. hashCode leaves the version out, which still keeps equal objects hashing
         // alike.
         if (thisRealm.getVersion() != otherRealm.getVersion()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
         String tableName1 = proxyState.getRow$realm().getTable().p();
         String tableName2 = other.proxyState.getRow$realm().getTable().p();
