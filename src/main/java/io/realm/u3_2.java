@@ -1507,8 +1507,8 @@ public class u3_2 extends RewardEntity
         String path2 = otherRealm.getPath();
         // Null paths count as equal only when both are null.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (thisRealm.getVersion() != otherRealm.getVersion()) return false;
-        // The version check is repeated here on the shared handle's version ID, so equality also
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        // The version is checked here on the shared handle's version ID, so equality also
         // needs both proxies to see the same snapshot.
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
