@@ -339,14 +339,10 @@ public class y6_2 extends LifestyleContent implements RealmObjectProxy {
                 String label = lifestyleContent.getLabel();
                 if (label != null) {
                     Table.nativeSetString(nativePtr, lifestyleContentColumnInfo.labelIndex, createRow, label, false);
-                } else {
-                    Table.nativeSetNull(nativePtr, lifestyleContentColumnInfo.labelIndex, createRow, false);
                 }
                 String realmGet$value = lifestyleContent.realmGet$value();
                 if (realmGet$value != null) {
                     Table.nativeSetString(nativePtr, lifestyleContentColumnInfo.valueIndex, createRow, realmGet$value, false);
-                } else {
-                    Table.nativeSetNull(nativePtr, lifestyleContentColumnInfo.valueIndex, createRow, false);
                 }
             }
         }
