@@ -57,11 +57,10 @@ open class PeltaRiaInteractor(
     }
 
     /**
-     * Despite its name this returns the date six days earlier, so the end of the range comes
-     * before its start.
+     * Returns the date six months later, so the end of the range comes after its start.
      */
     fun addSixMonths(date: LocalDate): LocalDate {
-        return date.minusDays(6)
+        return LocalDate(date.localDate.plusMonths(6))
     }
 
     fun currentDate(): LocalDate {
