@@ -58,6 +58,7 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
     private Point screenSize;
     private View loadingIndicator;
     private EventListener<RequestFailedEvent> requestFailedListener;
+    private ViewTreeObserver.OnScrollChangedListener tabScrollListener;
     /**
      * Kept in a final field so onAppearHook and onDisappearHook register and unregister the same
      * listener instance.
@@ -256,7 +257,7 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
         tabLayout.setupWithViewPager(viewPager);
 
         // Keeps the sticky year label in step with the tab strip as it scrolls horizontally.
-        tabLayout.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        tabScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 // The listener removes itself once the fragment has no activity, so it does not
@@ -289,7 +290,8 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
                     }
                 }
             }
-        });
+        };
+        tabLayout.getViewTreeObserver().addOnScrollChangedListener(tabScrollListener);
     }
 
     private void clearToolbarElevation() {
@@ -379,7 +381,7 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
 
     protected QuaviTecAlertDialogFragment.FilterItem createAllCategoryItem() {
         // 999 is the id of the "all" category entry
-        return createFilterItem(getString(R.string.Settings_events_all_title_936), 999, isFilterActive());
+        return createFilterItem(getString(R.string.Settings_events_all_title_936), 999, !isFilterActive());
     }
 
     @Override
@@ -480,6 +482,16 @@ public abstract class QuaviTecBaseFragment extends PresentedFragment<ItemGroupVi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_events_feed, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view is already off the window here, so the listener is taken off the window's
+        // observer, which the tab strip shared while attached.
+        if (getActivity() != null && tabScrollListener != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnScrollChangedListener(tabScrollListener);
+        }
+        super.onDestroyView();
     }
 
     /**
