@@ -55,13 +55,13 @@ public class QuestionnaireItemEditViewHolder extends BaseViewHolder<Questionnair
     protected void showCompleted() {
         showEditLayout();
         subtitleText.setText(R.string.landing_screen_completed_message_327);
-        // The completed icon is shown here but never hidden in the start state, so it persists
-        // after recycling.
+        // The completed icon is shown here and hidden again in the start state.
         itemView.findViewById(R.id.vhr_completed_icon).setVisibility(View.VISIBLE);
     }
 
     protected void showStartState(QuestionnaireItem item) {
         showStartLayout();
+        itemView.findViewById(R.id.vhr_completed_icon).setVisibility(View.GONE);
 
         subtitleText.setText(item.getSubtitle());
         if (item.hasStarted()) {
