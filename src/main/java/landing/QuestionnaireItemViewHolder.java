@@ -19,10 +19,12 @@ import app.questionnaire.model.QuestionnaireItem;
 public class QuestionnaireItemViewHolder extends BaseViewHolder<QuestionnaireItem> {
 
     private final ClickListener<QuestionnaireItem> clickListener;
+    private final CharSequence defaultStartText;
 
     private QuestionnaireItemViewHolder(View itemView, ClickListener<QuestionnaireItem> clickListener) {
         super(itemView);
         this.clickListener = clickListener;
+        this.defaultStartText = ((Button) itemView.findViewById(R.id.vhr_start_button)).getText();
     }
 
     @Override
@@ -31,10 +33,12 @@ public class QuestionnaireItemViewHolder extends BaseViewHolder<QuestionnaireIte
         ViewUtils.setTextOrHide((TextView) itemView.findViewById(R.id.subtitle), item.getSubtitle());
 
         Button startButton = (Button) itemView.findViewById(R.id.vhr_start_button);
-        // The button text changes only for started items, so a recycled holder keeps "continue"
-        // from an earlier started item, since no else branch resets it.
+        // Started items show "continue"; other items get the layout's original start text back, so
+        // a recycled holder does not keep the label of an earlier item.
         if (item.hasStarted()) {
             startButton.setText(R.string.landing_screen_continue_button_306);
+        } else {
+            startButton.setText(defaultStartText);
         }
         // The listener is replaced on every bind so a tap reports the item currently bound, not
         // the one the holder was first created for.
