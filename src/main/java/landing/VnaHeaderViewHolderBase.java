@@ -62,8 +62,8 @@ public class VnaHeaderViewHolderBase extends BaseViewHolder<VnaProgressItem> {
     }
 
     private void bindLogo(View itemView, VnaProgressItem item) {
-        // Only one branch runs per bind, and neither hides the other view, so a recycled holder
-        // can show both the icon and the progress ring.
+        // Only one branch runs per bind, so each branch hides the other view; otherwise a recycled
+        // holder could show both the icon and the progress ring.
         if (item.isCompleted()) {
             int color = ViewUtils.getThemeColor(itemView, com.onesignal.R.attr.colorPrimary);
             Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.completed_main);
@@ -71,7 +71,9 @@ public class VnaHeaderViewHolderBase extends BaseViewHolder<VnaProgressItem> {
             imageView.setColorFilter(color);
             imageView.setImageDrawable(drawable);
             imageView.setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.circular_progress_bar).setVisibility(View.GONE);
         } else {
+            itemView.findViewById(R.id.logo).setVisibility(View.GONE);
             showCircularProgress(itemView, item);
         }
     }
