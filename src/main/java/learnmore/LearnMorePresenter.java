@@ -59,14 +59,22 @@ public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMes
     @Override
     public void onConnectionError() {
         Logger.debug("MWBLearnMoreImpl", "Connection Content Error");
-        // Unlike showContent, this does not check hasView.
-        view.dismissLoadingIndicator();
+        // Like showContent, this runs on the main thread and checks hasView.
+        mainThread.runOnMainThread(() -> {
+            if (hasView()) {
+                view.dismissLoadingIndicator();
+            }
+        });
     }
 
     @Override
     public void onGenericError() {
         Logger.debug("MWBLearnMoreImpl", "Generic Content Error");
-        view.dismissLoadingIndicator();
+        mainThread.runOnMainThread(() -> {
+            if (hasView()) {
+                view.dismissLoadingIndicator();
+            }
+        });
     }
 
     @Override
