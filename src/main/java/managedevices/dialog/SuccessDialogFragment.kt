@@ -17,10 +17,12 @@ import com.taldeza.va.managedevices.details.activities.ManageAppsDeviceDetailsAc
 import java.util.Locale
 
 /**
- * The device name arrives through the constructor, not the arguments bundle, so a fragment
- * recreated by the system would not carry it.
+ * The device name arrives through the constructor and is also kept in the arguments bundle, so a
+ * fragment recreated by the system still carries it.
  */
 class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragment() {
+
+    constructor() : this("")
 
     override fun createDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireActivity(), R.style.AlertDialogTheme)
@@ -34,7 +36,7 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
         )
 
         val deviceNameTextView = view.findViewById<TextView>(ResourceIds.deviceNameLabel)
-        deviceNameTextView.text = deviceName
+        deviceNameTextView.text = arguments?.getString("DeviceName") ?: deviceName
         // Label upper-cased with the device's default locale; the same text is reused later as the
         // button's content description.
         val buttonText = getString(R.string.WDA_managedevices_common_success_dialog_button_5637).uppercase(Locale.getDefault())
@@ -56,8 +58,9 @@ class SuccessDialogFragment(private val deviceName: String) : AlertDialogFragmen
             val f = SuccessDialogFragment(deviceName)
 
             val args = Bundle()
-            // Only the type tag goes into the arguments; the device name is not saved there.
+            // The type tag and the device name go into the arguments.
             args.putString("Type", ManageAppsDeviceDetailsActivity.connectionSuccessDialogTag)
+            args.putString("DeviceName", deviceName)
             f.arguments = args
 
             return f
