@@ -215,6 +215,9 @@ public final class Navigator {
         if (url == null || url.isEmpty()) {
             screen = activity instanceof com.taldeza.va.vna.landing.VNALandingActivity
                     ? "com.taldeza.va.vna.VNAQuestionnaireActivity" : "com.taldeza.va.vhr.questions.VHRQuestionnaireActivity";
+        } else {
+            openLink(activity, screen);
+            return;
         }
         activity.startActivity(screen(activity, screen)
                 .putExtra("questionnaireTypeKey", component.provideSessionManager().getQuestionnaireId()));
