@@ -92,10 +92,8 @@ public class Proof extends RealmObject implements StoredModel, hf_2, ProofProxyI
     public void setDescription(String value) {
         this.proofType = value;
     }
-    private int level;
-
     public void setLevel(int value) {
-        this.level = value;
+        this.key = value;
     }
 
     public void setSummary(String value) {
