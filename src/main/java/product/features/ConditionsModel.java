@@ -43,10 +43,10 @@ public class ConditionsModel extends RealmObject implements StoredModel, tl_2 {
 
         ConditionsModel conditionsModel = new ConditionsModel();
 
-        conditionsModel.o7(listener.description);
+        conditionsModel.o7(listener.title);
         conditionsModel.K7(listener.subtitle);
         conditionsModel.c8(listener.label);
-        conditionsModel.V7(listener.title);
+        conditionsModel.V7(listener.description);
         conditionsModel.a2(listener.summary);
         conditionsModel.k4(listener.count);
         conditionsModel.G2(listener.code);
