@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class FeaturePointsRepository implements ProductFeaturePointsRepository {
     /**
-     * These six values are instance state shared by every buildPointsSummary call, so results from
-     * an earlier call stay in place; a flag once set to 1 is never reset to 0.
+     * These six values are instance state shared by every buildPointsSummary call; each call
+     * resets them to 0 before reading the stored rows.
      */
     private int hasPrimary = 0;
     private int hasSecondary = 0;
@@ -287,6 +287,7 @@ public class FeaturePointsRepository implements ProductFeaturePointsRepository {
 
     private List buildPointsSummary(List rows) {
         List points = new ArrayList();
+        hasPrimary = hasSecondary = primaryValue = secondaryValue = groupCode = groupValue = 0;
         if (rows != null) {
             for (ProductFeatureCategoryEntity entity : (List<ProductFeatureCategoryEntity>) rows) {
                 // Only the category with feature code 21 and its features with codes 109 and 110
