@@ -53,6 +53,9 @@ public class ProofImageReader extends BaseImageReader {
             options.inSampleSize = scaleFactor;
             options.inPurgeable = true;
             Bitmap compressedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length, options);
+            if (compressedImage == null) {
+                throw new IOException("Image could not be decoded");
+            }
             // Quality 100 re-encodes at full quality, so output may be larger than the sampled
             // pixels would suggest.
             compressedImage.compress(Bitmap.CompressFormat.JPEG, 100, chunkStream);
@@ -72,10 +75,9 @@ public class ProofImageReader extends BaseImageReader {
      */
     public byte[] readImageBytes(String uri, boolean scale) {
         Uri selectedImageUri = Uri.parse(uri);
-        try {
-            InputStream iStream = context
+        try (InputStream iStream = context
                     .getContentResolver()
-                    .openInputStream(selectedImageUri);
+                    .openInputStream(selectedImageUri)) {
             byte[] inputData = readImage(iStream, scale);
             return inputData;
         } catch (IOException e) {
