@@ -11,6 +11,7 @@ import com.brivinor.health.sdk.model.configuration.MeasurementApplication
 import com.brivinor.health.sdk.publisher.VMSActiveSourceCallback
 import org.threeten.bp.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -23,10 +24,11 @@ internal class EventPublisherImpl(
 
     private var sources: List<MeasurementApplication> = listOf()
 
+    private val clearJob: Job
+
     init {
-        // Loading runs asynchronously, so storage calls made straight after construction may run
-        // before it finishes.
-        scope.launch { activeSourcesStorage.clearActiveSources() }
+        // Clearing runs asynchronously; saving active sources waits for it to finish.
+        clearJob = scope.launch { activeSourcesStorage.clearActiveSources() }
     }
 
     override fun setSources(sources: List<MeasurementApplication>) {
@@ -108,6 +110,7 @@ internal class EventPublisherImpl(
         // An empty result is neither queued nor saved to the active sources storage.
         if (filteredData.isNotEmpty()) {
             dataQueue.enqueue(filteredData)
+            clearJob.join()
             activeSourcesStorage.saveActiveSources(filteredData, Instant.now())
         }
     }
