@@ -231,10 +231,11 @@ public class QuaviTecAdapter extends RecyclerView.Adapter {
             // events of the previous day.
             recyclerView.setAdapter(new DayEventsAdapter(day,//lists the events of that day
                     displayMode, inflater, iconResolver));
-            // A divider is added on each bind. Because the row is recycled, dividers may build up
-            // on the same nested list.
-            ViewUtils.addDivider(context, recyclerView,
-                    context.getResources().getDimensionPixelSize(R.dimen.item_divider_inset));
+            // A divider is added only once per nested list, so a recycled row keeps a single divider.
+            if (recyclerView.getItemDecorationCount() == 0) {
+                ViewUtils.addDivider(context, recyclerView,
+                        context.getResources().getDimensionPixelSize(R.dimen.item_divider_inset));
+            }
         }
     }
 
