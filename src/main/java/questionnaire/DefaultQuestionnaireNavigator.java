@@ -338,7 +338,7 @@ public class DefaultQuestionnaireNavigator implements QuestionnaireNavigator {
 
     /**
      * For each answered option that validates, the field linked to that option number becomes
-     * read-only. Null is added to the result when no linked field exists.
+     * read-only. Nothing is added for the linked field when none exists.
      */
     @Override
     public List<QuestionField> getDependentItems(long questionId) {
@@ -356,9 +356,10 @@ public class DefaultQuestionnaireNavigator implements QuestionnaireNavigator {
                         if (!item.toAnswer().getValues().isEmpty()) {
                             QuestionField other = findItemOfType(items, number);
                             // the item linked to this option becomes read-only
-                            if (other != null)
+                            if (other != null) {
                                 other.setReadOnly(true);
-                            dependents.add(other);
+                                dependents.add(other);
+                            }
                             if (!containsType(items, (int)item.getQuestionId()))
                                 dependents.add(item);
                         }
