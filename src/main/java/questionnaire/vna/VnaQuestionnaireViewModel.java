@@ -15,7 +15,7 @@ import app.questionnaire.ui.BaseQuestionnaireScreen;
 import questionnaire.QuestionnaireNavigator;
 
 /**
- * Answering any field resets the first single checkbox, so the checkbox and other answers stay
+ * Answering any other field resets the first single checkbox, so the checkbox and other answers stay
  * exclusive.
  */
 public class VnaQuestionnaireViewModel extends BaseQuestionnaireScreen {
@@ -40,7 +40,9 @@ public class VnaQuestionnaireViewModel extends BaseQuestionnaireScreen {
 
     @Override
     protected void recordAnswer(QuestionField questionField) {
-        clearSingleCheckbox();
+        if (questionField.getQuestionType() != QuestionFieldType.SINGLE_CHECKBOX) {
+            clearSingleCheckbox();
+        }
     }
 
     @Override
