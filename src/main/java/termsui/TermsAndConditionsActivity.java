@@ -96,7 +96,13 @@ public abstract class TermsAndConditionsActivity extends BaseActivity implements
         agreeButton = findViewById(R.id.terms_and_conditions_agree_button);
         agreeButtonTitle = getString(R.string.agree_button_title_50);
         agreeButton.setText(agreeButtonTitle);
-        agreeButton.setOnClickListener(view -> agreeToTerms());
+        agreeButton.setOnClickListener(view -> {
+            if (termsView != null && termsView.canScrollVertically(1)) {
+                showMoreTerms();
+            } else {
+                agreeToTerms();
+            }
+        });
     }
 
     protected void setToolbarTitle(int titleResId) {
