@@ -55,9 +55,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             // Reserves space below each row equal to the divider height, for example 2 px of gap
             // under a row with a 2 px divider.
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
-            // The last item of a vertical list gets no space even when showLastDivider is set, so
-            // a drawn last divider would overlap content.
-            if (adapterPosition == parent.getAdapter().getItemCount() - 1) {
+            // The last item of a vertical list gets no space unless showLastDivider is set, so
+            // a drawn last divider has room below the content.
+            if (!showLastDivider && adapterPosition == parent.getAdapter().getItemCount() - 1) {
                 outRect.setEmpty();
             }
         } else {
