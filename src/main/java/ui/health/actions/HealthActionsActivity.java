@@ -1,5 +1,6 @@
 package ui.health.actions;
 
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -110,10 +111,8 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
             // this returns the opposite i.e. descending
             int p1 = h1.getPointsEarned();
             int p2 = h2.getPointsEarned();
-            // This compares the decimal strings, not the numbers. "9" sorts before "10", and "100"
-            // before "20", so the order is only correct when all values have the same number of
-            // digits.
-            return String.valueOf(p2).compareTo(String.valueOf(p1));
+            // This compares the numeric values, so values with different digit counts order correctly.
+            return Integer.compare(p2, p1);
         }
     }
 
@@ -180,6 +179,8 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
         public void onBindViewHolder(final ActionRowViewHolder holder, int position) {
             FenlaZoRowModel row = rows.get(position);
             ViewUtils.setText(holder.titleView, row.getTitle());
+            holder.icon.setImageDrawable(pendingIcon);
+            holder.titleView.setTextColor(holder.defaultTitleColors);
 
             // The checks run in order: details with 0 earned, then anything earned, then points
             // available.
@@ -190,8 +191,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
                 String text = String.format(getString(R.string.Status_points_earned_indication_message_896), row.getPointsEarned());
                 ViewUtils.setText(holder.pointsView, text);
                 holder.titleView.setTextColor(getResources().getColor(R.color.colorBlack));
-                // Only earned rows set the icon here; other rows keep whatever icon the holder
-                // already shows, so a recycled row can keep an earlier icon.
+                // Only earned rows set the pending icon here; other rows use the holder's initial icon.
                 holder.icon.setImageDrawable(createPendingIcon());
             } else {
                 String text = String.format(getString(R.string.Status_points_indication_message_829), row.getPointsAvailable());
@@ -215,6 +215,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
             protected final TextView titleView;
             protected final TextView dateView;
             protected final TextView pointsView;
+            protected final ColorStateList defaultTitleColors;
 
             public ActionRowViewHolder(View v) {
                 super(v);
@@ -223,6 +224,7 @@ public class HealthActionsActivity extends PresentedActivity<FenlaZoListView.Fen
                 // holds, which may be null.
                 icon.setImageDrawable(pendingIcon);
                 titleView = v.findViewById(R.id.ItemTitleTextView);
+                defaultTitleColors = titleView.getTextColors();
                 dateView = v.findViewById(R.id.tvEventDate);
                 pointsView = v.findViewById(R.id.ItemPointsTextView);
             }
