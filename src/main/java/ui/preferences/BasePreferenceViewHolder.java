@@ -150,8 +150,9 @@ public abstract class BasePreferenceViewHolder extends RecyclerAdapter.BaseViewH
             toggle.setVisibility(View.VISIBLE);
             tintToggle();
             boolean checked = item.isChecked();
-            // The state is set before the listener is attached, so this bind does not call
-            // onCheckedChanged.
+            // Any earlier listener is detached and the state set before the listener is attached,
+            // so this bind does not call onCheckedChanged.
+            toggle.setOnCheckedChangeListener(null);
             toggle.setChecked(checked);
             checkedListener = (buttonView, isChecked) -> onCheckedChanged(buttonView, isChecked);
             toggle.setOnCheckedChangeListener(checkedListener);
@@ -166,7 +167,7 @@ public abstract class BasePreferenceViewHolder extends RecyclerAdapter.BaseViewH
 
     /**
      * Builds the row description from the title string resource plus the localized on/off word.
-     * The title must be a string resource id, so getPageSize() returning 0 would fail here.
+     * When getPageSize() returns 0 there is no title, so only the on/off word is used.
      */
     private void updateContentDescription(boolean checked, UserPreferencesPresenter item, View toggle) {
 
@@ -178,7 +179,8 @@ public abstract class BasePreferenceViewHolder extends RecyclerAdapter.BaseViewH
         else
             shouldToggle = off;
 
-        itemLayout.setContentDescription(toggle.getContext().getString(item.getPageSize()) + " " + shouldToggle);
+        String title = item.getPageSize() != 0 ? toggle.getContext().getString(item.getPageSize()) + " " : "";
+        itemLayout.setContentDescription(title + shouldToggle);
     }
 
     /**
