@@ -73,6 +73,8 @@ public class PreferenceGroupViewHolder extends RecyclerAdapter.BaseViewHolder<Us
                 buttonAnimated = true;
             }
             ViewUtils.setLinkable(descriptionView);
+        } else {
+            privacyButton.setVisibility(View.GONE);
         }
     }
 
