@@ -42,11 +42,13 @@ public class DashboardPresenter extends VhcBasePresenter {
     }
 
     /**
-     * Cancels any in-flight request when the screen stops, so no result arrives after that.
+     * Cancels any in-flight request and drops the listeners onStart registered when the screen
+     * stops, so no result arrives after that.
      */
     @Override
     public void onStop() {
         router.cancel();
+        unsubscribeFromEvents();
     }
 
     /**
