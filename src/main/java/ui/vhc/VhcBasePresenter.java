@@ -73,8 +73,8 @@ public abstract class VhcBasePresenter extends AnalyticsPresenter<VhcContract.Vh
     private void registerCallbacks() {
         vhcChangeCallback = this::onVhcChanged;
         requestFailureCallback = this::onRequestFailedEvent;
-        itemUpdateCallback = this::onItemUpdated;
-        submitCallback = (event) -> onSubmitted(event);
+        itemUpdateCallback = (holder) -> executor.runOnMainThread(() -> onItemUpdated(holder));
+        submitCallback = (event) -> executor.runOnMainThread(() -> onSubmitted(event));
     }
 
     private int[] getVisibleIdArray() {
@@ -90,7 +90,9 @@ public abstract class VhcBasePresenter extends AnalyticsPresenter<VhcContract.Vh
 
     private void refreshAll() {
         loadAndPublish();
-        view.dismissLoadingIndicator();
+        if (view != null) {
+            view.dismissLoadingIndicator();
+        }
         onRefreshComplete();
     }
 
@@ -258,6 +260,13 @@ public abstract class VhcBasePresenter extends AnalyticsPresenter<VhcContract.Vh
         eventBus.register(RequestFailedEvent.class, requestFailureCallback);
         eventBus.register(DelegateHolder.class, itemUpdateCallback);
         eventBus.register(EmptyRequestCompletedEvent.class, submitCallback);
+    }
+
+    protected void unsubscribeFromEvents() {
+        eventBus.unregister(PotentialPointsLoadedEvent.class, vhcChangeCallback);
+        eventBus.unregister(RequestFailedEvent.class, requestFailureCallback);
+        eventBus.unregister(DelegateHolder.class, itemUpdateCallback);
+        eventBus.unregister(EmptyRequestCompletedEvent.class, submitCallback);
     }
 
     @Override
