@@ -23,11 +23,11 @@ public class NoneAnswerQuestionnaireScreen extends BaseQuestionnaireScreen {
     }
 
     /**
-     * Clears and saves every single checkbox, which includes question 143 itself.
+     * Clears and saves every single checkbox except question 143 itself.
      */
     private void unselectSingleCheckboxes() {
         for (QuestionField questionField : questionnaireService.getItems()) {
-            if (questionField.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX) {
+            if (questionField.getQuestionType() == QuestionFieldType.SINGLE_CHECKBOX && questionField.getQuestionId() != 143L) {
                 ((SingleCheckboxField) questionField).setChecked(false);
                 questionnaireService.saveAnswer(questionField);
             }
