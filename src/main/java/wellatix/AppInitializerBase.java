@@ -74,7 +74,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
                     showItems();
                     break;
                 case CONNECTION_ERROR:
-                    ((WellaTixView) view).showLoading();
+                    ((WellaTixView) view).hideLoading();
                     break;
                 case GENERIC_ERROR:
                     ((WellaTixView) view).hideLoading();
