@@ -142,10 +142,12 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
         // nothing.
         switch (pendingAction) {
             case "WD_LINK_DEVICE":
-                eventBus.post(new LinkResult(RequestResult.CONNECTION_ERROR, "WD_LINK_DEVICE"));
+                linkResult = new LinkResult(RequestResult.CONNECTION_ERROR, "WD_LINK_DEVICE");
+                eventBus.post(linkResult);
                 break;
             case "WD_DELINK_DEVICE":
-                eventBus.post(new LinkResult(RequestResult.CONNECTION_ERROR, "WD_DELINK_DEVICE"));
+                linkResult = new LinkResult(RequestResult.CONNECTION_ERROR, "WD_DELINK_DEVICE");
+                eventBus.post(linkResult);
                 break;
         }
     }
@@ -153,10 +155,12 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
     private void notifyLinkFailure(String pendingAction) {
         switch (pendingAction) {
             case "WD_LINK_DEVICE":
-                eventBus.post(new LinkResult(RequestResult.GENERIC_ERROR, "WD_LINK_DEVICE"));
+                linkResult = new LinkResult(RequestResult.GENERIC_ERROR, "WD_LINK_DEVICE");
+                eventBus.post(linkResult);
                 break;
             case "WD_DELINK_DEVICE":
-                eventBus.post(new LinkResult(RequestResult.GENERIC_ERROR, "WD_DELINK_DEVICE"));
+                linkResult = new LinkResult(RequestResult.GENERIC_ERROR, "WD_DELINK_DEVICE");
+                eventBus.post(linkResult);
                 break;
         }
     }
