@@ -71,7 +71,7 @@ public class ZensaRaPresenter<UI extends ZensaRaContract.ZensaRaView> extends Ba
     }
 
     /**
-     * Unlike the email path, the error and dismiss calls run on the event's thread.
+     * Like the email path, the error and dismiss calls are posted to the main thread.
      */
     private void onPartyReferenceEvent(PartyReferenceEvent event) {
         if (event.getStatus() == PartyReferenceEvent.Status.SUCCESSFUL) {
@@ -83,14 +83,14 @@ public class ZensaRaPresenter<UI extends ZensaRaContract.ZensaRaView> extends Ba
                 uiThread.runOnMainThread(() -> onEmailLoaded(event));
             } else {
                 //emailId not present
-                view.showEmailError();
+                uiThread.runOnMainThread(() -> view.showEmailError());
             }
         } else if (event.getStatus() == PartyReferenceEvent.Status.FAILED) {
             //call to email api failed
-            view.showEmailError();
+            uiThread.runOnMainThread(() -> view.showEmailError());
         }
         //call complete
-        view.dismissLoadingIndicator();
+        uiThread.runOnMainThread(() -> view.dismissLoadingIndicator());
     }
 
     @Override
