@@ -22,7 +22,7 @@ import app.login2.Calculator;
 import reachability.ConnectivityChecker;
 
 /**
- * Questionnaire screen in which recording any answer clears the single checkbox.
+ * Questionnaire screen in which recording any other answer clears the single checkbox.
  */
 public class SingleCheckboxQuestionnaireScreen extends BaseQuestionnaireScreen {
     public SingleCheckboxQuestionnaireScreen(QuestionnaireNavigator navigator, SessionPresenter sessionPresenter, QuestionnaireService questionnaireService, EventBus eventBus, Cancellable uiExecutor, AppConfigRepository appConfigRepository, Calculator mathService, ConnectivityChecker reachableChecker) {
@@ -31,8 +31,11 @@ public class SingleCheckboxQuestionnaireScreen extends BaseQuestionnaireScreen {
 
     @Override
     protected void recordAnswer(QuestionField item) {
-        // The answered item is not saved here. Recording only clears the single checkbox.
-        unselectSingleCheckbox();
+        // The answered item is not saved here. Recording another answer only clears the single
+        // checkbox.
+        if (item.getQuestionType() != QuestionFieldType.SINGLE_CHECKBOX) {
+            unselectSingleCheckbox();
+        }
     }
 
     /**
