@@ -44,6 +44,19 @@ public class SnvHealthActionsTest {
         assertEquals(List.of("Flu vaccination"), titles("HEALTH_ACTION_VACCINATIONS"));
     }
 
+    @Test
+    public void earnedActionsAreOrderedByTheirPointsHighestFirst() throws Exception {
+        MemberSession member = new MemberSession();
+        com.taldeza.va.MemberSession.useBackend();
+        String json = "{\"eventType\":["
+                + "{\"categoryKey\":23,\"typeKey\":40,\"typeName\":\"Colon screening\",\"totalPotentialPoints\":250,\"totalEarnedPoints\":20},"
+                + "{\"categoryKey\":23,\"typeKey\":42,\"typeName\":\"Glucose\",\"totalPotentialPoints\":250,\"totalEarnedPoints\":100}]}";
+        new PointsAndEventsRepository(member.dataStore).processResponse(
+                new Gson().fromJson(json, GetPotentialPointsAndEventsCompletedPointsResponse.class));
+
+        assertEquals(List.of("Glucose", "Colon screening"), titles("HEALTH_ACTION_SCREENINGS"));
+    }
+
     private static List<String> titles(String key) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthActionsActivity.class)
                 .putExtra("HEALTH_ACTIONS_ACTIVITY_KEY", key);
