@@ -2,10 +2,14 @@ package com.taldeza.va.managedevices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
@@ -17,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J28: a connected health app opens its data privacy policy (MainNavigator.openStatusWithIndex) for a result
@@ -51,5 +57,31 @@ public class HealthAppPrivacyRouteTest {
         shadowOf(connection.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         shadowOf(connection).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(policy).getResultIntent());
         assertEquals(17827, shadowOf(connection).getNextStartedActivityForResult().requestCode);
+    }
+
+    /** Once Google Fit is signed in, the success dialog keeps the app's name when the screen is re-created (rotation). */
+    @Test
+    public void theSuccessDialogKeepsTheAppsNameWhenTheScreenIsRecreated() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent start = new Intent().putExtra("DEVICE_NAME", "Fitness app")
+                .setClassName("com.taldeza.igi", ManageAppsGoogleFitConnectionActivity.class.getName());
+        ActivityController<ManageAppsGoogleFitConnectionActivity> screen =
+                Robolectric.buildActivity(ManageAppsGoogleFitConnectionActivity.class, start).setup().visible();
+        ManageAppsGoogleFitConnectionActivity connection = screen.get();
+        connection.showHealthAppConnected(FtujConnectionsPresenter.HealthAppSelected.GOOGLE_FIT);
+        ShadowActivity.IntentForResult policy = shadowOf(connection).getNextStartedActivityForResult();
+        shadowOf(connection.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        shadowOf(connection).receiveResult(policy.intent, Activity.RESULT_OK, new Intent());
+        ShadowActivity.IntentForResult signIn = shadowOf(connection).getNextStartedActivityForResult();
+        shadowOf(connection).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogFragment restored = (DialogFragment) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("ON_CLICK_SUCCESS_DIALOG_CONNECTION");
+        TextView name = restored.getDialog().findViewById(R.id.deviceNameLabel);
+        assertTrue(name.getText().toString().contains("Fitness app"));
     }
 }
