@@ -459,7 +459,7 @@ public class ProofProxy extends Proof implements RealmObjectProxy {
         String path1 = otherRealm.getPath();
         String path2 = currentRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (otherRealm.getVersion() != currentRealm.getVersion()) {
+        if (otherRealm.isFrozen() != currentRealm.isFrozen()) {
             return false;
         }
         if (!otherRealm.sharedRealm.getVersionID().equals(currentRealm.sharedRealm.getVersionID())) {

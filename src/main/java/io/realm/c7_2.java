@@ -1514,12 +1514,10 @@ public class c7_2 extends PeltaRiaTrackerOut
         // and same object key. Field values are never compared, so two rows holding identical data
         // are still unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Two proxies from the same file but read at different versions are not equal, even when
-        // they point at the same row.
-        if (realm.getVersion() != otherRealm.getVersion()) return false;
-        // The version numbers alone can match across snapshots, so the snapshot version
-        // identifiers must also match before two proxies count as equal. A frozen copy and a live
-        // copy of the same row at different versions therefore compare unequal.
+        // A frozen proxy and a live proxy of the same row are not equal.
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        // The snapshot version identifiers must also match before two proxies count as equal, so
+        // copies of the same row read at different versions compare unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();

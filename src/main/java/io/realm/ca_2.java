@@ -1550,7 +1550,7 @@ public class ca_2 extends HomeCard implements RealmObjectProxy {
         if (path != null ? !path.equals(path2) : path2 != null) {
             return false;
         }
-        if (realm.getVersion() != realm2.getVersion()) {
+        if (realm.isFrozen() != realm2.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
