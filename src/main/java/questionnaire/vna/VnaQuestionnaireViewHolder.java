@@ -28,6 +28,7 @@ public class VnaQuestionnaireViewHolder extends QuestionnaireItemEditViewHolder 
     @Override
     protected void showStartState(QuestionnaireItem t) {
         showStartLayout();
+        itemView.findViewById(R.id.vhr_completed_icon).setVisibility(View.GONE);
         subtitleText.setText(t.getDescription());
         editButton.setText(R.string.landing_screen_edit_button_392);
         if (t.isInProgress()) {
