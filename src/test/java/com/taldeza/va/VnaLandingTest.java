@@ -69,6 +69,30 @@ public class VnaLandingTest {
         assertEquals(View.INVISIBLE, again.findViewById(R.id.vhr_item_button_start).getVisibility());
     }
 
+    /** The nutrition set answered, the landing's header shows its completed icon, not the progress ring with it. */
+    @Test
+    public void theCompletedLandingsHeaderShowsTheCompletedIconNotTheRing() throws Exception {
+        VhrLandingTest.logIn();
+        Activity landing = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(landing.getWindow().getDecorView(), R.id.vhr_questionnaire_item_title).isEmpty());
+        landing.findViewById(R.id.vhr_item_button_start).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity questionnaire = Robolectric.buildActivity(VNAQuestionnaireActivity.class, next).setup().visible().get();
+        MemberSession.idleUntil(() -> !VhrLandingTest.texts(questionnaire.getWindow().getDecorView(), R.id.vhr_option_text).isEmpty());
+        for (String answer : List.of("Sometimes", "Often", "Yes")) {
+            VhrLandingTest.choose(questionnaire, answer);
+            questionnaire.findViewById(R.id.button_bar_forward_button).performClick();
+            AppLauncher.settle();
+        }
+        MemberSession.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Activity again = Robolectric.buildActivity(VNALandingActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> again.findViewById(R.id.vhr_item_button_edit) != null
+                && again.findViewById(R.id.vhr_item_button_edit).isShown());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.logo).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.circular_progress_bar).getVisibility());
+    }
+
     /** The landing fetches on creation and is shown later: an answer that comes in between still fills it. */
     @Test
     public void anAnswerThatComesBeforeTheLandingIsShownStillFillsIt() throws Exception {
