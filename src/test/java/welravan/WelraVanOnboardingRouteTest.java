@@ -13,10 +13,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.VhrLandingTest;
 import com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedActivity;
+import com.taldeza.va.welravan.cashbackEarned.DcCashbackEarnedDetailsActivity;
 import com.taldeza.va.welravan.device.WelraVanDeviceActivity;
 import com.taldeza.va.welravan.howToTrack.HowToTrackYourCashbackActivity;
 import com.taldeza.va.welravan.landing.WelraVanLandingActivity;
@@ -120,6 +123,21 @@ public class WelraVanOnboardingRouteTest {
         MemberSession.idleUntil(() -> landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT") != null);
         assertNotNull(landing.getSupportFragmentManager().findFragmentByTag("DC_GET_DEVICE_BENEFIT"));
         assertFalse(landing.findViewById(R.id.btn_how_to_track).isEnabled());
+    }
+
+    /** A month's cashback details list its points entries, whose dates come as the backend's goal progress sends them (a day, no zone). */
+    @Test
+    public void theCashbackEarnedDetailsListTheMonthsPointsEntries() throws Exception {
+        MemberSession.useBackend();
+        navigation.Navigator.showCashbackEarnedDetails(Robolectric.buildActivity(Activity.class).setup().get(), "Mar 2026", "12.50", "220");
+        DcCashbackEarnedDetailsActivity details = Robolectric.buildActivity(DcCashbackEarnedDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        details.onGoalProgressLoaded(new com.google.gson.Gson().fromJson(("{'getGoalProgressAndDetailsResponse':{'goalTrackerOuts':[{'agreementId':0,"
+                + "'effectiveFrom':'2026-03-01','objectiveTrackers':[{'pointsAchieved':220,'objectivePointsEntries':["
+                + "{'effectiveDate':'2026-03-02','pointsContributed':100,'typeName':'Steps','pointsEntryMetadatas':[]},"
+                + "{'effectiveDate':'2026-03-05','pointsContributed':120,'typeName':'Workout','pointsEntryMetadatas':[]}]}]}]}}").replace('\'', '"'),
+                vitality.GoalProgressResponse.class));
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.dc_landing_activity_recycler_view)).getAdapter().getItemCount());
     }
 
     /** The claim summary's submit uploads the held proof of purchase: the stored proof gets the backend's reference. */
