@@ -232,7 +232,7 @@ public class QuaviTecAdapter extends RecyclerView.Adapter {
             recyclerView.setAdapter(new DayEventsAdapter(day,//lists the events of that day
                     displayMode, inflater, iconResolver));
             // A divider is added only once per nested list, so a recycled row keeps a single divider.
-            if (recyclerView.getItemDecorationCount() == 0) {
+            if (!ViewUtils.isDecorated(recyclerView)) {
                 ViewUtils.addDivider(context, recyclerView,
                         context.getResources().getDimensionPixelSize(R.dimen.item_divider_inset));
             }

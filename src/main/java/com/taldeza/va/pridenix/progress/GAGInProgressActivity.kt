@@ -145,7 +145,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
             progressRecycler.adapter = createProgressAdapter(content)
             // The item decoration is added only once, so later showProgress calls with content
             // reuse the same dividers on the recycler.
-            if (progressRecycler.itemDecorationCount == 0) {
+            if (!ViewUtils.isDecorated(progressRecycler)) {
                 progressRecycler.addItemDecoration(
                     ListDividerDecoration.Builder(this)
                         .setDividerRes(R.drawable.goal_content_divider)
