@@ -48,6 +48,12 @@ public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMes
         }
     }
 
+    private void dismissLoading() {
+        if (hasView()) {
+            view.dismissLoadingIndicator();
+        }
+    }
+
     public void loadContent() {
         contentLoader.request(contentUrl);
     }
@@ -60,21 +66,13 @@ public class LearnMorePresenter<UserInterface extends LearnMoreView.LearnMoreMes
     public void onConnectionError() {
         Logger.debug("MWBLearnMoreImpl", "Connection Content Error");
         // Like showContent, this runs on the main thread and checks hasView.
-        mainThread.runOnMainThread(() -> {
-            if (hasView()) {
-                view.dismissLoadingIndicator();
-            }
-        });
+        mainThread.runOnMainThread(this::dismissLoading);
     }
 
     @Override
     public void onGenericError() {
         Logger.debug("MWBLearnMoreImpl", "Generic Content Error");
-        mainThread.runOnMainThread(() -> {
-            if (hasView()) {
-                view.dismissLoadingIndicator();
-            }
-        });
+        mainThread.runOnMainThread(this::dismissLoading);
     }
 
     @Override
