@@ -196,34 +196,34 @@ public final class SdkComponent2 implements SdkComponent {
     public Provider<OkHttpClient> httpClient;
     public Provider<HttpLoggingInterceptor> loggingInterceptor;
     public Provider<Context> appContext;
-    public Provider<AnalyticsInterceptor> tokenProvider;
-    public Provider<AuthApi> networkMonitor;
+    public Provider<AnalyticsInterceptor> analyticsInterceptor;
+    public Provider<AuthApi> authApi;
     public Provider<OkHttpClient> sdkHttpClient;
-    public Provider<NetworkMonitor> sessionStore;
+    public Provider<NetworkMonitor> networkMonitor;
     public Provider<Integer> maxRetries;
     public Provider<SydeDorAuthenticationManagerDelegate> authDelegate;
     public Provider<SharedPreferences> preferences;
-    public Provider<RealmHolder2> localStore;
-    public Provider<UserDao> settingsStore;
-    public Provider<UserStorage> syncManager;
-    public Provider<UserService> eventBus;
-    public Provider<EnvironmentConfig> profileRepository;
-    public Provider<RemoteMetricsLogger> sessionRepository;
-    public Provider<AnalyticsDao2> credentialStore;
-    public Provider<AnalyticsStorage2> fitnessSync2;
-    public Provider<CoroutineScope> ioDispatcher;
-    public Provider<AuthManager> dataSource;
+    public Provider<RealmHolder2> realmHolder;
+    public Provider<UserDao> userDao;
+    public Provider<UserStorage> userStorage;
+    public Provider<UserService> userService;
+    public Provider<EnvironmentConfig> environmentConfig;
+    public Provider<RemoteMetricsLogger> remoteMetricsLogger;
+    public Provider<AnalyticsDao2> analyticsDao;
+    public Provider<AnalyticsStorage2> analyticsStorage;
+    public Provider<CoroutineScope> coroutineScope;
+    public Provider<AuthManager> authManager;
     public Provider<AuthInterceptor> authInterceptor;
     public Provider<OkHttpClient> authHttpClient;
     public Provider<Moshi> moshi;
     public Provider<Retrofit> retrofit;
     public Provider<Retrofit> sdkRetrofit;
-    public Provider<MonitoringInterface> syncScheduler;
+    public Provider<MonitoringInterface> monitoringInterface;
     public Provider<Realm> realm;
-    public Provider<CoroutineDispatchers> timeProvider;
-    public Provider<DayEndController> dayEndProcessor;
-    public Provider<DayEndTracker> userPreferences;
-    public Provider<DayEndScheduler> notificationScheduler;
+    public Provider<CoroutineDispatchers> coroutineDispatchers;
+    public Provider<DayEndController> dayEndController;
+    public Provider<DayEndTracker> dayEndTracker;
+    public Provider<DayEndScheduler> dayEndScheduler;
 
     /**
      * All providers are assigned in initialize() before the constructor returns, so no inject
@@ -239,12 +239,12 @@ public final class SdkComponent2 implements SdkComponent {
 
     @Override
     public void injectTarget(VMSManagerImpl target) {
-        // Resolving dataSource here depends on setDelegate having run in initialize(); otherwise
+        // Resolving authManager here depends on setDelegate having run in initialize(); otherwise
         // this call fails.
-        target.authenticationManager = dataSource.get();
-        target.networkStateManager = sessionStore.get();
+        target.authenticationManager = authManager.get();
+        target.networkStateManager = networkMonitor.get();
         // resolved for its side effect only; the value is not injected
-        ioDispatcher.get();
+        coroutineScope.get();
         target.sharedPreferences = preferences.get();
     }
 
@@ -256,17 +256,17 @@ public final class SdkComponent2 implements SdkComponent {
         this.loggingInterceptor = DoubleCheck.provider(LoggingInterceptorFactory.create());
         this.appContext = InstanceFactory.create(context);
         // Delegates break dependency cycles; their targets are set further down.
-        DelegateFactory<AuthManager> dataSourceDelegate = new DelegateFactory<>();
-        this.dataSource = dataSourceDelegate;
+        DelegateFactory<AuthManager> authManagerDelegate = new DelegateFactory<>();
+        this.authManager = authManagerDelegate;
         // Not wrapped in DoubleCheck, so every resolution of authInterceptor builds a new
         // interceptor. In practice it is resolved once, through the singleton authHttpClient.
-        authInterceptor = new AuthInterceptorFactory(dataSourceDelegate);
-        // TokenProvider depends on syncScheduler, which depends on authHttpClient through retrofit
-        // and sessionRepository, and authHttpClient in turn needs a TokenProvider. The delegate
+        authInterceptor = new AuthInterceptorFactory(authManagerDelegate);
+        // AnalyticsInterceptor depends on monitoringInterface, which depends on authHttpClient through retrofit
+        // and remoteMetricsLogger, and authHttpClient in turn needs an AnalyticsInterceptor. The delegate
         // breaks that cycle.
-        DelegateFactory<AnalyticsInterceptor> tokenProviderDelegate = new DelegateFactory<>();
-        this.tokenProvider = tokenProviderDelegate;
-        authHttpClient = DoubleCheck.provider(new AuthHttpClientFactory(httpClient, loggingInterceptor, authInterceptor, tokenProviderDelegate));
+        DelegateFactory<AnalyticsInterceptor> analyticsInterceptorDelegate = new DelegateFactory<>();
+        this.analyticsInterceptor = analyticsInterceptorDelegate;
+        authHttpClient = DoubleCheck.provider(new AuthHttpClientFactory(httpClient, loggingInterceptor, authInterceptor, analyticsInterceptorDelegate));
         moshi = DoubleCheck.provider(ProvideMoshiFactory.InstanceHolder.INSTANCE);
         // Unscoped, so each get() builds a new RestClient over the shared authHttpClient and
         // moshi.
@@ -275,42 +275,41 @@ public final class SdkComponent2 implements SdkComponent {
         // The Realm setup reads the preferences singleton, so preferences must be assigned before
         // this line.
         realm = DoubleCheck.provider(new ProvideRealmFactory(appContext, preferences));
-        localStore = DoubleCheck.provider(new ProvideRealmHolderFactory(realm));
-        settingsStore = DoubleCheck.provider(new ProvideRealmDaoFactory(localStore));
-        syncManager = DoubleCheck.provider(new ProvideUserStorageFactory(settingsStore));
-        eventBus = DoubleCheck.provider(new ProvideUserServiceFactory(syncManager));
+        realmHolder = DoubleCheck.provider(new ProvideRealmHolderFactory(realm));
+        userDao = DoubleCheck.provider(new ProvideRealmDaoFactory(realmHolder));
+        userStorage = DoubleCheck.provider(new ProvideUserStorageFactory(userDao));
+        userService = DoubleCheck.provider(new ProvideUserServiceFactory(userStorage));
         // Unscoped; every dependent receives its own EnvironmentConfig instance.
-        profileRepository = new ServiceFactory(eventBus);
-        sessionRepository = DoubleCheck.provider(new ProvideMonitoringApiFactory(retrofit, profileRepository));
-        credentialStore = DoubleCheck.provider(new ProvideDaoFactory(localStore));
-        fitnessSync2 = DoubleCheck.provider(new ProvideStorageFactory(moshi, credentialStore));
-        ioDispatcher = DoubleCheck.provider(IoDispatcherFactory.InstanceHolder.INSTANCE);
-        // dataSource is still an unset delegate at this point. SyncSchedulerFactory must only
+        environmentConfig = new ServiceFactory(userService);
+        remoteMetricsLogger = DoubleCheck.provider(new ProvideMonitoringApiFactory(retrofit, environmentConfig));
+        analyticsDao = DoubleCheck.provider(new ProvideDaoFactory(realmHolder));
+        analyticsStorage = DoubleCheck.provider(new ProvideStorageFactory(moshi, analyticsDao));
+        coroutineScope = DoubleCheck.provider(IoDispatcherFactory.InstanceHolder.INSTANCE);
+        // authManager is still an unset delegate at this point. ProvideAuthenticationManagerFactory must only
         // store the provider and not call get() on it during construction.
-        syncScheduler = DoubleCheck.provider(new ProvideAuthenticationManagerFactory(appContext, sessionRepository, fitnessSync2, ioDispatcher, dataSource));
-        // Closes the token cycle. From here on, resolving tokenProvider or authHttpClient no
+        monitoringInterface = DoubleCheck.provider(new ProvideAuthenticationManagerFactory(appContext, remoteMetricsLogger, analyticsStorage, coroutineScope, authManager));
+        // Closes the token cycle. From here on, resolving analyticsInterceptor or authHttpClient no
         // longer fails on the delegate.
-        DelegateFactory.setDelegate(tokenProvider, new AnalyticsInterceptorFactory(syncScheduler));
-        // This client uses tokenProvider, which is already bound, unlike authHttpClient, which was
+        DelegateFactory.setDelegate(analyticsInterceptor, new AnalyticsInterceptorFactory(monitoringInterface));
+        // This client uses analyticsInterceptor, which is already bound, unlike authHttpClient, which was
         // built against the unbound delegate. The two OkHttpClient bindings are separate instances
         // even though both share httpClient.
-        sdkHttpClient = DoubleCheck.provider(new SdkHttpClientFactory(httpClient, loggingInterceptor, tokenProvider));
+        sdkHttpClient = DoubleCheck.provider(new SdkHttpClientFactory(httpClient, loggingInterceptor, analyticsInterceptor));
         sdkRetrofit = new SdkRetrofitFactory(sdkHttpClient, moshi);
-        networkMonitor = DoubleCheck.provider(new ProvideAuthorizationApiFactory(sdkRetrofit));
+        authApi = DoubleCheck.provider(new ProvideAuthorizationApiFactory(sdkRetrofit));
 
         authDelegate = InstanceFactory.create(delegate);
         // Closes the AuthManager cycle. The target is itself DoubleCheck-scoped, so every
-        // resolution through dataSource yields the same AuthManager. This must run before any
-        // inject method calls dataSource.get().
-        DelegateFactory.setDelegate(dataSource, DoubleCheck.provider(new ProvideUserRepositoryFactory(networkMonitor, syncScheduler, eventBus, authDelegate, profileRepository)));
+        // resolution through authManager yields the same AuthManager. This must run before any
+        // inject method calls authManager.get().
+        DelegateFactory.setDelegate(authManager, DoubleCheck.provider(new ProvideUserRepositoryFactory(authApi, monitoringInterface, userService, authDelegate, environmentConfig)));
 
-        // The field is named sessionStore, but its type is NetworkMonitor, built from the
-        // application context.
-        sessionStore = DoubleCheck.provider(new ProvideLocalFactory(appContext));
-        this.userPreferences = DoubleCheck.provider(new ProvideTrackerFactory(appContext));
-        this.dayEndProcessor = DoubleCheck.provider(new ProvideAnalyticsFactory(userPreferences));
-        this.notificationScheduler = DoubleCheck.provider(new ProvideEventLoggerFactory(appContext));
-        this.timeProvider = DoubleCheck.provider(CoroutineDispatchersFactory.InstanceHolder.INSTANCE);
+        // Built from the application context.
+        networkMonitor = DoubleCheck.provider(new ProvideLocalFactory(appContext));
+        this.dayEndTracker = DoubleCheck.provider(new ProvideTrackerFactory(appContext));
+        this.dayEndController = DoubleCheck.provider(new ProvideAnalyticsFactory(dayEndTracker));
+        this.dayEndScheduler = DoubleCheck.provider(new ProvideEventLoggerFactory(appContext));
+        this.coroutineDispatchers = DoubleCheck.provider(CoroutineDispatchersFactory.InstanceHolder.INSTANCE);
         // Assigned last. Nothing above reads maxRetries, while UserComponent.initialize does, so
         // this must stay assigned before any UserComponent is created.
         this.maxRetries = InstanceFactory.create(maxRetries);
@@ -319,8 +318,8 @@ public final class SdkComponent2 implements SdkComponent {
 
     @Override
     public void injectDayEndReceiver(DayEndReceiver target) {
-        target.dayEndProcessor = dayEndProcessor.get();
-        target.notificationScheduler = notificationScheduler.get();
+        target.dayEndProcessor = dayEndController.get();
+        target.notificationScheduler = dayEndScheduler.get();
     }
 
     /**
@@ -333,52 +332,52 @@ public final class SdkComponent2 implements SdkComponent {
 
     /**
      * Graph scoped to one VMSUserData. Its singletons live per UserComponent instance, while
-     * parent bindings such as syncScheduler, dataSource and moshi are shared across every user
+     * parent bindings such as monitoringInterface, authManager and moshi are shared across every user
      * component.
      */
     public final class UserComponent implements WorkerListener {
         public Provider<Realm> realmInstance;
-        public Provider<HealthDataStreamReader> pushRegistry;
+        public Provider<HealthDataStreamReader> healthDataStreamReader;
         public Provider<VMSUserData> userData;
-        public Provider<RealmHolder2> localDatabase;
-        public Provider<MeasurementLastSyncDao> tokenStore;
-        public Provider<AdapterStateDao> activityCache;
-        public Provider<AdapterStateStorage> stepSyncer;
-        public Provider<MonitoredIdGenerator> profileStore;
-        public Provider<EventPublisher> dispatcher;
-        public Provider<IdGenerator> userSource;
-        public Provider<SentRecordsTracker> dayEndRunner;
-        public Provider<AdaptersManager> healthDataApi;
-        public Provider<HandledRecordDao> settingsCache;
-        public Provider<FilterFactory> eventApi;
-        public Provider<AdapterFactory> eventProcessor;
-        public Provider<ActiveSourcesDao> sessionCache;
-        public Provider<EventHandlerManager> achievementApi;
-        public Provider<MarketConfigurationSource> profileRepositoryRef;
-        public Provider<ConfigurationDao> authCache;
-        public Provider<ConfigurationReplicator> healthKitClient;
-        public Provider<HealthDataSubmitter> walletRepository;
-        public Provider<UploadDataDao> walkCache;
-        public Provider<VitalityUploader> dayEndTask;
-        public Provider<HealthDataStreamProvider> syncService;
-        public Provider<SyncController> notifier;
-        public Provider<DataQueue> dayEndScheduler;
-        public Provider<SyncStorage> workoutSyncer;
-        public Provider<EventDao> pointsCache;
-        public Provider<EventStorage> rewardSyncer;
-        public Provider<DataMapper> reminderScheduler;
-        public Provider<GoogleFitRepository> reminderBuilder;
-        public Provider<MeasurementLastSyncStorage> activitySyncer;
-        public Provider<DayEndStorage> sleepSyncer;
-        public Provider<VitalityEventProcessor> dayEndWorker;
-        public Provider<HealthDataDao> preferenceCache;
-        public Provider<HandlerFactory> dispatcherProvider;
-        public Provider<ConfigurationStorage> pointsSyncer;
-        public Provider<ActiveSourcesStorage> batchSyncer;
-        public Provider<SentRecordsDao> goalCache;
-        public Provider<SentRecordsStorage> reportSyncer;
-        public Provider<UploadDataStorage> walkSyncer;
-        public Provider<MeasurementController> notificationChannel;
+        public Provider<RealmHolder2> userRealmHolder;
+        public Provider<MeasurementLastSyncDao> measurementLastSyncDao;
+        public Provider<AdapterStateDao> adapterStateDao;
+        public Provider<AdapterStateStorage> adapterStateStorage;
+        public Provider<MonitoredIdGenerator> monitoredIdGenerator;
+        public Provider<EventPublisher> eventPublisher;
+        public Provider<IdGenerator> idGenerator;
+        public Provider<SentRecordsTracker> sentRecordsTracker;
+        public Provider<AdaptersManager> adaptersManager;
+        public Provider<HandledRecordDao> handledRecordDao;
+        public Provider<FilterFactory> filterFactory;
+        public Provider<AdapterFactory> adapterFactory;
+        public Provider<ActiveSourcesDao> activeSourcesDao;
+        public Provider<EventHandlerManager> eventHandlerManager;
+        public Provider<MarketConfigurationSource> marketConfigurationSource;
+        public Provider<ConfigurationDao> configurationDao;
+        public Provider<ConfigurationReplicator> configurationReplicator;
+        public Provider<HealthDataSubmitter> healthDataSubmitter;
+        public Provider<UploadDataDao> uploadDataDao;
+        public Provider<VitalityUploader> vitalityUploader;
+        public Provider<HealthDataStreamProvider> healthDataStreamProvider;
+        public Provider<SyncController> syncController;
+        public Provider<DataQueue> dataQueue;
+        public Provider<SyncStorage> syncStorage;
+        public Provider<EventDao> eventDao;
+        public Provider<EventStorage> eventStorage;
+        public Provider<DataMapper> dataMapper;
+        public Provider<GoogleFitRepository> googleFitRepository;
+        public Provider<MeasurementLastSyncStorage> measurementLastSyncStorage;
+        public Provider<DayEndStorage> dayEndStorage;
+        public Provider<VitalityEventProcessor> vitalityEventProcessor;
+        public Provider<HealthDataDao> healthDataDao;
+        public Provider<HandlerFactory> handlerFactory;
+        public Provider<ConfigurationStorage> configurationStorage;
+        public Provider<ActiveSourcesStorage> activeSourcesStorage;
+        public Provider<SentRecordsDao> sentRecordsDao;
+        public Provider<SentRecordsStorage> sentRecordsStorage;
+        public Provider<UploadDataStorage> uploadDataStorage;
+        public Provider<MeasurementController> measurementController;
 
         /**
          * The user component reads fields of the enclosing SdkComponent2, so it can only be
@@ -390,7 +389,7 @@ public final class SdkComponent2 implements SdkComponent {
 
         @Override
         public void registerTaskHandler(ActivityWorker target) {
-            target.controller = notifier.get();
+            target.controller = syncController.get();
         }
 
         @Override
@@ -398,41 +397,39 @@ public final class SdkComponent2 implements SdkComponent {
             // Receives the host Context passed to the parent constructor, not the appContext
             // provider. The two may be the same object.
             target.context = hostContext;
-            // The field is named timeProvider, but it resolves to the CoroutineDispatchers
-            // singleton.
-            target.dispatchers = timeProvider.get();
-            target.handledRecordStorage = workoutSyncer.get();
+            target.dispatchers = coroutineDispatchers.get();
+            target.handledRecordStorage = syncStorage.get();
         }
 
         @Override
         public void registerEventHandler(GoogleFitAdapter target) {
             // resolved for its side effect only; the value is not injected
-            timeProvider.get();
-            target.controller = notifier.get();
-            target.repository = reminderBuilder.get();
-            target.dataTypeMapper = reminderScheduler.get();
-            target.handledRecordStorage = workoutSyncer.get();
-            target.measurementController = notificationChannel.get();
+            coroutineDispatchers.get();
+            target.controller = syncController.get();
+            target.repository = googleFitRepository.get();
+            target.dataTypeMapper = dataMapper.get();
+            target.handledRecordStorage = syncStorage.get();
+            target.measurementController = measurementController.get();
         }
 
         @Override
         public void registerSecurityHandler(UserSessionController target) {
-            target.adaptersManager = healthDataApi.get();
-            target.eventPublisher = dispatcher.get();
-            target.eventProcessorManager = dayEndWorker.get();
-            target.eventHandlerManager = achievementApi.get();
-            target.configurationReplicator = healthKitClient.get();
-            target.vdxProcessor = dayEndTask.get();
+            target.adaptersManager = adaptersManager.get();
+            target.eventPublisher = eventPublisher.get();
+            target.eventProcessorManager = vitalityEventProcessor.get();
+            target.eventHandlerManager = eventHandlerManager.get();
+            target.configurationReplicator = configurationReplicator.get();
+            target.vdxProcessor = vitalityUploader.get();
         }
 
         @Override
         public void registerPermissionActivity(FitnessPermissionActivity target) {
-            target.reminderBuilder = reminderBuilder.get();
+            target.reminderBuilder = googleFitRepository.get();
         }
 
         @Override
         public void registerSyncService(DaldeNixService target) {
-            target.healthDataStreamProvider = syncService.get();
+            target.healthDataStreamProvider = healthDataStreamProvider.get();
             // A plain field copy from the parent, not a provider. It can be null if the parent was
             // built with a null provider.
             target.notificationProvider = notificationProvider;
@@ -445,84 +442,83 @@ public final class SdkComponent2 implements SdkComponent {
          */
         @SuppressWarnings("unchecked")
         public final void initialize(VMSUserData instance) {
-            pushRegistry = DoubleCheck.provider(new QueryRunnerFactory(appContext, syncScheduler));
+            healthDataStreamReader = DoubleCheck.provider(new QueryRunnerFactory(appContext, monitoringInterface));
             userData = InstanceFactory.create(instance);
-            profileStore = DoubleCheck.provider(new QueryDataDecoratorFactory(userData, syncScheduler));
+            monitoredIdGenerator = DoubleCheck.provider(new QueryDataDecoratorFactory(userData, monitoringInterface));
             // The user database is keyed by userData as well as preferences. Each UserComponent
-            // therefore opens its own Realm, and every DAO below built from localDatabase is bound
+            // therefore opens its own Realm, and every DAO below built from userRealmHolder is bound
             // to that per-user store.
             realmInstance = DoubleCheck.provider(new RealmDatabaseFactory(appContext, preferences, userData));
-            localDatabase = DoubleCheck.provider(new RealmHolderFactory(realmInstance));
-            tokenStore = DoubleCheck.provider(new RealmSdkHistoryDaoFactory(localDatabase));
-            activitySyncer = DoubleCheck.provider(new DataTypeStorageFactory(tokenStore));
-            activityCache = DoubleCheck.provider(new AdapterStateDaoFactory(localDatabase));
-            stepSyncer = DoubleCheck.provider(new AdapterStateStorageFactory(activityCache));
-            // The field is named eventProcessor, but it holds the DataQueueFactory output. It
-            // feeds healthDataApi, so it must be assigned before that line.
-            eventProcessor =
-                    DoubleCheck.provider(new DataQueueFactory(pushRegistry, syncScheduler, profileStore, activitySyncer, stepSyncer));
-            // Stateless singleton. It is shared by dispatcher and achievementApi within this user
+            userRealmHolder = DoubleCheck.provider(new RealmHolderFactory(realmInstance));
+            measurementLastSyncDao = DoubleCheck.provider(new RealmSdkHistoryDaoFactory(userRealmHolder));
+            measurementLastSyncStorage = DoubleCheck.provider(new DataTypeStorageFactory(measurementLastSyncDao));
+            adapterStateDao = DoubleCheck.provider(new AdapterStateDaoFactory(userRealmHolder));
+            adapterStateStorage = DoubleCheck.provider(new AdapterStateStorageFactory(adapterStateDao));
+            // Holds the DataQueueFactory output. It feeds adaptersManager, so it must be assigned before that line.
+            adapterFactory =
+                    DoubleCheck.provider(new DataQueueFactory(healthDataStreamReader, monitoringInterface, monitoredIdGenerator, measurementLastSyncStorage, adapterStateStorage));
+            // Stateless singleton. It is shared by eventPublisher and eventHandlerManager within this user
             // component, so both see the same DataQueue.
-            dayEndScheduler =
+            dataQueue =
                     DoubleCheck.provider(QueueCapacityFactory.InstanceHolder.INSTANCE);
 
-            sessionCache = DoubleCheck.provider(new SessionCacheFactory(localDatabase));
-            batchSyncer =
-                    DoubleCheck.provider(new ActiveSourcesStorageFactory(sessionCache));
-            // ioDispatcher comes from the parent, so every user's publisher shares the same
+            activeSourcesDao = DoubleCheck.provider(new SessionCacheFactory(userRealmHolder));
+            activeSourcesStorage =
+                    DoubleCheck.provider(new ActiveSourcesStorageFactory(activeSourcesDao));
+            // coroutineScope comes from the parent, so every user's publisher shares the same
             // singleton.
-            dispatcher = DoubleCheck.provider(new DataPublisherFactory(
-                    dayEndScheduler, syncScheduler, batchSyncer, ioDispatcher));
-            settingsCache = DoubleCheck.provider(new RealmGenericDaoFactory(localDatabase));
-            userSource = DoubleCheck.provider(new DataDecoratorFactory(userData));
+            eventPublisher = DoubleCheck.provider(new DataPublisherFactory(
+                    dataQueue, monitoringInterface, activeSourcesStorage, coroutineScope));
+            handledRecordDao = DoubleCheck.provider(new RealmGenericDaoFactory(userRealmHolder));
+            idGenerator = DoubleCheck.provider(new DataDecoratorFactory(userData));
             // Combines the generic DAO with an IdGenerator derived only from userData. The
             // resulting HandledRecordStorage is injected into both adapter targets and into
-            // healthDataApi.
-            workoutSyncer = DoubleCheck.provider(new IdStorageFactory(settingsCache, userSource));
-            healthDataApi = DoubleCheck.provider(
-                    new PublisherFactory(eventProcessor, stepSyncer, dispatcher, syncScheduler, workoutSyncer));
-            goalCache = DoubleCheck.provider(new RealmSentRecordsDaoFactory(localDatabase));
-            reportSyncer = DoubleCheck.provider(new TransactionStorageFactory(goalCache));
-            dayEndRunner = DoubleCheck.provider(new DataSourceFactory(reportSyncer));
-            preferenceCache = DoubleCheck.provider(new RealmEventDaoFactory(localDatabase));
-            sleepSyncer = DoubleCheck.provider(new DayEndStorageFactory(preferenceCache, moshi));
-            // Mixes per-user storage with the parent's dayEndProcessor, timeProvider and
-            // notificationScheduler. The parent singletons are shared between users; only
-            // dayEndRunner and sleepSyncer are per user.
-            dayEndWorker = DoubleCheck.provider(
-                    new SentRecordsManagerFactory(dayEndRunner, sleepSyncer, dayEndProcessor,
-                            timeProvider, notificationScheduler));
-            pointsCache = DoubleCheck.provider(new RealmDaoFactory(localDatabase));
-            rewardSyncer = DoubleCheck.provider(new EventStorageDaoFactory(pointsCache));
-            eventApi = DoubleCheck.provider(new EventProcessorFactory(userData, rewardSyncer, syncScheduler));
-            // Requires dayEndWorker, rewardSyncer, sleepSyncer and eventApi to be assigned first.
+            // adaptersManager.
+            syncStorage = DoubleCheck.provider(new IdStorageFactory(handledRecordDao, idGenerator));
+            adaptersManager = DoubleCheck.provider(
+                    new PublisherFactory(adapterFactory, adapterStateStorage, eventPublisher, monitoringInterface, syncStorage));
+            sentRecordsDao = DoubleCheck.provider(new RealmSentRecordsDaoFactory(userRealmHolder));
+            sentRecordsStorage = DoubleCheck.provider(new TransactionStorageFactory(sentRecordsDao));
+            sentRecordsTracker = DoubleCheck.provider(new DataSourceFactory(sentRecordsStorage));
+            healthDataDao = DoubleCheck.provider(new RealmEventDaoFactory(userRealmHolder));
+            dayEndStorage = DoubleCheck.provider(new DayEndStorageFactory(healthDataDao, moshi));
+            // Mixes per-user storage with the parent's dayEndController, coroutineDispatchers and
+            // dayEndScheduler. The parent singletons are shared between users; only
+            // sentRecordsTracker and dayEndStorage are per user.
+            vitalityEventProcessor = DoubleCheck.provider(
+                    new SentRecordsManagerFactory(sentRecordsTracker, dayEndStorage, dayEndController,
+                            coroutineDispatchers, dayEndScheduler));
+            eventDao = DoubleCheck.provider(new RealmDaoFactory(userRealmHolder));
+            eventStorage = DoubleCheck.provider(new EventStorageDaoFactory(eventDao));
+            filterFactory = DoubleCheck.provider(new EventProcessorFactory(userData, eventStorage, monitoringInterface));
+            // Requires vitalityEventProcessor, eventStorage, dayEndStorage and filterFactory to be assigned first.
             // Moving this line up would capture null providers.
-            dispatcherProvider = DoubleCheck.provider(
-                    new EventProcessorManagerFactory(dayEndWorker, timeProvider, rewardSyncer, sleepSyncer, eventApi));
-            achievementApi = DoubleCheck.provider(new AdapterQueueFactory(dispatcherProvider, dayEndScheduler, timeProvider));
-            // The parent's retrofit and profileRepository are unscoped, yet this result is cached
+            handlerFactory = DoubleCheck.provider(
+                    new EventProcessorManagerFactory(vitalityEventProcessor, coroutineDispatchers, eventStorage, dayEndStorage, filterFactory));
+            eventHandlerManager = DoubleCheck.provider(new AdapterQueueFactory(handlerFactory, dataQueue, coroutineDispatchers));
+            // The parent's retrofit and environmentConfig are unscoped, yet this result is cached
             // once per user component.
-            profileRepositoryRef = DoubleCheck.provider(new ProfileRepositoryFactory(retrofit, profileRepository));
-            authCache = DoubleCheck.provider(new RealmSdkDaoFactory(localDatabase));
-            pointsSyncer = DoubleCheck.provider(
-                    new PointsSyncerFactory(authCache, moshi, appContext));
-            // Reads the parent's dataSource delegate. Safe here because the parent's initialize
+            marketConfigurationSource = DoubleCheck.provider(new ProfileRepositoryFactory(retrofit, environmentConfig));
+            configurationDao = DoubleCheck.provider(new RealmSdkDaoFactory(userRealmHolder));
+            configurationStorage = DoubleCheck.provider(
+                    new PointsSyncerFactory(configurationDao, moshi, appContext));
+            // Reads the parent's authManager delegate. Safe here because the parent's initialize
             // has already bound it, and resolution happens lazily on first get().
-            healthKitClient = DoubleCheck.provider(new HealthKitClientFactory(dataSource, sessionStore, profileRepositoryRef, pointsSyncer, maxRetries, syncScheduler));
-            walletRepository = DoubleCheck.provider(
-                    new ApiServiceFactory(retrofit, profileRepository));
-            walkCache = DoubleCheck.provider(new RealmUploadDataDaoFactory(localDatabase));
-            walkSyncer = DoubleCheck.provider(new UserScopedStorageFactory(walkCache, moshi));
-            dayEndTask = DoubleCheck.provider(
-                    new AuthRepositoryFactory(walletRepository, walkSyncer, syncScheduler, dataSource));
-            syncService = DoubleCheck.provider(new HealthDataStreamProviderFactory(syncScheduler));
-            notifier = DoubleCheck.provider(new NotifierFactory(appContext));
-            // Mapper singleton shared by reminderBuilder and, through it, notificationChannel, and
+            configurationReplicator = DoubleCheck.provider(new HealthKitClientFactory(authManager, networkMonitor, marketConfigurationSource, configurationStorage, maxRetries, monitoringInterface));
+            healthDataSubmitter = DoubleCheck.provider(
+                    new ApiServiceFactory(retrofit, environmentConfig));
+            uploadDataDao = DoubleCheck.provider(new RealmUploadDataDaoFactory(userRealmHolder));
+            uploadDataStorage = DoubleCheck.provider(new UserScopedStorageFactory(uploadDataDao, moshi));
+            vitalityUploader = DoubleCheck.provider(
+                    new AuthRepositoryFactory(healthDataSubmitter, uploadDataStorage, monitoringInterface, authManager));
+            healthDataStreamProvider = DoubleCheck.provider(new HealthDataStreamProviderFactory(monitoringInterface));
+            syncController = DoubleCheck.provider(new NotifierFactory(appContext));
+            // Mapper singleton shared by googleFitRepository and, through it, measurementController, and
             // also injected directly into GoogleFitAdapter.
-            reminderScheduler = DoubleCheck.provider(MapperFactory.InstanceHolder.INSTANCE);
-            reminderBuilder = DoubleCheck.provider(new MapperRepositoryFactory(appContext, reminderScheduler));
-            notificationChannel =
-                    DoubleCheck.provider(new RepositoryBindingFactory(reminderBuilder));
+            dataMapper = DoubleCheck.provider(MapperFactory.InstanceHolder.INSTANCE);
+            googleFitRepository = DoubleCheck.provider(new MapperRepositoryFactory(appContext, dataMapper));
+            measurementController =
+                    DoubleCheck.provider(new RepositoryBindingFactory(googleFitRepository));
 
 
         }
