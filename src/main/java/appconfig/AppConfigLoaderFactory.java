@@ -14,25 +14,25 @@ import javax.inject.Provider;
  * provider, so the loader is only as shared as those providers make it.
  */
 public final class AppConfigLoaderFactory implements Factory<AppConfigLoader> {
-    private final Provider<NetworkCallManager> apiClientProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
     private final Provider<AppConfigService> serviceProvider;
-    private final Provider<AppConfig> sessionProvider;
-    private final Provider<BearerTokenHeader> tenantProviderProvider;
-    private final Provider<ServiceGenerator> retrofitProvider;
-    private final Provider<UserPreferences> environmentProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public AppConfigLoaderFactory(Provider<NetworkCallManager> apiClientProvider,
+    public AppConfigLoaderFactory(Provider<NetworkCallManager> networkCallManagerProvider,
                                   Provider<AppConfigService> serviceProvider,
-                                  Provider<AppConfig> sessionProvider,
-                                  Provider<BearerTokenHeader> tenantProviderProvider,
-                                  Provider<ServiceGenerator> retrofitProvider,
-                                  Provider<UserPreferences> environmentProvider) {
-        this.apiClientProvider = apiClientProvider;
+                                  Provider<AppConfig> appConfigProvider,
+                                  Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+                                  Provider<ServiceGenerator> serviceGeneratorProvider,
+                                  Provider<UserPreferences> userPreferencesProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
         this.serviceProvider = serviceProvider;
-        this.sessionProvider = sessionProvider;
-        this.tenantProviderProvider = tenantProviderProvider;
-        this.retrofitProvider = retrofitProvider;
-        this.environmentProvider = environmentProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
     /**
@@ -40,19 +40,19 @@ public final class AppConfigLoaderFactory implements Factory<AppConfigLoader> {
      * swapping positions would not compile only because their generic types differ.
      */
     public static AppConfigLoaderFactory create(
-            Provider<NetworkCallManager> apiClientProvider,
+            Provider<NetworkCallManager> networkCallManagerProvider,
             Provider<AppConfigService> serviceProvider,
-            Provider<AppConfig> sessionProvider,
-            Provider<BearerTokenHeader> tenantProviderProvider,
-            Provider<ServiceGenerator> retrofitProvider,
-            Provider<UserPreferences> environmentProvider) {
+            Provider<AppConfig> appConfigProvider,
+            Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
         return new AppConfigLoaderFactory(
-                apiClientProvider,
+                networkCallManagerProvider,
                 serviceProvider,
-                sessionProvider,
-                tenantProviderProvider,
-                retrofitProvider,
-                environmentProvider);
+                appConfigProvider,
+                bearerTokenHeaderProvider,
+                serviceGeneratorProvider,
+                userPreferencesProvider);
     }
 
     /**
@@ -76,11 +76,11 @@ public final class AppConfigLoaderFactory implements Factory<AppConfigLoader> {
         // Providers are read in constructor argument order: network manager, service, session,
         // token provider, service generator, preferences.
         return newInstance(
-                apiClientProvider.get(),
+                networkCallManagerProvider.get(),
                 serviceProvider.get(),
-                sessionProvider.get(),
-                tenantProviderProvider.get(),
-                retrofitProvider.get(),
-                environmentProvider.get());
+                appConfigProvider.get(),
+                bearerTokenHeaderProvider.get(),
+                serviceGeneratorProvider.get(),
+                userPreferencesProvider.get());
     }
 }

@@ -13,20 +13,20 @@ import javax.inject.Provider;
  * HealthCheckRequest.
  */
 public final class HealthCheckRequestFactory implements Factory<HealthCheckRequest> {
-    private final Provider<NetworkCallManager> executorProvider;
-    private final Provider<BearerTokenHeader> authProvider;
-    private final Provider<AppConfig> sessionProvider;
-    private final Provider<AssessmentApi> serviceProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<AssessmentApi> assessmentApiProvider;
 
-    public HealthCheckRequestFactory(final Provider<BearerTokenHeader> authProvider, final Provider<AssessmentApi> serviceProvider, final Provider<NetworkCallManager> executorProvider, final Provider<AppConfig> sessionProvider) {
-        this.authProvider = authProvider;
-        this.serviceProvider = serviceProvider;
-        this.executorProvider = executorProvider;
-        this.sessionProvider = sessionProvider;
+    public HealthCheckRequestFactory(final Provider<BearerTokenHeader> bearerTokenHeaderProvider, final Provider<AssessmentApi> assessmentApiProvider, final Provider<NetworkCallManager> networkCallManagerProvider, final Provider<AppConfig> appConfigProvider) {
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.assessmentApiProvider = assessmentApiProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
-    public static HealthCheckRequestFactory create(final Provider<BearerTokenHeader> authProvider, final Provider<AssessmentApi> serviceProvider, final Provider<NetworkCallManager> executorProvider, final Provider<AppConfig> sessionProvider) {
-        return new HealthCheckRequestFactory(authProvider, serviceProvider, executorProvider, sessionProvider);
+    public static HealthCheckRequestFactory create(final Provider<BearerTokenHeader> bearerTokenHeaderProvider, final Provider<AssessmentApi> assessmentApiProvider, final Provider<NetworkCallManager> networkCallManagerProvider, final Provider<AppConfig> appConfigProvider) {
+        return new HealthCheckRequestFactory(bearerTokenHeaderProvider, assessmentApiProvider, networkCallManagerProvider, appConfigProvider);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class HealthCheckRequestFactory implements Factory<HealthCheckReque
 
     @Override
     public HealthCheckRequest get() {
-        return newInstance(this.authProvider.get(), this.serviceProvider.get(), this.executorProvider.get(), this.sessionProvider.get());
+        return newInstance(this.bearerTokenHeaderProvider.get(), this.assessmentApiProvider.get(), this.networkCallManagerProvider.get(), this.appConfigProvider.get());
     }
 }

@@ -6,19 +6,19 @@ import javax.inject.Provider;
  * Assigns injected members directly, which is why presenter is package-visible.
  */
 public final class EmployerRewardCardFragmentInjector implements dagger.MembersInjector<EmployerRewardCardFragment> {
-    private final Provider<EmployerRewardCardView> presenterProvider;
+    private final Provider<EmployerRewardCardView> employerRewardCardViewProvider;
 
-    public EmployerRewardCardFragmentInjector(Provider<EmployerRewardCardView> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public EmployerRewardCardFragmentInjector(Provider<EmployerRewardCardView> employerRewardCardViewProvider) {
+        this.employerRewardCardViewProvider = employerRewardCardViewProvider;
     }
 
-    public static dagger.MembersInjector<EmployerRewardCardFragment> create(Provider<EmployerRewardCardView> presenterProvider) {
-        return new EmployerRewardCardFragmentInjector(presenterProvider);
+    public static dagger.MembersInjector<EmployerRewardCardFragment> create(Provider<EmployerRewardCardView> employerRewardCardViewProvider) {
+        return new EmployerRewardCardFragmentInjector(employerRewardCardViewProvider);
     }
 
     @Override
     public void injectMembers(EmployerRewardCardFragment instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, employerRewardCardViewProvider.get());
     }
 
     public static void injectPresenter(EmployerRewardCardFragment employerRewardCardFragment, EmployerRewardCardView presenter) {

@@ -8,21 +8,21 @@ import app.eventbus.EventBus;
  * Writes injected members straight into the package-visible activity fields.
  */
 public final class DorneRoActivityInjector implements dagger.MembersInjector<DorneRoActivity> {
-    private final Provider<EventBus> trackerProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<QuestionnaireRetryPresenter> presenterProvider;
 
-    public DorneRoActivityInjector(Provider<EventBus> trackerProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
-        this.trackerProvider = trackerProvider;
+    public DorneRoActivityInjector(Provider<EventBus> eventBusProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
+        this.eventBusProvider = eventBusProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static dagger.MembersInjector<DorneRoActivity> create(Provider<EventBus> trackerProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
-        return new DorneRoActivityInjector(trackerProvider, presenterProvider);
+    public static dagger.MembersInjector<DorneRoActivity> create(Provider<EventBus> eventBusProvider, Provider<QuestionnaireRetryPresenter> presenterProvider) {
+        return new DorneRoActivityInjector(eventBusProvider, presenterProvider);
     }
 
     @Override
     public void injectMembers(DorneRoActivity instance) {
-        injectTracker(instance, trackerProvider.get());
+        injectTracker(instance, eventBusProvider.get());
         injectPresenter(instance, presenterProvider.get());
     }
 

@@ -14,32 +14,32 @@ import javax.inject.Provider;
  * builds a new presenter.
  */
 public final class ForgotPasswordPresenterFactory implements Factory<ForgotPasswordPresenter> {
-    private final Provider<NetworkCallManager> interactorProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-    private final Provider<BasicAuthHeader> accessTokenProvider;
+    private final Provider<BasicAuthHeader> basicAuthHeaderProvider;
 
-    private final Provider<ServiceGenerator> apiProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public ForgotPasswordPresenterFactory(Provider<NetworkCallManager> interactorProvider, Provider<BasicAuthHeader> accessTokenProvider, Provider<ServiceGenerator> apiProvider) {
-        this.interactorProvider = interactorProvider;
-        this.accessTokenProvider = accessTokenProvider;
-        this.apiProvider = apiProvider;
+    public ForgotPasswordPresenterFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.basicAuthHeaderProvider = basicAuthHeaderProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static ForgotPasswordPresenterFactory create(Provider<NetworkCallManager> interactorProvider, Provider<BasicAuthHeader> accessTokenProvider, Provider<ServiceGenerator> apiProvider) {
-        return new ForgotPasswordPresenterFactory(interactorProvider, accessTokenProvider, apiProvider);
+    public static ForgotPasswordPresenterFactory create(Provider<NetworkCallManager> networkCallManagerProvider, Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new ForgotPasswordPresenterFactory(networkCallManagerProvider, basicAuthHeaderProvider, serviceGeneratorProvider);
     }
 
     /**
      * Argument order must match the presenter constructor: interactor, auth header, service
      * generator.
      */
-    public static ForgotPasswordPresenter newInstance(NetworkCallManager networkInteractor, BasicAuthHeader analytics, ServiceGenerator apiProvider) {
-        return new ForgotPasswordPresenter(networkInteractor, analytics, apiProvider);
+    public static ForgotPasswordPresenter newInstance(NetworkCallManager networkInteractor, BasicAuthHeader analytics, ServiceGenerator serviceGeneratorProvider) {
+        return new ForgotPasswordPresenter(networkInteractor, analytics, serviceGeneratorProvider);
     }
 
     @Override
     public ForgotPasswordPresenter get() {
-        return newInstance(interactorProvider.get(), accessTokenProvider.get(), apiProvider.get());
+        return newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
     }
 }

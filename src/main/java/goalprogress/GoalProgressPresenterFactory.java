@@ -21,11 +21,11 @@ public final class GoalProgressPresenterFactory
 
     private final Provider<MainThreadRunner> mainThreadProvider;
 
-    private final Provider<LocalizedTextRepository> formatterProvider;
+    private final Provider<LocalizedTextRepository> localizedTextRepositoryProvider;
 
-    private final Provider<RewardsPresenter> timeSourceProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
-    private final Provider<UserPreferences> featureFlagsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     /**
      * Stores the providers only; none of them is called until get runs.
@@ -34,15 +34,15 @@ public final class GoalProgressPresenterFactory
             Provider<GoalProgressLoader> loaderProvider,
             Provider<EventBus> eventBusProvider,
             Provider<MainThreadRunner> mainThreadProvider,
-            Provider<LocalizedTextRepository> formatterProvider,
-            Provider<RewardsPresenter> timeSourceProvider,
-            Provider<UserPreferences> featureFlagsProvider) {
+            Provider<LocalizedTextRepository> localizedTextRepositoryProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
         this.loaderProvider = loaderProvider;
         this.eventBusProvider = eventBusProvider;
         this.mainThreadProvider = mainThreadProvider;
-        this.formatterProvider = formatterProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.featureFlagsProvider = featureFlagsProvider;
+        this.localizedTextRepositoryProvider = localizedTextRepositoryProvider;
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class GoalProgressPresenterFactory
                         loaderProvider.get(),
                         eventBusProvider.get(),
                         mainThreadProvider.get(),
-                        formatterProvider.get(),
-                        timeSourceProvider.get());
+                        localizedTextRepositoryProvider.get(),
+                        rewardsPresenterProvider.get());
         // Field injection has to run before the instance is returned, because showOfflineIfNeeded
         // and handleLoadingState read featureFlags.
         GoalProgressPresenterMembersInjector.injectFeatureFlags(
-                instance, featureFlagsProvider.get());
+                instance, userPreferencesProvider.get());
         return instance;
     }
 
@@ -68,16 +68,16 @@ public final class GoalProgressPresenterFactory
             Provider<GoalProgressLoader> loaderProvider,
             Provider<EventBus> eventBusProvider,
             Provider<MainThreadRunner> mainThreadProvider,
-            Provider<LocalizedTextRepository> formatterProvider,
-            Provider<RewardsPresenter> timeSourceProvider,
-            Provider<UserPreferences> featureFlagsProvider) {
+            Provider<LocalizedTextRepository> localizedTextRepositoryProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
         return new GoalProgressPresenterFactory(
                 loaderProvider,
                 eventBusProvider,
                 mainThreadProvider,
-                formatterProvider,
-                timeSourceProvider,
-                featureFlagsProvider);
+                localizedTextRepositoryProvider,
+                rewardsPresenterProvider,
+                userPreferencesProvider);
     }
 
     /**

@@ -8,19 +8,19 @@ import dagger.MembersInjector;
 
 public final class GoalProgressPresenterMembersInjector
         implements MembersInjector<GoalProgressPresenter> {
-    private final Provider<UserPreferences> featureFlagsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public GoalProgressPresenterMembersInjector(Provider<UserPreferences> featureFlagsProvider) {
-        this.featureFlagsProvider = featureFlagsProvider;
+    public GoalProgressPresenterMembersInjector(Provider<UserPreferences> userPreferencesProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static MembersInjector<GoalProgressPresenter> create(Provider<UserPreferences> featureFlagsProvider) {
-        return new GoalProgressPresenterMembersInjector(featureFlagsProvider);
+    public static MembersInjector<GoalProgressPresenter> create(Provider<UserPreferences> userPreferencesProvider) {
+        return new GoalProgressPresenterMembersInjector(userPreferencesProvider);
     }
 
     @Override
     public void injectMembers(GoalProgressPresenter instance) {
-        injectFeatureFlags(instance, featureFlagsProvider.get());
+        injectFeatureFlags(instance, userPreferencesProvider.get());
     }
 
     /**

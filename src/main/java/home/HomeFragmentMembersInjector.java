@@ -33,11 +33,11 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
     private final Provider<ConfigSource> configSourceProvider;
     private final Provider<SessionPresenter> sessionPresenterProvider;
     private final Provider<AppConfig> appConfigProvider;
-    private final Provider<HomeCardsView> presenterProvider;
+    private final Provider<HomeCardsView> homeCardsViewProvider;
     private final Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider;
     private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public HomeFragmentMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+    public HomeFragmentMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> homeCardsViewProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.statusHelperProvider = statusHelperProvider;
         this.userPreferencesProvider = userPreferencesProvider;
@@ -47,13 +47,13 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         this.configSourceProvider = configSourceProvider;
         this.sessionPresenterProvider = sessionPresenterProvider;
         this.appConfigProvider = appConfigProvider;
-        this.presenterProvider = presenterProvider;
+        this.homeCardsViewProvider = homeCardsViewProvider;
         this.gameplayPreferencesProvider = gameplayPreferencesProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> presenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
-        return new HomeFragmentMembersInjector(imageLoaderProvider, statusHelperProvider, userPreferencesProvider, eventBusProvider, feedbackPromptDialogHelperProvider, preferenceFlagsProvider, configSourceProvider, sessionPresenterProvider, appConfigProvider, presenterProvider, gameplayPreferencesProvider, analyticsTrackerProvider);
+    public static MembersInjector<HomeFragment> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<PointsStatusFormatter> statusHelperProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptDialogHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<HomeCardsView> homeCardsViewProvider, Provider<GameplayPreferenceDefaults> gameplayPreferencesProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+        return new HomeFragmentMembersInjector(imageLoaderProvider, statusHelperProvider, userPreferencesProvider, eventBusProvider, feedbackPromptDialogHelperProvider, preferenceFlagsProvider, configSourceProvider, sessionPresenterProvider, appConfigProvider, homeCardsViewProvider, gameplayPreferencesProvider, analyticsTrackerProvider);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         injectSettings(instance, configSourceProvider.get());
         injectNavigator(instance, sessionPresenterProvider.get());
         injectAnalytics(instance, appConfigProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, homeCardsViewProvider.get());
         injectSession(instance, gameplayPreferencesProvider.get());
         injectStyle(instance, analyticsTrackerProvider.get());
     }

@@ -5,19 +5,19 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 public final class HomeCardInjector implements MembersInjector<HomeMwbCardFragment> {
-  private final Provider<MWBRepository> presenterProvider;
+  private final Provider<MWBRepository> mWBRepositoryProvider;
 
-  public HomeCardInjector(Provider<MWBRepository> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public HomeCardInjector(Provider<MWBRepository> mWBRepositoryProvider) {
+    this.mWBRepositoryProvider = mWBRepositoryProvider;
   }
 
-  public static MembersInjector<HomeMwbCardFragment> create(Provider<MWBRepository> presenterProvider) {
-    return new HomeCardInjector(presenterProvider);
+  public static MembersInjector<HomeMwbCardFragment> create(Provider<MWBRepository> mWBRepositoryProvider) {
+    return new HomeCardInjector(mWBRepositoryProvider);
   }
 
   @Override
   public void injectMembers(HomeMwbCardFragment instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, mWBRepositoryProvider.get());
   }
 
   /**

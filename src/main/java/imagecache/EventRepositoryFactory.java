@@ -13,42 +13,42 @@ import javax.inject.Provider;
  * Dependency injection factory producing a new EventRepository on each get.
  */
 public final class EventRepositoryFactory implements Factory<EventRepository> {
-    private final Provider<BearerTokenHeader> configStoreProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     /**
      * Field names do not match the types: this provider supplies the EventBus.
      */
-    private final Provider<EventBus> requestFactoryProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * Supplies the NetworkCallManager despite its name.
      */
-    private final Provider<NetworkCallManager> sessionProviderProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
     /**
      * Supplies the CaptureResultsGateway despite its name.
      */
-    private final Provider<CaptureResultsGateway> partyProviderProvider;
+    private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
     private final Provider<EventApi> eventApiProvider;
-    private final Provider<AppConfig> partyRepositoryProvider;
-    private final Provider<EventSource> sessionRepositoryProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<EventSource> eventSourceProvider;
 
     /**
      * Parameter order must match the EventRepository constructor, since newInstance passes the
      * values positionally.
      */
     public EventRepositoryFactory(Provider<BearerTokenHeader> provider, Provider<EventBus> provider2, Provider<NetworkCallManager> provider3, Provider<CaptureResultsGateway> provider4, Provider<EventApi> provider5, Provider<AppConfig> provider6, Provider<EventSource> provider7) {
-        this.configStoreProvider = provider;
-        this.requestFactoryProvider = provider2;
-        this.sessionProviderProvider = provider3;
-        this.partyProviderProvider = provider4;
+        this.bearerTokenHeaderProvider = provider;
+        this.eventBusProvider = provider2;
+        this.networkCallManagerProvider = provider3;
+        this.captureResultsGatewayProvider = provider4;
         this.eventApiProvider = provider5;
-        this.partyRepositoryProvider = provider6;
-        this.sessionRepositoryProvider = provider7;
+        this.appConfigProvider = provider6;
+        this.eventSourceProvider = provider7;
     }
 
     @Override
     public EventRepository get() {
         // Providers are resolved in constructor order; reordering fields does not change this, but
         // reordering the arguments would.
-        return newInstance(this.configStoreProvider.get(), this.requestFactoryProvider.get(), this.sessionProviderProvider.get(), this.partyProviderProvider.get(), this.eventApiProvider.get(), this.partyRepositoryProvider.get(), this.sessionRepositoryProvider.get());
+        return newInstance(this.bearerTokenHeaderProvider.get(), this.eventBusProvider.get(), this.networkCallManagerProvider.get(), this.captureResultsGatewayProvider.get(), this.eventApiProvider.get(), this.appConfigProvider.get(), this.eventSourceProvider.get());
     }
 
     public static EventRepositoryFactory create(Provider<BearerTokenHeader> provider, Provider<EventBus> provider2, Provider<NetworkCallManager> provider3, Provider<CaptureResultsGateway> provider4, Provider<EventApi> provider5, Provider<AppConfig> provider6, Provider<EventSource> provider7) {

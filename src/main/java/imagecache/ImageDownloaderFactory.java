@@ -12,8 +12,8 @@ import javax.inject.Provider;
  */
 public final class ImageDownloaderFactory implements Factory<ImageDownloader> {
     private final Provider<Context> contextProvider;
-    private final Provider<ConfigSource> downloaderProvider;
-    private final Provider<EventBus> callbackProvider;
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     /**
      * Provider order is context, downloader, callback and must match the ImageDownloader
@@ -21,13 +21,13 @@ public final class ImageDownloaderFactory implements Factory<ImageDownloader> {
      */
     public ImageDownloaderFactory(Provider<Context> contextProvider, Provider<ConfigSource> provider, Provider<EventBus> provider2) {
         this.contextProvider = contextProvider;
-        this.downloaderProvider = provider;
-        this.callbackProvider = provider2;
+        this.configSourceProvider = provider;
+        this.eventBusProvider = provider2;
     }
 
     @Override
     public ImageDownloader get() {
-        return newInstance(this.contextProvider.get(), this.downloaderProvider.get(), this.callbackProvider.get());
+        return newInstance(this.contextProvider.get(), this.configSourceProvider.get(), this.eventBusProvider.get());
     }
 
     public static ImageDownloaderFactory create(Provider<Context> provider, Provider<ConfigSource> provider2, Provider<EventBus> provider3) {

@@ -21,43 +21,43 @@ import app.login2.ConnectivityChecker;
  */
 public final class InteractorFactory implements Factory<QuestionnaireInteractor> {
     private final AppModule appModule;
-    private final Provider<MainThreadRunner> subscriptionProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<TermsRepository> termsProvider;
-    private final Provider<Calculator> observableProvider;
-    private final Provider<EventBus> configProvider;
-    private final Provider<PromotionCard> questionnaireProvider;
-    private final Provider<ConnectivityChecker> schedulerProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<PromotionCard> promotionCardProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     public InteractorFactory(AppModule appModule,
-                             Provider<MainThreadRunner> subscriptionProvider,
+                             Provider<MainThreadRunner> mainThreadRunnerProvider,
                              Provider<TermsRepository> termsProvider,
-                             Provider<Calculator> observableProvider,
-                             Provider<EventBus> configProvider,
-                             Provider<PromotionCard> questionnaireProvider,
-                             Provider<ConnectivityChecker> schedulerProvider) {
+                             Provider<Calculator> calculatorProvider,
+                             Provider<EventBus> eventBusProvider,
+                             Provider<PromotionCard> promotionCardProvider,
+                             Provider<ConnectivityChecker> connectivityCheckerProvider) {
         this.appModule = appModule;
-        this.subscriptionProvider = subscriptionProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.termsProvider = termsProvider;
-        this.observableProvider = observableProvider;
-        this.configProvider = configProvider;
-        this.questionnaireProvider = questionnaireProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.promotionCardProvider = promotionCardProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
     @Override
     public QuestionnaireInteractor get() {
         // Six providers resolved in the exact order proxyProvide and the module method expect.
-        return proxyProvide(appModule, subscriptionProvider.get(), termsProvider.get(), observableProvider.get(), configProvider.get(), questionnaireProvider.get(), schedulerProvider.get());
+        return proxyProvide(appModule, mainThreadRunnerProvider.get(), termsProvider.get(), calculatorProvider.get(), eventBusProvider.get(), promotionCardProvider.get(), connectivityCheckerProvider.get());
     }
 
     public static InteractorFactory create(AppModule appModule,
-                                           Provider<MainThreadRunner> subscriptionProvider,
+                                           Provider<MainThreadRunner> mainThreadRunnerProvider,
                                            Provider<TermsRepository> termsProvider,
-                                           Provider<Calculator> observableProvider,
-                                           Provider<EventBus> configProvider,
-                                           Provider<PromotionCard> questionnaireProvider,
-                                           Provider<ConnectivityChecker> schedulerProvider) {
-        return new InteractorFactory(appModule, subscriptionProvider, termsProvider, observableProvider, configProvider, questionnaireProvider, schedulerProvider);
+                                           Provider<Calculator> calculatorProvider,
+                                           Provider<EventBus> eventBusProvider,
+                                           Provider<PromotionCard> promotionCardProvider,
+                                           Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new InteractorFactory(appModule, mainThreadRunnerProvider, termsProvider, calculatorProvider, eventBusProvider, promotionCardProvider, connectivityCheckerProvider);
     }
 
     public static QuestionnaireInteractor proxyProvide(AppModule instance, MainThreadRunner mainThread, TermsRepository termsRepository, Calculator obtainTermsSubscription, EventBus onExecutedListener, PromotionCard questionnaireRepository, ConnectivityChecker atomicInt) {

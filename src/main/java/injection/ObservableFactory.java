@@ -15,23 +15,23 @@ import app.login2.Calculator;
  * static.
  */
 public final class ObservableFactory implements Factory<Calculator> {
-    private final Provider<EventBus> configProvider;
-    private final Provider<EventsRepository> schedulerProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
 
-    public ObservableFactory(Provider<EventBus> configProvider,
-                             Provider<EventsRepository> schedulerProvider) {
-        this.configProvider = configProvider;
-        this.schedulerProvider = schedulerProvider;
+    public ObservableFactory(Provider<EventBus> eventBusProvider,
+                             Provider<EventsRepository> eventsRepositoryProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.eventsRepositoryProvider = eventsRepositoryProvider;
     }
 
     @Override
     public Calculator get() {
-        return proxyProvide(configProvider.get(), schedulerProvider.get());
+        return proxyProvide(eventBusProvider.get(), eventsRepositoryProvider.get());
     }
 
-    public static ObservableFactory create(Provider<EventBus> configProvider,
-                                           Provider<EventsRepository> schedulerProvider) {
-        return new ObservableFactory(configProvider, schedulerProvider);
+    public static ObservableFactory create(Provider<EventBus> eventBusProvider,
+                                           Provider<EventsRepository> eventsRepositoryProvider) {
+        return new ObservableFactory(eventBusProvider, eventsRepositoryProvider);
     }
 
     public static Calculator proxyProvide(EventBus eventBus, EventsRepository eventsRepository) {

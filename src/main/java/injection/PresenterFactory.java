@@ -28,55 +28,55 @@ public final class PresenterFactory implements Factory<QuestionnaireContract> {
      * Field names do not match the types they provide; wiring goes by position in the constructor,
      * not by name.
      */
-    private final Provider<QuestionnaireNavigator> useCaseProvider;
-    private final Provider<SessionPresenter> serviceProvider;
-    private final Provider<PromotionCard> questionnaireRepositoryProvider;
-    private final Provider<EventBus> configProvider;
-    private final Provider<MainThreadRunner> termsProvider;
+    private final Provider<QuestionnaireNavigator> questionnaireNavigatorProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<PromotionCard> promotionCardProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
-    private final Provider<Calculator> subscriptionProvider;
-    private final Provider<ConnectivityChecker> schedulerProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     public PresenterFactory(AppModule appModule,
-                            Provider<QuestionnaireNavigator> useCaseProvider,
-                            Provider<SessionPresenter> serviceProvider,
-                            Provider<PromotionCard> questionnaireRepositoryProvider,
-                            Provider<EventBus> configProvider,
-                            Provider<MainThreadRunner> termsProvider,
+                            Provider<QuestionnaireNavigator> questionnaireNavigatorProvider,
+                            Provider<SessionPresenter> sessionPresenterProvider,
+                            Provider<PromotionCard> promotionCardProvider,
+                            Provider<EventBus> eventBusProvider,
+                            Provider<MainThreadRunner> mainThreadRunnerProvider,
                             Provider<AppConfigRepository> appConfigProvider,
-                            Provider<Calculator> subscriptionProvider,
-                            Provider<ConnectivityChecker> schedulerProvider) {
+                            Provider<Calculator> calculatorProvider,
+                            Provider<ConnectivityChecker> connectivityCheckerProvider) {
         this.appModule = appModule;
-        this.useCaseProvider = useCaseProvider;
-        this.serviceProvider = serviceProvider;
-        this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
-        this.configProvider = configProvider;
-        this.termsProvider = termsProvider;
+        this.questionnaireNavigatorProvider = questionnaireNavigatorProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.promotionCardProvider = promotionCardProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.appConfigProvider = appConfigProvider;
-        this.subscriptionProvider = subscriptionProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
     @Override
     public QuestionnaireContract get() {
         // Providers are resolved in declaration order, which must match the parameter order of
         // proxyProvide.
-        return proxyProvide(appModule, useCaseProvider.get(), serviceProvider.get(), questionnaireRepositoryProvider.get(), configProvider.get(), termsProvider.get(), appConfigProvider.get(), subscriptionProvider.get(), schedulerProvider.get());
+        return proxyProvide(appModule, questionnaireNavigatorProvider.get(), sessionPresenterProvider.get(), promotionCardProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigProvider.get(), calculatorProvider.get(), connectivityCheckerProvider.get());
     }
 
     /**
      * Static creator used by generated component code; equivalent to the constructor.
      */
     public static PresenterFactory create(AppModule appModule,
-                                          Provider<QuestionnaireNavigator> useCaseProvider,
-                                          Provider<SessionPresenter> serviceProvider,
-                                          Provider<PromotionCard> questionnaireRepositoryProvider,
-                                          Provider<EventBus> configProvider,
-                                          Provider<MainThreadRunner> termsProvider,
+                                          Provider<QuestionnaireNavigator> questionnaireNavigatorProvider,
+                                          Provider<SessionPresenter> sessionPresenterProvider,
+                                          Provider<PromotionCard> promotionCardProvider,
+                                          Provider<EventBus> eventBusProvider,
+                                          Provider<MainThreadRunner> mainThreadRunnerProvider,
                                           Provider<AppConfigRepository> appConfigProvider,
-                                          Provider<Calculator> subscriptionProvider,
-                                          Provider<ConnectivityChecker> schedulerProvider) {
-        return new PresenterFactory(appModule, useCaseProvider, serviceProvider, questionnaireRepositoryProvider, configProvider, termsProvider, appConfigProvider, subscriptionProvider, schedulerProvider);
+                                          Provider<Calculator> calculatorProvider,
+                                          Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new PresenterFactory(appModule, questionnaireNavigatorProvider, sessionPresenterProvider, promotionCardProvider, eventBusProvider, mainThreadRunnerProvider, appConfigProvider, calculatorProvider, connectivityCheckerProvider);
     }
 
     public static QuestionnaireContract proxyProvide(AppModule instance, QuestionnaireNavigator useCase, SessionPresenter service, PromotionCard questionnaireRepository, EventBus onExecutedListener, MainThreadRunner mainThread, AppConfigRepository appConfigRepository, Calculator obtainTermsSubscription, ConnectivityChecker atomicInt) {

@@ -17,32 +17,32 @@ import questionnaire.QuestionnaireNavigator;
  */
 public final class QuestionnaireRepositoryFactory implements Factory<PromotionCard> {
     private final AppModule appModule;
-    private final Provider<QuestionnaireNavigator> useCaseProvider;
-    private final Provider<QuestionnaireSubmitter> serviceProvider;
-    private final Provider<EventBus> configProvider;
+    private final Provider<QuestionnaireNavigator> questionnaireNavigatorProvider;
+    private final Provider<QuestionnaireSubmitter> questionnaireSubmitterProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     public QuestionnaireRepositoryFactory(AppModule appModule,
-                                          Provider<QuestionnaireNavigator> useCaseProvider,
-                                          Provider<QuestionnaireSubmitter> serviceProvider,
-                                          Provider<EventBus> configProvider) {
+                                          Provider<QuestionnaireNavigator> questionnaireNavigatorProvider,
+                                          Provider<QuestionnaireSubmitter> questionnaireSubmitterProvider,
+                                          Provider<EventBus> eventBusProvider) {
         this.appModule = appModule;
-        this.useCaseProvider = useCaseProvider;
-        this.serviceProvider = serviceProvider;
-        this.configProvider = configProvider;
+        this.questionnaireNavigatorProvider = questionnaireNavigatorProvider;
+        this.questionnaireSubmitterProvider = questionnaireSubmitterProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
     @Override
     public PromotionCard get() {
         // Each get asks the submitter provider again, so an unscoped submitter is not shared
         // between cards.
-        return proxyProvide(appModule, useCaseProvider.get(), serviceProvider.get(), configProvider.get());
+        return proxyProvide(appModule, questionnaireNavigatorProvider.get(), questionnaireSubmitterProvider.get(), eventBusProvider.get());
     }
 
     public static QuestionnaireRepositoryFactory create(AppModule appModule,
-                                                        Provider<QuestionnaireNavigator> useCaseProvider,
-                                                        Provider<QuestionnaireSubmitter> serviceProvider,
-                                                        Provider<EventBus> configProvider) {
-        return new QuestionnaireRepositoryFactory(appModule, useCaseProvider, serviceProvider, configProvider);
+                                                        Provider<QuestionnaireNavigator> questionnaireNavigatorProvider,
+                                                        Provider<QuestionnaireSubmitter> questionnaireSubmitterProvider,
+                                                        Provider<EventBus> eventBusProvider) {
+        return new QuestionnaireRepositoryFactory(appModule, questionnaireNavigatorProvider, questionnaireSubmitterProvider, eventBusProvider);
     }
 
     public static PromotionCard proxyProvide(AppModule instance, QuestionnaireNavigator useCase, QuestionnaireSubmitter questionnaireSubmitter, EventBus onExecutedListener) {

@@ -18,36 +18,36 @@ import javax.inject.Provider;
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireSubmitter> {
     private final AppModule appModule;
-    private final Provider<BearerTokenHeader> storeProvider;
-    private final Provider<QuestionnaireCaptureApi> answerProvider;
-    private final Provider<NetworkCallManager> mapperProvider;
-    private final Provider<AppConfig> clientProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+    private final Provider<QuestionnaireCaptureApi> questionnaireCaptureApiProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     public QuestionnaireServiceFactory(AppModule appModule,
-                                       Provider<BearerTokenHeader> storeProvider,
-                                       Provider<QuestionnaireCaptureApi> answerProvider,
-                                       Provider<NetworkCallManager> mapperProvider,
-                                       Provider<AppConfig> clientProvider) {
+                                       Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+                                       Provider<QuestionnaireCaptureApi> questionnaireCaptureApiProvider,
+                                       Provider<NetworkCallManager> networkCallManagerProvider,
+                                       Provider<AppConfig> appConfigProvider) {
         this.appModule = appModule;
-        this.storeProvider = storeProvider;
-        this.answerProvider = answerProvider;
-        this.mapperProvider = mapperProvider;
-        this.clientProvider = clientProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.questionnaireCaptureApiProvider = questionnaireCaptureApiProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
     @Override
     public QuestionnaireSubmitter get() {
         // Resolves token header, capture API, call manager and config in that order; a new
         // submitter is built on every call.
-        return proxyProvide(appModule, storeProvider.get(), answerProvider.get(), mapperProvider.get(), clientProvider.get());
+        return proxyProvide(appModule, bearerTokenHeaderProvider.get(), questionnaireCaptureApiProvider.get(), networkCallManagerProvider.get(), appConfigProvider.get());
     }
 
     public static QuestionnaireServiceFactory create(AppModule appModule,
-                                                     Provider<BearerTokenHeader> storeProvider,
-                                                     Provider<QuestionnaireCaptureApi> answerProvider,
-                                                     Provider<NetworkCallManager> mapperProvider,
-                                                     Provider<AppConfig> clientProvider) {
-        return new QuestionnaireServiceFactory(appModule, storeProvider, answerProvider, mapperProvider, clientProvider);
+                                                     Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+                                                     Provider<QuestionnaireCaptureApi> questionnaireCaptureApiProvider,
+                                                     Provider<NetworkCallManager> networkCallManagerProvider,
+                                                     Provider<AppConfig> appConfigProvider) {
+        return new QuestionnaireServiceFactory(appModule, bearerTokenHeaderProvider, questionnaireCaptureApiProvider, networkCallManagerProvider, appConfigProvider);
     }
 
     public static QuestionnaireSubmitter proxyProvide(AppModule instance, BearerTokenHeader authHeaderStore, QuestionnaireCaptureApi questionnaireCaptureApi, NetworkCallManager networkCallManager, AppConfig appConfig) {

@@ -17,15 +17,15 @@ import app.documents.UserContext;
  * held.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-    private final Provider<UserContext> serviceProvider;
-    private final Provider<EventBus> configProvider;
+    private final Provider<UserContext> userContextProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
 
-    public TermsAndConditionsFactory(Provider<UserContext> serviceProvider,
-                                     Provider<EventBus> configProvider,
+    public TermsAndConditionsFactory(Provider<UserContext> userContextProvider,
+                                     Provider<EventBus> eventBusProvider,
                                      Provider<AppConfigRepository> appConfigProvider) {
-        this.serviceProvider = serviceProvider;
-        this.configProvider = configProvider;
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
         this.appConfigProvider = appConfigProvider;
     }
 
@@ -33,13 +33,13 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
     public TermsRepository get() {
         // The config repository is resolved on every get, so terms settings are re-read for each
         // new repository.
-        return proxyProvide(serviceProvider.get(), configProvider.get(), appConfigProvider.get());
+        return proxyProvide(userContextProvider.get(), eventBusProvider.get(), appConfigProvider.get());
     }
 
-    public static TermsAndConditionsFactory create(Provider<UserContext> serviceProvider,
-                                                   Provider<EventBus> configProvider,
+    public static TermsAndConditionsFactory create(Provider<UserContext> userContextProvider,
+                                                   Provider<EventBus> eventBusProvider,
                                                    Provider<AppConfigRepository> appConfigProvider) {
-        return new TermsAndConditionsFactory(serviceProvider, configProvider, appConfigProvider);
+        return new TermsAndConditionsFactory(userContextProvider, eventBusProvider, appConfigProvider);
     }
 
     public static TermsRepository proxyProvide(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {

@@ -18,31 +18,31 @@ import questionnaire.QuestionnaireRepository;
  */
 public final class UseCaseFactory implements Factory<QuestionnaireNavigator> {
     private final AppModule appModule;
-    private final Provider<QuestionnaireRepository> dataProvider;
-    private final Provider<QuestionnaireRules> configProvider;
-    private final Provider<UserPreferences> featureProvider;
+    private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
+    private final Provider<QuestionnaireRules> questionnaireRulesProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public UseCaseFactory(AppModule appModule,
-                          Provider<QuestionnaireRepository> dataProvider,
-                          Provider<QuestionnaireRules> configProvider,
-                          Provider<UserPreferences> featureProvider) {
+                          Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+                          Provider<QuestionnaireRules> questionnaireRulesProvider,
+                          Provider<UserPreferences> userPreferencesProvider) {
         this.appModule = appModule;
-        this.dataProvider = dataProvider;
-        this.configProvider = configProvider;
-        this.featureProvider = featureProvider;
+        this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+        this.questionnaireRulesProvider = questionnaireRulesProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
     @Override
     public QuestionnaireNavigator get() {
         // Order must match proxyProvide: repository, health tile, preferences.
-        return proxyProvide(appModule, dataProvider.get(), configProvider.get(), featureProvider.get());
+        return proxyProvide(appModule, questionnaireRepositoryProvider.get(), questionnaireRulesProvider.get(), userPreferencesProvider.get());
     }
 
     public static UseCaseFactory create(AppModule appModule,
-                                        Provider<QuestionnaireRepository> dataProvider,
-                                        Provider<QuestionnaireRules> configProvider,
-                                        Provider<UserPreferences> featureProvider) {
-        return new UseCaseFactory(appModule, dataProvider, configProvider, featureProvider);
+                                        Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+                                        Provider<QuestionnaireRules> questionnaireRulesProvider,
+                                        Provider<UserPreferences> userPreferencesProvider) {
+        return new UseCaseFactory(appModule, questionnaireRepositoryProvider, questionnaireRulesProvider, userPreferencesProvider);
     }
 
     public static QuestionnaireNavigator proxyProvide(AppModule instance, QuestionnaireRepository questionnaireRepository, QuestionnaireRules myHealthTileRepository, UserPreferences userPreferences) {

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class ContextComponentImpl implements ContextComponent {
   private Provider<Context> contextProvider;
 
-  private Provider<Detector> tracker;
+  private Provider<Detector> detector;
 
   public static ContextComponent.Builder builder() {
     return new Builder();
@@ -24,7 +24,7 @@ public final class ContextComponentImpl implements ContextComponent {
     this.contextProvider = InstanceFactory.create(context);
     // DoubleCheck caches the first Detector, so every injected target of this component shares one
     // instance built from the same Context.
-    this.tracker = DoubleCheck.provider(ContextFactory2.create(contextProvider));
+    this.detector = DoubleCheck.provider(ContextFactory2.create(contextProvider));
 
   }
 
@@ -36,7 +36,7 @@ public final class ContextComponentImpl implements ContextComponent {
   private RaltaTorManagerImpl injectTarget(RaltaTorManagerImpl instance) {
     // The Detector is fetched at injection time, not at construction, so the first injection
     // triggers its creation.
-    FieldInjector.injectField(instance, tracker.get());
+    FieldInjector.injectField(instance, detector.get());
     return instance;
   }
 

@@ -15,26 +15,26 @@ import itemgroups.ItemGroupView;
 public final class QuaviTecBaseFragment_MembersInjector implements MembersInjector<QuaviTecBaseFragment> {
   private final Provider<EventBus> eventBusProvider;
   private final Provider<CategorySource> categoryProviderProvider;
-  private final Provider<CategoryDrawableMapper> trackerProvider;
-  private final Provider<ItemGroupView> presenterProvider;
+  private final Provider<CategoryDrawableMapper> categoryDrawableMapperProvider;
+  private final Provider<ItemGroupView> itemGroupViewProvider;
 
-  public QuaviTecBaseFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
+  public QuaviTecBaseFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> categoryDrawableMapperProvider, Provider<ItemGroupView> itemGroupViewProvider) {
     this.eventBusProvider = eventBusProvider;
     this.categoryProviderProvider = categoryProviderProvider;
-    this.trackerProvider = trackerProvider;
-    this.presenterProvider = presenterProvider;
+    this.categoryDrawableMapperProvider = categoryDrawableMapperProvider;
+    this.itemGroupViewProvider = itemGroupViewProvider;
   }
 
-  public static MembersInjector<QuaviTecBaseFragment> create(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<ItemGroupView> presenterProvider) {
-    return new QuaviTecBaseFragment_MembersInjector(eventBusProvider, categoryProviderProvider, trackerProvider, presenterProvider);
+  public static MembersInjector<QuaviTecBaseFragment> create(Provider<EventBus> eventBusProvider, Provider<CategorySource> categoryProviderProvider, Provider<CategoryDrawableMapper> categoryDrawableMapperProvider, Provider<ItemGroupView> itemGroupViewProvider) {
+    return new QuaviTecBaseFragment_MembersInjector(eventBusProvider, categoryProviderProvider, categoryDrawableMapperProvider, itemGroupViewProvider);
   }
 
   @Override
   public void injectMembers(QuaviTecBaseFragment instance) {
     injectEventBus(instance, eventBusProvider.get());
     injectCategoryProvider(instance, categoryProviderProvider.get());
-    injectTracker(instance, trackerProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectTracker(instance, categoryDrawableMapperProvider.get());
+    injectPresenter(instance, itemGroupViewProvider.get());
   }
 
   public static void injectEventBus(QuaviTecBaseFragment instance, EventBus eventBus) {

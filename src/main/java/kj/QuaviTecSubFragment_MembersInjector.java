@@ -12,24 +12,24 @@ import itemgroups.FeedStateProvider;
  */
 public final class QuaviTecSubFragment_MembersInjector implements MembersInjector<EventsTabFragmentFactory> {
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<CategoryDrawableMapper> trackerProvider;
-  private final Provider<FeedStateProvider> presenterDependencyProvider;
+  private final Provider<CategoryDrawableMapper> categoryDrawableMapperProvider;
+  private final Provider<FeedStateProvider> feedStateProviderProvider;
 
-  public QuaviTecSubFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<FeedStateProvider> presenterDependencyProvider) {
+  public QuaviTecSubFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<CategoryDrawableMapper> categoryDrawableMapperProvider, Provider<FeedStateProvider> feedStateProviderProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.trackerProvider = trackerProvider;
-    this.presenterDependencyProvider = presenterDependencyProvider;
+    this.categoryDrawableMapperProvider = categoryDrawableMapperProvider;
+    this.feedStateProviderProvider = feedStateProviderProvider;
   }
 
-  public static MembersInjector<EventsTabFragmentFactory> create(Provider<EventBus> eventBusProvider, Provider<CategoryDrawableMapper> trackerProvider, Provider<FeedStateProvider> presenterDependencyProvider) {
-    return new QuaviTecSubFragment_MembersInjector(eventBusProvider, trackerProvider, presenterDependencyProvider);
+  public static MembersInjector<EventsTabFragmentFactory> create(Provider<EventBus> eventBusProvider, Provider<CategoryDrawableMapper> categoryDrawableMapperProvider, Provider<FeedStateProvider> feedStateProviderProvider) {
+    return new QuaviTecSubFragment_MembersInjector(eventBusProvider, categoryDrawableMapperProvider, feedStateProviderProvider);
   }
 
   @Override
   public void injectMembers(EventsTabFragmentFactory instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectTracker(instance, trackerProvider.get());
-    injectPresenterDependency(instance, presenterDependencyProvider.get());
+    injectTracker(instance, categoryDrawableMapperProvider.get());
+    injectPresenterDependency(instance, feedStateProviderProvider.get());
   }
 
   public static void injectEventBus(EventsTabFragmentFactory instance, EventBus eventBus) {

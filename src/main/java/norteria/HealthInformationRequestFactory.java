@@ -15,24 +15,24 @@ import javax.inject.Provider;
  * share call or result state.
  */
 public final class HealthInformationRequestFactory implements Factory<HealthInformationRequest> {
-    private final Provider<BearerTokenHeader> authProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private final Provider<NorteRiaService> serviceProvider;
-    private final Provider<HealthAttributeRepository> storeProvider;
+    private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<AppConfig> sessionProvider;
-    private final Provider<NetworkCallManager> executorProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-    public HealthInformationRequestFactory(final Provider<NetworkCallManager> executorProvider, final Provider<NorteRiaService> serviceProvider, final Provider<AppConfig> sessionProvider, final Provider<EventBus> eventBusProvider, final Provider<BearerTokenHeader> authProvider, final Provider<HealthAttributeRepository> storeProvider) {
-        this.executorProvider = executorProvider;
+    public HealthInformationRequestFactory(final Provider<NetworkCallManager> networkCallManagerProvider, final Provider<NorteRiaService> serviceProvider, final Provider<AppConfig> appConfigProvider, final Provider<EventBus> eventBusProvider, final Provider<BearerTokenHeader> bearerTokenHeaderProvider, final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
         this.serviceProvider = serviceProvider;
-        this.sessionProvider = sessionProvider;
+        this.appConfigProvider = appConfigProvider;
         this.eventBusProvider = eventBusProvider;
-        this.authProvider = authProvider;
-        this.storeProvider = storeProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
     }
 
-    public static HealthInformationRequestFactory create(final Provider<NetworkCallManager> executorProvider, final Provider<NorteRiaService> serviceProvider, final Provider<AppConfig> sessionProvider, final Provider<EventBus> eventBusProvider, final Provider<BearerTokenHeader> authProvider, final Provider<HealthAttributeRepository> storeProvider) {
-        return new HealthInformationRequestFactory(executorProvider, serviceProvider, sessionProvider, eventBusProvider, authProvider, storeProvider);
+    public static HealthInformationRequestFactory create(final Provider<NetworkCallManager> networkCallManagerProvider, final Provider<NorteRiaService> serviceProvider, final Provider<AppConfig> appConfigProvider, final Provider<EventBus> eventBusProvider, final Provider<BearerTokenHeader> bearerTokenHeaderProvider, final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+        return new HealthInformationRequestFactory(networkCallManagerProvider, serviceProvider, appConfigProvider, eventBusProvider, bearerTokenHeaderProvider, healthAttributeRepositoryProvider);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class HealthInformationRequestFactory implements Factory<HealthInfo
 
     @Override
     public HealthInformationRequest get() {
-        return newInstance(this.executorProvider.get(), this.serviceProvider.get(), this.sessionProvider.get(), this.eventBusProvider.get(), this.authProvider.get(), this.storeProvider.get());
+        return newInstance(this.networkCallManagerProvider.get(), this.serviceProvider.get(), this.appConfigProvider.get(), this.eventBusProvider.get(), this.bearerTokenHeaderProvider.get(), this.healthAttributeRepositoryProvider.get());
     }
 }

@@ -37,9 +37,9 @@ import retrofit2.Retrofit;
  * one NsdRepository over the home-screen API serves the NSD screen.
  */
 public final class OnboardingSdkFactory implements OnboardingSdkDependencies {
-  private Provider<TokenStore> configProvider;
+  private Provider<TokenStore> tokenStoreProvider;
 
-  private Provider<UserSessionStore> storageProvider;
+  private Provider<UserSessionStore> userSessionStoreProvider;
 
   private Provider<OkHttpClient> baseHttpClientProvider;
 
@@ -67,16 +67,16 @@ public final class OnboardingSdkFactory implements OnboardingSdkDependencies {
   }
 
   private void initialize(final OkHttpClient baseHttpClient) {
-    this.configProvider = ConfigFactory.create();
-    this.storageProvider = StorageFactory.create();
+    this.tokenStoreProvider = ConfigFactory.create();
+    this.userSessionStoreProvider = StorageFactory.create();
     // The host's client may be null; the client factory then starts from a fresh builder.
     this.baseHttpClientProvider = InstanceFactory.createNullable(baseHttpClient);
     this.loggingInterceptorProvider = LoggingInterceptorFactory.create();
-    this.tokenAuthInterceptorProvider = TokenAuthInterceptor_Factory.create(storageProvider);
+    this.tokenAuthInterceptorProvider = TokenAuthInterceptor_Factory.create(userSessionStoreProvider);
     this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(baseHttpClientProvider, loggingInterceptorProvider, tokenAuthInterceptorProvider));
     this.moshiProvider = DoubleCheck.provider(MoshiFactory.create());
-    this.retrofitProvider = DoubleCheck.provider(ApiFactory.create(okHttpClientProvider, moshiProvider, configProvider));
-    this.homeScreenApiProvider = DoubleCheck.provider(ServiceFactory.create(retrofitProvider, configProvider, storageProvider));
+    this.retrofitProvider = DoubleCheck.provider(ApiFactory.create(okHttpClientProvider, moshiProvider, tokenStoreProvider));
+    this.homeScreenApiProvider = DoubleCheck.provider(ServiceFactory.create(retrofitProvider, tokenStoreProvider, userSessionStoreProvider));
     this.nsdRepositoryProvider = DoubleCheck.provider(() -> new NsdRepository(homeScreenApiProvider.get()));
   }
 

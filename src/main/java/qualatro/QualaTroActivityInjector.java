@@ -15,25 +15,25 @@ import connectivity.ConnectivityChecker;
  * generalTermsInstructionRepository, and injectDataStore sets questionnaireStateManager.
  */
 public final class QualaTroActivityInjector implements dagger.MembersInjector<QualaTroActivity> {
-    private final Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
     private final Provider<QuestionnaireNavigator> questionnaireStateManagerProvider;
-    private final Provider<QuestionnaireContract> presenterProvider;
+    private final Provider<QuestionnaireContract> questionnaireContractProvider;
 
-    public QualaTroActivityInjector(Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> presenterProvider) {
-        this.generalTermsInstructionRepositoryProvider = generalTermsInstructionRepositoryProvider;
+    public QualaTroActivityInjector(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
         this.questionnaireStateManagerProvider = questionnaireStateManagerProvider;
-        this.presenterProvider = presenterProvider;
+        this.questionnaireContractProvider = questionnaireContractProvider;
     }
 
-    public static dagger.MembersInjector<QualaTroActivity> create(Provider<ConnectivityChecker> generalTermsInstructionRepositoryProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> presenterProvider) {
-        return new QualaTroActivityInjector(generalTermsInstructionRepositoryProvider, questionnaireStateManagerProvider, presenterProvider);
+    public static dagger.MembersInjector<QualaTroActivity> create(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<QuestionnaireNavigator> questionnaireStateManagerProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+        return new QualaTroActivityInjector(connectivityCheckerProvider, questionnaireStateManagerProvider, questionnaireContractProvider);
     }
 
     @Override
     public void injectMembers(QualaTroActivity instance) {
-        injectNavigator(instance, generalTermsInstructionRepositoryProvider.get());
+        injectNavigator(instance, connectivityCheckerProvider.get());
         injectDataStore(instance, questionnaireStateManagerProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, questionnaireContractProvider.get());
     }
 
     public static void injectNavigator(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsInstructionRepository) {

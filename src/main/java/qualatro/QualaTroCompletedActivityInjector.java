@@ -15,24 +15,24 @@ import app.questionnaire7.QuestionnairePresenter;
  */
 public final class QualaTroCompletedActivityInjector implements dagger.MembersInjector<QualaTroCompletedActivity> {
     private final Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider;
-    private final Provider<CardStore> assessmentRepositoryProvider;
-    private final Provider<UserPreferences> progressIndicatorProvider;
+    private final Provider<CardStore> cardStoreProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public QualaTroCompletedActivityInjector(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> assessmentRepositoryProvider, Provider<UserPreferences> progressIndicatorProvider) {
+    public QualaTroCompletedActivityInjector(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> cardStoreProvider, Provider<UserPreferences> userPreferencesProvider) {
         this.assessmentCompletedPresenterProvider = assessmentCompletedPresenterProvider;
-        this.assessmentRepositoryProvider = assessmentRepositoryProvider;
-        this.progressIndicatorProvider = progressIndicatorProvider;
+        this.cardStoreProvider = cardStoreProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static dagger.MembersInjector<QualaTroCompletedActivity> create(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> assessmentRepositoryProvider, Provider<UserPreferences> progressIndicatorProvider) {
-        return new QualaTroCompletedActivityInjector(assessmentCompletedPresenterProvider, assessmentRepositoryProvider, progressIndicatorProvider);
+    public static dagger.MembersInjector<QualaTroCompletedActivity> create(Provider<QuestionnairePresenter> assessmentCompletedPresenterProvider, Provider<CardStore> cardStoreProvider, Provider<UserPreferences> userPreferencesProvider) {
+        return new QualaTroCompletedActivityInjector(assessmentCompletedPresenterProvider, cardStoreProvider, userPreferencesProvider);
     }
 
     @Override
     public void injectMembers(QualaTroCompletedActivity instance) {
         injectTracker(instance, assessmentCompletedPresenterProvider.get());
-        injectAnalytics(instance, assessmentRepositoryProvider.get());
-        injectSettings(instance, progressIndicatorProvider.get());
+        injectAnalytics(instance, cardStoreProvider.get());
+        injectSettings(instance, userPreferencesProvider.get());
     }
 
     public static void injectTracker(QualaTroCompletedActivity qualaTroCompletedActivity, QuestionnairePresenter assessmentCompletedPresenter) {

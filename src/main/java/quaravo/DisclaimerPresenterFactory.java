@@ -12,55 +12,55 @@ import app.preferences.MainThreadRunner;
 import vhrdetails.DisclaimerPresenter;
 
 /**
- * Factory for DisclaimerPresenter. It pulls six providers on each call to get(). The dispatcher
+ * Factory for DisclaimerPresenter. It pulls six providers on each call to get(). The connectivityChecker
  * field holds the ConnectivityChecker.
  */
 public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
   private final VhrServicesModule module;
 
-  private final Provider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> mainThreadRunner;
 
   private final Provider<TermsRepository> termsAndConditions;
 
-  private final Provider<Calculator> subscription;
+  private final Provider<Calculator> calculatorProvider;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<QuestionnaireSubmission> questionnaireStore;
 
-  private final Provider<ConnectivityChecker> dispatcher;
+  private final Provider<ConnectivityChecker> connectivityChecker;
 
   public DisclaimerPresenterFactory(VhrServicesModule module,
-      Provider<MainThreadRunner> connectivity,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<TermsRepository> termsAndConditions,
-      Provider<Calculator> subscription,
-      Provider<EventBus> session,
+      Provider<Calculator> calculatorProvider,
+      Provider<EventBus> eventBus,
       Provider<QuestionnaireSubmission> questionnaireStore,
-      Provider<ConnectivityChecker> dispatcher) {
+      Provider<ConnectivityChecker> connectivityChecker) {
     this.module = module;
-    this.connectivity = connectivity;
+    this.mainThreadRunner = mainThreadRunner;
     this.termsAndConditions = termsAndConditions;
-    this.subscription = subscription;
-    this.session = session;
+    this.calculatorProvider = calculatorProvider;
+    this.eventBus = eventBus;
     this.questionnaireStore = questionnaireStore;
-    this.dispatcher = dispatcher;
+    this.connectivityChecker = connectivityChecker;
   }
 
   @Override
   public DisclaimerPresenter get() {
     // Order must match provideDisclaimerPresenter: runner, terms, calculator, bus, submission,
-    // connectivity checker.
-    return proxyProvideDisclaimerPresenter(module, connectivity.get(), termsAndConditions.get(), subscription.get(), session.get(), questionnaireStore.get(), dispatcher.get());
+    // mainThreadRunner checker.
+    return proxyProvideDisclaimerPresenter(module, mainThreadRunner.get(), termsAndConditions.get(), calculatorProvider.get(), eventBus.get(), questionnaireStore.get(), connectivityChecker.get());
   }
 
   public static DisclaimerPresenterFactory create(VhrServicesModule module,
-      Provider<MainThreadRunner> connectivity,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<TermsRepository> termsAndConditions,
-      Provider<Calculator> subscription,
-      Provider<EventBus> session,
+      Provider<Calculator> calculatorProvider,
+      Provider<EventBus> eventBus,
       Provider<QuestionnaireSubmission> questionnaireStore,
-      Provider<ConnectivityChecker> dispatcher) {
-    return new DisclaimerPresenterFactory(module, connectivity, termsAndConditions, subscription, session, questionnaireStore, dispatcher);
+      Provider<ConnectivityChecker> connectivityChecker) {
+    return new DisclaimerPresenterFactory(module, mainThreadRunner, termsAndConditions, calculatorProvider, eventBus, questionnaireStore, connectivityChecker);
   }
 
   /**

@@ -10,45 +10,45 @@ import remoteconfig.RemoteConfig;
 import vhrpresentation.DisclaimerViewModel;
 
 /**
- * Factory for DisclaimerViewModel. The localStore field holds the HealthInformationRequest and the
- * logger field holds the UserPreferences.
+ * Factory for DisclaimerViewModel. The healthInformationRequest field holds the HealthInformationRequest and the
+ * userPreferences field holds the UserPreferences.
  */
 public final class DisclaimerViewModelFactory implements Factory<DisclaimerViewModel> {
   private final VhrServicesModule module;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
-  private final Provider<HealthInformationRequest> localStore;
+  private final Provider<HealthInformationRequest> healthInformationRequest;
 
   private final Provider<RemoteConfig> remoteConfig;
 
-  private final Provider<UserPreferences> logger;
+  private final Provider<UserPreferences> userPreferences;
 
   public DisclaimerViewModelFactory(VhrServicesModule module,
-      Provider<EventBus> session,
-      Provider<HealthInformationRequest> localStore,
+      Provider<EventBus> eventBus,
+      Provider<HealthInformationRequest> healthInformationRequest,
       Provider<RemoteConfig> remoteConfig,
-      Provider<UserPreferences> logger) {
+      Provider<UserPreferences> userPreferences) {
     this.module = module;
-    this.session = session;
-    this.localStore = localStore;
+    this.eventBus = eventBus;
+    this.healthInformationRequest = healthInformationRequest;
     this.remoteConfig = remoteConfig;
-    this.logger = logger;
+    this.userPreferences = userPreferences;
   }
 
   @Override
   public DisclaimerViewModel get() {
     // Argument order follows provideDisclaimerViewModel: event bus, health request, remote config,
     // preferences.
-    return proxyProvideDisclaimerViewModel(module, session.get(), localStore.get(), remoteConfig.get(), logger.get());
+    return proxyProvideDisclaimerViewModel(module, eventBus.get(), healthInformationRequest.get(), remoteConfig.get(), userPreferences.get());
   }
 
   public static DisclaimerViewModelFactory create(VhrServicesModule module,
-      Provider<EventBus> session,
-      Provider<HealthInformationRequest> localStore,
+      Provider<EventBus> eventBus,
+      Provider<HealthInformationRequest> healthInformationRequest,
       Provider<RemoteConfig> remoteConfig,
-      Provider<UserPreferences> logger) {
-    return new DisclaimerViewModelFactory(module, session, localStore, remoteConfig, logger);
+      Provider<UserPreferences> userPreferences) {
+    return new DisclaimerViewModelFactory(module, eventBus, healthInformationRequest, remoteConfig, userPreferences);
   }
 
   /**

@@ -13,29 +13,29 @@ import app.documents.UserContext;
  * distinct when wiring.
  */
 public final class OptionalTermsAndConditionsFactory implements Factory<TermsRepository> {
-  private final Provider<UserContext> profileProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<AppConfigRepository> appConfig;
 
-  public OptionalTermsAndConditionsFactory(Provider<UserContext> profileProvider,
-      Provider<EventBus> session,
+  public OptionalTermsAndConditionsFactory(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBus,
       Provider<AppConfigRepository> appConfig) {
-    this.profileProvider = profileProvider;
-    this.session = session;
+    this.userContextProvider = userContextProvider;
+    this.eventBus = eventBus;
     this.appConfig = appConfig;
   }
 
   @Override
   public TermsRepository get() {
-    return proxyProvideOptionalTermsAndConditions(profileProvider.get(), session.get(), appConfig.get());
+    return proxyProvideOptionalTermsAndConditions(userContextProvider.get(), eventBus.get(), appConfig.get());
   }
 
-  public static OptionalTermsAndConditionsFactory create(Provider<UserContext> profileProvider,
-      Provider<EventBus> session,
+  public static OptionalTermsAndConditionsFactory create(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBus,
       Provider<AppConfigRepository> appConfig) {
-    return new OptionalTermsAndConditionsFactory(profileProvider, session, appConfig);
+    return new OptionalTermsAndConditionsFactory(userContextProvider, eventBus, appConfig);
   }
 
   public static TermsRepository proxyProvideOptionalTermsAndConditions(UserContext userContext,

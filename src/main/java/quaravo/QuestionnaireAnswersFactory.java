@@ -11,8 +11,8 @@ import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 
 /**
- * Factory for QuestionnaireService. The timeSource field holds the HealthAttributeStore and the
- * analytics field holds the SessionPresenter.
+ * Factory for QuestionnaireService. The healthAttributeStore field holds the HealthAttributeStore and the
+ * sessionPresenter field holds the SessionPresenter.
  */
 public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireService> {
   private final VhrServicesModule module;
@@ -21,40 +21,40 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
 
   private final Provider<QuestionnaireSubmitter> questionnaireService;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
-  private final Provider<HealthAttributeStore> timeSource;
+  private final Provider<HealthAttributeStore> healthAttributeStore;
 
-  private final Provider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> sessionPresenter;
 
   public QuestionnaireAnswersFactory(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
       Provider<QuestionnaireSubmitter> questionnaireService,
-      Provider<EventBus> session,
-      Provider<HealthAttributeStore> timeSource,
-      Provider<SessionPresenter> analytics) {
+      Provider<EventBus> eventBus,
+      Provider<HealthAttributeStore> healthAttributeStore,
+      Provider<SessionPresenter> sessionPresenter) {
     this.module = module;
     this.questionnaireGateway = questionnaireGateway;
     this.questionnaireService = questionnaireService;
-    this.session = session;
-    this.timeSource = timeSource;
-    this.analytics = analytics;
+    this.eventBus = eventBus;
+    this.healthAttributeStore = healthAttributeStore;
+    this.sessionPresenter = sessionPresenter;
   }
 
   @Override
   public QuestionnaireService get() {
     // Argument order follows provideQuestionnaireAnswers: navigator, submitter, bus, attribute
-    // store, session presenter.
-    return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), session.get(), timeSource.get(), analytics.get());
+    // store, eventBus presenter.
+    return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), eventBus.get(), healthAttributeStore.get(), sessionPresenter.get());
   }
 
   public static QuestionnaireAnswersFactory create(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
       Provider<QuestionnaireSubmitter> questionnaireService,
-      Provider<EventBus> session,
-      Provider<HealthAttributeStore> timeSource,
-      Provider<SessionPresenter> analytics) {
-    return new QuestionnaireAnswersFactory(module, questionnaireGateway, questionnaireService, session, timeSource, analytics);
+      Provider<EventBus> eventBus,
+      Provider<HealthAttributeStore> healthAttributeStore,
+      Provider<SessionPresenter> sessionPresenter) {
+    return new QuestionnaireAnswersFactory(module, questionnaireGateway, questionnaireService, eventBus, healthAttributeStore, sessionPresenter);
   }
 
   /**
@@ -64,8 +64,8 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
       QuestionnaireNavigator questionnaireGateway,
       QuestionnaireSubmitter questionnaireService,
       EventBus eventBus,
-      HealthAttributeStore timeSource,
+      HealthAttributeStore healthAttributeStore,
       SessionPresenter eventHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireAnswers(questionnaireGateway, questionnaireService, eventBus, timeSource, eventHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireAnswers(questionnaireGateway, questionnaireService, eventBus, healthAttributeStore, eventHandler));
   }
 }

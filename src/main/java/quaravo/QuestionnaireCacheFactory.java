@@ -9,48 +9,48 @@ import questionnaire.QuestionnaireRepository;
 import app.questionnaire.model.QuestionnaireRules;
 
 /**
- * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30. The clock
+ * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30. The questionnaireRules
  * field holds the model mapper.
  */
 public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRepository> {
   private final VhrServicesModule module;
 
-  private final Provider<DataStore> apiClient;
+  private final Provider<DataStore> dataStore;
 
-  private final Provider<QuestionnaireRules> clock;
+  private final Provider<QuestionnaireRules> questionnaireRules;
 
   private final Provider<CacheStore> cacheStore;
 
   public QuestionnaireCacheFactory(VhrServicesModule module,
-      Provider<DataStore> apiClient,
-      Provider<QuestionnaireRules> clock,
+      Provider<DataStore> dataStore,
+      Provider<QuestionnaireRules> questionnaireRules,
       Provider<CacheStore> cacheStore) {
     this.module = module;
-    this.apiClient = apiClient;
-    this.clock = clock;
+    this.dataStore = dataStore;
+    this.questionnaireRules = questionnaireRules;
     this.cacheStore = cacheStore;
   }
 
   @Override
   public QuestionnaireRepository get() {
     // The data store, the mapper and the cache store are resolved freshly on every call to get().
-    return proxyProvideQuestionnaireCache(module, apiClient.get(), clock.get(), cacheStore.get());
+    return proxyProvideQuestionnaireCache(module, dataStore.get(), questionnaireRules.get(), cacheStore.get());
   }
 
   public static QuestionnaireCacheFactory create(VhrServicesModule module,
-      Provider<DataStore> apiClient,
-      Provider<QuestionnaireRules> clock,
+      Provider<DataStore> dataStore,
+      Provider<QuestionnaireRules> questionnaireRules,
       Provider<CacheStore> cacheStore) {
-    return new QuestionnaireCacheFactory(module, apiClient, clock, cacheStore);
+    return new QuestionnaireCacheFactory(module, dataStore, questionnaireRules, cacheStore);
   }
 
   /**
    * Static path. Preconditions.d wraps the provider result.
    */
   public static QuestionnaireRepository proxyProvideQuestionnaireCache(VhrServicesModule instance,
-      DataStore apiClient,
-      QuestionnaireRules clock,
+      DataStore dataStore,
+      QuestionnaireRules questionnaireRules,
       CacheStore cacheStore) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireCache(apiClient, clock, cacheStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireCache(dataStore, questionnaireRules, cacheStore));
   }
 }

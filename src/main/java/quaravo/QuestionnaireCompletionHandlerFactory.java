@@ -16,25 +16,25 @@ public final class QuestionnaireCompletionHandlerFactory implements Factory<Ques
 
   private final Provider<QuestionnaireRepository> repository;
 
-  private final Provider<PreferenceFlags> notifier;
+  private final Provider<PreferenceFlags> preferenceFlags;
 
   public QuestionnaireCompletionHandlerFactory(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<PreferenceFlags> notifier) {
+      Provider<PreferenceFlags> preferenceFlags) {
     this.module = module;
     this.repository = repository;
-    this.notifier = notifier;
+    this.preferenceFlags = preferenceFlags;
   }
 
   @Override
   public QuestionnairePresenter get() {
-    return proxyProvideCompletionHandler(module, repository.get(), notifier.get());
+    return proxyProvideCompletionHandler(module, repository.get(), preferenceFlags.get());
   }
 
   public static QuestionnaireCompletionHandlerFactory create(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<PreferenceFlags> notifier) {
-    return new QuestionnaireCompletionHandlerFactory(module, repository, notifier);
+      Provider<PreferenceFlags> preferenceFlags) {
+    return new QuestionnaireCompletionHandlerFactory(module, repository, preferenceFlags);
   }
 
   /**
@@ -42,7 +42,7 @@ public final class QuestionnaireCompletionHandlerFactory implements Factory<Ques
    * here.
    */
   public static QuestionnairePresenter proxyProvideCompletionHandler(VhrServicesModule instance,
-      QuestionnaireRepository questionnaireRepository, PreferenceFlags notifier) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCompletionHandler(questionnaireRepository, notifier));
+      QuestionnaireRepository questionnaireRepository, PreferenceFlags preferenceFlags) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCompletionHandler(questionnaireRepository, preferenceFlags));
   }
 }

@@ -23,48 +23,48 @@ public final class QuestionnaireControllerFactory implements Factory<VnaLandingP
   private final Provider<QuestionnaireManager> questionnaireService;
 
   /**
-   * Field names do not reflect the types they hold; for example, session holds the EventBus and
-   * connectivity holds the MainThreadRunner.
+   * Field names do not reflect the types they hold; for example, eventBus holds the EventBus and
+   * mainThreadRunner holds the MainThreadRunner.
    */
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
-  private final Provider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> mainThreadRunner;
 
   private final Provider<QuestionnaireRepository> questionnaireRepository;
 
-  private final Provider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> sessionPresenter;
 
   public QuestionnaireControllerFactory(VhrServicesModule module,
       Provider<QuestionnaireStorage> storage,
       Provider<QuestionnaireManager> questionnaireService,
-      Provider<EventBus> session,
-      Provider<MainThreadRunner> connectivity,
+      Provider<EventBus> eventBus,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<QuestionnaireRepository> questionnaireRepository,
-      Provider<SessionPresenter> analytics) {
+      Provider<SessionPresenter> sessionPresenter) {
     this.module = module;
     this.storage = storage;
     this.questionnaireService = questionnaireService;
-    this.session = session;
-    this.connectivity = connectivity;
+    this.eventBus = eventBus;
+    this.mainThreadRunner = mainThreadRunner;
     this.questionnaireRepository = questionnaireRepository;
-    this.analytics = analytics;
+    this.sessionPresenter = sessionPresenter;
   }
 
   @Override
   public VnaLandingPresenter get() {
     // Arguments must stay in the provider method's parameter order. Several share no type, so a
     // reorder fails to compile, but any two of the same type would not.
-    return proxyProvideQuestionnaireController(module, storage.get(), questionnaireService.get(), session.get(), connectivity.get(), questionnaireRepository.get(), analytics.get());
+    return proxyProvideQuestionnaireController(module, storage.get(), questionnaireService.get(), eventBus.get(), mainThreadRunner.get(), questionnaireRepository.get(), sessionPresenter.get());
   }
 
   public static QuestionnaireControllerFactory create(VhrServicesModule module,
       Provider<QuestionnaireStorage> storage,
       Provider<QuestionnaireManager> questionnaireService,
-      Provider<EventBus> session,
-      Provider<MainThreadRunner> connectivity,
+      Provider<EventBus> eventBus,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<QuestionnaireRepository> questionnaireRepository,
-      Provider<SessionPresenter> analytics) {
-    return new QuestionnaireControllerFactory(module, storage, questionnaireService, session, connectivity, questionnaireRepository, analytics);
+      Provider<SessionPresenter> sessionPresenter) {
+    return new QuestionnaireControllerFactory(module, storage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository, sessionPresenter);
   }
 
   /**

@@ -16,32 +16,32 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
 
   private final Provider<QuestionnaireRepository> repository;
 
-  private final Provider<QuestionnaireRules> timeProvider;
+  private final Provider<QuestionnaireRules> questionnaireRulesProvider;
 
-  private final Provider<UserPreferences> configProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public QuestionnaireGatewayFactory(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<QuestionnaireRules> timeProvider,
-      Provider<UserPreferences> configProvider) {
+      Provider<QuestionnaireRules> questionnaireRulesProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.repository = repository;
-    this.timeProvider = timeProvider;
-    this.configProvider = configProvider;
+    this.questionnaireRulesProvider = questionnaireRulesProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   @Override
   public QuestionnaireNavigator get() {
-    // The configProvider value is forwarded as the UserPreferences argument. The mapper provider
-    // is forwarded as the parameter named timeProvider.
-    return proxyProvideQuestionnaireGateway(module, repository.get(), timeProvider.get(), configProvider.get());
+    // The userPreferencesProvider value is forwarded as the UserPreferences argument. The mapper provider
+    // is forwarded as the parameter named questionnaireRulesProvider.
+    return proxyProvideQuestionnaireGateway(module, repository.get(), questionnaireRulesProvider.get(), userPreferencesProvider.get());
   }
 
   public static QuestionnaireGatewayFactory create(VhrServicesModule module,
       Provider<QuestionnaireRepository> repository,
-      Provider<QuestionnaireRules> timeProvider,
-      Provider<UserPreferences> configProvider) {
-    return new QuestionnaireGatewayFactory(module, repository, timeProvider, configProvider);
+      Provider<QuestionnaireRules> questionnaireRulesProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new QuestionnaireGatewayFactory(module, repository, questionnaireRulesProvider, userPreferencesProvider);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
    * the same way as get().
    */
   public static QuestionnaireNavigator proxyProvideQuestionnaireGateway(VhrServicesModule instance,
-      QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider, UserPreferences appConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireGateway(questionnaireRepository, timeProvider, appConfig));
+      QuestionnaireRepository questionnaireRepository, QuestionnaireRules questionnaireRulesProvider, UserPreferences appConfig) {
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireGateway(questionnaireRepository, questionnaireRulesProvider, appConfig));
   }
 }

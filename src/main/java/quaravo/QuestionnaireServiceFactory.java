@@ -10,44 +10,44 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
 /**
- * Factory for QuestionnaireSubmitter. The cache field actually holds the NetworkCallManager.
+ * Factory for QuestionnaireSubmitter. The networkCallManager field actually holds the NetworkCallManager.
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireSubmitter> {
   private final VhrServicesModule module;
 
-  private final Provider<BearerTokenHeader> client;
+  private final Provider<BearerTokenHeader> bearerTokenHeader;
 
-  private final Provider<QuestionnaireCaptureApi> mapper;
+  private final Provider<QuestionnaireCaptureApi> questionnaireCaptureApi;
 
-  private final Provider<NetworkCallManager> cache;
+  private final Provider<NetworkCallManager> networkCallManager;
 
-  private final Provider<AppConfig> eventLogger;
+  private final Provider<AppConfig> appConfig;
 
   public QuestionnaireServiceFactory(VhrServicesModule module,
-      Provider<BearerTokenHeader> client,
-      Provider<QuestionnaireCaptureApi> mapper,
-      Provider<NetworkCallManager> cache,
-      Provider<AppConfig> eventLogger) {
+      Provider<BearerTokenHeader> bearerTokenHeader,
+      Provider<QuestionnaireCaptureApi> questionnaireCaptureApi,
+      Provider<NetworkCallManager> networkCallManager,
+      Provider<AppConfig> appConfig) {
     this.module = module;
-    this.client = client;
-    this.mapper = mapper;
-    this.cache = cache;
-    this.eventLogger = eventLogger;
+    this.bearerTokenHeader = bearerTokenHeader;
+    this.questionnaireCaptureApi = questionnaireCaptureApi;
+    this.networkCallManager = networkCallManager;
+    this.appConfig = appConfig;
   }
 
   @Override
   public QuestionnaireSubmitter get() {
     // Provider order must match provideQuestionnaireService: token header, capture api, call
     // manager, app config.
-    return proxyProvideQuestionnaireService(module, client.get(), mapper.get(), cache.get(), eventLogger.get());
+    return proxyProvideQuestionnaireService(module, bearerTokenHeader.get(), questionnaireCaptureApi.get(), networkCallManager.get(), appConfig.get());
   }
 
   public static QuestionnaireServiceFactory create(VhrServicesModule module,
-      Provider<BearerTokenHeader> client,
-      Provider<QuestionnaireCaptureApi> mapper,
-      Provider<NetworkCallManager> cache,
-      Provider<AppConfig> eventLogger) {
-    return new QuestionnaireServiceFactory(module, client, mapper, cache, eventLogger);
+      Provider<BearerTokenHeader> bearerTokenHeader,
+      Provider<QuestionnaireCaptureApi> questionnaireCaptureApi,
+      Provider<NetworkCallManager> networkCallManager,
+      Provider<AppConfig> appConfig) {
+    return new QuestionnaireServiceFactory(module, bearerTokenHeader, questionnaireCaptureApi, networkCallManager, appConfig);
   }
 
   /**
@@ -55,10 +55,10 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireS
    * through Preconditions.d.
    */
   public static QuestionnaireSubmitter proxyProvideQuestionnaireService(VhrServicesModule instance,
-      BearerTokenHeader client,
-      QuestionnaireCaptureApi mapper,
-      NetworkCallManager cache,
-      AppConfig eventLogger) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireService(client, mapper, cache, eventLogger));
+      BearerTokenHeader bearerTokenHeader,
+      QuestionnaireCaptureApi questionnaireCaptureApi,
+      NetworkCallManager networkCallManager,
+      AppConfig appConfig) {
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnaireService(bearerTokenHeader, questionnaireCaptureApi, networkCallManager, appConfig));
   }
 }

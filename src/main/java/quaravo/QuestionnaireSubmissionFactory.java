@@ -15,7 +15,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 /**
  * Factory for QuestionnaireContract. The module builds it as a VhrSimpleQuestionnaireScreen. The
- * analytics field holds the SessionPresenter and questionnaireStore holds the
+ * sessionPresenter field holds the SessionPresenter and questionnaireStore holds the
  * QuestionnaireService.
  */
 public final class QuestionnaireSubmissionFactory implements Factory<QuestionnaireContract> {
@@ -23,57 +23,57 @@ public final class QuestionnaireSubmissionFactory implements Factory<Questionnai
 
   private final Provider<QuestionnaireNavigator> questionnaireGateway;
 
-  private final Provider<SessionPresenter> analytics;
+  private final Provider<SessionPresenter> sessionPresenter;
 
   private final Provider<QuestionnaireService> questionnaireStore;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
-  private final Provider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> mainThreadRunner;
 
   private final Provider<AppConfigRepository> appConfig;
 
-  private final Provider<Calculator> subscription;
+  private final Provider<Calculator> calculator;
 
-  private final Provider<ConnectivityChecker> dispatcher;
+  private final Provider<ConnectivityChecker> connectivityChecker;
 
   public QuestionnaireSubmissionFactory(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
-      Provider<SessionPresenter> analytics,
+      Provider<SessionPresenter> sessionPresenter,
       Provider<QuestionnaireService> questionnaireStore,
-      Provider<EventBus> session,
-      Provider<MainThreadRunner> connectivity,
+      Provider<EventBus> eventBus,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<AppConfigRepository> appConfig,
-      Provider<Calculator> subscription,
-      Provider<ConnectivityChecker> dispatcher) {
+      Provider<Calculator> calculator,
+      Provider<ConnectivityChecker> connectivityChecker) {
     this.module = module;
     this.questionnaireGateway = questionnaireGateway;
-    this.analytics = analytics;
+    this.sessionPresenter = sessionPresenter;
     this.questionnaireStore = questionnaireStore;
-    this.session = session;
-    this.connectivity = connectivity;
+    this.eventBus = eventBus;
+    this.mainThreadRunner = mainThreadRunner;
     this.appConfig = appConfig;
-    this.subscription = subscription;
-    this.dispatcher = dispatcher;
+    this.calculator = calculator;
+    this.connectivityChecker = connectivityChecker;
   }
 
   @Override
   public QuestionnaireContract get() {
     // Nine providers are resolved in the exact order that provideQuestionnaireSubmission declares.
     // Reordering the two providers of identical types would compile but mis-wire.
-    return proxyProvideQuestionnaireSubmission(module, questionnaireGateway.get(), analytics.get(), questionnaireStore.get(), session.get(), connectivity.get(), appConfig.get(), subscription.get(), dispatcher.get());
+    return proxyProvideQuestionnaireSubmission(module, questionnaireGateway.get(), sessionPresenter.get(), questionnaireStore.get(), eventBus.get(), mainThreadRunner.get(), appConfig.get(), calculator.get(), connectivityChecker.get());
   }
 
   public static QuestionnaireSubmissionFactory create(VhrServicesModule module,
       Provider<QuestionnaireNavigator> questionnaireGateway,
-      Provider<SessionPresenter> analytics,
+      Provider<SessionPresenter> sessionPresenter,
       Provider<QuestionnaireService> questionnaireStore,
-      Provider<EventBus> session,
-      Provider<MainThreadRunner> connectivity,
+      Provider<EventBus> eventBus,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<AppConfigRepository> appConfig,
-      Provider<Calculator> subscription,
-      Provider<ConnectivityChecker> dispatcher) {
-    return new QuestionnaireSubmissionFactory(module, questionnaireGateway, analytics, questionnaireStore, session, connectivity, appConfig, subscription, dispatcher);
+      Provider<Calculator> calculator,
+      Provider<ConnectivityChecker> connectivityChecker) {
+    return new QuestionnaireSubmissionFactory(module, questionnaireGateway, sessionPresenter, questionnaireStore, eventBus, mainThreadRunner, appConfig, calculator, connectivityChecker);
   }
 
   /**

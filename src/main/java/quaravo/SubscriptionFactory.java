@@ -12,24 +12,24 @@ import app.preferences.EventsRepository;
  * the events repository vary between calls.
  */
 public final class SubscriptionFactory implements Factory<Calculator> {
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
-  private final Provider<EventsRepository> scheduler;
+  private final Provider<EventsRepository> eventsRepository;
 
-  public SubscriptionFactory(Provider<EventBus> session,
-      Provider<EventsRepository> scheduler) {
-    this.session = session;
-    this.scheduler = scheduler;
+  public SubscriptionFactory(Provider<EventBus> eventBus,
+      Provider<EventsRepository> eventsRepository) {
+    this.eventBus = eventBus;
+    this.eventsRepository = eventsRepository;
   }
 
   @Override
   public Calculator get() {
-    return proxyProvideSubscription(session.get(), scheduler.get());
+    return proxyProvideSubscription(eventBus.get(), eventsRepository.get());
   }
 
-  public static SubscriptionFactory create(Provider<EventBus> session,
-      Provider<EventsRepository> scheduler) {
-    return new SubscriptionFactory(session, scheduler);
+  public static SubscriptionFactory create(Provider<EventBus> eventBus,
+      Provider<EventsRepository> eventsRepository) {
+    return new SubscriptionFactory(eventBus, eventsRepository);
   }
 
   /**

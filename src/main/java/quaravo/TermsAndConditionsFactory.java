@@ -13,29 +13,29 @@ import app.documents.UserContext;
  * required-terms id through the config.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-  private final Provider<UserContext> profileProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
   private final Provider<AppConfigRepository> appConfig;
 
-  public TermsAndConditionsFactory(Provider<UserContext> profileProvider,
-      Provider<EventBus> session,
+  public TermsAndConditionsFactory(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBus,
       Provider<AppConfigRepository> appConfig) {
-    this.profileProvider = profileProvider;
-    this.session = session;
+    this.userContextProvider = userContextProvider;
+    this.eventBus = eventBus;
     this.appConfig = appConfig;
   }
 
   @Override
   public TermsRepository get() {
-    return proxyProvideTermsAndConditions(profileProvider.get(), session.get(), appConfig.get());
+    return proxyProvideTermsAndConditions(userContextProvider.get(), eventBus.get(), appConfig.get());
   }
 
-  public static TermsAndConditionsFactory create(Provider<UserContext> profileProvider,
-      Provider<EventBus> session,
+  public static TermsAndConditionsFactory create(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBus,
       Provider<AppConfigRepository> appConfig) {
-    return new TermsAndConditionsFactory(profileProvider, session, appConfig);
+    return new TermsAndConditionsFactory(userContextProvider, eventBus, appConfig);
   }
 
   public static TermsRepository proxyProvideTermsAndConditions(UserContext userContext,

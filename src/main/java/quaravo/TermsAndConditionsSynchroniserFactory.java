@@ -10,45 +10,45 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 
 /**
- * Factory for the terms synchroniser. The connectivity field carries the MainThreadRunner and the
- * session field carries the EventBus.
+ * Factory for the terms synchroniser. The mainThreadRunner field carries the MainThreadRunner and the
+ * eventBus field carries the EventBus.
  */
 public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsPresenter> {
   private final VhrServicesModule module;
 
-  private final Provider<MainThreadRunner> connectivity;
+  private final Provider<MainThreadRunner> mainThreadRunner;
 
   private final Provider<TermsRepository> termsAndConditions;
 
-  private final Provider<Calculator> subscription;
+  private final Provider<Calculator> calculator;
 
-  private final Provider<EventBus> session;
+  private final Provider<EventBus> eventBus;
 
   public TermsAndConditionsSynchroniserFactory(VhrServicesModule module,
-      Provider<MainThreadRunner> connectivity,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<TermsRepository> termsAndConditions,
-      Provider<Calculator> subscription,
-      Provider<EventBus> session) {
+      Provider<Calculator> calculator,
+      Provider<EventBus> eventBus) {
     this.module = module;
-    this.connectivity = connectivity;
+    this.mainThreadRunner = mainThreadRunner;
     this.termsAndConditions = termsAndConditions;
-    this.subscription = subscription;
-    this.session = session;
+    this.calculator = calculator;
+    this.eventBus = eventBus;
   }
 
   @Override
   public TermsAndConditionsPresenter get() {
     // The TermsRepository passed here comes from whichever binding feeds termsAndConditions. It
     // may be the mandatory or the optional one depending on how the container qualifies it.
-    return proxyProvideTermsAndConditionsSynchroniser(module, connectivity.get(), termsAndConditions.get(), subscription.get(), session.get());
+    return proxyProvideTermsAndConditionsSynchroniser(module, mainThreadRunner.get(), termsAndConditions.get(), calculator.get(), eventBus.get());
   }
 
   public static TermsAndConditionsSynchroniserFactory create(VhrServicesModule module,
-      Provider<MainThreadRunner> connectivity,
+      Provider<MainThreadRunner> mainThreadRunner,
       Provider<TermsRepository> termsAndConditions,
-      Provider<Calculator> subscription,
-      Provider<EventBus> session) {
-    return new TermsAndConditionsSynchroniserFactory(module, connectivity, termsAndConditions, subscription, session);
+      Provider<Calculator> calculator,
+      Provider<EventBus> eventBus) {
+    return new TermsAndConditionsSynchroniserFactory(module, mainThreadRunner, termsAndConditions, calculator, eventBus);
   }
 
   /**

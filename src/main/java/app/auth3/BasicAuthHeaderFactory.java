@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Injection factory for BasicAuthHeader, which reads its credentials from UserPreferences.
  */
 public final class BasicAuthHeaderFactory implements Factory<BasicAuthHeader> {
-    private final Provider<UserPreferences> credentialsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public BasicAuthHeaderFactory(Provider<UserPreferences> credentialsProvider) {
-        this.credentialsProvider = credentialsProvider;
+    public BasicAuthHeaderFactory(Provider<UserPreferences> userPreferencesProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static BasicAuthHeaderFactory create(Provider<UserPreferences> credentialsProvider) {
-        return new BasicAuthHeaderFactory(credentialsProvider);
+    public static BasicAuthHeaderFactory create(Provider<UserPreferences> userPreferencesProvider) {
+        return new BasicAuthHeaderFactory(userPreferencesProvider);
     }
 
     public static BasicAuthHeader newInstance(UserPreferences credentials) {
@@ -28,6 +28,6 @@ public final class BasicAuthHeaderFactory implements Factory<BasicAuthHeader> {
     public BasicAuthHeader get() {
         // Fetches UserPreferences from the provider on every get() and wraps it in a new
         // BasicAuthHeader.
-        return newInstance(credentialsProvider.get());
+        return newInstance(userPreferencesProvider.get());
     }
 }

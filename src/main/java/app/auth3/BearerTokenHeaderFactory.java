@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Injection factory that builds a BearerTokenHeader from a data store supplied by the provider.
  */
 public final class BearerTokenHeaderFactory implements Factory<BearerTokenHeader> {
-    private final Provider<DataStore> sessionProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public BearerTokenHeaderFactory(Provider<DataStore> sessionProvider) {
-        this.sessionProvider = sessionProvider;
+    public BearerTokenHeaderFactory(Provider<DataStore> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static BearerTokenHeaderFactory create(Provider<DataStore> sessionProvider) {
-        return new BearerTokenHeaderFactory(sessionProvider);
+    public static BearerTokenHeaderFactory create(Provider<DataStore> dataStoreProvider) {
+        return new BearerTokenHeaderFactory(dataStoreProvider);
     }
 
     public static BearerTokenHeader newInstance(DataStore session) {
@@ -28,6 +28,6 @@ public final class BearerTokenHeaderFactory implements Factory<BearerTokenHeader
     public BearerTokenHeader get() {
         // Fetches a fresh DataStore from the provider on every get(), so each call builds a new
         // header object.
-        return newInstance(sessionProvider.get());
+        return newInstance(dataStoreProvider.get());
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Despite its name, this factory produces BearerTokenHeader instances built from the data store.
  */
 public final class SessionHeaderFactory implements Factory<BearerTokenHeader> {
-    private final Provider<DataStore> sessionProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public SessionHeaderFactory(Provider<DataStore> sessionProvider) {
-        this.sessionProvider = sessionProvider;
+    public SessionHeaderFactory(Provider<DataStore> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static SessionHeaderFactory create(Provider<DataStore> sessionProvider) {
-        return new SessionHeaderFactory(sessionProvider);
+    public static SessionHeaderFactory create(Provider<DataStore> dataStoreProvider) {
+        return new SessionHeaderFactory(dataStoreProvider);
     }
 
     public static BearerTokenHeader newInstance(DataStore session) {
@@ -28,6 +28,6 @@ public final class SessionHeaderFactory implements Factory<BearerTokenHeader> {
     public BearerTokenHeader get() {
         // Fetches a fresh DataStore from the provider on each get() and builds a new BearerTokenHeader
         // from it.
-        return newInstance(sessionProvider.get());
+        return newInstance(dataStoreProvider.get());
     }
 }

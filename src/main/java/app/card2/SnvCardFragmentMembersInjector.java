@@ -6,19 +6,19 @@ import dagger.MembersInjector;
 
 public final class SnvCardFragmentMembersInjector implements MembersInjector<SnvCardFragment> {
 
-  private final Provider<SNVRepository> presenterProvider;
+  private final Provider<SNVRepository> sNVRepositoryProvider;
 
-  public SnvCardFragmentMembersInjector(Provider<SNVRepository> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public SnvCardFragmentMembersInjector(Provider<SNVRepository> sNVRepositoryProvider) {
+    this.sNVRepositoryProvider = sNVRepositoryProvider;
   }
 
-  public static MembersInjector<SnvCardFragment> create(Provider<SNVRepository> presenterProvider) {
-    return new SnvCardFragmentMembersInjector(presenterProvider);
+  public static MembersInjector<SnvCardFragment> create(Provider<SNVRepository> sNVRepositoryProvider) {
+    return new SnvCardFragmentMembersInjector(sNVRepositoryProvider);
   }
 
   @Override
   public void injectMembers(SnvCardFragment instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, sNVRepositoryProvider.get());
   }
 
   /**

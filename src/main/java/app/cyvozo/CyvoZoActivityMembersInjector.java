@@ -14,23 +14,23 @@ import com.taldeza.va.appconfig.AppConfigRepository;
  */
 public final class CyvoZoActivityMembersInjector implements MembersInjector<CyvoZoActivity> {
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
   private final Provider<DatePresenter> presenterProvider;
 
-  public CyvoZoActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<DatePresenter> presenterProvider) {
+  public CyvoZoActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> appConfigProvider, Provider<DatePresenter> presenterProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-    this.sessionProvider = sessionProvider;
+    this.appConfigProvider = appConfigProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<CyvoZoActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<DatePresenter> presenterProvider) {
-    return new CyvoZoActivityMembersInjector(appConfigRepositoryProvider, sessionProvider, presenterProvider);
+  public static MembersInjector<CyvoZoActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<AppConfig> appConfigProvider, Provider<DatePresenter> presenterProvider) {
+    return new CyvoZoActivityMembersInjector(appConfigRepositoryProvider, appConfigProvider, presenterProvider);
   }
 
   @Override
   public void injectMembers(CyvoZoActivity instance) {
     injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-    injectSession(instance, sessionProvider.get());
+    injectSession(instance, appConfigProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -38,7 +38,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<LinkedAccountsService> clockProvider;
+  private final Provider<LinkedAccountsService> linkedAccountsServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -54,7 +54,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
       Provider<AppConfigRepository> appConfigProvider,
       Provider<SessionPresenter> sessionPresenterProvider,
       Provider<UserPreferences> userPreferencesProvider,
-      Provider<LinkedAccountsService> clockProvider,
+      Provider<LinkedAccountsService> linkedAccountsServiceProvider,
       Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.connectionSettingsStoreProvider = connectionSettingsStoreProvider;
@@ -63,7 +63,7 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
     this.appConfigProvider = appConfigProvider;
     this.sessionPresenterProvider = sessionPresenterProvider;
     this.userPreferencesProvider = userPreferencesProvider;
-    this.clockProvider = clockProvider;
+    this.linkedAccountsServiceProvider = linkedAccountsServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -78,9 +78,9 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
       Provider<AppConfigRepository> appConfigProvider,
       Provider<SessionPresenter> sessionPresenterProvider,
       Provider<UserPreferences> userPreferencesProvider,
-      Provider<LinkedAccountsService> clockProvider,
+      Provider<LinkedAccountsService> linkedAccountsServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    return new ProvideGoalDetailPresenterFactory(module, connectionSettingsStoreProvider, goalProgressRepositoryProvider, goalProgressGatewayProvider, appConfigProvider, sessionPresenterProvider, userPreferencesProvider, clockProvider, eventBusProvider);
+    return new ProvideGoalDetailPresenterFactory(module, connectionSettingsStoreProvider, goalProgressRepositoryProvider, goalProgressGatewayProvider, appConfigProvider, sessionPresenterProvider, userPreferencesProvider, linkedAccountsServiceProvider, eventBusProvider);
   }
 
   /**
@@ -99,6 +99,6 @@ public final class ProvideGoalDetailPresenterFactory implements Factory<GoalDeta
     // Each provider's get() runs in argument order, connection settings first and event bus last,
     // before the module is invoked. Any side effects of resolving a dependency therefore happen in
     // that order on every call.
-    return proxyProvideGoalDetailPresenter(module, connectionSettingsStoreProvider.get(), goalProgressRepositoryProvider.get(), goalProgressGatewayProvider.get(), appConfigProvider.get(), sessionPresenterProvider.get(), userPreferencesProvider.get(), clockProvider.get(), eventBusProvider.get());
+    return proxyProvideGoalDetailPresenter(module, connectionSettingsStoreProvider.get(), goalProgressRepositoryProvider.get(), goalProgressGatewayProvider.get(), appConfigProvider.get(), sessionPresenterProvider.get(), userPreferencesProvider.get(), linkedAccountsServiceProvider.get(), eventBusProvider.get());
   }
 }

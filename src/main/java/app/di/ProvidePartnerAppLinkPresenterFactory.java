@@ -11,13 +11,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a PartnerAppLinkPresenter from the module. The field named utilitiesProvider supplies an
+ * Builds a PartnerAppLinkPresenter from the module. The field named appLauncherProvider supplies an
  * AppLauncher.
  */
 public final class ProvidePartnerAppLinkPresenterFactory implements Factory<PartnerAppLinkPresenter> {
   private final DependencyModule module;
 
-  private final Provider<AppLauncher> utilitiesProvider;
+  private final Provider<AppLauncher> appLauncherProvider;
 
   private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
@@ -30,12 +30,12 @@ public final class ProvidePartnerAppLinkPresenterFactory implements Factory<Part
    */
   public ProvidePartnerAppLinkPresenterFactory(
       DependencyModule module,
-      Provider<AppLauncher> utilitiesProvider,
+      Provider<AppLauncher> appLauncherProvider,
       Provider<RewardsPresenter> rewardsPresenterProvider,
       Provider<EventBus> eventBusProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.utilitiesProvider = utilitiesProvider;
+    this.appLauncherProvider = appLauncherProvider;
     this.rewardsPresenterProvider = rewardsPresenterProvider;
     this.eventBusProvider = eventBusProvider;
     this.mainThreadRunnerProvider = mainThreadRunnerProvider;
@@ -43,11 +43,11 @@ public final class ProvidePartnerAppLinkPresenterFactory implements Factory<Part
 
   public static ProvidePartnerAppLinkPresenterFactory create(
       DependencyModule module,
-      Provider<AppLauncher> utilitiesProvider,
+      Provider<AppLauncher> appLauncherProvider,
       Provider<RewardsPresenter> rewardsPresenterProvider,
       Provider<EventBus> eventBusProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider) {
-    return new ProvidePartnerAppLinkPresenterFactory(module, utilitiesProvider, rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
+    return new ProvidePartnerAppLinkPresenterFactory(module, appLauncherProvider, rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
   }
 
   /**
@@ -63,6 +63,6 @@ public final class ProvidePartnerAppLinkPresenterFactory implements Factory<Part
   public PartnerAppLinkPresenter get() {
     // A RewardsPresenter is requested on every call. Instances are shared with the game-play and
     // reward-details factories only if that provider is scoped.
-    return proxyProvidePartnerAppLinkPresenter(module, utilitiesProvider.get(), rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
+    return proxyProvidePartnerAppLinkPresenter(module, appLauncherProvider.get(), rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
   }
 }

@@ -8,27 +8,27 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a ProofDataSource through VhcModule; apiProvider supplies the DataStore.
+ * Builds a ProofDataSource through VhcModule; dataStoreProvider supplies the DataStore.
  */
 public final class ProofDataSourceFactory implements Factory<ProofDataSource> {
   private final VhcModule module;
 
-  private final Provider<DataStore> apiProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
   public ProofDataSourceFactory(
-      VhcModule module, Provider<DataStore> apiProvider) {
+      VhcModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.apiProvider = apiProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public ProofDataSource get() {
-    return provideInstance(module, apiProvider.get());
+    return provideInstance(module, dataStoreProvider.get());
   }
 
   public static ProofDataSourceFactory create(
-      VhcModule module, Provider<DataStore> apiProvider) {
-    return new ProofDataSourceFactory(module, apiProvider);
+      VhcModule module, Provider<DataStore> dataStoreProvider) {
+    return new ProofDataSourceFactory(module, dataStoreProvider);
   }
 
   public static ProofDataSource provideInstance(

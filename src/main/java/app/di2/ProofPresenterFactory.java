@@ -26,29 +26,29 @@ public final class ProofPresenterFactory implements Factory<PrivacyPolicyPresent
 
   private final Provider<TermsRepository> termsProvider;
 
-  private final Provider<Calculator> requestPolicyProvider;
+  private final Provider<Calculator> calculatorProvider;
 
-  private final Provider<EventBus> configProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<Submitter> controllerProvider;
+  private final Provider<Submitter> submitterProvider;
 
-  private final Provider<ConnectivityChecker> errorHandlerProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
   public ProofPresenterFactory(
       VhcModule module,
       Provider<MainThreadRunner> runnerProvider,
       Provider<TermsRepository> termsProvider,
-      Provider<Calculator> requestPolicyProvider,
-      Provider<EventBus> configProvider,
-      Provider<Submitter> controllerProvider,
-      Provider<ConnectivityChecker> errorHandlerProvider) {
+      Provider<Calculator> calculatorProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Submitter> submitterProvider,
+      Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.module = module;
     this.runnerProvider = runnerProvider;
     this.termsProvider = termsProvider;
-    this.requestPolicyProvider = requestPolicyProvider;
-    this.configProvider = configProvider;
-    this.controllerProvider = controllerProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.submitterProvider = submitterProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
   /**
@@ -61,28 +61,28 @@ public final class ProofPresenterFactory implements Factory<PrivacyPolicyPresent
         module,
         runnerProvider.get(),
         termsProvider.get(),
-        requestPolicyProvider.get(),
-        configProvider.get(),
-        controllerProvider.get(),
-        errorHandlerProvider.get());
+        calculatorProvider.get(),
+        eventBusProvider.get(),
+        submitterProvider.get(),
+        connectivityCheckerProvider.get());
   }
 
   public static ProofPresenterFactory create(
       VhcModule module,
       Provider<MainThreadRunner> runnerProvider,
       Provider<TermsRepository> termsProvider,
-      Provider<Calculator> requestPolicyProvider,
-      Provider<EventBus> configProvider,
-      Provider<Submitter> controllerProvider,
-      Provider<ConnectivityChecker> errorHandlerProvider) {
+      Provider<Calculator> calculatorProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Submitter> submitterProvider,
+      Provider<ConnectivityChecker> connectivityCheckerProvider) {
     return new ProofPresenterFactory(
         module,
         runnerProvider,
         termsProvider,
-        requestPolicyProvider,
-        configProvider,
-        controllerProvider,
-        errorHandlerProvider);
+        calculatorProvider,
+        eventBusProvider,
+        submitterProvider,
+        connectivityCheckerProvider);
   }
 
   /**

@@ -14,14 +14,14 @@ import dagger.internal.Preconditions;
  * Holds no module, because provideTimeoutPolicy is static.
  */
 public final class RequestPolicyFactory implements Factory<Calculator> {
-  private final Provider<EventBus> configProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<EventsRepository> repositoryProvider;
 
   public RequestPolicyFactory(
-      Provider<EventBus> configProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<EventsRepository> repositoryProvider) {
-    this.configProvider = configProvider;
+    this.eventBusProvider = eventBusProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,13 +30,13 @@ public final class RequestPolicyFactory implements Factory<Calculator> {
    */
   @Override
   public Calculator get() {
-    return provideInstance(configProvider.get(), repositoryProvider.get());
+    return provideInstance(eventBusProvider.get(), repositoryProvider.get());
   }
 
   public static RequestPolicyFactory create(
-      Provider<EventBus> configProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<EventsRepository> repositoryProvider) {
-    return new RequestPolicyFactory(configProvider, repositoryProvider);
+    return new RequestPolicyFactory(eventBusProvider, repositoryProvider);
   }
 
   /**

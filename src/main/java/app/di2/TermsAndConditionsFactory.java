@@ -11,22 +11,22 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Holds no module, because provideTermsAndConditions is static; tokenProvider supplies the
+ * Holds no module, because provideTermsAndConditions is static; userContextProvider supplies the
  * UserContext.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-  private final Provider<UserContext> tokenProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> configProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AppConfigRepository> appConfigProvider;
 
   public TermsAndConditionsFactory(
-      Provider<UserContext> tokenProvider,
-      Provider<EventBus> configProvider,
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AppConfigRepository> appConfigProvider) {
-    this.tokenProvider = tokenProvider;
-    this.configProvider = configProvider;
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -36,15 +36,15 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
    */
   @Override
   public TermsRepository get() {
-    return provideInstance(tokenProvider.get(), configProvider.get(), appConfigProvider.get());
+    return provideInstance(userContextProvider.get(), eventBusProvider.get(), appConfigProvider.get());
   }
 
   public static TermsAndConditionsFactory create(
-      Provider<UserContext> tokenProvider,
-      Provider<EventBus> configProvider,
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AppConfigRepository> appConfigProvider) {
     return new TermsAndConditionsFactory(
-        tokenProvider, configProvider, appConfigProvider);
+        userContextProvider, eventBusProvider, appConfigProvider);
   }
 
   /**

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the Submitter through VhcModule from eight providers; apiProvider supplies the DataStore
+ * Builds the Submitter through VhcModule from eight providers; dataStoreProvider supplies the DataStore
  * and userProvider the UserContext.
  */
 public final class VhcCoordinatorFactory implements Factory<Submitter> {
@@ -27,37 +27,37 @@ public final class VhcCoordinatorFactory implements Factory<Submitter> {
 
   private final Provider<CaptureResultsGateway> gatewayProvider;
 
-  private final Provider<EventBus> configProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<UserContext> userProvider;
 
   private final Provider<ProofDataSource> dataSourceProvider;
 
-  private final Provider<DataStore> apiProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<ProofImageReader> itemMapperProvider;
+  private final Provider<ProofImageReader> proofImageReaderProvider;
 
-  private final Provider<DependencyHolder> validatorProvider;
+  private final Provider<DependencyHolder> dependencyHolderProvider;
 
   public VhcCoordinatorFactory(
       VhcModule module,
       Provider<EventsRepository> repositoryProvider,
       Provider<CaptureResultsGateway> gatewayProvider,
-      Provider<EventBus> configProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UserContext> userProvider,
       Provider<ProofDataSource> dataSourceProvider,
-      Provider<DataStore> apiProvider,
-      Provider<ProofImageReader> itemMapperProvider,
-      Provider<DependencyHolder> validatorProvider) {
+      Provider<DataStore> dataStoreProvider,
+      Provider<ProofImageReader> proofImageReaderProvider,
+      Provider<DependencyHolder> dependencyHolderProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.gatewayProvider = gatewayProvider;
-    this.configProvider = configProvider;
+    this.eventBusProvider = eventBusProvider;
     this.userProvider = userProvider;
     this.dataSourceProvider = dataSourceProvider;
-    this.apiProvider = apiProvider;
-    this.itemMapperProvider = itemMapperProvider;
-    this.validatorProvider = validatorProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.proofImageReaderProvider = proofImageReaderProvider;
+    this.dependencyHolderProvider = dependencyHolderProvider;
   }
 
   /**
@@ -70,34 +70,34 @@ public final class VhcCoordinatorFactory implements Factory<Submitter> {
         module,
         repositoryProvider.get(),
         gatewayProvider.get(),
-        configProvider.get(),
+        eventBusProvider.get(),
         userProvider.get(),
         dataSourceProvider.get(),
-        apiProvider.get(),
-        itemMapperProvider.get(),
-        validatorProvider.get());
+        dataStoreProvider.get(),
+        proofImageReaderProvider.get(),
+        dependencyHolderProvider.get());
   }
 
   public static VhcCoordinatorFactory create(
       VhcModule module,
       Provider<EventsRepository> repositoryProvider,
       Provider<CaptureResultsGateway> gatewayProvider,
-      Provider<EventBus> configProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UserContext> userProvider,
       Provider<ProofDataSource> dataSourceProvider,
-      Provider<DataStore> apiProvider,
-      Provider<ProofImageReader> itemMapperProvider,
-      Provider<DependencyHolder> validatorProvider) {
+      Provider<DataStore> dataStoreProvider,
+      Provider<ProofImageReader> proofImageReaderProvider,
+      Provider<DependencyHolder> dependencyHolderProvider) {
     return new VhcCoordinatorFactory(
         module,
         repositoryProvider,
         gatewayProvider,
-        configProvider,
+        eventBusProvider,
         userProvider,
         dataSourceProvider,
-        apiProvider,
-        itemMapperProvider,
-        validatorProvider);
+        dataStoreProvider,
+        proofImageReaderProvider,
+        dependencyHolderProvider);
   }
 
   /**

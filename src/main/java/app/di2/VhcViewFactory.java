@@ -29,41 +29,41 @@ public final class VhcViewFactory implements Factory<VHCMeasurementsContract> {
 
   private final Provider<ProofDataSource> dataSourceProvider;
 
-  private final Provider<Submitter> coordinatorProvider;
+  private final Provider<Submitter> submitterProvider;
 
-  private final Provider<SessionPresenter> layoutProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  private final Provider<EventBus> configProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MainThreadRunner> sessionProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<SummaryLabels> storeProvider;
+  private final Provider<SummaryLabels> summaryLabelsProvider;
 
-  private final Provider<CyteLorFetcher> analyticsProvider;
+  private final Provider<CyteLorFetcher> cyteLorFetcherProvider;
 
-  private final Provider<ConnectivityChecker> errorHandlerProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
   public VhcViewFactory(
       VhcModule module,
       Provider<CaptureResultsGateway> gatewayProvider,
       Provider<ProofDataSource> dataSourceProvider,
-      Provider<Submitter> coordinatorProvider,
-      Provider<SessionPresenter> layoutProvider,
-      Provider<EventBus> configProvider,
-      Provider<MainThreadRunner> sessionProvider,
-      Provider<SummaryLabels> storeProvider,
-      Provider<CyteLorFetcher> analyticsProvider,
-      Provider<ConnectivityChecker> errorHandlerProvider) {
+      Provider<Submitter> submitterProvider,
+      Provider<SessionPresenter> sessionPresenterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<SummaryLabels> summaryLabelsProvider,
+      Provider<CyteLorFetcher> cyteLorFetcherProvider,
+      Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.dataSourceProvider = dataSourceProvider;
-    this.coordinatorProvider = coordinatorProvider;
-    this.layoutProvider = layoutProvider;
-    this.configProvider = configProvider;
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
+    this.submitterProvider = submitterProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.summaryLabelsProvider = summaryLabelsProvider;
+    this.cyteLorFetcherProvider = cyteLorFetcherProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
   /**
@@ -76,37 +76,37 @@ public final class VhcViewFactory implements Factory<VHCMeasurementsContract> {
         module,
         gatewayProvider.get(),
         dataSourceProvider.get(),
-        coordinatorProvider.get(),
-        layoutProvider.get(),
-        configProvider.get(),
-        sessionProvider.get(),
-        storeProvider.get(),
-        analyticsProvider.get(),
-        errorHandlerProvider.get());
+        submitterProvider.get(),
+        sessionPresenterProvider.get(),
+        eventBusProvider.get(),
+        mainThreadRunnerProvider.get(),
+        summaryLabelsProvider.get(),
+        cyteLorFetcherProvider.get(),
+        connectivityCheckerProvider.get());
   }
 
   public static VhcViewFactory create(
       VhcModule module,
       Provider<CaptureResultsGateway> gatewayProvider,
       Provider<ProofDataSource> dataSourceProvider,
-      Provider<Submitter> coordinatorProvider,
-      Provider<SessionPresenter> layoutProvider,
-      Provider<EventBus> configProvider,
-      Provider<MainThreadRunner> sessionProvider,
-      Provider<SummaryLabels> storeProvider,
-      Provider<CyteLorFetcher> analyticsProvider,
-      Provider<ConnectivityChecker> errorHandlerProvider) {
+      Provider<Submitter> submitterProvider,
+      Provider<SessionPresenter> sessionPresenterProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<SummaryLabels> summaryLabelsProvider,
+      Provider<CyteLorFetcher> cyteLorFetcherProvider,
+      Provider<ConnectivityChecker> connectivityCheckerProvider) {
     return new VhcViewFactory(
         module,
         gatewayProvider,
         dataSourceProvider,
-        coordinatorProvider,
-        layoutProvider,
-        configProvider,
-        sessionProvider,
-        storeProvider,
-        analyticsProvider,
-        errorHandlerProvider);
+        submitterProvider,
+        sessionPresenterProvider,
+        eventBusProvider,
+        mainThreadRunnerProvider,
+        summaryLabelsProvider,
+        cyteLorFetcherProvider,
+        connectivityCheckerProvider);
   }
 
   /**

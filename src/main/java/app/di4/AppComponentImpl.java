@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements SdkDependencies {
   private Provider<Context> contextProvider;
 
-  private Provider<RootChecker> serviceProvider;
+  private Provider<RootChecker> rootCheckerProvider;
 
   public static Factory builder() {
     return new ComponentBuilder();
@@ -30,13 +30,13 @@ public final class AppComponentImpl implements SdkDependencies {
     this.contextProvider = InstanceFactory.create(context);
     // DoubleCheck memoizes the provider, so every injection made by this component shares one
     // RootChecker instance.
-    this.serviceProvider = DoubleCheck.provider(ContextModule.provideContext(contextProvider));
+    this.rootCheckerProvider = DoubleCheck.provider(ContextModule.provideContext(contextProvider));
   }
 
   private RootValidatorManagerImpl injectInto(RootValidatorManagerImpl instance) {
     // The checker is fetched at injection time, so the first call to initialize creates it and
     // later calls reuse it.
-    SessionFieldInjector.injectSession(instance, serviceProvider.get());
+    SessionFieldInjector.injectSession(instance, rootCheckerProvider.get());
     return instance;
   }
 

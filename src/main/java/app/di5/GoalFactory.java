@@ -20,62 +20,62 @@ public final class GoalFactory implements Factory<BriraTraContract> {
     /**
      * The field names differ from what they hold: this one supplies the DataRequester.
      */
-    private final Provider<DataRequester> tokenProvider;
-    private final Provider<RewardsPresenter> schedulerProvider;
-    private final Provider<RewardSyncHelper> settingsProvider;
+    private final Provider<DataRequester> dataRequesterProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
+    private final Provider<RewardSyncHelper> rewardSyncHelperProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<MainThreadRunner> serviceProvider;
-    private final Provider<ConnectivityMonitor> storeProvider;
-    private final Provider<UserPreferences> cacheProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public GoalFactory(
             DependencyModule module,
-            Provider<DataRequester> tokenProvider,
-            Provider<RewardsPresenter> schedulerProvider,
-            Provider<RewardSyncHelper> settingsProvider,
+            Provider<DataRequester> dataRequesterProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<RewardSyncHelper> rewardSyncHelperProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<MainThreadRunner> serviceProvider,
-            Provider<ConnectivityMonitor> storeProvider,
-            Provider<UserPreferences> cacheProvider) {
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
         this.module = module;
-        this.tokenProvider = tokenProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.settingsProvider = settingsProvider;
+        this.dataRequesterProvider = dataRequesterProvider;
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
+        this.rewardSyncHelperProvider = rewardSyncHelperProvider;
         this.eventBusProvider = eventBusProvider;
-        this.serviceProvider = serviceProvider;
-        this.storeProvider = storeProvider;
-        this.cacheProvider = cacheProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
     @Override
     public BriraTraContract get() {
         // All seven providers are resolved each time, in the order the module method expects.
-        return provideInstance(module, tokenProvider.get(), schedulerProvider.get(), settingsProvider.get(), eventBusProvider.get(), serviceProvider.get(), storeProvider.get(), cacheProvider.get());
+        return provideInstance(module, dataRequesterProvider.get(), rewardsPresenterProvider.get(), rewardSyncHelperProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get());
     }
 
     public static BriraTraContract provideInstance(
             DependencyModule module,
-            DataRequester tokenProvider,
-            RewardsPresenter schedulerProvider,
-            RewardSyncHelper settingsProvider,
+            DataRequester dataRequesterProvider,
+            RewardsPresenter rewardsPresenterProvider,
+            RewardSyncHelper rewardSyncHelperProvider,
             EventBus eventBusProvider,
-            MainThreadRunner serviceProvider,
-            ConnectivityMonitor storeProvider,
-            UserPreferences cacheProvider) {
+            MainThreadRunner mainThreadRunnerProvider,
+            ConnectivityMonitor connectivityMonitorProvider,
+            UserPreferences userPreferencesProvider) {
         // The argument order has to match provideGoalPresenter's parameters exactly, because
         // several neighbouring parameters are easy to swap.
-        return Preconditions.checkNotNullFromProvides(module.provideGoalPresenter(tokenProvider, schedulerProvider, settingsProvider, eventBusProvider, serviceProvider, storeProvider, cacheProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideGoalPresenter(dataRequesterProvider, rewardsPresenterProvider, rewardSyncHelperProvider, eventBusProvider, mainThreadRunnerProvider, connectivityMonitorProvider, userPreferencesProvider));
     }
 
     public static GoalFactory create(
             DependencyModule module,
-            Provider<DataRequester> tokenProvider,
-            Provider<RewardsPresenter> schedulerProvider,
-            Provider<RewardSyncHelper> settingsProvider,
+            Provider<DataRequester> dataRequesterProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<RewardSyncHelper> rewardSyncHelperProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<MainThreadRunner> serviceProvider,
-            Provider<ConnectivityMonitor> storeProvider,
-            Provider<UserPreferences> cacheProvider) {
-        return new GoalFactory(module, tokenProvider, schedulerProvider, settingsProvider, eventBusProvider, serviceProvider, storeProvider, cacheProvider);
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
+        return new GoalFactory(module, dataRequesterProvider, rewardsPresenterProvider, rewardSyncHelperProvider, eventBusProvider, mainThreadRunnerProvider, connectivityMonitorProvider, userPreferencesProvider);
     }
 }

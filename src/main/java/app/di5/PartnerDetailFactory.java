@@ -16,26 +16,26 @@ import dagger.internal.Preconditions;
  */
 public final class PartnerDetailFactory implements Factory<GAGHowToCompletePresenter> {
     private final DependencyModule module;
-    private final Provider<HowToCompleteSource> partnerPresenterProvider;
-    private final Provider<ConnectivityMonitor> storeProvider;
+    private final Provider<HowToCompleteSource> howToCompleteSourceProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<MainThreadRunner> serviceProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<CMSImageLoader> imageLoaderProvider;
     private final Provider<UserContext> userProvider;
 
     public PartnerDetailFactory(
             DependencyModule module,
-            Provider<HowToCompleteSource> partnerPresenterProvider,
-            Provider<ConnectivityMonitor> storeProvider,
+            Provider<HowToCompleteSource> howToCompleteSourceProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<CMSImageLoader> imageLoaderProvider,
             Provider<UserContext> userProvider) {
         this.module = module;
-        this.partnerPresenterProvider = partnerPresenterProvider;
-        this.storeProvider = storeProvider;
+        this.howToCompleteSourceProvider = howToCompleteSourceProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
         this.eventBusProvider = eventBusProvider;
-        this.serviceProvider = serviceProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.userProvider = userProvider;
     }
@@ -44,30 +44,30 @@ public final class PartnerDetailFactory implements Factory<GAGHowToCompletePrese
     public GAGHowToCompletePresenter get() {
         // Builds a new presenter on every call, resolving a HowToCompleteSource and the other five
         // dependencies each time.
-        return provideInstance(module, partnerPresenterProvider.get(), storeProvider.get(), eventBusProvider.get(), serviceProvider.get(), imageLoaderProvider.get(), userProvider.get());
+        return provideInstance(module, howToCompleteSourceProvider.get(), connectivityMonitorProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoaderProvider.get(), userProvider.get());
     }
 
     public static GAGHowToCompletePresenter provideInstance(
             DependencyModule module,
-            HowToCompleteSource partnerPresenterProvider,
-            ConnectivityMonitor storeProvider,
+            HowToCompleteSource howToCompleteSourceProvider,
+            ConnectivityMonitor connectivityMonitorProvider,
             EventBus eventBusProvider,
-            MainThreadRunner serviceProvider,
+            MainThreadRunner mainThreadRunnerProvider,
             CMSImageLoader imageLoaderProvider,
             UserContext userProvider) {
         // The order must match the module method: source, monitor, bus, runner, image loader, user
         // context.
-        return Preconditions.checkNotNullFromProvides(module.providePartnerDetailPresenter(partnerPresenterProvider, storeProvider, eventBusProvider, serviceProvider, imageLoaderProvider, userProvider));
+        return Preconditions.checkNotNullFromProvides(module.providePartnerDetailPresenter(howToCompleteSourceProvider, connectivityMonitorProvider, eventBusProvider, mainThreadRunnerProvider, imageLoaderProvider, userProvider));
     }
 
     public static PartnerDetailFactory create(
             DependencyModule module,
-            Provider<HowToCompleteSource> partnerPresenterProvider,
-            Provider<ConnectivityMonitor> storeProvider,
+            Provider<HowToCompleteSource> howToCompleteSourceProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<CMSImageLoader> imageLoaderProvider,
             Provider<UserContext> userProvider) {
-        return new PartnerDetailFactory(module, partnerPresenterProvider, storeProvider, eventBusProvider, serviceProvider, imageLoaderProvider, userProvider);
+        return new PartnerDetailFactory(module, howToCompleteSourceProvider, connectivityMonitorProvider, eventBusProvider, mainThreadRunnerProvider, imageLoaderProvider, userProvider);
     }
 }

@@ -16,65 +16,65 @@ import app.rewards.list.HealthInsights;
  */
 public final class PartnerFactory implements Factory<HowToCompleteSource> {
     private final DependencyModule module;
-    private final Provider<SettingsStore> rewardRepoProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
     private final Provider<AppConfigRepository> configProvider;
     /**
      * The field names do not match the types they carry; the types decide what is injected.
      */
-    private final Provider<SessionPresenter> retrofitProvider;
-    private final Provider<ProductFeaturePointsRepository> contextProvider;
-    private final Provider<app.feed.model.ProductFeaturePointsRepository> converterProvider;
-    private final Provider<HealthInsights> dataProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
+    private final Provider<app.feed.model.ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider2;
+    private final Provider<HealthInsights> healthInsightsProvider;
     private final Provider<EventBus> eventBusProvider;
 
     public PartnerFactory(
             DependencyModule module,
-            Provider<SettingsStore> rewardRepoProvider,
+            Provider<SettingsStore> settingsStoreProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<SessionPresenter> retrofitProvider,
-            Provider<ProductFeaturePointsRepository> contextProvider,
-            Provider<app.feed.model.ProductFeaturePointsRepository> converterProvider,
-            Provider<HealthInsights> dataProvider,
+            Provider<SessionPresenter> sessionPresenterProvider,
+            Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+            Provider<app.feed.model.ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider2,
+            Provider<HealthInsights> healthInsightsProvider,
             Provider<EventBus> eventBusProvider) {
         this.module = module;
-        this.rewardRepoProvider = rewardRepoProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
         this.configProvider = configProvider;
-        this.retrofitProvider = retrofitProvider;
-        this.contextProvider = contextProvider;
-        this.converterProvider = converterProvider;
-        this.dataProvider = dataProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
+        this.productFeaturePointsRepositoryProvider2 = productFeaturePointsRepositoryProvider2;
+        this.healthInsightsProvider = healthInsightsProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
     @Override
     public HowToCompleteSource get() {
         // All seven providers are resolved each time, so a new source is built on every call.
-        return provideInstance(module, rewardRepoProvider.get(), configProvider.get(), retrofitProvider.get(), contextProvider.get(), converterProvider.get(), dataProvider.get(), eventBusProvider.get());
+        return provideInstance(module, settingsStoreProvider.get(), configProvider.get(), sessionPresenterProvider.get(), productFeaturePointsRepositoryProvider.get(), productFeaturePointsRepositoryProvider2.get(), healthInsightsProvider.get(), eventBusProvider.get());
     }
 
     public static HowToCompleteSource provideInstance(
             DependencyModule module,
-            SettingsStore rewardRepoProvider,
+            SettingsStore settingsStoreProvider,
             AppConfigRepository configProvider,
-            SessionPresenter retrofitProvider,
-            ProductFeaturePointsRepository contextProvider,
+            SessionPresenter sessionPresenterProvider,
+            ProductFeaturePointsRepository productFeaturePointsRepositoryProvider,
             app.feed.model.ProductFeaturePointsRepository feedProvider,
-            HealthInsights dataProvider,
+            HealthInsights healthInsightsProvider,
             EventBus eventBusProvider) {
         // Arguments follow providePartnerPresenter's order; the two points repositories sit next
         // to each other and must not be swapped.
-        return Preconditions.checkNotNullFromProvides(module.providePartnerPresenter(rewardRepoProvider, configProvider, retrofitProvider, contextProvider, feedProvider, dataProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.providePartnerPresenter(settingsStoreProvider, configProvider, sessionPresenterProvider, productFeaturePointsRepositoryProvider, feedProvider, healthInsightsProvider, eventBusProvider));
     }
 
     public static PartnerFactory create(
             DependencyModule module,
-            Provider<SettingsStore> rewardRepoProvider,
+            Provider<SettingsStore> settingsStoreProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<SessionPresenter> retrofitProvider,
-            Provider<ProductFeaturePointsRepository> contextProvider,
+            Provider<SessionPresenter> sessionPresenterProvider,
+            Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
             Provider<app.feed.model.ProductFeaturePointsRepository> feedProvider,
-            Provider<HealthInsights> dataProvider,
+            Provider<HealthInsights> healthInsightsProvider,
             Provider<EventBus> eventBusProvider) {
-        return new PartnerFactory(module, rewardRepoProvider, configProvider, retrofitProvider, contextProvider, feedProvider, dataProvider, eventBusProvider);
+        return new PartnerFactory(module, settingsStoreProvider, configProvider, sessionPresenterProvider, productFeaturePointsRepositoryProvider, feedProvider, healthInsightsProvider, eventBusProvider);
     }
 }

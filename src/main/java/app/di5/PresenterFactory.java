@@ -15,33 +15,33 @@ import app.gameplay.RewardView;
  * Factory for the RewardView built by DependencyModule.provideConsentPresenter.
  */
 public final class PresenterFactory implements Factory<RewardView> {
-    private final Provider<MainThreadRunner> serviceProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<TermsRepository> termsProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<Calculator> rxTaskProvider;
-    private final Provider<RewardsPresenter> schedulerProvider;
-    private final Provider<ConnectivityChecker> rxFilterProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     public PresenterFactory(
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<TermsRepository> termsProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<Calculator> rxTaskProvider,
-            Provider<RewardsPresenter> schedulerProvider,
-            Provider<ConnectivityChecker> rxFilterProvider) {
-        this.serviceProvider = serviceProvider;
+            Provider<Calculator> calculatorProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.termsProvider = termsProvider;
         this.eventBusProvider = eventBusProvider;
-        this.rxTaskProvider = rxTaskProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.rxFilterProvider = rxFilterProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
     @Override
     public RewardView get() {
         // Each get builds a new presenter and registers it as a repository listener, so repeated
         // calls add more listeners to the same repository.
-        return provideInstance(serviceProvider.get(), termsProvider.get(), eventBusProvider.get(), rxTaskProvider.get(), schedulerProvider.get(), rxFilterProvider.get());
+        return provideInstance(mainThreadRunnerProvider.get(), termsProvider.get(), eventBusProvider.get(), calculatorProvider.get(), rewardsPresenterProvider.get(), connectivityCheckerProvider.get());
     }
 
     /**
@@ -49,24 +49,24 @@ public final class PresenterFactory implements Factory<RewardView> {
      * rewards presenter, checker.
      */
     public static RewardView provideInstance(
-            MainThreadRunner serviceProvider,
+            MainThreadRunner mainThreadRunnerProvider,
             TermsRepository termsProvider,
             EventBus eventBusProvider,
-            Calculator rxTaskProvider,
-            RewardsPresenter schedulerProvider,
-            ConnectivityChecker rxFilterProvider) {
+            Calculator calculatorProvider,
+            RewardsPresenter rewardsPresenterProvider,
+            ConnectivityChecker connectivityCheckerProvider) {
         // Parameter names here do not match the types they carry; the order of the arguments is
         // what matters.
-        return Preconditions.checkNotNullFromProvides(DependencyModule.provideConsentPresenter(serviceProvider, termsProvider, eventBusProvider, rxTaskProvider, schedulerProvider, rxFilterProvider));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideConsentPresenter(mainThreadRunnerProvider, termsProvider, eventBusProvider, calculatorProvider, rewardsPresenterProvider, connectivityCheckerProvider));
     }
 
     public static PresenterFactory create(
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<TermsRepository> termsProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<Calculator> rxTaskProvider,
-            Provider<RewardsPresenter> schedulerProvider,
-            Provider<ConnectivityChecker> rxFilterProvider) {
-        return new PresenterFactory(serviceProvider, termsProvider, eventBusProvider, rxTaskProvider, schedulerProvider, rxFilterProvider);
+            Provider<Calculator> calculatorProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
+            Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new PresenterFactory(mainThreadRunnerProvider, termsProvider, eventBusProvider, calculatorProvider, rewardsPresenterProvider, connectivityCheckerProvider);
     }
 }

@@ -14,47 +14,47 @@ import app.preferences.MainThreadRunner;
  */
 public final class ProgressFactory implements Factory<ActivityHistoryView> {
     private final DependencyModule module;
-    private final Provider<ActivityHistoryRepository> formatterProvider;
-    private final Provider<ConnectivityMonitor> storeProvider;
-    private final Provider<MainThreadRunner> serviceProvider;
+    private final Provider<ActivityHistoryRepository> activityHistoryRepositoryProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<EventBus> eventBusProvider;
 
     public ProgressFactory(
             DependencyModule module,
-            Provider<ActivityHistoryRepository> formatterProvider,
-            Provider<ConnectivityMonitor> storeProvider,
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<ActivityHistoryRepository> activityHistoryRepositoryProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<EventBus> eventBusProvider) {
         this.module = module;
-        this.formatterProvider = formatterProvider;
-        this.storeProvider = storeProvider;
-        this.serviceProvider = serviceProvider;
+        this.activityHistoryRepositoryProvider = activityHistoryRepositoryProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
     @Override
     public ActivityHistoryView get() {
         // Builds a new presenter on each call.
-        return provideInstance(module, formatterProvider.get(), storeProvider.get(), serviceProvider.get(), eventBusProvider.get());
+        return provideInstance(module, activityHistoryRepositoryProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get());
     }
 
     public static ActivityHistoryView provideInstance(
             DependencyModule module,
-            ActivityHistoryRepository formatterProvider,
-            ConnectivityMonitor storeProvider,
-            MainThreadRunner serviceProvider,
+            ActivityHistoryRepository activityHistoryRepositoryProvider,
+            ConnectivityMonitor connectivityMonitorProvider,
+            MainThreadRunner mainThreadRunnerProvider,
             EventBus eventBusProvider
     ) {
         // The module method takes the repository, the monitor, the runner and then the bus, which
         // is the order used here.
-        return Preconditions.checkNotNullFromProvides(module.provideProgressPresenter(formatterProvider, storeProvider, serviceProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideProgressPresenter(activityHistoryRepositoryProvider, connectivityMonitorProvider, mainThreadRunnerProvider, eventBusProvider));
     }
 
     public static ProgressFactory create(DependencyModule module,
-            Provider<ActivityHistoryRepository> formatterProvider,
-            Provider<ConnectivityMonitor> storeProvider,
-            Provider<MainThreadRunner> serviceProvider,
+            Provider<ActivityHistoryRepository> activityHistoryRepositoryProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<EventBus> eventBusProvider) {
-        return new ProgressFactory(module, formatterProvider, storeProvider, serviceProvider, eventBusProvider);
+        return new ProgressFactory(module, activityHistoryRepositoryProvider, connectivityMonitorProvider, mainThreadRunnerProvider, eventBusProvider);
     }
 }

@@ -11,30 +11,30 @@ import dagger.internal.Preconditions;
  */
 public final class RewardFactory implements Factory<SettingsStore> {
     private final DependencyModule module;
-    private final Provider<DataStore> apiProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public RewardFactory(
             DependencyModule module,
-            Provider<DataStore> apiProvider) {
+            Provider<DataStore> dataStoreProvider) {
         this.module = module;
-        this.apiProvider = apiProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
     @Override
     public SettingsStore get() {
-        return provideInstance(module, apiProvider.get());
+        return provideInstance(module, dataStoreProvider.get());
     }
 
     public static SettingsStore provideInstance(
             DependencyModule module,
-            DataStore apiProvider) {
+            DataStore dataStoreProvider) {
         // Each call wraps the given data store in a new store object.
-        return Preconditions.checkNotNullFromProvides(module.provideRewardRepository(apiProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRewardRepository(dataStoreProvider));
     }
 
     public static RewardFactory create(
             DependencyModule module,
-            Provider<DataStore> apiProvider) {
-        return new RewardFactory(module, apiProvider);
+            Provider<DataStore> dataStoreProvider) {
+        return new RewardFactory(module, dataStoreProvider);
     }
 }

@@ -11,30 +11,30 @@ import dagger.internal.Preconditions;
  */
 public final class RewardListFactory implements Factory<ConnectionSettingsStore> {
     private final DependencyModule module;
-    private final Provider<DataStore> apiProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public RewardListFactory(
             DependencyModule module,
-            Provider<DataStore> apiProvider) {
+            Provider<DataStore> dataStoreProvider) {
         this.module = module;
-        this.apiProvider = apiProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
     @Override
     public ConnectionSettingsStore get() {
-        return provideInstance(module, apiProvider.get());
+        return provideInstance(module, dataStoreProvider.get());
     }
 
     public static ConnectionSettingsStore provideInstance(
             DependencyModule module,
-            DataStore apiProvider) {
+            DataStore dataStoreProvider) {
         // Each call wraps the given data store in a new connection settings store.
-        return Preconditions.checkNotNullFromProvides(module.provideRewardListRepository(apiProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideRewardListRepository(dataStoreProvider));
     }
 
     public static RewardListFactory create(
             DependencyModule module,
-            Provider<DataStore> apiProvider) {
-        return new RewardListFactory(module, apiProvider);
+            Provider<DataStore> dataStoreProvider) {
+        return new RewardListFactory(module, dataStoreProvider);
     }
 }

@@ -12,20 +12,20 @@ import app.rewards.list.RewardsListPresenter;
  * because that method is static.
  */
 public final class RxLoaderFactory implements Factory<Calculator> {
-    private final Provider<EventBus> sourceProvider;
-    private final Provider<RewardsListPresenter> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider2;
+    private final Provider<RewardsListPresenter> rewardsListPresenterProvider;
 
     public RxLoaderFactory(
-            Provider<EventBus> sourceProvider,
-            Provider<RewardsListPresenter> eventBusProvider) {
-        this.sourceProvider = sourceProvider;
-        this.eventBusProvider = eventBusProvider;
+            Provider<EventBus> eventBusProvider2,
+            Provider<RewardsListPresenter> rewardsListPresenterProvider) {
+        this.eventBusProvider2 = eventBusProvider2;
+        this.rewardsListPresenterProvider = rewardsListPresenterProvider;
     }
 
     @Override
     public Calculator get() {
         // Resolves both providers on every call, so each get builds a new instance.
-        return provideInstance(sourceProvider.get(), eventBusProvider.get());
+        return provideInstance(eventBusProvider2.get(), rewardsListPresenterProvider.get());
     }
 
     public static Calculator provideInstance(
@@ -36,8 +36,8 @@ public final class RxLoaderFactory implements Factory<Calculator> {
     }
 
     public static RxLoaderFactory create(
-            Provider<EventBus> sourceProvider,
-            Provider<RewardsListPresenter> eventBusProvider) {
-        return new RxLoaderFactory(sourceProvider, eventBusProvider);
+            Provider<EventBus> eventBusProvider2,
+            Provider<RewardsListPresenter> rewardsListPresenterProvider) {
+        return new RxLoaderFactory(eventBusProvider2, rewardsListPresenterProvider);
     }
 }

@@ -16,39 +16,39 @@ public final class ViewModelFactory implements Factory<SummaryView> {
      * This holds a module instance because provideDataStore is not static.
      */
     private final DependencyModule module;
-    private final Provider<RewardsPresenter> schedulerProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<MainThreadRunner> serviceProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public ViewModelFactory(DependencyModule module,
-            Provider<RewardsPresenter> schedulerProvider,
+            Provider<RewardsPresenter> rewardsPresenterProvider,
             Provider<EventBus> eventBusProvider,
-            Provider<MainThreadRunner> serviceProvider) {
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.module = module;
-        this.schedulerProvider = schedulerProvider;
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.serviceProvider = serviceProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
 
     @Override
     public SummaryView get() {
         // Builds a new presenter on every call from freshly resolved providers.
-        return provideInstance(module, schedulerProvider.get(), eventBusProvider.get(), serviceProvider.get());
+        return provideInstance(module, rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 
     public static SummaryView provideInstance(DependencyModule module,
             RewardsPresenter presenter,
             EventBus bus,
-            MainThreadRunner serviceProvider) {
+            MainThreadRunner mainThreadRunnerProvider) {
         // The module must not be null, or this call throws before any check runs.
-        return Preconditions.checkNotNullFromProvides(module.provideDataStore(presenter,bus,serviceProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideDataStore(presenter,bus,mainThreadRunnerProvider));
     }
 
     public static ViewModelFactory create(DependencyModule module,
             Provider<RewardsPresenter> presenter,
             Provider<EventBus> busProvider,
-            Provider<MainThreadRunner> serviceProvider) {
-        return new ViewModelFactory(module,presenter, busProvider,serviceProvider);
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new ViewModelFactory(module,presenter, busProvider,mainThreadRunnerProvider);
     }
 }

@@ -13,30 +13,30 @@ import dagger.internal.Preconditions;
  */
 public final class ActivityPresenterFactory implements Factory<OfeClaimPointsPresenter> {
     private final AppModule module;
-    private final Provider<OfeCaptureSession> domainProvider;
-    private final Provider<LocalizedStrings> sourceProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
+    private final Provider<LocalizedStrings> localizedStringsProvider;
 
-    public ActivityPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider) {
+    public ActivityPresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider) {
         this.module = module;
-        this.domainProvider = domainProvider;
-        this.sourceProvider = sourceProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
+        this.localizedStringsProvider = localizedStringsProvider;
     }
 
-    public static ActivityPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider) {
-        return new ActivityPresenterFactory(module, domainProvider, sourceProvider);
+    public static ActivityPresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider) {
+        return new ActivityPresenterFactory(module, ofeCaptureSessionProvider, localizedStringsProvider);
     }
 
     /**
      * The parameters are named like providers but hold values that have already been resolved. A
      * null result throws a NullPointerException.
      */
-    public static OfeClaimPointsPresenter createProxy(AppModule module, OfeCaptureSession domainProvider, LocalizedStrings sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideActivityPresenter(domainProvider, sourceProvider));
+    public static OfeClaimPointsPresenter createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider, LocalizedStrings localizedStringsProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideActivityPresenter(ofeCaptureSessionProvider, localizedStringsProvider));
     }
 
     @Override
     public OfeClaimPointsPresenter get() {
         // Calls both providers on every get(), so no presenter instance is reused.
-        return createProxy(module, domainProvider.get(), sourceProvider.get());
+        return createProxy(module, ofeCaptureSessionProvider.get(), localizedStringsProvider.get());
     }
 }

@@ -17,43 +17,43 @@ import ofeservice.OfeServiceDefinition;
 public final class CompositeUseCaseFactory implements Factory<OfeServiceDefinition> {
   private final AppModule component;
 
-  private final Provider<NetworkCallManager> headerProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<BearerTokenHeader> settingsProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-  private final Provider<AppConfig> formatterProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   /**
    * This provider can be backed by UseCaseFactory, so each definition may get its own OfeService.
    */
-  private final Provider<OfeService> sectionProvider;
+  private final Provider<OfeService> ofeServiceProvider;
 
-  private final Provider<EventSource> mapperProvider;
+  private final Provider<EventSource> eventSourceProvider;
 
   public CompositeUseCaseFactory(AppModule component,
-      Provider<NetworkCallManager> headerProvider, Provider<BearerTokenHeader> settingsProvider,
-      Provider<AppConfig> formatterProvider, Provider<OfeService> sectionProvider,
-      Provider<EventSource> mapperProvider) {
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<OfeService> ofeServiceProvider,
+      Provider<EventSource> eventSourceProvider) {
     this.component = component;
-    this.headerProvider = headerProvider;
-    this.settingsProvider = settingsProvider;
-    this.formatterProvider = formatterProvider;
-    this.sectionProvider = sectionProvider;
-    this.mapperProvider = mapperProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.ofeServiceProvider = ofeServiceProvider;
+    this.eventSourceProvider = eventSourceProvider;
   }
 
   @Override
   public OfeServiceDefinition get() {
     // All five providers are read again on every get(), so nothing is shared unless a provider is
     // scoped.
-    return provideCompositeUseCase(component, headerProvider.get(), settingsProvider.get(), formatterProvider.get(), sectionProvider.get(), mapperProvider.get());
+    return provideCompositeUseCase(component, networkCallManagerProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get(), ofeServiceProvider.get(), eventSourceProvider.get());
   }
 
   public static CompositeUseCaseFactory create(AppModule component,
-      Provider<NetworkCallManager> headerProvider, Provider<BearerTokenHeader> settingsProvider,
-      Provider<AppConfig> formatterProvider, Provider<OfeService> sectionProvider,
-      Provider<EventSource> mapperProvider) {
-    return new CompositeUseCaseFactory(component, headerProvider, settingsProvider, formatterProvider, sectionProvider, mapperProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+      Provider<AppConfig> appConfigProvider, Provider<OfeService> ofeServiceProvider,
+      Provider<EventSource> eventSourceProvider) {
+    return new CompositeUseCaseFactory(component, networkCallManagerProvider, bearerTokenHeaderProvider, appConfigProvider, ofeServiceProvider, eventSourceProvider);
   }
 
   public static OfeServiceDefinition provideCompositeUseCase(AppModule instance, NetworkCallManager header,

@@ -7,34 +7,34 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for DistancePresenter. It pulls the capture session from domainProvider each time get()
+ * Factory for DistancePresenter. It pulls the capture session from ofeCaptureSessionProvider each time get()
  * runs.
  */
 public final class DistancePresenterFactory implements Factory<DistancePresenter> {
     private final AppModule module;
-    private final Provider<OfeCaptureSession> domainProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-    public DistancePresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider) {
+    public DistancePresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
         this.module = module;
-        this.domainProvider = domainProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
     }
 
-    public static DistancePresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider) {
-        return new DistancePresenterFactory(module, domainProvider);
+    public static DistancePresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
+        return new DistancePresenterFactory(module, ofeCaptureSessionProvider);
     }
 
     /**
      * A null result from the module fails here with a NullPointerException instead of being
      * injected.
      */
-    public static DistancePresenter createProxy(AppModule module, OfeCaptureSession domainProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideDistancePresenter(domainProvider));
+    public static DistancePresenter createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideDistancePresenter(ofeCaptureSessionProvider));
     }
 
     @Override
     public DistancePresenter get() {
-        // One domainProvider.get() per call, so the presenter gets a session unless the session
+        // One ofeCaptureSessionProvider.get() per call, so the presenter gets a session unless the session
         // binding is scoped.
-        return createProxy(module, domainProvider.get());
+        return createProxy(module, ofeCaptureSessionProvider.get());
     }
 }

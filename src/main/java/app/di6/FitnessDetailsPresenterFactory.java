@@ -11,27 +11,27 @@ import dagger.internal.Preconditions;
  */
 public final class FitnessDetailsPresenterFactory implements Factory<FitnessEventsDetailsPresenter> {
     private final AppModule module;
-    private final Provider<OfeCaptureSession> domainProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-    public FitnessDetailsPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider) {
+    public FitnessDetailsPresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
         this.module = module;
-        this.domainProvider = domainProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
     }
 
-    public static FitnessDetailsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider) {
-        return new FitnessDetailsPresenterFactory(module, domainProvider);
+    public static FitnessDetailsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
+        return new FitnessDetailsPresenterFactory(module, ofeCaptureSessionProvider);
     }
 
     /**
      * A null result throws. The session argument is already resolved, not a provider.
      */
-    public static FitnessEventsDetailsPresenter createProxy(AppModule module, OfeCaptureSession domainProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideFitnessDetailsPresenter(domainProvider));
+    public static FitnessEventsDetailsPresenter createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideFitnessDetailsPresenter(ofeCaptureSessionProvider));
     }
 
     @Override
     public FitnessEventsDetailsPresenter get() {
-        // Builds a new presenter per call, with whatever session domainProvider returns.
-        return createProxy(module, domainProvider.get());
+        // Builds a new presenter per call, with whatever session ofeCaptureSessionProvider returns.
+        return createProxy(module, ofeCaptureSessionProvider.get());
     }
 }

@@ -13,43 +13,43 @@ import dagger.internal.Preconditions;
 
 /**
  * The name says fitness events, but this builds the OfeHistoryContract through an
- * OfeHistoryPresenter. configProvider holds the EventBus and clockProvider the MainThreadRunner.
+ * OfeHistoryPresenter. eventBusProvider holds the EventBus and mainThreadRunnerProvider the MainThreadRunner.
  */
 public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryContract> {
     private final AppModule module;
-    private final Provider<OfeCaptureSession> domainProvider;
-    private final Provider<LocalizedStrings> sourceProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
+    private final Provider<LocalizedStrings> localizedStringsProvider;
     private final Provider<OfeCaptureRepository> repositoryProvider;
-    private final Provider<ImageUploader> navigatorProvider;
-    private final Provider<EventBus> configProvider;
-    private final Provider<MainThreadRunner> clockProvider;
+    private final Provider<ImageUploader> imageUploaderProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public FitnessEventsPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
+    public FitnessEventsPresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.module = module;
-        this.domainProvider = domainProvider;
-        this.sourceProvider = sourceProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
+        this.localizedStringsProvider = localizedStringsProvider;
         this.repositoryProvider = repositoryProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.configProvider = configProvider;
-        this.clockProvider = clockProvider;
+        this.imageUploaderProvider = imageUploaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static FitnessEventsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> navigatorProvider, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider) {
-        return new FitnessEventsPresenterFactory(module, domainProvider, sourceProvider, repositoryProvider, navigatorProvider, configProvider, clockProvider);
+    public static FitnessEventsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new FitnessEventsPresenterFactory(module, ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**
      * The parameter order (session, strings, repository, navigator, bus, runner) must match
      * provideFitnessEventsPresenter. A null result throws.
      */
-    public static OfeHistoryContract createProxy(AppModule module, OfeCaptureSession domainProvider, LocalizedStrings sourceProvider, OfeCaptureRepository repositoryProvider, ImageUploader navigatorProvider, EventBus configProvider, MainThreadRunner clockProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideFitnessEventsPresenter(domainProvider, sourceProvider, repositoryProvider, navigatorProvider, configProvider, clockProvider));
+    public static OfeHistoryContract createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider, LocalizedStrings localizedStringsProvider, OfeCaptureRepository repositoryProvider, ImageUploader imageUploaderProvider, EventBus eventBusProvider, MainThreadRunner mainThreadRunnerProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideFitnessEventsPresenter(ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider));
     }
 
     @Override
     public OfeHistoryContract get() {
         // All six providers are resolved again per call, so each get() makes a new presenter and,
         // unless the bindings are scoped, a new Navigator and session too.
-        return createProxy(module, domainProvider.get(), sourceProvider.get(), repositoryProvider.get(), navigatorProvider.get(), configProvider.get(), clockProvider.get());
+        return createProxy(module, ofeCaptureSessionProvider.get(), localizedStringsProvider.get(), repositoryProvider.get(), imageUploaderProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 }

@@ -13,29 +13,29 @@ import dagger.internal.Preconditions;
  */
 public final class FitnessPresenterFactory implements Factory<FitnessEventsPresenter> {
     private final AppModule module;
-    private final Provider<OfeCaptureSession> domainProvider;
-    private final Provider<LocalizedStrings> sourceProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
+    private final Provider<LocalizedStrings> localizedStringsProvider;
 
-    public FitnessPresenterFactory(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider) {
+    public FitnessPresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider) {
         this.module = module;
-        this.domainProvider = domainProvider;
-        this.sourceProvider = sourceProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
+        this.localizedStringsProvider = localizedStringsProvider;
     }
 
-    public static FitnessPresenterFactory create(AppModule module, Provider<OfeCaptureSession> domainProvider, Provider<LocalizedStrings> sourceProvider) {
-        return new FitnessPresenterFactory(module, domainProvider, sourceProvider);
+    public static FitnessPresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider) {
+        return new FitnessPresenterFactory(module, ofeCaptureSessionProvider, localizedStringsProvider);
     }
 
     /**
      * Throws a NullPointerException if the module returns null.
      */
-    public static FitnessEventsPresenter createProxy(AppModule module, OfeCaptureSession domainProvider, LocalizedStrings sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideFitnessPresenter(domainProvider, sourceProvider));
+    public static FitnessEventsPresenter createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider, LocalizedStrings localizedStringsProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideFitnessPresenter(ofeCaptureSessionProvider, localizedStringsProvider));
     }
 
     @Override
     public FitnessEventsPresenter get() {
         // Both dependencies are fetched again on every call, so results are not cached here.
-        return createProxy(module, domainProvider.get(), sourceProvider.get());
+        return createProxy(module, ofeCaptureSessionProvider.get(), localizedStringsProvider.get());
     }
 }

@@ -9,36 +9,36 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OFEHistoryPresenter. configProvider supplies the EventBus and clockProvider the
+ * Factory for OFEHistoryPresenter. eventBusProvider supplies the EventBus and mainThreadRunnerProvider the
  * MainThreadRunner, despite their names.
  */
 public final class HistoryPresenterFactory implements Factory<OFEHistoryPresenter> {
     private final AppModule module;
-    private final Provider<EventBus> configProvider;
-    private final Provider<MainThreadRunner> clockProvider;
-    private final Provider<OfeCaptureSession> domainProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-    public HistoryPresenterFactory(AppModule module, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider, Provider<OfeCaptureSession> domainProvider) {
+    public HistoryPresenterFactory(AppModule module, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
         this.module = module;
-        this.configProvider = configProvider;
-        this.clockProvider = clockProvider;
-        this.domainProvider = domainProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
     }
 
-    public static HistoryPresenterFactory create(AppModule module, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider, Provider<OfeCaptureSession> domainProvider) {
-        return new HistoryPresenterFactory(module, configProvider, clockProvider, domainProvider);
+    public static HistoryPresenterFactory create(AppModule module, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
+        return new HistoryPresenterFactory(module, eventBusProvider, mainThreadRunnerProvider, ofeCaptureSessionProvider);
     }
 
     /**
      * The order (bus, runner, session) must match provideHistoryPresenter. A null return throws.
      */
-    public static OFEHistoryPresenter createProxy(AppModule module, EventBus configProvider, MainThreadRunner clockProvider, OfeCaptureSession domainProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideHistoryPresenter(configProvider, clockProvider, domainProvider));
+    public static OFEHistoryPresenter createProxy(AppModule module, EventBus eventBusProvider, MainThreadRunner mainThreadRunnerProvider, OfeCaptureSession ofeCaptureSessionProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideHistoryPresenter(eventBusProvider, mainThreadRunnerProvider, ofeCaptureSessionProvider));
     }
 
     @Override
     public OFEHistoryPresenter get() {
         // Fetches every dependency on each call, so no presenter is reused between get() calls.
-        return createProxy(module, configProvider.get(), clockProvider.get(), domainProvider.get());
+        return createProxy(module, eventBusProvider.get(), mainThreadRunnerProvider.get(), ofeCaptureSessionProvider.get());
     }
 }

@@ -9,37 +9,37 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OFELandingPresenter. configProvider holds the EventBus and clockProvider the
+ * Factory for OFELandingPresenter. eventBusProvider holds the EventBus and mainThreadRunnerProvider the
  * MainThreadRunner.
  */
 public final class LandingPresenterFactory implements Factory<OFELandingPresenter> {
     private final AppModule module;
-    private final Provider<EventBus> configProvider;
-    private final Provider<MainThreadRunner> clockProvider;
-    private final Provider<OfeCaptureSession> domainProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-    public LandingPresenterFactory(AppModule module, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider, Provider<OfeCaptureSession> domainProvider) {
+    public LandingPresenterFactory(AppModule module, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
         this.module = module;
-        this.configProvider = configProvider;
-        this.clockProvider = clockProvider;
-        this.domainProvider = domainProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
     }
 
-    public static LandingPresenterFactory create(AppModule module, Provider<EventBus> configProvider, Provider<MainThreadRunner> clockProvider, Provider<OfeCaptureSession> domainProvider) {
-        return new LandingPresenterFactory(module, configProvider, clockProvider, domainProvider);
+    public static LandingPresenterFactory create(AppModule module, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
+        return new LandingPresenterFactory(module, eventBusProvider, mainThreadRunnerProvider, ofeCaptureSessionProvider);
     }
 
     /**
      * The order (bus, runner, session) must match provideLandingPresenter. Null from the module
      * throws a NullPointerException.
      */
-    public static OFELandingPresenter createProxy(AppModule module, EventBus configProvider, MainThreadRunner clockProvider, OfeCaptureSession domainProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideLandingPresenter(configProvider, clockProvider, domainProvider));
+    public static OFELandingPresenter createProxy(AppModule module, EventBus eventBusProvider, MainThreadRunner mainThreadRunnerProvider, OfeCaptureSession ofeCaptureSessionProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideLandingPresenter(eventBusProvider, mainThreadRunnerProvider, ofeCaptureSessionProvider));
     }
 
     @Override
     public OFELandingPresenter get() {
         // Builds a new landing presenter on every call, with freshly resolved dependencies.
-        return createProxy(module, configProvider.get(), clockProvider.get(), domainProvider.get());
+        return createProxy(module, eventBusProvider.get(), mainThreadRunnerProvider.get(), ofeCaptureSessionProvider.get());
     }
 }

@@ -8,35 +8,35 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the ImageUploader binding. The field names are misleading: configProvider supplies the
- * EventBus, and sourceProvider supplies the UserContext.
+ * Factory for the ImageUploader binding. The field names are misleading: eventBusProvider supplies the
+ * EventBus, and userContextProvider supplies the UserContext.
  */
 public final class NavigatorFactory implements Factory<ImageUploader> {
     private final AppModule module;
-    private final Provider<UserContext> sourceProvider;
-    private final Provider<EventBus> configProvider;
+    private final Provider<UserContext> userContextProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public NavigatorFactory(AppModule module, Provider<UserContext> sourceProvider, Provider<EventBus> configProvider) {
+    public NavigatorFactory(AppModule module, Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
-        this.configProvider = configProvider;
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static NavigatorFactory create(AppModule module, Provider<UserContext> sourceProvider, Provider<EventBus> configProvider) {
-        return new NavigatorFactory(module, sourceProvider, configProvider);
+    public static NavigatorFactory create(AppModule module, Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider) {
+        return new NavigatorFactory(module, userContextProvider, eventBusProvider);
     }
 
     /**
      * Throws a NullPointerException if the module returns null, rather than letting a null enter
      * the graph.
      */
-    public static ImageUploader createProxy(AppModule module, UserContext sourceProvider, EventBus configProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideNavigator(sourceProvider, configProvider));
+    public static ImageUploader createProxy(AppModule module, UserContext userContextProvider, EventBus eventBusProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideNavigator(userContextProvider, eventBusProvider));
     }
 
     @Override
     public ImageUploader get() {
         // Resolves both providers again on every call, so each get() builds a new ImageUploader.
-        return createProxy(module, sourceProvider.get(), configProvider.get());
+        return createProxy(module, userContextProvider.get(), eventBusProvider.get());
     }
 }

@@ -12,45 +12,45 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OfeCaptureSession. The field names do not describe their types: proxyProvider is the
- * service definition, fieldProvider the proof service, configProvider the repository,
- * sessionProvider the EventBus, clockProvider the AppConfig and sourceProvider the strings.
+ * Factory for OfeCaptureSession. The field names do not describe their types: ofeServiceDefinitionProvider is the
+ * service definition, ofeProofServiceProvider the proof service, ofeCaptureRepositoryProvider the repository,
+ * eventBusProvider the EventBus, appConfigProvider the AppConfig and localizedStringsProvider the strings.
  */
 public final class OfeDomainFactory implements Factory<OfeCaptureSession> {
     private final AppModule module;
-    private final Provider<OfeServiceDefinition> proxyProvider;
-    private final Provider<OfeProofService> fieldProvider;
-    private final Provider<OfeCaptureRepository> configProvider;
-    private final Provider<EventBus> sessionProvider;
-    private final Provider<AppConfig> clockProvider;
-    private final Provider<LocalizedStrings> sourceProvider;
+    private final Provider<OfeServiceDefinition> ofeServiceDefinitionProvider;
+    private final Provider<OfeProofService> ofeProofServiceProvider;
+    private final Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<LocalizedStrings> localizedStringsProvider;
 
-    public OfeDomainFactory(AppModule module, Provider<OfeServiceDefinition> proxyProvider, Provider<OfeProofService> fieldProvider, Provider<OfeCaptureRepository> configProvider, Provider<EventBus> sessionProvider, Provider<AppConfig> clockProvider, Provider<LocalizedStrings> sourceProvider) {
+    public OfeDomainFactory(AppModule module, Provider<OfeServiceDefinition> ofeServiceDefinitionProvider, Provider<OfeProofService> ofeProofServiceProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<LocalizedStrings> localizedStringsProvider) {
         this.module = module;
-        this.proxyProvider = proxyProvider;
-        this.fieldProvider = fieldProvider;
-        this.configProvider = configProvider;
-        this.sessionProvider = sessionProvider;
-        this.clockProvider = clockProvider;
-        this.sourceProvider = sourceProvider;
+        this.ofeServiceDefinitionProvider = ofeServiceDefinitionProvider;
+        this.ofeProofServiceProvider = ofeProofServiceProvider;
+        this.ofeCaptureRepositoryProvider = ofeCaptureRepositoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.localizedStringsProvider = localizedStringsProvider;
     }
 
-    public static OfeDomainFactory create(AppModule module, Provider<OfeServiceDefinition> proxyProvider, Provider<OfeProofService> fieldProvider, Provider<OfeCaptureRepository> configProvider, Provider<EventBus> sessionProvider, Provider<AppConfig> clockProvider, Provider<LocalizedStrings> sourceProvider) {
-        return new OfeDomainFactory(module, proxyProvider, fieldProvider, configProvider, sessionProvider, clockProvider, sourceProvider);
+    public static OfeDomainFactory create(AppModule module, Provider<OfeServiceDefinition> ofeServiceDefinitionProvider, Provider<OfeProofService> ofeProofServiceProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<LocalizedStrings> localizedStringsProvider) {
+        return new OfeDomainFactory(module, ofeServiceDefinitionProvider, ofeProofServiceProvider, ofeCaptureRepositoryProvider, eventBusProvider, appConfigProvider, localizedStringsProvider);
     }
 
     /**
      * The argument order must match provideOfeDomain exactly. Several types are distinct, but a
      * reordering that still compiles could pass the wrong value. A null result throws.
      */
-    public static OfeCaptureSession createProxy(AppModule module, OfeServiceDefinition proxyProvider, OfeProofService fieldProvider, OfeCaptureRepository configProvider, EventBus sessionProvider, AppConfig clockProvider, LocalizedStrings sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideOfeDomain(proxyProvider, fieldProvider, configProvider, sessionProvider, clockProvider, sourceProvider));
+    public static OfeCaptureSession createProxy(AppModule module, OfeServiceDefinition ofeServiceDefinitionProvider, OfeProofService ofeProofServiceProvider, OfeCaptureRepository ofeCaptureRepositoryProvider, EventBus eventBusProvider, AppConfig appConfigProvider, LocalizedStrings localizedStringsProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideOfeDomain(ofeServiceDefinitionProvider, ofeProofServiceProvider, ofeCaptureRepositoryProvider, eventBusProvider, appConfigProvider, localizedStringsProvider));
     }
 
     @Override
     public OfeCaptureSession get() {
         // Resolves all six providers in declaration order on every call, so each get() builds a
         // new interactor unless the component scopes this binding.
-        return createProxy(module, proxyProvider.get(), fieldProvider.get(), configProvider.get(), sessionProvider.get(), clockProvider.get(), sourceProvider.get());
+        return createProxy(module, ofeServiceDefinitionProvider.get(), ofeProofServiceProvider.get(), ofeCaptureRepositoryProvider.get(), eventBusProvider.get(), appConfigProvider.get(), localizedStringsProvider.get());
     }
 }

@@ -12,27 +12,27 @@ import dagger.internal.Preconditions;
 public final class OfeRepositoryFactory implements Factory<OfeCaptureRepository> {
 
     private final AppModule module;
-    private final Provider<DataStore> sourceProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public OfeRepositoryFactory(AppModule module, Provider<DataStore> sourceProvider) {
+    public OfeRepositoryFactory(AppModule module, Provider<DataStore> dataStoreProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static OfeRepositoryFactory create(AppModule module, Provider<DataStore> sourceProvider) {
-        return new OfeRepositoryFactory(module, sourceProvider);
+    public static OfeRepositoryFactory create(AppModule module, Provider<DataStore> dataStoreProvider) {
+        return new OfeRepositoryFactory(module, dataStoreProvider);
     }
 
     /**
      * Null from provideOfeRepository throws instead of reaching the graph.
      */
-    public static OfeCaptureRepository createProxy(AppModule module, DataStore sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideOfeRepository(sourceProvider));
+    public static OfeCaptureRepository createProxy(AppModule module, DataStore dataStoreProvider) {
+        return Preconditions.checkNotNullFromProvides(module.provideOfeRepository(dataStoreProvider));
     }
 
     @Override
     public OfeCaptureRepository get() {
         // Calls the DataStore provider once per get().
-        return createProxy(module, sourceProvider.get());
+        return createProxy(module, dataStoreProvider.get());
     }
 }

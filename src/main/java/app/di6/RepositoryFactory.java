@@ -13,21 +13,21 @@ import dagger.internal.Preconditions;
 public final class RepositoryFactory implements Factory<ProofLocalSource> {
   private final AppModule component;
 
-  private final Provider<DataStore> clientProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public RepositoryFactory(AppModule component, Provider<DataStore> clientProvider) {
+  public RepositoryFactory(AppModule component, Provider<DataStore> dataStoreProvider) {
     this.component = component;
-    this.clientProvider = clientProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public ProofLocalSource get() {
-    return provideRepository(component, clientProvider.get());
+    return provideRepository(component, dataStoreProvider.get());
   }
 
   public static RepositoryFactory create(AppModule component,
-      Provider<DataStore> clientProvider) {
-    return new RepositoryFactory(component, clientProvider);
+      Provider<DataStore> dataStoreProvider) {
+    return new RepositoryFactory(component, dataStoreProvider);
   }
 
   public static ProofLocalSource provideRepository(AppModule instance, DataStore client) {

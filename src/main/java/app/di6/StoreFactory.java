@@ -13,21 +13,21 @@ import ofe.capture.OfeCaptureSession;
 public final class StoreFactory implements Factory<EventTypeContract> {
   private final AppModule component;
 
-  private final Provider<OfeCaptureSession> dataProvider;
+  private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-  public StoreFactory(AppModule component, Provider<OfeCaptureSession> dataProvider) {
+  public StoreFactory(AppModule component, Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
     this.component = component;
-    this.dataProvider = dataProvider;
+    this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
   }
 
   @Override
   public EventTypeContract get() {
-    return provideStore(component, dataProvider.get());
+    return provideStore(component, ofeCaptureSessionProvider.get());
   }
 
   public static StoreFactory create(AppModule component,
-      Provider<OfeCaptureSession> dataProvider) {
-    return new StoreFactory(component, dataProvider);
+      Provider<OfeCaptureSession> ofeCaptureSessionProvider) {
+    return new StoreFactory(component, ofeCaptureSessionProvider);
   }
 
   public static EventTypeContract provideStore(AppModule instance, OfeCaptureSession data) {

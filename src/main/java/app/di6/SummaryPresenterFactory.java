@@ -24,54 +24,54 @@ public final class SummaryPresenterFactory implements Factory<SummaryPresenter> 
    * Field names do not match the types they provide; the constructor order, not the name, decides
    * which value goes where.
    */
-  private final Provider<MainThreadRunner> presenterProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   private final Provider<TermsRepository> termsProvider;
 
-  private final Provider<Calculator> sessionProvider;
+  private final Provider<Calculator> calculatorProvider;
 
-  private final Provider<EventBus> settingsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<OfeCaptureSession> contextProvider;
+  private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-  private final Provider<OfeCaptureRepository> navigatorProvider;
+  private final Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider;
 
-  private final Provider<ProofLocalSource> analyticsProvider;
+  private final Provider<ProofLocalSource> proofLocalSourceProvider;
 
-  private final Provider<ConnectivityChecker> dataProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
   public SummaryPresenterFactory(AppModule component,
-      Provider<MainThreadRunner> presenterProvider, Provider<TermsRepository> termsProvider,
-      Provider<Calculator> sessionProvider, Provider<EventBus> settingsProvider,
-      Provider<OfeCaptureSession> contextProvider, Provider<OfeCaptureRepository> navigatorProvider,
-      Provider<ProofLocalSource> analyticsProvider, Provider<ConnectivityChecker> dataProvider) {
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<TermsRepository> termsProvider,
+      Provider<Calculator> calculatorProvider, Provider<EventBus> eventBusProvider,
+      Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider,
+      Provider<ProofLocalSource> proofLocalSourceProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.component = component;
-    this.presenterProvider = presenterProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.termsProvider = termsProvider;
-    this.sessionProvider = sessionProvider;
-    this.settingsProvider = settingsProvider;
-    this.contextProvider = contextProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.dataProvider = dataProvider;
+    this.calculatorProvider = calculatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
+    this.ofeCaptureRepositoryProvider = ofeCaptureRepositoryProvider;
+    this.proofLocalSourceProvider = proofLocalSourceProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
   @Override
   public SummaryPresenter get() {
     // The providers are read in parameter order, so a provider with side effects runs in that
     // order on every call.
-    return provideSummaryPresenter(component, presenterProvider.get(), termsProvider.get(), sessionProvider.get(), settingsProvider.get(), contextProvider.get(), navigatorProvider.get(), analyticsProvider.get(), dataProvider.get());
+    return provideSummaryPresenter(component, mainThreadRunnerProvider.get(), termsProvider.get(), calculatorProvider.get(), eventBusProvider.get(), ofeCaptureSessionProvider.get(), ofeCaptureRepositoryProvider.get(), proofLocalSourceProvider.get(), connectivityCheckerProvider.get());
   }
 
   /**
    * Static creator used by the generated component; it only wraps the providers and does no work.
    */
   public static SummaryPresenterFactory create(AppModule component,
-      Provider<MainThreadRunner> presenterProvider, Provider<TermsRepository> termsProvider,
-      Provider<Calculator> sessionProvider, Provider<EventBus> settingsProvider,
-      Provider<OfeCaptureSession> contextProvider, Provider<OfeCaptureRepository> navigatorProvider,
-      Provider<ProofLocalSource> analyticsProvider, Provider<ConnectivityChecker> dataProvider) {
-    return new SummaryPresenterFactory(component, presenterProvider, termsProvider, sessionProvider, settingsProvider, contextProvider, navigatorProvider, analyticsProvider, dataProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<TermsRepository> termsProvider,
+      Provider<Calculator> calculatorProvider, Provider<EventBus> eventBusProvider,
+      Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider,
+      Provider<ProofLocalSource> proofLocalSourceProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+    return new SummaryPresenterFactory(component, mainThreadRunnerProvider, termsProvider, calculatorProvider, eventBusProvider, ofeCaptureSessionProvider, ofeCaptureRepositoryProvider, proofLocalSourceProvider, connectivityCheckerProvider);
   }
 
   /**

@@ -18,42 +18,42 @@ import ofe.capture.OfeCaptureSession;
 public final class SummaryViewModelFactory implements Factory<OFESummaryContract> {
   private final AppModule component;
 
-  private final Provider<OfeCaptureSession> useCaseProvider;
+  private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
 
-  private final Provider<OfeCaptureRepository> stateProvider;
+  private final Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider;
 
-  private final Provider<SessionPresenter> resourceProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  private final Provider<EventBus> schedulerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ProofLocalSource> repositoryProvider;
+  private final Provider<ProofLocalSource> proofLocalSourceProvider;
 
-  private final Provider<ConnectivityChecker> dataProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
   public SummaryViewModelFactory(AppModule component,
-      Provider<OfeCaptureSession> useCaseProvider, Provider<OfeCaptureRepository> stateProvider,
-      Provider<SessionPresenter> resourceProvider, Provider<EventBus> schedulerProvider,
-      Provider<ProofLocalSource> repositoryProvider, Provider<ConnectivityChecker> dataProvider) {
+      Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider,
+      Provider<SessionPresenter> sessionPresenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProofLocalSource> proofLocalSourceProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.component = component;
-    this.useCaseProvider = useCaseProvider;
-    this.stateProvider = stateProvider;
-    this.resourceProvider = resourceProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.dataProvider = dataProvider;
+    this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
+    this.ofeCaptureRepositoryProvider = ofeCaptureRepositoryProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.proofLocalSourceProvider = proofLocalSourceProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
   @Override
   public OFESummaryContract get() {
     // Providers are read in parameter order on every call, and no result is cached between calls.
-    return provideSummaryViewModel(component, useCaseProvider.get(), stateProvider.get(), resourceProvider.get(), schedulerProvider.get(), repositoryProvider.get(), dataProvider.get());
+    return provideSummaryViewModel(component, ofeCaptureSessionProvider.get(), ofeCaptureRepositoryProvider.get(), sessionPresenterProvider.get(), eventBusProvider.get(), proofLocalSourceProvider.get(), connectivityCheckerProvider.get());
   }
 
   public static SummaryViewModelFactory create(AppModule component,
-      Provider<OfeCaptureSession> useCaseProvider, Provider<OfeCaptureRepository> stateProvider,
-      Provider<SessionPresenter> resourceProvider, Provider<EventBus> schedulerProvider,
-      Provider<ProofLocalSource> repositoryProvider, Provider<ConnectivityChecker> dataProvider) {
-    return new SummaryViewModelFactory(component, useCaseProvider, stateProvider, resourceProvider, schedulerProvider, repositoryProvider, dataProvider);
+      Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<OfeCaptureRepository> ofeCaptureRepositoryProvider,
+      Provider<SessionPresenter> sessionPresenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<ProofLocalSource> proofLocalSourceProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+    return new SummaryViewModelFactory(component, ofeCaptureSessionProvider, ofeCaptureRepositoryProvider, sessionPresenterProvider, eventBusProvider, proofLocalSourceProvider, connectivityCheckerProvider);
   }
 
   /**

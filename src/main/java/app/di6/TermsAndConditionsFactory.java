@@ -9,36 +9,36 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Module-free, because provideTermsAndConditions is static. registryProvider holds the UserContext
- * and configProvider the EventBus.
+ * Module-free, because provideTermsAndConditions is static. userContextProvider holds the UserContext
+ * and eventBusProvider the EventBus.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-    private final Provider<UserContext> registryProvider;
-    private final Provider<EventBus> configProvider;
+    private final Provider<UserContext> userContextProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AppConfigRepository> repositoryProvider;
 
-    public TermsAndConditionsFactory(Provider<UserContext> registryProvider, Provider<EventBus> configProvider, Provider<AppConfigRepository> repositoryProvider) {
-        this.registryProvider = registryProvider;
-        this.configProvider = configProvider;
+    public TermsAndConditionsFactory(Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider, Provider<AppConfigRepository> repositoryProvider) {
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TermsAndConditionsFactory create(Provider<UserContext> registryProvider, Provider<EventBus> configProvider, Provider<AppConfigRepository> repositoryProvider) {
-        return new TermsAndConditionsFactory(registryProvider, configProvider, repositoryProvider);
+    public static TermsAndConditionsFactory create(Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider, Provider<AppConfigRepository> repositoryProvider) {
+        return new TermsAndConditionsFactory(userContextProvider, eventBusProvider, repositoryProvider);
     }
 
     /**
      * The settings are read from the AppConfigRepository inside the module method at this moment.
      * A null result throws.
      */
-    public static TermsRepository createProxy(UserContext registryProvider, EventBus configProvider, AppConfigRepository repositoryProvider) {
-        return Preconditions.checkNotNullFromProvides(AppModule.provideTermsAndConditions(registryProvider, configProvider, repositoryProvider));
+    public static TermsRepository createProxy(UserContext userContextProvider, EventBus eventBusProvider, AppConfigRepository repositoryProvider) {
+        return Preconditions.checkNotNullFromProvides(AppModule.provideTermsAndConditions(userContextProvider, eventBusProvider, repositoryProvider));
     }
 
     @Override
     public TermsRepository get() {
         // Resolving AppConfigRepository again on every call means each repository picks up the
         // terms settings current at that get().
-        return createProxy(registryProvider.get(), configProvider.get(), repositoryProvider.get());
+        return createProxy(userContextProvider.get(), eventBusProvider.get(), repositoryProvider.get());
     }
 }

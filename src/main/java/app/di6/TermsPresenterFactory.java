@@ -8,32 +8,32 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Holds no module, because provideTermsPresenterBase is static. configProvider supplies the
+ * Holds no module, because provideTermsPresenterBase is static. eventBusProvider supplies the
  * EventBus.
  */
 public final class TermsPresenterFactory implements Factory<Calculator> {
-    private final Provider<EventBus> configProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<EventsRepository> repositoryProvider;
 
-    public TermsPresenterFactory(Provider<EventBus> configProvider, Provider<EventsRepository> repositoryProvider) {
-        this.configProvider = configProvider;
+    public TermsPresenterFactory(Provider<EventBus> eventBusProvider, Provider<EventsRepository> repositoryProvider) {
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TermsPresenterFactory create(Provider<EventBus> configProvider, Provider<EventsRepository> repositoryProvider) {
-        return new TermsPresenterFactory(configProvider, repositoryProvider);
+    public static TermsPresenterFactory create(Provider<EventBus> eventBusProvider, Provider<EventsRepository> repositoryProvider) {
+        return new TermsPresenterFactory(eventBusProvider, repositoryProvider);
     }
 
     /**
      * Calls the static method directly. Null from it throws instead of being injected.
      */
-    public static Calculator createProxy(EventBus configProvider, EventsRepository repositoryProvider) {
-        return Preconditions.checkNotNullFromProvides(AppModule.provideTermsPresenterBase(configProvider, repositoryProvider));
+    public static Calculator createProxy(EventBus eventBusProvider, EventsRepository repositoryProvider) {
+        return Preconditions.checkNotNullFromProvides(AppModule.provideTermsPresenterBase(eventBusProvider, repositoryProvider));
     }
 
     @Override
     public Calculator get() {
         // Each call builds a new Calculator with the fixed arguments from the module.
-        return createProxy(configProvider.get(), repositoryProvider.get());
+        return createProxy(eventBusProvider.get(), repositoryProvider.get());
     }
 }

@@ -13,21 +13,21 @@ import ofeservice.OfeService;
 public final class UseCaseFactory implements Factory<OfeService> {
   private final AppModule component;
 
-  private final Provider<ServiceGenerator> gatewayProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public UseCaseFactory(AppModule component, Provider<ServiceGenerator> gatewayProvider) {
+  public UseCaseFactory(AppModule component, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.component = component;
-    this.gatewayProvider = gatewayProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public OfeService get() {
-    return provideUseCase(component, gatewayProvider.get());
+    return provideUseCase(component, serviceGeneratorProvider.get());
   }
 
   public static UseCaseFactory create(AppModule component,
-      Provider<ServiceGenerator> gatewayProvider) {
-    return new UseCaseFactory(component, gatewayProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new UseCaseFactory(component, serviceGeneratorProvider);
   }
 
   public static OfeService provideUseCase(AppModule instance, ServiceGenerator gateway) {

@@ -22,16 +22,16 @@ public final class ApiFactory implements Factory<Retrofit> {
 
     private final Provider<Moshi> moshiProvider;
 
-    private final Provider<TokenStore> configProvider;
+    private final Provider<TokenStore> tokenStoreProvider;
 
-    public ApiFactory(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> configProvider) {
+    public ApiFactory(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> tokenStoreProvider) {
         this.clientProvider = clientProvider;
         this.moshiProvider = moshiProvider;
-        this.configProvider = configProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
     }
 
-    public static ApiFactory create(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> configProvider) {
-        return new ApiFactory(clientProvider, moshiProvider, configProvider);
+    public static ApiFactory create(Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider, Provider<TokenStore> tokenStoreProvider) {
+        return new ApiFactory(clientProvider, moshiProvider, tokenStoreProvider);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class ApiFactory implements Factory<Retrofit> {
     @Override
     public Retrofit get() {
         // Argument order must match provideApi: client, then Moshi, then token store.
-        return provideApi(clientProvider.get(), moshiProvider.get(), configProvider.get());
+        return provideApi(clientProvider.get(), moshiProvider.get(), tokenStoreProvider.get());
     }
 }

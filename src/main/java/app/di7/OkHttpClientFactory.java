@@ -20,16 +20,16 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
 
     private final Provider<HttpLoggingInterceptor> interceptorProvider;
 
-    private final Provider<TokenAuthInterceptor> settingsProvider;
+    private final Provider<TokenAuthInterceptor> tokenAuthInterceptorProvider;
 
-    public OkHttpClientFactory(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> settingsProvider) {
+    public OkHttpClientFactory(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> tokenAuthInterceptorProvider) {
         this.clientProvider = clientProvider;
         this.interceptorProvider = interceptorProvider;
-        this.settingsProvider = settingsProvider;
+        this.tokenAuthInterceptorProvider = tokenAuthInterceptorProvider;
     }
 
-    public static OkHttpClientFactory create(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> settingsProvider) {
-        return new OkHttpClientFactory(clientProvider, interceptorProvider, settingsProvider);
+    public static OkHttpClientFactory create(Provider<OkHttpClient> clientProvider, Provider<HttpLoggingInterceptor> interceptorProvider, Provider<TokenAuthInterceptor> tokenAuthInterceptorProvider) {
+        return new OkHttpClientFactory(clientProvider, interceptorProvider, tokenAuthInterceptorProvider);
     }
 
     /**
@@ -43,6 +43,6 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     @Override
     public OkHttpClient get() {
         // Providers are read in the same order as the parameters of provideOkHttpClient.
-        return provideOkHttpClient(clientProvider.get(), interceptorProvider.get(), settingsProvider.get());
+        return provideOkHttpClient(clientProvider.get(), interceptorProvider.get(), tokenAuthInterceptorProvider.get());
     }
 }

@@ -20,18 +20,18 @@ import javax.inject.Provider;
 public final class ServiceFactory implements Factory<HomeScreenApi> {
     private final Provider<Retrofit> retrofitProvider;
 
-    private final Provider<TokenStore> configProvider;
+    private final Provider<TokenStore> tokenStoreProvider;
 
-    private final Provider<UserSessionStore> storageProvider;
+    private final Provider<UserSessionStore> userSessionStoreProvider;
 
-    public ServiceFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider, Provider<UserSessionStore> storageProvider) {
+    public ServiceFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userSessionStoreProvider) {
         this.retrofitProvider = retrofitProvider;
-        this.configProvider = configProvider;
-        this.storageProvider = storageProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.userSessionStoreProvider = userSessionStoreProvider;
     }
 
-    public static ServiceFactory create(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider, Provider<UserSessionStore> storageProvider) {
-        return new ServiceFactory(retrofitProvider, configProvider, storageProvider);
+    public static ServiceFactory create(Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userSessionStoreProvider) {
+        return new ServiceFactory(retrofitProvider, tokenStoreProvider, userSessionStoreProvider);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class ServiceFactory implements Factory<HomeScreenApi> {
     @Override
     public HomeScreenApi get() {
         // Order is retrofit, configuration, storage, matching provideService.
-        return provideService(retrofitProvider.get(), configProvider.get(), storageProvider.get());
+        return provideService(retrofitProvider.get(), tokenStoreProvider.get(), userSessionStoreProvider.get());
     }
 }

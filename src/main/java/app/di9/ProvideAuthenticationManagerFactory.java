@@ -18,7 +18,7 @@ import app.event.storage.AnalyticsStorage2;
 public final class ProvideAuthenticationManagerFactory implements dagger.internal.Factory {
   public final Provider<Context> contextProvider;
 
-  public final Provider<RemoteMetricsLogger> apiProvider;
+  public final Provider<RemoteMetricsLogger> remoteMetricsLoggerProvider;
 
   public final Provider<AnalyticsStorage2> storageProvider;
 
@@ -27,11 +27,11 @@ public final class ProvideAuthenticationManagerFactory implements dagger.interna
   public final Provider<AuthManager> authenticationManagerProvider;
 
   public ProvideAuthenticationManagerFactory(Provider<Context> contextProvider,
-      Provider<RemoteMetricsLogger> apiProvider, Provider<AnalyticsStorage2> storageProvider,
+      Provider<RemoteMetricsLogger> remoteMetricsLoggerProvider, Provider<AnalyticsStorage2> storageProvider,
       Provider<CoroutineScope> scopeProvider,
       Provider<AuthManager> authenticationManagerProvider) {
     this.contextProvider = contextProvider;
-    this.apiProvider = apiProvider;
+    this.remoteMetricsLoggerProvider = remoteMetricsLoggerProvider;
     this.storageProvider = storageProvider;
     this.scopeProvider = scopeProvider;
     this.authenticationManagerProvider = authenticationManagerProvider;
@@ -40,7 +40,7 @@ public final class ProvideAuthenticationManagerFactory implements dagger.interna
   @Override
   public MonitoringInterface get() {
     Context context = contextProvider.get();
-    RemoteMetricsLogger api = apiProvider.get();
+    RemoteMetricsLogger api = remoteMetricsLoggerProvider.get();
     AnalyticsStorage2 storage = storageProvider.get();
     CoroutineScope scope = scopeProvider.get();
     // The wrapper defers building the auth manager until first use, which keeps the chain running

@@ -12,27 +12,27 @@ import javax.inject.Provider;
  * so no instance is shared unless a provider itself caches.
  */
 public final class ProofRepositoryFactory implements Factory<EventFetcher> {
-  private final Provider<NetworkCallManager> sourceProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<EventsApi> clientProvider;
+  private final Provider<EventsApi> eventsApiProvider;
 
-  private final Provider<EventApi> localStoreProvider;
+  private final Provider<EventApi> eventApiProvider;
 
-  private final Provider<AppConfig> apiProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> settingsProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public ProofRepositoryFactory(
-      Provider<NetworkCallManager> sourceProvider,
-      Provider<EventsApi> clientProvider,
-      Provider<EventApi> localStoreProvider,
-      Provider<AppConfig> apiProvider,
-      Provider<BearerTokenHeader> settingsProvider) {
-    this.sourceProvider = sourceProvider;
-    this.clientProvider = clientProvider;
-    this.localStoreProvider = localStoreProvider;
-    this.apiProvider = apiProvider;
-    this.settingsProvider = settingsProvider;
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<EventsApi> eventsApiProvider,
+      Provider<EventApi> eventApiProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.eventsApiProvider = eventsApiProvider;
+    this.eventApiProvider = eventApiProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   /**
@@ -40,12 +40,12 @@ public final class ProofRepositoryFactory implements Factory<EventFetcher> {
    * them here.
    */
   public static ProofRepositoryFactory create(
-      Provider<NetworkCallManager> sourceProvider,
-      Provider<EventsApi> clientProvider,
-      Provider<EventApi> localStoreProvider,
-      Provider<AppConfig> apiProvider,
-      Provider<BearerTokenHeader> settingsProvider) {
-    return new ProofRepositoryFactory(sourceProvider, clientProvider, localStoreProvider, apiProvider, settingsProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<EventsApi> eventsApiProvider,
+      Provider<EventApi> eventApiProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new ProofRepositoryFactory(networkCallManagerProvider, eventsApiProvider, eventApiProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   /**
@@ -60,6 +60,6 @@ public final class ProofRepositoryFactory implements Factory<EventFetcher> {
 
   @Override
   public EventFetcher get() {
-    return newInstance(sourceProvider.get(), clientProvider.get(), localStoreProvider.get(), apiProvider.get(), settingsProvider.get());
+    return newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), eventApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 }

@@ -13,27 +13,27 @@ import javax.inject.Provider;
  * provider again, so the repository is never cached here.
  */
 public final class ServiceFactory implements Factory<ProductFeatureInteractionRepository> {
-  private final Provider<NetworkCallManager> homeRepositoryProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<ProductFeatureInteractionApi> configProvider;
+  private final Provider<ProductFeatureInteractionApi> productFeatureInteractionApiProvider;
 
-  private final Provider<AppConfig> clientProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> schedulerProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
    * Provider field names do not match the types they supply; the constructor order is what binds
    * each provider to its repository argument.
    */
-  public ServiceFactory(Provider<NetworkCallManager> homeRepositoryProvider, Provider<ProductFeatureInteractionApi> configProvider, Provider<AppConfig> clientProvider, Provider<BearerTokenHeader> schedulerProvider) {
-    this.homeRepositoryProvider = homeRepositoryProvider;
-    this.configProvider = configProvider;
-    this.clientProvider = clientProvider;
-    this.schedulerProvider = schedulerProvider;
+  public ServiceFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<ProductFeatureInteractionApi> productFeatureInteractionApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.productFeatureInteractionApiProvider = productFeatureInteractionApiProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
-  public static ServiceFactory create(Provider<NetworkCallManager> homeRepositoryProvider, Provider<ProductFeatureInteractionApi> configProvider, Provider<AppConfig> clientProvider, Provider<BearerTokenHeader> schedulerProvider) {
-    return new ServiceFactory(homeRepositoryProvider, configProvider, clientProvider, schedulerProvider);
+  public static ServiceFactory create(Provider<NetworkCallManager> networkCallManagerProvider, Provider<ProductFeatureInteractionApi> productFeatureInteractionApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new ServiceFactory(networkCallManagerProvider, productFeatureInteractionApiProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   public static ProductFeatureInteractionRepository newInstance(NetworkCallManager networkCallManager, ProductFeatureInteractionApi productFeatureInteractionApi, AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
@@ -44,6 +44,6 @@ public final class ServiceFactory implements Factory<ProductFeatureInteractionRe
   public ProductFeatureInteractionRepository get() {
     // Provider results are passed positionally, so reordering these calls would hand the wrong
     // dependency to the constructor.
-    return newInstance(homeRepositoryProvider.get(), configProvider.get(), clientProvider.get(), schedulerProvider.get());
+    return newInstance(networkCallManagerProvider.get(), productFeatureInteractionApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 }

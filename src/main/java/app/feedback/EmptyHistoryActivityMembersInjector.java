@@ -13,19 +13,19 @@ import jalbetro.history.presenter.PeltaRiaHistoryActions;
  * field.
  */
 public final class EmptyHistoryActivityMembersInjector implements MembersInjector<PeltaRiaEmptyHistoryActivity> {
-    private final Provider<PeltaRiaHistoryActions> presenterProvider;
+    private final Provider<PeltaRiaHistoryActions> peltaRiaHistoryActionsProvider;
 
-    public EmptyHistoryActivityMembersInjector(Provider<PeltaRiaHistoryActions> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public EmptyHistoryActivityMembersInjector(Provider<PeltaRiaHistoryActions> peltaRiaHistoryActionsProvider) {
+        this.peltaRiaHistoryActionsProvider = peltaRiaHistoryActionsProvider;
     }
 
-    public static MembersInjector<PeltaRiaEmptyHistoryActivity> create(Provider<PeltaRiaHistoryActions> presenterProvider) {
-        return new EmptyHistoryActivityMembersInjector(presenterProvider);
+    public static MembersInjector<PeltaRiaEmptyHistoryActivity> create(Provider<PeltaRiaHistoryActions> peltaRiaHistoryActionsProvider) {
+        return new EmptyHistoryActivityMembersInjector(peltaRiaHistoryActionsProvider);
     }
 
     @Override
     public void injectMembers(PeltaRiaEmptyHistoryActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, peltaRiaHistoryActionsProvider.get());
     }
 
     public static void injectPresenter(PeltaRiaEmptyHistoryActivity instance, PeltaRiaHistoryActions presenter) {

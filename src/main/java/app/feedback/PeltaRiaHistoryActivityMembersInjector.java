@@ -14,21 +14,21 @@ import jalbetro.history.presenter.PeltaRiaHistoryContract;
  * instance.
  */
 public final class PeltaRiaHistoryActivityMembersInjector implements MembersInjector<PeltaRiaHistoryActivity> {
-    private final Provider<PeltaRiaHistoryContract> presenterProvider;
+    private final Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider;
     private final Provider<EventBus> eventDispatcherProvider;
 
-    public PeltaRiaHistoryActivityMembersInjector(Provider<PeltaRiaHistoryContract> presenterProvider, Provider<EventBus> eventDispatcherProvider) {
-        this.presenterProvider = presenterProvider;
+    public PeltaRiaHistoryActivityMembersInjector(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventDispatcherProvider) {
+        this.peltaRiaHistoryContractProvider = peltaRiaHistoryContractProvider;
         this.eventDispatcherProvider = eventDispatcherProvider;
     }
 
-    public static MembersInjector<PeltaRiaHistoryActivity> create(Provider<PeltaRiaHistoryContract> presenterProvider, Provider<EventBus> eventDispatcherProvider) {
-        return new PeltaRiaHistoryActivityMembersInjector(presenterProvider, eventDispatcherProvider);
+    public static MembersInjector<PeltaRiaHistoryActivity> create(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventDispatcherProvider) {
+        return new PeltaRiaHistoryActivityMembersInjector(peltaRiaHistoryContractProvider, eventDispatcherProvider);
     }
 
     @Override
     public void injectMembers(PeltaRiaHistoryActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, peltaRiaHistoryContractProvider.get());
         injectEventBus(instance, eventDispatcherProvider.get());
     }
 

@@ -12,31 +12,31 @@ import app.network.ServiceGenerator;
  * Builds a new submitter on every get(), pulling each dependency from its provider at that moment.
  */
 public final class FeedbackSubmitterFactory implements Factory<FeedbackSubmitter> {
-  private final Provider<NetworkCallManager> handlerProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<ServiceGenerator> apiFactoryProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  private final Provider<BearerTokenHeader> sessionInfoProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public FeedbackSubmitterFactory(
-      Provider<NetworkCallManager> handlerProvider,
-      Provider<ServiceGenerator> apiFactoryProvider,
-      Provider<BearerTokenHeader> sessionInfoProvider) {
-    this.handlerProvider = handlerProvider;
-    this.apiFactoryProvider = apiFactoryProvider;
-    this.sessionInfoProvider = sessionInfoProvider;
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   @Override
   public FeedbackSubmitter get() {
-    return newInstance(handlerProvider.get(), apiFactoryProvider.get(), sessionInfoProvider.get());
+    return newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static FeedbackSubmitterFactory create(
-      Provider<NetworkCallManager> handlerProvider,
-      Provider<ServiceGenerator> apiFactoryProvider,
-      Provider<BearerTokenHeader> sessionInfoProvider) {
-    return new FeedbackSubmitterFactory(handlerProvider, apiFactoryProvider, sessionInfoProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new FeedbackSubmitterFactory(networkCallManagerProvider, serviceGeneratorProvider, bearerTokenHeaderProvider);
   }
 
   /**

@@ -14,21 +14,21 @@ import dagger.MembersInjector;
  */
 public final class AddProofActivity_MembersInjector implements MembersInjector<AddProofActivity> {
 
-    private final Provider<FeedbackItemsContract> presenterProvider;
+    private final Provider<FeedbackItemsContract> feedbackItemsContractProvider;
     private final Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider;
 
-    public AddProofActivity_MembersInjector(Provider<FeedbackItemsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
-        this.presenterProvider = presenterProvider;
+    public AddProofActivity_MembersInjector(Provider<FeedbackItemsContract> feedbackItemsContractProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
+        this.feedbackItemsContractProvider = feedbackItemsContractProvider;
         this.cameraGalleryInvokerProvider = cameraGalleryInvokerProvider;
     }
 
-    public static MembersInjector<AddProofActivity> create(Provider<FeedbackItemsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
-        return new AddProofActivity_MembersInjector(presenterProvider, cameraGalleryInvokerProvider);
+    public static MembersInjector<AddProofActivity> create(Provider<FeedbackItemsContract> feedbackItemsContractProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider) {
+        return new AddProofActivity_MembersInjector(feedbackItemsContractProvider, cameraGalleryInvokerProvider);
     }
 
     @Override
     public void injectMembers(AddProofActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, feedbackItemsContractProvider.get());
         injectCameraGalleryInvoker(instance, cameraGalleryInvokerProvider.get());
     }
 

@@ -11,25 +11,25 @@ import app.preferences.MainNavigator;
  * to one field.
  */
 public final class FeedbackFragmentInjector implements dagger.MembersInjector<FeedbackFragment> {
-    private final Provider<EventBus> trackerProvider;
-    private final Provider<FeedbackContract> presenterProvider;
-    private final Provider<MainNavigator> attachmentsProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<FeedbackContract> feedbackContractProvider;
+    private final Provider<MainNavigator> mainNavigatorProvider;
 
-    public FeedbackFragmentInjector(Provider<EventBus> trackerProvider, Provider<FeedbackContract> presenterProvider, Provider<MainNavigator> attachmentsProvider) {
-        this.trackerProvider = trackerProvider;
-        this.presenterProvider = presenterProvider;
-        this.attachmentsProvider = attachmentsProvider;
+    public FeedbackFragmentInjector(Provider<EventBus> eventBusProvider, Provider<FeedbackContract> feedbackContractProvider, Provider<MainNavigator> mainNavigatorProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.feedbackContractProvider = feedbackContractProvider;
+        this.mainNavigatorProvider = mainNavigatorProvider;
     }
 
-    public static dagger.MembersInjector<FeedbackFragment> create(Provider<EventBus> trackerProvider, Provider<FeedbackContract> presenterProvider, Provider<MainNavigator> attachmentsProvider) {
-        return new FeedbackFragmentInjector(trackerProvider, presenterProvider, attachmentsProvider);
+    public static dagger.MembersInjector<FeedbackFragment> create(Provider<EventBus> eventBusProvider, Provider<FeedbackContract> feedbackContractProvider, Provider<MainNavigator> mainNavigatorProvider) {
+        return new FeedbackFragmentInjector(eventBusProvider, feedbackContractProvider, mainNavigatorProvider);
     }
 
     @Override
     public void injectMembers(FeedbackFragment instance) {
-        injectTracker(instance, trackerProvider.get());
-        injectPresenter(instance, presenterProvider.get());
-        injectAttachments(instance, attachmentsProvider.get());
+        injectTracker(instance, eventBusProvider.get());
+        injectPresenter(instance, feedbackContractProvider.get());
+        injectAttachments(instance, mainNavigatorProvider.get());
     }
 
     public static void injectTracker(FeedbackFragment instance, EventBus tracker) {

@@ -17,25 +17,25 @@ import syrora.OnboardingRewardPresenter;
  * globalColors, injectNavigator sets presenter).
  */
 public final class FtujProgramOverviewActivityMembersInjector implements MembersInjector<FtujProgramOverviewActivity> {
-    private final Provider<GlobalColors> presenterProvider;
-    private final Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider;
-    private final Provider<BriraTraContract> navigatorProvider;
+    private final Provider<GlobalColors> globalColorsProvider;
+    private final Provider<OnboardingRewardPresenter<BriraTraContract.View2>> onboardingRewardPresenterProvider;
+    private final Provider<BriraTraContract> briraTraContractProvider;
 
-    public FtujProgramOverviewActivityMembersInjector(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
-        this.presenterProvider = presenterProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.navigatorProvider = navigatorProvider;
+    public FtujProgramOverviewActivityMembersInjector(Provider<GlobalColors> globalColorsProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> onboardingRewardPresenterProvider, Provider<BriraTraContract> briraTraContractProvider) {
+        this.globalColorsProvider = globalColorsProvider;
+        this.onboardingRewardPresenterProvider = onboardingRewardPresenterProvider;
+        this.briraTraContractProvider = briraTraContractProvider;
     }
 
-    public static MembersInjector<FtujProgramOverviewActivity> create(Provider<GlobalColors> presenterProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> analyticsProvider, Provider<BriraTraContract> navigatorProvider) {
-        return new FtujProgramOverviewActivityMembersInjector(presenterProvider, analyticsProvider, navigatorProvider);
+    public static MembersInjector<FtujProgramOverviewActivity> create(Provider<GlobalColors> globalColorsProvider, Provider<OnboardingRewardPresenter<BriraTraContract.View2>> onboardingRewardPresenterProvider, Provider<BriraTraContract> briraTraContractProvider) {
+        return new FtujProgramOverviewActivityMembersInjector(globalColorsProvider, onboardingRewardPresenterProvider, briraTraContractProvider);
     }
 
     @Override
     public void injectMembers(FtujProgramOverviewActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
-        injectAnalytics(instance, analyticsProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectPresenter(instance, globalColorsProvider.get());
+        injectAnalytics(instance, onboardingRewardPresenterProvider.get());
+        injectNavigator(instance, briraTraContractProvider.get());
     }
 
     public static void injectPresenter(FtujProgramOverviewActivity instance, GlobalColors presenter) {

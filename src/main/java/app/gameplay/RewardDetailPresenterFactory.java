@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * call.
  */
 public final class RewardDetailPresenterFactory implements Factory<RewardDetailPresenter> {
-    private final Provider<RewardsPresenter> rewardRepositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public RewardDetailPresenterFactory(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        this.rewardRepositoryProvider = rewardRepositoryProvider;
+    public RewardDetailPresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static RewardDetailPresenterFactory create(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        return new RewardDetailPresenterFactory(rewardRepositoryProvider, eventBusProvider, schedulerProvider);
+    public static RewardDetailPresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new RewardDetailPresenterFactory(rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**
@@ -37,6 +37,6 @@ public final class RewardDetailPresenterFactory implements Factory<RewardDetailP
 
     @Override
     public RewardDetailPresenter get() {
-        return newInstance(rewardRepositoryProvider.get(), eventBusProvider.get(), schedulerProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 }

@@ -14,25 +14,25 @@ import app.rewards.presenter.RewardsPresenter;
  * Dagger factory: each get() builds a new SpinResultPresenter from the current provider values.
  */
 public final class SpinResultPresenterFactory implements Factory<SpinResultPresenter> {
-    private final Provider<RewardsPresenter> storeProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> dispatcherProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public SpinResultPresenterFactory(Provider<RewardsPresenter> storeProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> dispatcherProvider) {
-        this.storeProvider = storeProvider;
+    public SpinResultPresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
     @Override
     public SpinResultPresenter get() {
-        return newInstance(storeProvider.get(), eventBusProvider.get(), dispatcherProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 
-    public static SpinResultPresenterFactory create(Provider<RewardsPresenter> storeProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> dispatcherProvider) {
-        return new SpinResultPresenterFactory(storeProvider, eventBusProvider, dispatcherProvider);
+    public static SpinResultPresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new SpinResultPresenterFactory(rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**

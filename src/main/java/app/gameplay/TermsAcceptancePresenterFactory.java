@@ -10,20 +10,20 @@ import javax.inject.Provider;
  * Note the argument order here: scheduler before event bus, unlike the other reward factories.
  */
 public final class TermsAcceptancePresenterFactory implements Factory<TermsAcceptancePresenter> {
-    private final Provider<RewardsPresenter> rewardRepositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    public TermsAcceptancePresenterFactory(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<MainThreadRunner> schedulerProvider, Provider<EventBus> eventBusProvider) {
-        this.rewardRepositoryProvider = rewardRepositoryProvider;
-        this.schedulerProvider = schedulerProvider;
+    public TermsAcceptancePresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static TermsAcceptancePresenterFactory create(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<MainThreadRunner> schedulerProvider, Provider<EventBus> eventBusProvider) {
-        return new TermsAcceptancePresenterFactory(rewardRepositoryProvider, schedulerProvider, eventBusProvider);
+    public static TermsAcceptancePresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
+        return new TermsAcceptancePresenterFactory(rewardsPresenterProvider, mainThreadRunnerProvider, eventBusProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class TermsAcceptancePresenterFactory implements Factory<TermsAccep
 
     @Override
     public TermsAcceptancePresenter get() {
-        return newInstance(rewardRepositoryProvider.get(), schedulerProvider.get(), eventBusProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get());
     }
 }

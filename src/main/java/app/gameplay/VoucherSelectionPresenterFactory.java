@@ -7,20 +7,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VoucherSelectionPresenterFactory implements Factory<VoucherSelectionPresenter> {
-    private final Provider<RewardsPresenter> rewardRepositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public VoucherSelectionPresenterFactory(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        this.rewardRepositoryProvider = rewardRepositoryProvider;
+    public VoucherSelectionPresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static VoucherSelectionPresenterFactory create(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        return new VoucherSelectionPresenterFactory(rewardRepositoryProvider, eventBusProvider, schedulerProvider);
+    public static VoucherSelectionPresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new VoucherSelectionPresenterFactory(rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     public static VoucherSelectionPresenter newInstance(RewardsPresenter rewardRepository, EventBus eventBus, MainThreadRunner scheduler) {
@@ -29,6 +29,6 @@ public final class VoucherSelectionPresenterFactory implements Factory<VoucherSe
 
     @Override
     public VoucherSelectionPresenter get() {
-        return newInstance(rewardRepositoryProvider.get(), eventBusProvider.get(), schedulerProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 }

@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * bus.
  */
 public final class VoucherUsePresenterFactory implements Factory<VoucherUsePresenter> {
-    private final Provider<RewardsPresenter> rewardRepositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    public VoucherUsePresenterFactory(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<MainThreadRunner> schedulerProvider, Provider<EventBus> eventBusProvider) {
-        this.rewardRepositoryProvider = rewardRepositoryProvider;
-        this.schedulerProvider = schedulerProvider;
+    public VoucherUsePresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static VoucherUsePresenterFactory create(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<MainThreadRunner> schedulerProvider, Provider<EventBus> eventBusProvider) {
-        return new VoucherUsePresenterFactory(rewardRepositoryProvider, schedulerProvider, eventBusProvider);
+    public static VoucherUsePresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
+        return new VoucherUsePresenterFactory(rewardsPresenterProvider, mainThreadRunnerProvider, eventBusProvider);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class VoucherUsePresenterFactory implements Factory<VoucherUsePrese
 
     @Override
     public VoucherUsePresenter get() {
-        return newInstance(rewardRepositoryProvider.get(), schedulerProvider.get(), eventBusProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get());
     }
 }

@@ -10,20 +10,20 @@ import javax.inject.Provider;
  * Returns a new WheelSpinPresenter on every get(), taking one value from each provider per call.
  */
 public final class WheelSpinPresenterFactory implements Factory<WheelSpinPresenter> {
-    private final Provider<RewardsPresenter> rewardRepositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public WheelSpinPresenterFactory(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        this.rewardRepositoryProvider = rewardRepositoryProvider;
+    public WheelSpinPresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static WheelSpinPresenterFactory create(Provider<RewardsPresenter> rewardRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        return new WheelSpinPresenterFactory(rewardRepositoryProvider, eventBusProvider, schedulerProvider);
+    public static WheelSpinPresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new WheelSpinPresenterFactory(rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class WheelSpinPresenterFactory implements Factory<WheelSpinPresent
 
     @Override
     public WheelSpinPresenter get() {
-        return newInstance(rewardRepositoryProvider.get(), eventBusProvider.get(), schedulerProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 }

@@ -20,9 +20,9 @@ import javax.inject.Provider;
 public final class ViewModelFactory implements Factory<SetGoalUseCase> {
     private final Provider<NetworkCallManager> requestManagerProvider;
 
-    private final Provider<GoalProgressApi> storeProvider;
+    private final Provider<GoalProgressApi> goalProgressApiProvider;
 
-    private final Provider<GoalsService> profileProvider;
+    private final Provider<GoalsService> goalsServiceProvider;
 
     private final Provider<EventsApi> eventsApiProvider;
 
@@ -30,17 +30,17 @@ public final class ViewModelFactory implements Factory<SetGoalUseCase> {
 
     private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    public ViewModelFactory(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> storeProvider, Provider<GoalsService> profileProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    public ViewModelFactory(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> goalProgressApiProvider, Provider<GoalsService> goalsServiceProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
         this.requestManagerProvider = requestManagerProvider;
-        this.storeProvider = storeProvider;
-        this.profileProvider = profileProvider;
+        this.goalProgressApiProvider = goalProgressApiProvider;
+        this.goalsServiceProvider = goalsServiceProvider;
         this.eventsApiProvider = eventsApiProvider;
         this.appConfigProvider = appConfigProvider;
         this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     }
 
-    public static ViewModelFactory create(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> storeProvider, Provider<GoalsService> profileProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
-        return new ViewModelFactory(requestManagerProvider, storeProvider, profileProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
+    public static ViewModelFactory create(Provider<NetworkCallManager> requestManagerProvider, Provider<GoalProgressApi> goalProgressApiProvider, Provider<GoalsService> goalsServiceProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        return new ViewModelFactory(requestManagerProvider, goalProgressApiProvider, goalsServiceProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
     }
 
     /**
@@ -54,6 +54,6 @@ public final class ViewModelFactory implements Factory<SetGoalUseCase> {
     @Override
     public SetGoalUseCase get() {
         // All six providers are resolved on every get(), so each call creates a new use case.
-        return provideInstance(requestManagerProvider.get(), storeProvider.get(), profileProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
+        return provideInstance(requestManagerProvider.get(), goalProgressApiProvider.get(), goalsServiceProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
     }
 }

@@ -20,33 +20,33 @@ import workers.MapWorkerFactory;
  */
 public final class ComponentInjector implements dagger.MembersInjector<InjectionTarget> {
 
-    private final Provider<AnalyticsManager> clockProvider;
-    private final Provider<ErrorDialogSource> navigatorProvider;
-    private final Provider<MmfDetailsHolder> routerProvider;
-    private final Provider<ResilienceScheduler> networkClientProvider;
-    private final Provider<MapWorkerFactory> repositoryProvider;
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<ErrorDialogSource> errorDialogSourceProvider;
+    private final Provider<MmfDetailsHolder> mmfDetailsHolderProvider;
+    private final Provider<ResilienceScheduler> resilienceSchedulerProvider;
+    private final Provider<MapWorkerFactory> mapWorkerFactoryProvider;
     private final Provider<SharedPreferences> preferencesProvider;
 
-    public ComponentInjector(Provider<AnalyticsManager> clockProvider, Provider<ErrorDialogSource> navigatorProvider, Provider<MmfDetailsHolder> routerProvider, Provider<ResilienceScheduler> networkClientProvider, Provider<MapWorkerFactory> repositoryProvider, Provider<SharedPreferences> preferencesProvider) {
-        this.clockProvider = clockProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.routerProvider = routerProvider;
-        this.networkClientProvider = networkClientProvider;
-        this.repositoryProvider = repositoryProvider;
+    public ComponentInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<ErrorDialogSource> errorDialogSourceProvider, Provider<MmfDetailsHolder> mmfDetailsHolderProvider, Provider<ResilienceScheduler> resilienceSchedulerProvider, Provider<MapWorkerFactory> mapWorkerFactoryProvider, Provider<SharedPreferences> preferencesProvider) {
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.errorDialogSourceProvider = errorDialogSourceProvider;
+        this.mmfDetailsHolderProvider = mmfDetailsHolderProvider;
+        this.resilienceSchedulerProvider = resilienceSchedulerProvider;
+        this.mapWorkerFactoryProvider = mapWorkerFactoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static dagger.MembersInjector<InjectionTarget> create(Provider<AnalyticsManager> clockProvider, Provider<ErrorDialogSource> navigatorProvider, Provider<MmfDetailsHolder> routerProvider, Provider<ResilienceScheduler> networkClientProvider, Provider<MapWorkerFactory> repositoryProvider, Provider<SharedPreferences> preferencesProvider) {
-        return new ComponentInjector(clockProvider, navigatorProvider, routerProvider, networkClientProvider, repositoryProvider, preferencesProvider);
+    public static dagger.MembersInjector<InjectionTarget> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<ErrorDialogSource> errorDialogSourceProvider, Provider<MmfDetailsHolder> mmfDetailsHolderProvider, Provider<ResilienceScheduler> resilienceSchedulerProvider, Provider<MapWorkerFactory> mapWorkerFactoryProvider, Provider<SharedPreferences> preferencesProvider) {
+        return new ComponentInjector(analyticsManagerProvider, errorDialogSourceProvider, mmfDetailsHolderProvider, resilienceSchedulerProvider, mapWorkerFactoryProvider, preferencesProvider);
     }
 
     @Override
     public void injectMembers(InjectionTarget instance) {
-        setClock(instance, clockProvider.get());
-        setNavigator(instance, navigatorProvider.get());
-        setRouter(instance, routerProvider.get());
-        setNetworkClient(instance, networkClientProvider.get());
-        setRepository(instance, repositoryProvider.get());
+        setClock(instance, analyticsManagerProvider.get());
+        setNavigator(instance, errorDialogSourceProvider.get());
+        setRouter(instance, mmfDetailsHolderProvider.get());
+        setNetworkClient(instance, resilienceSchedulerProvider.get());
+        setRepository(instance, mapWorkerFactoryProvider.get());
         setPreferences(instance, preferencesProvider.get());
     }
 

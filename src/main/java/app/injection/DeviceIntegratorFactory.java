@@ -14,23 +14,23 @@ import sync.SyncManager;
  * when get is called.
  */
 public final class DeviceIntegratorFactory implements Factory<LinkRequester> {
-    private final Provider<ConnectivityMonitor> schedulerProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
     private final ProvidersModule module;
     private final Provider<EventBus> busProvider;
-    private final Provider<SyncManager> integratorSourceProvider;
+    private final Provider<SyncManager> syncManagerProvider;
     private final Provider<RalvaVoInteractor> interactorProvider;
 
-    public DeviceIntegratorFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorSourceProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> schedulerProvider) {
+    public DeviceIntegratorFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
-        this.integratorSourceProvider = integratorSourceProvider;
+        this.syncManagerProvider = syncManagerProvider;
         this.busProvider = busProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
     }
 
-    public static DeviceIntegratorFactory create(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorSourceProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> schedulerProvider) {
-        return new DeviceIntegratorFactory(module, interactorProvider, integratorSourceProvider, busProvider, schedulerProvider);
+    public static DeviceIntegratorFactory create(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+        return new DeviceIntegratorFactory(module, interactorProvider, syncManagerProvider, busProvider, connectivityMonitorProvider);
     }
 
     public static LinkRequester provideDeviceIntegrator(ProvidersModule module, RalvaVoInteractor interactor, SyncManager integratorSource, EventBus bus, ConnectivityMonitor scheduler) {
@@ -42,6 +42,6 @@ public final class DeviceIntegratorFactory implements Factory<LinkRequester> {
     public LinkRequester get() {
         // Each get asks every provider again, so the module creates a new LinkRequester on each
         // call.
-        return provideDeviceIntegrator(module, interactorProvider.get(), integratorSourceProvider.get(), busProvider.get(), schedulerProvider.get());
+        return provideDeviceIntegrator(module, interactorProvider.get(), syncManagerProvider.get(), busProvider.get(), connectivityMonitorProvider.get());
     }
 }

@@ -21,48 +21,48 @@ import app.preferences.EventsRepository;
  * providers for the module.
  */
 public final class DeviceInteractorFactory implements Factory<RalvaVoInteractor> {
-    private final Provider<HttpRequester> downloadProvider;
-    private final Provider<ConnectivityMonitor> clockProvider;
-    private final Provider<DeviceDataSync> uploadProvider;
-    private final Provider<SyvoZaDataAccess> samsungDaoProvider;
-    private final Provider<EventsRepository> rxSchedulerProvider;
+    private final Provider<HttpRequester> httpRequesterProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    private final Provider<DeviceDataSync> deviceDataSyncProvider;
+    private final Provider<SyvoZaDataAccess> syvoZaDataAccessProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
     private final Provider<DeviceStore> storeProvider;
-    private final Provider<CaptureResultsGateway> sensorProvider;
+    private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
     private final Provider<GoogleFitDataAccess> googleFitProvider;
     private final Provider<EventBus> busProvider;
     private final ProvidersModule module;
-    private final Provider<QuariVoRepository> deviceProvider;
+    private final Provider<QuariVoRepository> quariVoRepositoryProvider;
 
     /**
      * The HttpRequester and DeviceDataSync providers are named download and upload; keep them
      * matched to their types, not their names.
      */
-    public DeviceInteractorFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoRepository> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
+    public DeviceInteractorFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<DeviceDataSync> deviceDataSyncProvider, Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> syvoZaDataAccessProvider, Provider<QuariVoRepository> quariVoRepositoryProvider, Provider<EventsRepository> eventsRepositoryProvider, Provider<CaptureResultsGateway> captureResultsGatewayProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
         this.module = module;
         this.busProvider = busProvider;
-        this.clockProvider = clockProvider;
-        this.uploadProvider = uploadProvider;
-        this.downloadProvider = downloadProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
+        this.deviceDataSyncProvider = deviceDataSyncProvider;
+        this.httpRequesterProvider = httpRequesterProvider;
         this.storeProvider = storeProvider;
-        this.samsungDaoProvider = samsungDaoProvider;
-        this.deviceProvider = deviceProvider;
-        this.rxSchedulerProvider = rxSchedulerProvider;
-        this.sensorProvider = sensorProvider;
+        this.syvoZaDataAccessProvider = syvoZaDataAccessProvider;
+        this.quariVoRepositoryProvider = quariVoRepositoryProvider;
+        this.eventsRepositoryProvider = eventsRepositoryProvider;
+        this.captureResultsGatewayProvider = captureResultsGatewayProvider;
         this.googleFitProvider = googleFitProvider;
     }
 
-    public static DeviceInteractorFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<DeviceDataSync> uploadProvider, Provider<HttpRequester> downloadProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> samsungDaoProvider, Provider<QuariVoRepository> deviceProvider, Provider<EventsRepository> rxSchedulerProvider, Provider<CaptureResultsGateway> sensorProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
-        return new DeviceInteractorFactory(module, busProvider, clockProvider, uploadProvider, downloadProvider, storeProvider, samsungDaoProvider, deviceProvider, rxSchedulerProvider, sensorProvider, googleFitProvider);
+    public static DeviceInteractorFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<DeviceDataSync> deviceDataSyncProvider, Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> syvoZaDataAccessProvider, Provider<QuariVoRepository> quariVoRepositoryProvider, Provider<EventsRepository> eventsRepositoryProvider, Provider<CaptureResultsGateway> captureResultsGatewayProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
+        return new DeviceInteractorFactory(module, busProvider, connectivityMonitorProvider, deviceDataSyncProvider, httpRequesterProvider, storeProvider, syvoZaDataAccessProvider, quariVoRepositoryProvider, eventsRepositoryProvider, captureResultsGatewayProvider, googleFitProvider);
     }
 
-    public static RalvaVoInteractor provideDeviceInteractor(ProvidersModule module, EventBus bus, ConnectivityMonitor clock, DeviceDataSync upload, HttpRequester download, DeviceStore preferences, SyvoZaDataAccess samsungKt, QuariVoRepository quariVoDataAccess, EventsRepository rxSchedulerProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
+    public static RalvaVoInteractor provideDeviceInteractor(ProvidersModule module, EventBus bus, ConnectivityMonitor clock, DeviceDataSync upload, HttpRequester download, DeviceStore preferences, SyvoZaDataAccess samsungKt, QuariVoRepository quariVoDataAccess, EventsRepository eventsRepositoryProvider, CaptureResultsGateway sensorDataStorage, GoogleFitDataAccess googleFitDataAccess) {
         // Arguments follow the module signature, and the result goes through Preconditions.d.
-        return Preconditions.checkNotNullFromProvides(module.provideQuariVoInteractor(bus, clock, upload, download, preferences, samsungKt, quariVoDataAccess, rxSchedulerProvider, sensorDataStorage, googleFitDataAccess));
+        return Preconditions.checkNotNullFromProvides(module.provideQuariVoInteractor(bus, clock, upload, download, preferences, samsungKt, quariVoDataAccess, eventsRepositoryProvider, sensorDataStorage, googleFitDataAccess));
     }
 
     @Override
     public RalvaVoInteractor get() {
         // A new interactor is built on each get unless the component scopes this binding.
-        return provideDeviceInteractor(module, busProvider.get(), clockProvider.get(), uploadProvider.get(), downloadProvider.get(), storeProvider.get(), samsungDaoProvider.get(), deviceProvider.get(), rxSchedulerProvider.get(), sensorProvider.get(), googleFitProvider.get());
+        return provideDeviceInteractor(module, busProvider.get(), connectivityMonitorProvider.get(), deviceDataSyncProvider.get(), httpRequesterProvider.get(), storeProvider.get(), syvoZaDataAccessProvider.get(), quariVoRepositoryProvider.get(), eventsRepositoryProvider.get(), captureResultsGatewayProvider.get(), googleFitProvider.get());
     }
 }

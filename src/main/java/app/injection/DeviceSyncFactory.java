@@ -23,55 +23,55 @@ import app.documents.UserContext;
  * so the constructor order is the only reliable map.
  */
 public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
-    private final Provider<SessionPresenter> eventsProvider;
-    private final Provider<ProductFeaturePointsRepository> contextProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
     private final Provider<RalvaVoInteractor> interactorProvider;
     private final Provider<AppConfigRepository> configProvider;
     private final Provider<UserContext> userProvider;
-    private final Provider<SyncManager> integratorProvider;
-    private final Provider<ConnectionMonitor> connectionsProvider;
-    private final Provider<SessionPresenter> dependencyProvider;
+    private final Provider<SyncManager> syncManagerProvider;
+    private final Provider<ConnectionMonitor> connectionMonitorProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider2;
     private final Provider<EventBus> busProvider;
     private final ProvidersModule module;
-    private final Provider<ConnectivityMonitor> clockProvider;
-    private final Provider<MainThreadRunner> settingsProvider;
-    private final Provider<LinkRequester> deviceIntegratorProvider;
-    private final Provider<FeaturePointsRefresher> syncProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<LinkRequester> linkRequesterProvider;
+    private final Provider<FeaturePointsRefresher> featurePointsRefresherProvider;
 
     /**
      * The order of the parameters here must match the order used in create and in get; a swap
      * between two providers of the same type would still compile.
      */
-    public DeviceSyncFactory(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<SessionPresenter> eventsProvider) {
+    public DeviceSyncFactory(ProvidersModule module, Provider<ConnectionMonitor> connectionMonitorProvider, Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider, Provider<FeaturePointsRefresher> featurePointsRefresherProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<LinkRequester> linkRequesterProvider, Provider<SessionPresenter> sessionPresenterProvider2, Provider<SessionPresenter> sessionPresenterProvider) {
         this.module = module;
-        this.connectionsProvider = connectionsProvider;
-        this.contextProvider = contextProvider;
-        this.syncProvider = syncProvider;
+        this.connectionMonitorProvider = connectionMonitorProvider;
+        this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
+        this.featurePointsRefresherProvider = featurePointsRefresherProvider;
         this.busProvider = busProvider;
-        this.clockProvider = clockProvider;
-        this.settingsProvider = settingsProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.userProvider = userProvider;
         this.configProvider = configProvider;
         this.interactorProvider = interactorProvider;
-        this.integratorProvider = integratorProvider;
-        this.deviceIntegratorProvider = deviceIntegratorProvider;
-        this.dependencyProvider = dependencyProvider;
-        this.eventsProvider = eventsProvider;
+        this.syncManagerProvider = syncManagerProvider;
+        this.linkRequesterProvider = linkRequesterProvider;
+        this.sessionPresenterProvider2 = sessionPresenterProvider2;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
-    public static DeviceSyncFactory create(ProvidersModule module, Provider<ConnectionMonitor> connectionsProvider, Provider<ProductFeaturePointsRepository> contextProvider, Provider<FeaturePointsRefresher> syncProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> clockProvider, Provider<MainThreadRunner> settingsProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<SessionPresenter> dependencyProvider, Provider<SessionPresenter> eventsProvider) {
-        return new DeviceSyncFactory(module, connectionsProvider, contextProvider, syncProvider, busProvider, clockProvider, settingsProvider, userProvider, configProvider, interactorProvider, integratorProvider, deviceIntegratorProvider, dependencyProvider, eventsProvider);
+    public static DeviceSyncFactory create(ProvidersModule module, Provider<ConnectionMonitor> connectionMonitorProvider, Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider, Provider<FeaturePointsRefresher> featurePointsRefresherProvider, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<UserContext> userProvider, Provider<AppConfigRepository> configProvider, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<LinkRequester> linkRequesterProvider, Provider<SessionPresenter> sessionPresenterProvider2, Provider<SessionPresenter> sessionPresenterProvider) {
+        return new DeviceSyncFactory(module, connectionMonitorProvider, productFeaturePointsRepositoryProvider, featurePointsRefresherProvider, busProvider, connectivityMonitorProvider, mainThreadRunnerProvider, userProvider, configProvider, interactorProvider, syncManagerProvider, linkRequesterProvider, sessionPresenterProvider2, sessionPresenterProvider);
     }
 
-    public static DeviceLinkPresenter provideDeviceSyncPresenter(ProvidersModule module, ConnectionMonitor connectionMonitor, ProductFeaturePointsRepository contextProvider, FeaturePointsRefresher fp, EventBus bus, ConnectivityMonitor clock, MainThreadRunner runner, UserContext context, AppConfigRepository config, RalvaVoInteractor ralvaVoInteractor, SyncManager gcInteractor, LinkRequester deviceIntegrator, SessionPresenter setting, SessionPresenter eventsRepository) {
+    public static DeviceLinkPresenter provideDeviceSyncPresenter(ProvidersModule module, ConnectionMonitor connectionMonitor, ProductFeaturePointsRepository productFeaturePointsRepositoryProvider, FeaturePointsRefresher fp, EventBus bus, ConnectivityMonitor clock, MainThreadRunner runner, UserContext context, AppConfigRepository config, RalvaVoInteractor ralvaVoInteractor, SyncManager gcInteractor, LinkRequester deviceIntegrator, SessionPresenter setting, SessionPresenter eventsRepository) {
         // Arguments are forwarded in the same order as the module's provideDeviceSync signature.
-        final DeviceLinkPresenter connectionsPresenter = module.provideDeviceSync(connectionMonitor, contextProvider, fp, bus, clock, runner, context, config, ralvaVoInteractor, gcInteractor, deviceIntegrator, setting, eventsRepository);
+        final DeviceLinkPresenter connectionsPresenter = module.provideDeviceSync(connectionMonitor, productFeaturePointsRepositoryProvider, fp, bus, clock, runner, context, config, ralvaVoInteractor, gcInteractor, deviceIntegrator, setting, eventsRepository);
         return Preconditions.checkNotNullFromProvides(connectionsPresenter);
     }
 
     @Override
     public DeviceLinkPresenter get() {
         // Every call resolves all fourteen providers and creates a new presenter.
-        return provideDeviceSyncPresenter(module, connectionsProvider.get(), contextProvider.get(), syncProvider.get(), busProvider.get(), clockProvider.get(), settingsProvider.get(), userProvider.get(), configProvider.get(), interactorProvider.get(), integratorProvider.get(), deviceIntegratorProvider.get(), dependencyProvider.get(), eventsProvider.get());
+        return provideDeviceSyncPresenter(module, connectionMonitorProvider.get(), productFeaturePointsRepositoryProvider.get(), featurePointsRefresherProvider.get(), busProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get(), userProvider.get(), configProvider.get(), interactorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), sessionPresenterProvider2.get(), sessionPresenterProvider.get());
     }
 }

@@ -17,27 +17,27 @@ public final class FtujPresenterFactory implements Factory<FtujConnectionsPresen
     private final Provider<EventBus> busProvider;
     private final Provider<RalvaVoInteractor> interactorProvider;
     private final ProvidersModule module;
-    private final Provider<SessionPresenter> dependencyProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    public FtujPresenterFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> dependencyProvider, Provider<RalvaVoInteractor> interactorProvider) {
+    public FtujPresenterFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<RalvaVoInteractor> interactorProvider) {
         this.module = module;
         this.busProvider = busProvider;
-        this.dependencyProvider = dependencyProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static FtujPresenterFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> dependencyProvider, Provider<RalvaVoInteractor> interactorProvider) {
-        return new FtujPresenterFactory(module, busProvider, dependencyProvider, interactorProvider);
+    public static FtujPresenterFactory create(ProvidersModule module, Provider<EventBus> busProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<RalvaVoInteractor> interactorProvider) {
+        return new FtujPresenterFactory(module, busProvider, sessionPresenterProvider, interactorProvider);
     }
 
-    public static FtujConnectionsPresenter provideFtujPresenter(ProvidersModule module, EventBus eventBus, SessionPresenter dependencyProvider, RalvaVoInteractor ralvaVoInteractor) {
+    public static FtujConnectionsPresenter provideFtujPresenter(ProvidersModule module, EventBus eventBus, SessionPresenter sessionPresenterProvider, RalvaVoInteractor ralvaVoInteractor) {
         // The module result goes through Preconditions.d before it is returned.
-        return Preconditions.checkNotNullFromProvides(module.provideFtujPresenter(eventBus, dependencyProvider, ralvaVoInteractor));
+        return Preconditions.checkNotNullFromProvides(module.provideFtujPresenter(eventBus, sessionPresenterProvider, ralvaVoInteractor));
     }
 
     @Override
     public FtujConnectionsPresenter get() {
         // Providers are resolved on every get, and a new presenter is built each time.
-        return provideFtujPresenter(module, busProvider.get(), dependencyProvider.get(), interactorProvider.get());
+        return provideFtujPresenter(module, busProvider.get(), sessionPresenterProvider.get(), interactorProvider.get());
     }
 }

@@ -19,33 +19,33 @@ import reachability.ConnectivityChecker;
 
 /**
  * Dagger factory for PrivacyPolicyPresenter. Field names do not match their types
- * (wellnessDeviceProvider holds MainThreadRunner, linkingProvider holds ConnectivityChecker), so
+ * (mainThreadRunnerProvider holds MainThreadRunner, connectivityCheckerProvider holds ConnectivityChecker), so
  * go by the type when rewiring.
  */
 public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolicyPresenter> {
-    private final Provider<MainThreadRunner> wellnessDeviceProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<TermsRepository> termsProvider;
 
-    private final Provider<RalvaVoInteractor> repositoryProvider;
+    private final Provider<RalvaVoInteractor> ralvaVoInteractorProvider;
 
-    private final Provider<Calculator> deviceRepositoryProvider;
+    private final Provider<Calculator> calculatorProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ConnectivityChecker> linkingProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-    public PrivacyPolicyPresenterFactory(Provider<MainThreadRunner> wellnessDeviceProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> repositoryProvider, Provider<Calculator> deviceRepositoryProvider, Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> linkingProvider) {
-        this.wellnessDeviceProvider = wellnessDeviceProvider;
+    public PrivacyPolicyPresenterFactory(Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> ralvaVoInteractorProvider, Provider<Calculator> calculatorProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.termsProvider = termsProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.deviceRepositoryProvider = deviceRepositoryProvider;
-        this.sessionProvider = sessionProvider;
-        this.linkingProvider = linkingProvider;
+        this.ralvaVoInteractorProvider = ralvaVoInteractorProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
-    public static PrivacyPolicyPresenterFactory create(Provider<MainThreadRunner> wellnessDeviceProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> repositoryProvider, Provider<Calculator> deviceRepositoryProvider, Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> linkingProvider) {
-        return new PrivacyPolicyPresenterFactory(wellnessDeviceProvider, termsProvider, repositoryProvider, deviceRepositoryProvider, sessionProvider, linkingProvider);
+    public static PrivacyPolicyPresenterFactory create(Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<TermsRepository> termsProvider, Provider<RalvaVoInteractor> ralvaVoInteractorProvider, Provider<Calculator> calculatorProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new PrivacyPolicyPresenterFactory(mainThreadRunnerProvider, termsProvider, ralvaVoInteractorProvider, calculatorProvider, eventBusProvider, connectivityCheckerProvider);
     }
 
     /**
@@ -60,6 +60,6 @@ public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolic
     public PrivacyPolicyPresenter get() {
         // Every provider is resolved on each get(), so one presenter request pulls a fresh value
         // from all six providers.
-        return provideInstance(wellnessDeviceProvider.get(), termsProvider.get(), repositoryProvider.get(), deviceRepositoryProvider.get(), sessionProvider.get(), linkingProvider.get());
+        return provideInstance(mainThreadRunnerProvider.get(), termsProvider.get(), ralvaVoInteractorProvider.get(), calculatorProvider.get(), eventBusProvider.get(), connectivityCheckerProvider.get());
     }
 }

@@ -20,32 +20,32 @@ import reachability.ConnectivityChecker;
 public final class RalvaVoFactory implements Factory<RalvaVoContract> {
     private final Provider<EventBus> busProvider;
     private final Provider<RalvaVoInteractor> interactorProvider;
-    private final Provider<UserPreferences> deviceProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final ProvidersModule module;
-    private final Provider<SyncManager> integratorProvider;
-    private final Provider<MainThreadRunner> settingsProvider;
-    private final Provider<SessionPresenter> dependencyProvider;
-    private final Provider<LinkRequester> deviceIntegratorProvider;
-    private final Provider<ConnectivityChecker> schedulerProvider;
+    private final Provider<SyncManager> syncManagerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<LinkRequester> linkRequesterProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     /**
-     * The UserPreferences provider is stored as deviceProvider and is passed to the module as its
+     * The UserPreferences provider is stored as userPreferencesProvider and is passed to the module as its
      * deviceCache argument.
      */
-    public RalvaVoFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<EventBus> busProvider, Provider<MainThreadRunner> settingsProvider, Provider<SessionPresenter> dependencyProvider, Provider<UserPreferences> deviceProvider, Provider<ConnectivityChecker> schedulerProvider) {
+    public RalvaVoFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<LinkRequester> linkRequesterProvider, Provider<EventBus> busProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<UserPreferences> userPreferencesProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
-        this.integratorProvider = integratorProvider;
-        this.deviceIntegratorProvider = deviceIntegratorProvider;
+        this.syncManagerProvider = syncManagerProvider;
+        this.linkRequesterProvider = linkRequesterProvider;
         this.busProvider = busProvider;
-        this.settingsProvider = settingsProvider;
-        this.dependencyProvider = dependencyProvider;
-        this.deviceProvider = deviceProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
-    public static RalvaVoFactory create(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> integratorProvider, Provider<LinkRequester> deviceIntegratorProvider, Provider<EventBus> busProvider, Provider<MainThreadRunner> settingsProvider, Provider<SessionPresenter> dependencyProvider, Provider<UserPreferences> deviceProvider, Provider<ConnectivityChecker> schedulerProvider) {
-        return new RalvaVoFactory(module, interactorProvider, integratorProvider, deviceIntegratorProvider, busProvider, settingsProvider, dependencyProvider, deviceProvider, schedulerProvider);
+    public static RalvaVoFactory create(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<LinkRequester> linkRequesterProvider, Provider<EventBus> busProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<UserPreferences> userPreferencesProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new RalvaVoFactory(module, interactorProvider, syncManagerProvider, linkRequesterProvider, busProvider, mainThreadRunnerProvider, sessionPresenterProvider, userPreferencesProvider, connectivityCheckerProvider);
     }
 
     public static RalvaVoContract provideRalvaVo(ProvidersModule module, RalvaVoInteractor interactor, SyncManager integratorSource, LinkRequester source, EventBus bus, MainThreadRunner settings, SessionPresenter dependency, UserPreferences deviceCache, ConnectivityChecker scheduler) {
@@ -57,6 +57,6 @@ public final class RalvaVoFactory implements Factory<RalvaVoContract> {
     @Override
     public RalvaVoContract get() {
         // All providers are resolved on every get.
-        return provideRalvaVo(module, interactorProvider.get(), integratorProvider.get(), deviceIntegratorProvider.get(), busProvider.get(), settingsProvider.get(), dependencyProvider.get(), deviceProvider.get(), schedulerProvider.get());
+        return provideRalvaVo(module, interactorProvider.get(), syncManagerProvider.get(), linkRequesterProvider.get(), busProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), userPreferencesProvider.get(), connectivityCheckerProvider.get());
     }
 }

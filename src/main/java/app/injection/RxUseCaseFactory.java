@@ -12,15 +12,15 @@ import app.login2.Calculator;
  */
 public final class RxUseCaseFactory implements Factory<Calculator> {
     private final Provider<EventBus> busProvider;
-    private final Provider<EventsRepository> scheduleProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
 
-    public RxUseCaseFactory(Provider<EventBus> busProvider, Provider<EventsRepository> scheduleProvider) {
+    public RxUseCaseFactory(Provider<EventBus> busProvider, Provider<EventsRepository> eventsRepositoryProvider) {
         this.busProvider = busProvider;
-        this.scheduleProvider = scheduleProvider;
+        this.eventsRepositoryProvider = eventsRepositoryProvider;
     }
 
-    public static RxUseCaseFactory create(Provider<EventBus> busProvider, Provider<EventsRepository> scheduleProvider) {
-        return new RxUseCaseFactory(busProvider, scheduleProvider);
+    public static RxUseCaseFactory create(Provider<EventBus> busProvider, Provider<EventsRepository> eventsRepositoryProvider) {
+        return new RxUseCaseFactory(busProvider, eventsRepositoryProvider);
     }
 
     public static Calculator provideRxUseCase(EventBus bus, EventsRepository scheduler) {
@@ -31,6 +31,6 @@ public final class RxUseCaseFactory implements Factory<Calculator> {
 
     @Override
     public Calculator get() {
-        return provideRxUseCase(busProvider.get(), scheduleProvider.get());
+        return provideRxUseCase(busProvider.get(), eventsRepositoryProvider.get());
     }
 }

@@ -20,21 +20,21 @@ import sync.SyncManager;
 public final class ServiceProviderFactory implements Factory<SyncManager> {
     private final ProvidersModule module;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ConnectivityMonitor> settingsProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-    private final Provider<DeviceDataSync> networkProvider;
+    private final Provider<DeviceDataSync> deviceDataSyncProvider;
 
-    public ServiceProviderFactory(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<DeviceDataSync> networkProvider) {
+    public ServiceProviderFactory(ProvidersModule module, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<DeviceDataSync> deviceDataSyncProvider) {
         this.module = module;
-        this.sessionProvider = sessionProvider;
-        this.settingsProvider = settingsProvider;
-        this.networkProvider = networkProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
+        this.deviceDataSyncProvider = deviceDataSyncProvider;
     }
 
-    public static ServiceProviderFactory create(ProvidersModule module, Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> settingsProvider, Provider<DeviceDataSync> networkProvider) {
-        return new ServiceProviderFactory(module, sessionProvider, settingsProvider, networkProvider);
+    public static ServiceProviderFactory create(ProvidersModule module, Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<DeviceDataSync> deviceDataSyncProvider) {
+        return new ServiceProviderFactory(module, eventBusProvider, connectivityMonitorProvider, deviceDataSyncProvider);
     }
 
     /**
@@ -47,6 +47,6 @@ public final class ServiceProviderFactory implements Factory<SyncManager> {
 
     @Override
     public SyncManager get() {
-        return provideInstance(module, sessionProvider.get(), settingsProvider.get(), networkProvider.get());
+        return provideInstance(module, eventBusProvider.get(), connectivityMonitorProvider.get(), deviceDataSyncProvider.get());
     }
 }

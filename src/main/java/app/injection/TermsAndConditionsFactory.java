@@ -17,20 +17,20 @@ import app.documents.UserContext;
  * ProvidersModule for a new instance, so no caching happens here.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-    private final Provider<UserContext> serviceProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<AppConfigRepository> repositoryProvider;
 
-    public TermsAndConditionsFactory(Provider<UserContext> serviceProvider, Provider<EventBus> sessionProvider, Provider<AppConfigRepository> repositoryProvider) {
-        this.serviceProvider = serviceProvider;
-        this.sessionProvider = sessionProvider;
+    public TermsAndConditionsFactory(Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider, Provider<AppConfigRepository> repositoryProvider) {
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TermsAndConditionsFactory create(Provider<UserContext> serviceProvider, Provider<EventBus> sessionProvider, Provider<AppConfigRepository> repositoryProvider) {
-        return new TermsAndConditionsFactory(serviceProvider, sessionProvider, repositoryProvider);
+    public static TermsAndConditionsFactory create(Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider, Provider<AppConfigRepository> repositoryProvider) {
+        return new TermsAndConditionsFactory(userContextProvider, eventBusProvider, repositoryProvider);
     }
 
     /**
@@ -43,6 +43,6 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
 
     @Override
     public TermsRepository get() {
-        return provideInstance(serviceProvider.get(), sessionProvider.get(), repositoryProvider.get());
+        return provideInstance(userContextProvider.get(), eventBusProvider.get(), repositoryProvider.get());
     }
 }

@@ -16,20 +16,20 @@ import javax.inject.Provider;
  * providers and builds a new holder, so nothing is cached here.
  */
 public final class DependencyHolderFactory implements Factory<DependencyHolder> {
-    private final Provider<BearerTokenHeader> contentStoreProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private final Provider<QuestionnaireApi> questionnaireServiceProvider;
     private final Provider<QuestionnaireCaptureApi> questionnaireHelperProvider;
     private final Provider<RewardsApi> rewardsServiceProvider;
-    private final Provider<NetworkCallManager> rewardsRepositoryProvider;
-    private final Provider<AppConfig> membershipServiceProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    public DependencyHolderFactory(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
-        this.contentStoreProvider = contentStoreProvider;
+    public DependencyHolderFactory(Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider) {
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
         this.questionnaireServiceProvider = questionnaireServiceProvider;
         this.questionnaireHelperProvider = questionnaireHelperProvider;
         this.rewardsServiceProvider = rewardsServiceProvider;
-        this.rewardsRepositoryProvider = rewardsRepositoryProvider;
-        this.membershipServiceProvider = membershipServiceProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class DependencyHolderFactory implements Factory<DependencyHolder> 
         // Arguments must follow the constructor order (token header, questionnaire API, capture
         // API, rewards, network manager, config). The two questionnaire types differ, so a swap
         // fails to compile, but the order still has to match newInstance.
-        return newInstance(contentStoreProvider.get(), questionnaireServiceProvider.get(), questionnaireHelperProvider.get(), rewardsServiceProvider.get(), rewardsRepositoryProvider.get(), membershipServiceProvider.get());
+        return newInstance(bearerTokenHeaderProvider.get(), questionnaireServiceProvider.get(), questionnaireHelperProvider.get(), rewardsServiceProvider.get(), networkCallManagerProvider.get(), appConfigProvider.get());
     }
 
     /**
      * Static creation entry point. It only stores the providers; none is called until get() runs.
      */
-    public static DependencyHolderFactory create(Provider<BearerTokenHeader> contentStoreProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> rewardsRepositoryProvider, Provider<AppConfig> membershipServiceProvider) {
-        return new DependencyHolderFactory(contentStoreProvider, questionnaireServiceProvider, questionnaireHelperProvider, rewardsServiceProvider, rewardsRepositoryProvider, membershipServiceProvider);
+    public static DependencyHolderFactory create(Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<QuestionnaireApi> questionnaireServiceProvider, Provider<QuestionnaireCaptureApi> questionnaireHelperProvider, Provider<RewardsApi> rewardsServiceProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider) {
+        return new DependencyHolderFactory(bearerTokenHeaderProvider, questionnaireServiceProvider, questionnaireHelperProvider, rewardsServiceProvider, networkCallManagerProvider, appConfigProvider);
     }
 
     /**

@@ -19,17 +19,17 @@ import javax.inject.Provider;
  */
 public final class ContextComponent implements Injector {
     private Provider<Context> contextProvider;
-    private Provider<CacheStore> helperProvider;
+    private Provider<CacheStore> cacheStoreProvider;
 
     private void initialize(final Context context) {
         this.contextProvider = InstanceFactory.create(context);
         // DoubleCheck makes the store a per-component singleton, so all targets injected here see
         // the same CacheStore.
-        this.helperProvider = DoubleCheck.provider(ContextCacheFactory.create(this.contextProvider));
+        this.cacheStoreProvider = DoubleCheck.provider(ContextCacheFactory.create(this.contextProvider));
     }
 
     private InjectionTarget injectTarget(final InjectionTarget target) {
-        MembersInjector.injectMembers(target, this.helperProvider.get());
+        MembersInjector.injectMembers(target, this.cacheStoreProvider.get());
         return target;
     }
 

@@ -20,17 +20,17 @@ public final class PeltaRiaHowToCompleteInjector implements MembersInjector<Pelt
     private final Provider<CMSImageLoader> imageLoaderProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<GoogleFitDataAccess> dataStoreProvider;
-    private final Provider<HowToCompleteContract> presenterProvider;
+    private final Provider<HowToCompleteContract> howToCompleteContractProvider;
 
-    public PeltaRiaHowToCompleteInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> presenterProvider) {
+    public PeltaRiaHowToCompleteInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> howToCompleteContractProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.eventBusProvider = eventBusProvider;
         this.dataStoreProvider = dataStoreProvider;
-        this.presenterProvider = presenterProvider;
+        this.howToCompleteContractProvider = howToCompleteContractProvider;
     }
 
-    public static MembersInjector<PeltaRiaHowToCompleteActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> presenterProvider) {
-        return new PeltaRiaHowToCompleteInjector(imageLoaderProvider, eventBusProvider, dataStoreProvider, presenterProvider);
+    public static MembersInjector<PeltaRiaHowToCompleteActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> dataStoreProvider, Provider<HowToCompleteContract> howToCompleteContractProvider) {
+        return new PeltaRiaHowToCompleteInjector(imageLoaderProvider, eventBusProvider, dataStoreProvider, howToCompleteContractProvider);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PeltaRiaHowToCompleteInjector implements MembersInjector<Pelt
         injectImageLoader(instance, imageLoaderProvider.get());
         injectEventBus(instance, eventBusProvider.get());
         injectDataStore(instance, dataStoreProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, howToCompleteContractProvider.get());
     }
 
     public static void injectImageLoader(PeltaRiaHowToCompleteActivity instance, CMSImageLoader imageLoader) {

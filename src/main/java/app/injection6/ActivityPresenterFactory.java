@@ -14,16 +14,16 @@ import javax.inject.Provider;
  */
 public final class ActivityPresenterFactory implements Factory<MonthPickerContract> {
     private final Provider<ActivityNavigator> activityProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
-     * storeProvider supplies the MonthFormatter and loggerProvider the EventBus.
+     * monthFormatterProvider supplies the MonthFormatter and eventBusProvider the EventBus.
      */
-    private final Provider<MonthFormatter> storeProvider;
+    private final Provider<MonthFormatter> monthFormatterProvider;
 
     public ActivityPresenterFactory(final Provider<ActivityNavigator> activityNavigatorProvider, final Provider<EventBus> eventBusProvider, final Provider<MonthFormatter> monthFormatterProvider) {
         this.activityProvider = activityNavigatorProvider;
-        this.loggerProvider = eventBusProvider;
-        this.storeProvider = monthFormatterProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.monthFormatterProvider = monthFormatterProvider;
     }
 
     public static ActivityPresenterFactory create(final Provider<ActivityNavigator> activityNavigatorProvider, final Provider<EventBus> eventBusProvider, final Provider<MonthFormatter> monthFormatterProvider) {
@@ -40,6 +40,6 @@ public final class ActivityPresenterFactory implements Factory<MonthPickerContra
 
     @Override
     public MonthPickerContract get() {
-        return provideActivityPresenter(activityProvider.get(), loggerProvider.get(), storeProvider.get());
+        return provideActivityPresenter(activityProvider.get(), eventBusProvider.get(), monthFormatterProvider.get());
     }
 }

@@ -30,7 +30,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
 
   private final Provider<HttpRequester> httpRequesterProvider;
 
-  private final Provider<DeviceStore> syncSettingsProvider;
+  private final Provider<DeviceStore> deviceStoreProvider;
 
   private final Provider<SyvoZaDataAccess> syvoZaProvider;
 
@@ -50,7 +50,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
       Provider<EventBus> eventBusProvider,
       Provider<ConnectivityMonitor> connectivityProvider,
       Provider<DeviceDataSync> deviceDataSyncProvider,
-      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> syncSettingsProvider,
+      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> deviceStoreProvider,
       Provider<SyvoZaDataAccess> syvoZaProvider,
       Provider<QuariVoRepository> quariVoProvider,
       Provider<EventsRepository> eventsRepositoryProvider,
@@ -61,7 +61,7 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
     this.connectivityProvider = connectivityProvider;
     this.deviceDataSyncProvider = deviceDataSyncProvider;
     this.httpRequesterProvider = httpRequesterProvider;
-    this.syncSettingsProvider = syncSettingsProvider;
+    this.deviceStoreProvider = deviceStoreProvider;
     this.syvoZaProvider = syvoZaProvider;
     this.quariVoProvider = quariVoProvider;
     this.eventsRepositoryProvider = eventsRepositoryProvider;
@@ -73,13 +73,13 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
       Provider<EventBus> eventBusProvider,
       Provider<ConnectivityMonitor> connectivityProvider,
       Provider<DeviceDataSync> deviceDataSyncProvider,
-      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> syncSettingsProvider,
+      Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> deviceStoreProvider,
       Provider<SyvoZaDataAccess> syvoZaProvider,
       Provider<QuariVoRepository> quariVoProvider,
       Provider<EventsRepository> eventsRepositoryProvider,
       Provider<CaptureResultsGateway> captureResultsProvider,
       Provider<GoogleFitDataAccess> googleFitProvider) {
-    return new ActivityRepositoryFactory2(module, eventBusProvider, connectivityProvider, deviceDataSyncProvider, httpRequesterProvider, syncSettingsProvider, syvoZaProvider, quariVoProvider, eventsRepositoryProvider, captureResultsProvider, googleFitProvider);
+    return new ActivityRepositoryFactory2(module, eventBusProvider, connectivityProvider, deviceDataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, quariVoProvider, eventsRepositoryProvider, captureResultsProvider, googleFitProvider);
   }
 
   /**
@@ -99,6 +99,6 @@ public final class ActivityRepositoryFactory2 implements Factory<AutoSyncSHealth
   public AutoSyncSHealthInteractor get() {
     // All ten providers are resolved on each call, in argument order, before the module method
     // runs. A provider that throws stops the call before the module method is reached.
-    return proxyProvide(module, eventBusProvider.get(), connectivityProvider.get(), deviceDataSyncProvider.get(), httpRequesterProvider.get(), syncSettingsProvider.get(), syvoZaProvider.get(), quariVoProvider.get(), eventsRepositoryProvider.get(), captureResultsProvider.get(), googleFitProvider.get());
+    return proxyProvide(module, eventBusProvider.get(), connectivityProvider.get(), deviceDataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), quariVoProvider.get(), eventsRepositoryProvider.get(), captureResultsProvider.get(), googleFitProvider.get());
   }
 }

@@ -11,40 +11,40 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AdService. userProvider yields AppConfig and prefsProvider yields an AnalyticsTracker.
+ * Supplies AdService. appConfigProvider yields AppConfig and analyticsTrackerProvider yields an AnalyticsTracker.
  */
 public final class AdServiceFactory implements Factory<AdService> {
   private final ProviderModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppConfig> userProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<AnalyticsTracker> prefsProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<UserPreferences> authProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public AdServiceFactory(ProviderModule module, Provider<Context> contextProvider,
-      Provider<AppConfig> userProvider, Provider<AnalyticsTracker> prefsProvider,
-      Provider<UserPreferences> authProvider) {
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.userProvider = userProvider;
-    this.prefsProvider = prefsProvider;
-    this.authProvider = authProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   @Override
   public AdService get() {
     // The Context comes first, then the config, the tracker and the preferences, as
     // createAdPresenter expects.
-    return provideAdService(module, contextProvider.get(), userProvider.get(), prefsProvider.get(), authProvider.get());
+    return provideAdService(module, contextProvider.get(), appConfigProvider.get(), analyticsTrackerProvider.get(), userPreferencesProvider.get());
   }
 
   public static AdServiceFactory create(ProviderModule module, Provider<Context> contextProvider,
-      Provider<AppConfig> userProvider, Provider<AnalyticsTracker> prefsProvider,
-      Provider<UserPreferences> authProvider) {
-    return new AdServiceFactory(module, contextProvider, userProvider, prefsProvider, authProvider);
+      Provider<AppConfig> appConfigProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new AdServiceFactory(module, contextProvider, appConfigProvider, analyticsTrackerProvider, userPreferencesProvider);
   }
 
   public static AdService provideAdService(ProviderModule instance, Context context,

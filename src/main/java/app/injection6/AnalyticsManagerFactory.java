@@ -18,28 +18,28 @@ public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> 
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppConfig> firstProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<AnalyticsTracker> secondProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<UserPreferences> thirdProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public AnalyticsManagerFactory(ProviderModule module, Provider<Context> contextProvider,
-      Provider<AppConfig> firstProvider,
-      Provider<AnalyticsTracker> secondProvider,
-      Provider<UserPreferences> thirdProvider) {
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   public static AnalyticsManagerFactory create(ProviderModule module, Provider<Context> contextProvider,
-      Provider<AppConfig> firstProvider,
-      Provider<AnalyticsTracker> secondProvider,
-      Provider<UserPreferences> thirdProvider) {
-    return new AnalyticsManagerFactory(module, contextProvider, firstProvider, secondProvider, thirdProvider);
+      Provider<AppConfig> appConfigProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new AnalyticsManagerFactory(module, contextProvider, appConfigProvider, analyticsTrackerProvider, userPreferencesProvider);
   }
 
   /**
@@ -56,6 +56,6 @@ public final class AnalyticsManagerFactory implements Factory<AnalyticsManager> 
    */
   @Override
   public AnalyticsManager get() {
-    return provideAnalyticsManager(module, contextProvider.get(), firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return provideAnalyticsManager(module, contextProvider.get(), appConfigProvider.get(), analyticsTrackerProvider.get(), userPreferencesProvider.get());
   }
 }

@@ -12,22 +12,22 @@ import javax.inject.Provider;
 public final class ApiClientFactory3 implements Factory<HomeCardRepository> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> sourceProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public ApiClientFactory3(ProviderModule module, Provider<DataStore> sourceProvider) {
+  public ApiClientFactory3(ProviderModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public HomeCardRepository get() {
     // The DataStore is obtained on each call.
-    return provideApiClient(module, sourceProvider.get());
+    return provideApiClient(module, dataStoreProvider.get());
   }
 
   public static ApiClientFactory3 create(ProviderModule module,
-      Provider<DataStore> sourceProvider) {
-    return new ApiClientFactory3(module, sourceProvider);
+      Provider<DataStore> dataStoreProvider) {
+    return new ApiClientFactory3(module, dataStoreProvider);
   }
 
   public static HomeCardRepository provideApiClient(ProviderModule instance, DataStore source) {

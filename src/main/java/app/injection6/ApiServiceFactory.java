@@ -12,21 +12,21 @@ import app.preferences.AppConfig;
 public final class ApiServiceFactory implements Factory<DatePresenter> {
   private final ProviderModule module;
 
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public ApiServiceFactory(ProviderModule module, Provider<AppConfig> sessionProvider) {
+  public ApiServiceFactory(ProviderModule module, Provider<AppConfig> appConfigProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public DatePresenter get() {
-    return provide(module, sessionProvider.get());
+    return provide(module, appConfigProvider.get());
   }
 
   public static ApiServiceFactory create(ProviderModule module,
-      Provider<AppConfig> sessionProvider) {
-    return new ApiServiceFactory(module, sessionProvider);
+      Provider<AppConfig> appConfigProvider) {
+    return new ApiServiceFactory(module, appConfigProvider);
   }
 
   /**

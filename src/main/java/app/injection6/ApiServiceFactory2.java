@@ -19,31 +19,31 @@ public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<UserPreferences> authProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<ServiceGeneratorHolder> interceptorProvider;
+  private final Provider<ServiceGeneratorHolder> serviceGeneratorHolderProvider;
 
   public ApiServiceFactory2(NetworkModule module,
       Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
-      Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
+      Provider<UserPreferences> userPreferencesProvider, Provider<ServiceGeneratorHolder> serviceGeneratorHolderProvider) {
     this.module = module;
     this.httpClientBuilderProvider = httpClientBuilderProvider;
     this.gsonProvider = gsonProvider;
-    this.authProvider = authProvider;
-    this.interceptorProvider = interceptorProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.serviceGeneratorHolderProvider = serviceGeneratorHolderProvider;
   }
 
   @Override
   public ServiceGenerator get() {
     // The order must match createApi: the builder, Gson, preferences, then the holder.
-    // interceptorProvider actually yields a ServiceGeneratorHolder.
-    return provideApiService(module, httpClientBuilderProvider.get(), gsonProvider.get(), authProvider.get(), interceptorProvider.get());
+    // serviceGeneratorHolderProvider actually yields a ServiceGeneratorHolder.
+    return provideApiService(module, httpClientBuilderProvider.get(), gsonProvider.get(), userPreferencesProvider.get(), serviceGeneratorHolderProvider.get());
   }
 
   public static ApiServiceFactory2 create(NetworkModule module,
       Provider<OkHttpClient.Builder> httpClientBuilderProvider, Provider<Gson> gsonProvider,
-      Provider<UserPreferences> authProvider, Provider<ServiceGeneratorHolder> interceptorProvider) {
-    return new ApiServiceFactory2(module, httpClientBuilderProvider, gsonProvider, authProvider, interceptorProvider);
+      Provider<UserPreferences> userPreferencesProvider, Provider<ServiceGeneratorHolder> serviceGeneratorHolderProvider) {
+    return new ApiServiceFactory2(module, httpClientBuilderProvider, gsonProvider, userPreferencesProvider, serviceGeneratorHolderProvider);
   }
 
   public static ServiceGenerator provideApiService(NetworkModule instance,

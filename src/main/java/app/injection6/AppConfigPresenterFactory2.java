@@ -14,23 +14,23 @@ import app.documents.UserContext;
  */
 public final class AppConfigPresenterFactory2 implements Factory<RequestPresenter> {
     private final ProviderModule component;
-    private final Provider<UserContext> profileProvider;
+    private final Provider<UserContext> userContextProvider;
     /**
      * Holds the EventBus provider, despite its name.
      */
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * Holds the ConnectivityMonitor provider.
      */
-    private final Provider<ConnectivityMonitor> dataProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
 
     public AppConfigPresenterFactory2(ProviderModule providerModule,
                                       Provider<UserContext> provider, Provider<EventBus> provider2, Provider<ConnectivityMonitor> provider3, Provider<AppConfigRepository> provider4) {
         this.component = providerModule;
-        this.profileProvider = provider;
-        this.sessionProvider = provider2;
-        this.dataProvider = provider3;
+        this.userContextProvider = provider;
+        this.eventBusProvider = provider2;
+        this.connectivityMonitorProvider = provider3;
         this.appConfigProvider = provider4;
     }
 
@@ -50,6 +50,6 @@ public final class AppConfigPresenterFactory2 implements Factory<RequestPresente
     public RequestPresenter get() {
         // Each provider is queried once per call, in argument order, and nothing is kept between
         // calls.
-        return provideRequestPresenter(this.component, this.profileProvider.get(), this.sessionProvider.get(), this.dataProvider.get(), this.appConfigProvider.get());
+        return provideRequestPresenter(this.component, this.userContextProvider.get(), this.eventBusProvider.get(), this.connectivityMonitorProvider.get(), this.appConfigProvider.get());
     }
 }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
 public final class AppConfigRepositoryFactory2 implements Factory<BaseAppConfigRepository> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> dependencyProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
   private final Provider<Context> secondProvider;
 
   public AppConfigRepositoryFactory2(
-      ProviderModule module, Provider<DataStore> dependencyProvider, Provider<Context> secondProvider) {
+      ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<Context> secondProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.dataStoreProvider = dataStoreProvider;
     this.secondProvider = secondProvider;
   }
 
@@ -30,13 +30,13 @@ public final class AppConfigRepositoryFactory2 implements Factory<BaseAppConfigR
   @Override
   public BaseAppConfigRepository get() {
     return provideAppConfigRepository(
-        module, dependencyProvider.get(), secondProvider.get());
+        module, dataStoreProvider.get(), secondProvider.get());
   }
 
   public static AppConfigRepositoryFactory2 create(
-      ProviderModule module, Provider<DataStore> dependencyProvider, Provider<Context> secondProvider) {
+      ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<Context> secondProvider) {
     return new AppConfigRepositoryFactory2(
-        module, dependencyProvider, secondProvider);
+        module, dataStoreProvider, secondProvider);
   }
 
   /**

@@ -9,35 +9,35 @@ import app.preferences.MainThreadRunner;
 import app.vhc.PdfPresenter;
 
 /**
- * Supplies a PdfPresenter. appStateProvider holds a ConfigSource and sessionProvider holds a
+ * Supplies a PdfPresenter. configSourceProvider holds a ConfigSource and mainThreadRunnerProvider holds a
  * MainThreadRunner, despite the names.
  */
 public final class AppStateFactory implements Factory<PdfPresenter> {
     private final ProviderModule component;
 
-    private final Provider<ConfigSource> appStateProvider;
+    private final Provider<ConfigSource> configSourceProvider;
 
     private final Provider<AppConfigRepository> appConfigProvider;
 
-    private final Provider<MainThreadRunner> sessionProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public AppStateFactory(
             ProviderModule component,
-            Provider<ConfigSource> appStateProvider,
+            Provider<ConfigSource> configSourceProvider,
             Provider<AppConfigRepository> appConfigProvider,
-            Provider<MainThreadRunner> sessionProvider) {
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.component = component;
-        this.appStateProvider = appStateProvider;
+        this.configSourceProvider = configSourceProvider;
         this.appConfigProvider = appConfigProvider;
-        this.sessionProvider = sessionProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
     public static AppStateFactory create(
             ProviderModule component,
-            Provider<ConfigSource> appStateProvider,
+            Provider<ConfigSource> configSourceProvider,
             Provider<AppConfigRepository> appConfigProvider,
-            Provider<MainThreadRunner> sessionProvider) {
-        return new AppStateFactory(component, appStateProvider, appConfigProvider, sessionProvider);
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new AppStateFactory(component, configSourceProvider, appConfigProvider, mainThreadRunnerProvider);
     }
 
     /**
@@ -45,14 +45,14 @@ public final class AppStateFactory implements Factory<PdfPresenter> {
      */
     public static PdfPresenter provideInstance(
             ProviderModule component,
-            ConfigSource appStateProvider,
+            ConfigSource configSourceProvider,
             AppConfigRepository appConfigProvider,
-            MainThreadRunner sessionProvider) {
+            MainThreadRunner mainThreadRunnerProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createPdfPresenter(
-                        appStateProvider,
+                        configSourceProvider,
                         appConfigProvider,
-                        sessionProvider));
+                        mainThreadRunnerProvider));
     }
 
     /**
@@ -61,6 +61,6 @@ public final class AppStateFactory implements Factory<PdfPresenter> {
     @Override
     public PdfPresenter get() {
         return provideInstance(
-                component, appStateProvider.get(), appConfigProvider.get(), sessionProvider.get());
+                component, configSourceProvider.get(), appConfigProvider.get(), mainThreadRunnerProvider.get());
     }
 }

@@ -12,14 +12,14 @@ import app.preferences.ExecutorTaskRunner;
  * static.
  */
 public final class BarcodeRepositoryFactory implements Factory<NetworkCallManager> {
-  private final Provider<ExecutorTaskRunner> dependencyProvider;
+  private final Provider<ExecutorTaskRunner> executorTaskRunnerProvider;
 
-  private final Provider<EventBus> secondProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public BarcodeRepositoryFactory(
-      Provider<ExecutorTaskRunner> dependencyProvider, Provider<EventBus> secondProvider) {
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
+      Provider<ExecutorTaskRunner> executorTaskRunnerProvider, Provider<EventBus> eventBusProvider) {
+    this.executorTaskRunnerProvider = executorTaskRunnerProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   /**
@@ -28,12 +28,12 @@ public final class BarcodeRepositoryFactory implements Factory<NetworkCallManage
   @Override
   public NetworkCallManager get() {
     return provideBarcodeRepository(
-        dependencyProvider.get(), secondProvider.get());
+        executorTaskRunnerProvider.get(), eventBusProvider.get());
   }
 
   public static BarcodeRepositoryFactory create(
-      Provider<ExecutorTaskRunner> dependencyProvider, Provider<EventBus> secondProvider) {
-    return new BarcodeRepositoryFactory(dependencyProvider, secondProvider);
+      Provider<ExecutorTaskRunner> executorTaskRunnerProvider, Provider<EventBus> eventBusProvider) {
+    return new BarcodeRepositoryFactory(executorTaskRunnerProvider, eventBusProvider);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class BarcodeRepositoryFactory implements Factory<NetworkCallManage
    * module instance.
    */
   public static NetworkCallManager provideBarcodeRepository(
-      ExecutorTaskRunner dependency, EventBus secondProvider) {
-    return Preconditions.checkNotNullFromProvides(ProviderModule.provideNetworkCallManager(dependency, secondProvider));
+      ExecutorTaskRunner dependency, EventBus eventBusProvider) {
+    return Preconditions.checkNotNullFromProvides(ProviderModule.provideNetworkCallManager(dependency, eventBusProvider));
   }
 }

@@ -10,41 +10,41 @@ import vitality.BenefitGoalsLoader;
 import vitality.BenefitGoalsService;
 
 /**
- * Supplies BenefitGoalsLoader. mapperProvider yields a BenefitGoalsService and sessionProvider
+ * Supplies BenefitGoalsLoader. benefitGoalsServiceProvider yields a BenefitGoalsService and bearerTokenHeaderProvider
  * yields a BearerTokenHeader.
  */
 public final class BenefitGoalsLoaderFactory implements Factory<BenefitGoalsLoader> {
   private final ProviderModule module;
 
-  private final Provider<NetworkCallManager> storeProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<BenefitGoalsService> mapperProvider;
+  private final Provider<BenefitGoalsService> benefitGoalsServiceProvider;
 
-  private final Provider<AppConfig> userProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> sessionProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-  public BenefitGoalsLoaderFactory(ProviderModule module, Provider<NetworkCallManager> storeProvider,
-      Provider<BenefitGoalsService> mapperProvider, Provider<AppConfig> userProvider,
-      Provider<BearerTokenHeader> sessionProvider) {
+  public BenefitGoalsLoaderFactory(ProviderModule module, Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<BenefitGoalsService> benefitGoalsServiceProvider, Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.module = module;
-    this.storeProvider = storeProvider;
-    this.mapperProvider = mapperProvider;
-    this.userProvider = userProvider;
-    this.sessionProvider = sessionProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.benefitGoalsServiceProvider = benefitGoalsServiceProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   @Override
   public BenefitGoalsLoader get() {
     // The order must match createBenefitGoalsLoader: the manager, the service, the config, then
     // the header.
-    return provideBenefitGoalsLoader(module, storeProvider.get(), mapperProvider.get(), userProvider.get(), sessionProvider.get());
+    return provideBenefitGoalsLoader(module, networkCallManagerProvider.get(), benefitGoalsServiceProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static BenefitGoalsLoaderFactory create(ProviderModule module,
-      Provider<NetworkCallManager> storeProvider, Provider<BenefitGoalsService> mapperProvider,
-      Provider<AppConfig> userProvider, Provider<BearerTokenHeader> sessionProvider) {
-    return new BenefitGoalsLoaderFactory(module, storeProvider, mapperProvider, userProvider, sessionProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<BenefitGoalsService> benefitGoalsServiceProvider,
+      Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new BenefitGoalsLoaderFactory(module, networkCallManagerProvider, benefitGoalsServiceProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   public static BenefitGoalsLoader provideBenefitGoalsLoader(ProviderModule instance,

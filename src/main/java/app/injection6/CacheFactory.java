@@ -13,26 +13,26 @@ import javax.inject.Provider;
 public final class CacheFactory implements Factory<FeedbackPresenter<FeedbackPresenter.FeedbackView>> {
   private final ProviderModule module;
 
-  private final Provider<MainThreadRunner> userProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<PartyAttributeFeedbackManager> storeProvider;
+  private final Provider<PartyAttributeFeedbackManager> partyAttributeFeedbackManagerProvider;
 
-  public CacheFactory(ProviderModule module, Provider<MainThreadRunner> userProvider,
-      Provider<PartyAttributeFeedbackManager> storeProvider) {
+  public CacheFactory(ProviderModule module, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<PartyAttributeFeedbackManager> partyAttributeFeedbackManagerProvider) {
     this.module = module;
-    this.userProvider = userProvider;
-    this.storeProvider = storeProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.partyAttributeFeedbackManagerProvider = partyAttributeFeedbackManagerProvider;
   }
 
   @Override
   public FeedbackPresenter<FeedbackPresenter.FeedbackView> get() {
     // Both inputs are fetched anew on each call.
-    return provideCache(module, userProvider.get(), storeProvider.get());
+    return provideCache(module, mainThreadRunnerProvider.get(), partyAttributeFeedbackManagerProvider.get());
   }
 
   public static CacheFactory create(ProviderModule module,
-      Provider<MainThreadRunner> userProvider, Provider<PartyAttributeFeedbackManager> storeProvider) {
-    return new CacheFactory(module, userProvider, storeProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PartyAttributeFeedbackManager> partyAttributeFeedbackManagerProvider) {
+    return new CacheFactory(module, mainThreadRunnerProvider, partyAttributeFeedbackManagerProvider);
   }
 
   public static FeedbackPresenter<FeedbackPresenter.FeedbackView> provideCache(

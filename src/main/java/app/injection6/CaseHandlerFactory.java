@@ -18,29 +18,29 @@ import rewards.RewardsSource;
 public final class CaseHandlerFactory implements Factory<OnboardingRewardPresenter<Object>> {
   private final ProviderModule module;
 
-  private final Provider<MainThreadRunner> gatewayProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<RewardsSource> cacheProvider;
+  private final Provider<RewardsSource> rewardsSourceProvider;
 
-  private final Provider<EventBus> schedulerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> eventProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider<SessionPresenter> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  private final Provider<UserPreferences> loggerProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public CaseHandlerFactory(ProviderModule module, Provider<MainThreadRunner> gatewayProvider,
-      Provider<RewardsSource> cacheProvider, Provider<EventBus> schedulerProvider,
-      Provider<ConnectivityMonitor> eventProvider, Provider<SessionPresenter> repositoryProvider,
-      Provider<UserPreferences> loggerProvider) {
+  public CaseHandlerFactory(ProviderModule module, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<RewardsSource> rewardsSourceProvider, Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<SessionPresenter> sessionPresenterProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
-    this.gatewayProvider = gatewayProvider;
-    this.cacheProvider = cacheProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.eventProvider = eventProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.loggerProvider = loggerProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.rewardsSourceProvider = rewardsSourceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   /**
@@ -49,14 +49,14 @@ public final class CaseHandlerFactory implements Factory<OnboardingRewardPresent
    */
   @Override
   public OnboardingRewardPresenter<Object> get() {
-    return provide(module, gatewayProvider.get(), cacheProvider.get(), schedulerProvider.get(), eventProvider.get(), repositoryProvider.get(), loggerProvider.get());
+    return provide(module, mainThreadRunnerProvider.get(), rewardsSourceProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), sessionPresenterProvider.get(), userPreferencesProvider.get());
   }
 
   public static CaseHandlerFactory create(ProviderModule module,
-      Provider<MainThreadRunner> gatewayProvider, Provider<RewardsSource> cacheProvider,
-      Provider<EventBus> schedulerProvider, Provider<ConnectivityMonitor> eventProvider,
-      Provider<SessionPresenter> repositoryProvider, Provider<UserPreferences> loggerProvider) {
-    return new CaseHandlerFactory(module, gatewayProvider, cacheProvider, schedulerProvider, eventProvider, repositoryProvider, loggerProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<RewardsSource> rewardsSourceProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<SessionPresenter> sessionPresenterProvider, Provider<UserPreferences> userPreferencesProvider) {
+    return new CaseHandlerFactory(module, mainThreadRunnerProvider, rewardsSourceProvider, eventBusProvider, connectivityMonitorProvider, sessionPresenterProvider, userPreferencesProvider);
   }
 
   /**

@@ -14,22 +14,22 @@ import javax.inject.Provider;
 public final class CaseListFactory implements Factory<ProgressContract<ProgressContract.ProgressView>> {
     private final ProviderModule component;
     /**
-     * The field names do not match their types. caseProvider yields MainThreadRunner,
-     * repositoryProvider AnswerListener and loggerProvider EventBus.
+     * The field names do not match their types. mainThreadRunnerProvider yields MainThreadRunner,
+     * answerListenerProvider AnswerListener and eventBusProvider EventBus.
      */
-    private final Provider<MainThreadRunner> caseProvider;
-    private final Provider<AnswerListener> repositoryProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<AnswerListener> answerListenerProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public CaseListFactory(final ProviderModule component, final Provider<MainThreadRunner> loginProvider, final Provider<AnswerListener> repositoryProvider, final Provider<EventBus> eventBusProvider) {
+    public CaseListFactory(final ProviderModule component, final Provider<MainThreadRunner> loginProvider, final Provider<AnswerListener> answerListenerProvider, final Provider<EventBus> eventBusProvider) {
         this.component = component;
-        this.caseProvider = loginProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.loggerProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = loginProvider;
+        this.answerListenerProvider = answerListenerProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static CaseListFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> loginProvider, final Provider<AnswerListener> repositoryProvider, final Provider<EventBus> eventBusProvider) {
-        return new CaseListFactory(providerModule, loginProvider, repositoryProvider, eventBusProvider);
+    public static CaseListFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> loginProvider, final Provider<AnswerListener> answerListenerProvider, final Provider<EventBus> eventBusProvider) {
+        return new CaseListFactory(providerModule, loginProvider, answerListenerProvider, eventBusProvider);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class CaseListFactory implements Factory<ProgressContract<ProgressC
 
     @Override
     public ProgressContract<ProgressContract.ProgressView> get() {
-        return provideCaseList(component, caseProvider.get(), repositoryProvider.get(), loggerProvider.get());
+        return provideCaseList(component, mainThreadRunnerProvider.get(), answerListenerProvider.get(), eventBusProvider.get());
     }
 }

@@ -12,17 +12,17 @@ import dagger.internal.Preconditions;
 public final class ChallengeFactory implements Factory<ContentSource> {
   private final ProviderModule module;
 
-  private final Provider<HealthAttributeRepository> sourceProvider;
+  private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
   public ChallengeFactory(ProviderModule module,
-      Provider<HealthAttributeRepository> sourceProvider) {
+      Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
   }
 
   public static ChallengeFactory create(ProviderModule module,
-      Provider<HealthAttributeRepository> sourceProvider) {
-    return new ChallengeFactory(module, sourceProvider);
+      Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    return new ChallengeFactory(module, healthAttributeRepositoryProvider);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class ChallengeFactory implements Factory<ContentSource> {
   @Override
   public ContentSource get() {
     // The repository provider is asked again on every call.
-    return provide(module, sourceProvider.get());
+    return provide(module, healthAttributeRepositoryProvider.get());
   }
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class ClaimServiceFactory implements Factory<PartnerProductsApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public ClaimServiceFactory(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static ClaimServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -31,6 +31,6 @@ public final class ClaimServiceFactory implements Factory<PartnerProductsApi> {
     @Override
     public PartnerProductsApi get() {
         // The generator provider is queried on every call.
-        return providePartnerProductsApi(this.component, this.repositoryProvider.get());
+        return providePartnerProductsApi(this.component, this.serviceGeneratorProvider.get());
     }
 }

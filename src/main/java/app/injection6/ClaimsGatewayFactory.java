@@ -13,24 +13,24 @@ import app.network.ServiceGenerator;
 public final class ClaimsGatewayFactory implements Factory<GoalsService> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> dependencyProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public ClaimsGatewayFactory(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public GoalsService get() {
     return provideClaimsGateway(
-        module, dependencyProvider.get());
+        module, serviceGeneratorProvider.get());
   }
 
   public static ClaimsGatewayFactory create(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     return new ClaimsGatewayFactory(
-        module, dependencyProvider);
+        module, serviceGeneratorProvider);
   }
 
   /**

@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * ProviderModule.
  */
 public final class ClaimsServiceFactory implements Factory<ActionRepository> {
-    private final Provider<DataStore> repositoryProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public ClaimsServiceFactory(final Provider<DataStore> repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public ClaimsServiceFactory(final Provider<DataStore> dataStoreProvider) {
+        this.dataStoreProvider = dataStoreProvider;
     }
 
     public static ClaimsServiceFactory create(final Provider<DataStore> provider) {
@@ -30,6 +30,6 @@ public final class ClaimsServiceFactory implements Factory<ActionRepository> {
 
     @Override
     public ActionRepository get() {
-        return provideClaimsService(repositoryProvider.get());
+        return provideClaimsService(dataStoreProvider.get());
     }
 }

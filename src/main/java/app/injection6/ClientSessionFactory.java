@@ -16,11 +16,11 @@ public final class ClientSessionFactory implements Factory<ClientSession> {
      * Despite the name, this provider yields the ProductFeaturePointsRepository the session is
      * built from, not a session.
      */
-    private final Provider<ProductFeaturePointsRepository> sessionProvider;
+    private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
 
     public ClientSessionFactory(final ProviderModule component, final Provider<ProductFeaturePointsRepository> provider) {
         this.component = component;
-        this.sessionProvider = provider;
+        this.productFeaturePointsRepositoryProvider = provider;
     }
 
     public static ClientSessionFactory create(final ProviderModule providerModule, final Provider<ProductFeaturePointsRepository> provider) {
@@ -35,6 +35,6 @@ public final class ClientSessionFactory implements Factory<ClientSession> {
     public ClientSession get() {
         // The repository is fetched fresh from the provider on each call. Whether it is shared
         // depends on how that provider is scoped.
-        return provideClientSession(component, sessionProvider.get());
+        return provideClientSession(component, productFeaturePointsRepositoryProvider.get());
     }
 }

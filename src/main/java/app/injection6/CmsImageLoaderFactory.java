@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
   private final ProviderModule module;
 
-  private final Provider<FeedbackApi> firstProvider;
+  private final Provider<FeedbackApi> feedbackApiProvider;
 
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
@@ -23,28 +23,28 @@ public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
    * This holder is passed third, after appConfigRepositoryProvider, even though it is named
    * second.
    */
-  private final Provider<BearerTokenHeader> secondProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
-   * Passed fourth, despite the name thirdProvider.
+   * Passed fourth, despite the name serviceGeneratorProvider.
    */
-  private final Provider<ServiceGenerator> thirdProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public CmsImageLoaderFactory(ProviderModule module, Provider<FeedbackApi> firstProvider,
+  public CmsImageLoaderFactory(ProviderModule module, Provider<FeedbackApi> feedbackApiProvider,
       Provider<AppConfigRepository> appConfigRepositoryProvider,
-      Provider<BearerTokenHeader> secondProvider, Provider<ServiceGenerator> thirdProvider) {
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
+    this.feedbackApiProvider = feedbackApiProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   public static CmsImageLoaderFactory create(ProviderModule module,
-      Provider<FeedbackApi> firstProvider,
+      Provider<FeedbackApi> feedbackApiProvider,
       Provider<AppConfigRepository> appConfigRepositoryProvider,
-      Provider<BearerTokenHeader> secondProvider, Provider<ServiceGenerator> thirdProvider) {
-    return new CmsImageLoaderFactory(module, firstProvider, appConfigRepositoryProvider, secondProvider, thirdProvider);
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new CmsImageLoaderFactory(module, feedbackApiProvider, appConfigRepositoryProvider, bearerTokenHeaderProvider, serviceGeneratorProvider);
   }
 
   /**
@@ -64,6 +64,6 @@ public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
    */
   @Override
   public CMSImageLoader get() {
-    return provideCmsImageLoader(module, firstProvider.get(), appConfigRepositoryProvider.get(), secondProvider.get(), thirdProvider.get());
+    return provideCmsImageLoader(module, feedbackApiProvider.get(), appConfigRepositoryProvider.get(), bearerTokenHeaderProvider.get(), serviceGeneratorProvider.get());
   }
 }

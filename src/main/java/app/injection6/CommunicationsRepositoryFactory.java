@@ -12,15 +12,15 @@ import javax.inject.Provider;
  */
 public final class CommunicationsRepositoryFactory implements Factory<FeedStore> {
     private final ProviderModule component;
-    private final Provider<DataStore> repositoryProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
-    public CommunicationsRepositoryFactory(final ProviderModule component, final Provider<DataStore> repositoryProvider) {
+    public CommunicationsRepositoryFactory(final ProviderModule component, final Provider<DataStore> dataStoreProvider) {
         this.component = component;
-        this.repositoryProvider = repositoryProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static CommunicationsRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> repositoryProvider) {
-        return new CommunicationsRepositoryFactory(providerModule, repositoryProvider);
+    public static CommunicationsRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> dataStoreProvider) {
+        return new CommunicationsRepositoryFactory(providerModule, dataStoreProvider);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class CommunicationsRepositoryFactory implements Factory<FeedStore>
 
     @Override
     public FeedStore get() {
-        return provideCommunicationsRepository(component, repositoryProvider.get());
+        return provideCommunicationsRepository(component, dataStoreProvider.get());
     }
 }

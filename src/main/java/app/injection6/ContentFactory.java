@@ -10,41 +10,41 @@ import app.storage.GoalStorage;
 import jalbetro.usecase.PeltaRiaUseCase;
 
 /**
- * Supplies a PeltaRiaUseCase. contentProvider holds a ContractPresenterBase, rulesProvider
- * holds a GoalStorage and resourceProvider holds a PeltaRiaRepository.
+ * Supplies a PeltaRiaUseCase. contractPresenterBaseProvider holds a ContractPresenterBase, goalStorageProvider
+ * holds a GoalStorage and peltaRiaRepositoryProvider holds a PeltaRiaRepository.
  */
 public final class ContentFactory implements Factory<PeltaRiaUseCase> {
     private final ProviderModule component;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ContractPresenterBase> contentProvider;
+    private final Provider<ContractPresenterBase> contractPresenterBaseProvider;
 
-    private final Provider<GoalStorage> rulesProvider;
+    private final Provider<GoalStorage> goalStorageProvider;
 
-    private final Provider<PeltaRiaRepository> resourceProvider;
+    private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
 
     public ContentFactory(
             ProviderModule component,
-            Provider<EventBus> sessionProvider,
-            Provider<ContractPresenterBase> contentProvider,
-            Provider<GoalStorage> rulesProvider,
-            Provider<PeltaRiaRepository> resourceProvider) {
+            Provider<EventBus> eventBusProvider,
+            Provider<ContractPresenterBase> contractPresenterBaseProvider,
+            Provider<GoalStorage> goalStorageProvider,
+            Provider<PeltaRiaRepository> peltaRiaRepositoryProvider) {
         this.component = component;
-        this.sessionProvider = sessionProvider;
-        this.contentProvider = contentProvider;
-        this.rulesProvider = rulesProvider;
-        this.resourceProvider = resourceProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.contractPresenterBaseProvider = contractPresenterBaseProvider;
+        this.goalStorageProvider = goalStorageProvider;
+        this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
     }
 
     public static ContentFactory create(
             ProviderModule component,
-            Provider<EventBus> sessionProvider,
-            Provider<ContractPresenterBase> contentProvider,
-            Provider<GoalStorage> rulesProvider,
-            Provider<PeltaRiaRepository> resourceProvider) {
+            Provider<EventBus> eventBusProvider,
+            Provider<ContractPresenterBase> contractPresenterBaseProvider,
+            Provider<GoalStorage> goalStorageProvider,
+            Provider<PeltaRiaRepository> peltaRiaRepositoryProvider) {
         return new ContentFactory(
-                component, sessionProvider, contentProvider, rulesProvider, resourceProvider);
+                component, eventBusProvider, contractPresenterBaseProvider, goalStorageProvider, peltaRiaRepositoryProvider);
     }
 
     /**
@@ -53,13 +53,13 @@ public final class ContentFactory implements Factory<PeltaRiaUseCase> {
      */
     public static PeltaRiaUseCase provideInstance(
             ProviderModule component,
-            EventBus sessionProvider,
-            ContractPresenterBase contentProvider,
-            GoalStorage rulesProvider,
-            PeltaRiaRepository resourceProvider) {
+            EventBus eventBusProvider,
+            ContractPresenterBase contractPresenterBaseProvider,
+            GoalStorage goalStorageProvider,
+            PeltaRiaRepository peltaRiaRepositoryProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createPeltaRiaUseCase(
-                        sessionProvider, contentProvider, rulesProvider, resourceProvider));
+                        eventBusProvider, contractPresenterBaseProvider, goalStorageProvider, peltaRiaRepositoryProvider));
     }
 
     /**
@@ -70,9 +70,9 @@ public final class ContentFactory implements Factory<PeltaRiaUseCase> {
     public PeltaRiaUseCase get() {
         return provideInstance(
                 component,
-                sessionProvider.get(),
-                contentProvider.get(),
-                rulesProvider.get(),
-                resourceProvider.get());
+                eventBusProvider.get(),
+                contractPresenterBaseProvider.get(),
+                goalStorageProvider.get(),
+                peltaRiaRepositoryProvider.get());
     }
 }

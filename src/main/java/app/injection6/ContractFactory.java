@@ -16,18 +16,18 @@ public final class ContractFactory implements Factory<SessionPresenter> {
 
   private final Provider<DataStore> storeProvider;
 
-  private final Provider<UserPreferences> mapperProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public ContractFactory(ProviderModule module, Provider<DataStore> storeProvider,
-      Provider<UserPreferences> mapperProvider) {
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
-    this.mapperProvider = mapperProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   public static ContractFactory create(ProviderModule module,
-      Provider<DataStore> storeProvider, Provider<UserPreferences> mapperProvider) {
-    return new ContractFactory(module, storeProvider, mapperProvider);
+      Provider<DataStore> storeProvider, Provider<UserPreferences> userPreferencesProvider) {
+    return new ContractFactory(module, storeProvider, userPreferencesProvider);
   }
 
   /**
@@ -42,6 +42,6 @@ public final class ContractFactory implements Factory<SessionPresenter> {
   public SessionPresenter get() {
     // The store is resolved before the preferences because arguments are evaluated left to right.
     // Both are resolved anew on every call.
-    return provide(module, storeProvider.get(), mapperProvider.get());
+    return provide(module, storeProvider.get(), userPreferencesProvider.get());
   }
 }

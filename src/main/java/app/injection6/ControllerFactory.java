@@ -11,32 +11,32 @@ import syrora.ProgramOverviewPresenter;
 import rewards.IndexedRewardRequest;
 
 /**
- * Factory for ProgramOverviewPresenter. The field names do not match their types: sessionProvider
- * supplies EventBus and analyticsProvider supplies ConnectivityMonitor.
+ * Factory for ProgramOverviewPresenter. The field names do not match their types: eventBusProvider
+ * supplies EventBus and connectivityMonitorProvider supplies ConnectivityMonitor.
  */
 public final class ControllerFactory implements Factory<ProgramOverviewPresenter> {
   private final ProviderModule module;
 
-  private final Provider<IndexedRewardRequest> interactorProvider;
+  private final Provider<IndexedRewardRequest> indexedRewardRequestProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<ConnectivityMonitor> analyticsProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  public ControllerFactory(ProviderModule module, Provider<IndexedRewardRequest> interactorProvider,
-      Provider<EventBus> sessionProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+  public ControllerFactory(ProviderModule module, Provider<IndexedRewardRequest> indexedRewardRequestProvider,
+      Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
       Provider<UserPreferences> userPreferencesProvider,
-      Provider<ConnectivityMonitor> analyticsProvider) {
+      Provider<ConnectivityMonitor> connectivityMonitorProvider) {
     this.module = module;
-    this.interactorProvider = interactorProvider;
-    this.sessionProvider = sessionProvider;
+    this.indexedRewardRequestProvider = indexedRewardRequestProvider;
+    this.eventBusProvider = eventBusProvider;
     this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.userPreferencesProvider = userPreferencesProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
   }
 
   /**
@@ -45,14 +45,14 @@ public final class ControllerFactory implements Factory<ProgramOverviewPresenter
    */
   @Override
   public ProgramOverviewPresenter get() {
-    return provide(module, interactorProvider.get(), sessionProvider.get(), mainThreadRunnerProvider.get(), userPreferencesProvider.get(), analyticsProvider.get());
+    return provide(module, indexedRewardRequestProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), userPreferencesProvider.get(), connectivityMonitorProvider.get());
   }
 
   public static ControllerFactory create(ProviderModule module,
-      Provider<IndexedRewardRequest> interactorProvider, Provider<EventBus> sessionProvider,
+      Provider<IndexedRewardRequest> indexedRewardRequestProvider, Provider<EventBus> eventBusProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<UserPreferences> userPreferencesProvider,
-      Provider<ConnectivityMonitor> analyticsProvider) {
-    return new ControllerFactory(module, interactorProvider, sessionProvider, mainThreadRunnerProvider, userPreferencesProvider, analyticsProvider);
+      Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+    return new ControllerFactory(module, indexedRewardRequestProvider, eventBusProvider, mainThreadRunnerProvider, userPreferencesProvider, connectivityMonitorProvider);
   }
 
   /**

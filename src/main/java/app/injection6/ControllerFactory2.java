@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class ControllerFactory2 implements Factory<AgreementPartiesService> {
     private final ProviderModule module;
-    private final Provider<ServiceGenerator> helperProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public ControllerFactory2(ProviderModule module, Provider<ServiceGenerator> helperProvider) {
+    public ControllerFactory2(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
         this.module = module;
-        this.helperProvider = helperProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static ControllerFactory2 create(ProviderModule module, Provider<ServiceGenerator> helperProvider) {
-        return new ControllerFactory2(module, helperProvider);
+    public static ControllerFactory2 create(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new ControllerFactory2(module, serviceGeneratorProvider);
     }
 
     public static AgreementPartiesService provideController(ProviderModule module, ServiceGenerator helper) {
@@ -30,6 +30,6 @@ public final class ControllerFactory2 implements Factory<AgreementPartiesService
 
     @Override
     public AgreementPartiesService get() {
-        return provideController(module, helperProvider.get());
+        return provideController(module, serviceGeneratorProvider.get());
     }
 }

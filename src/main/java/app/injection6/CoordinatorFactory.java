@@ -12,17 +12,17 @@ import javax.inject.Provider;
  */
 public final class CoordinatorFactory implements Factory<SummaryLabels> {
     private final ProviderModule module;
-    private final Provider<SessionPresenter> firstProvider;
-    private final Provider<AppConfig> secondProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    public CoordinatorFactory(ProviderModule module, Provider<SessionPresenter> firstProvider, Provider<AppConfig> secondProvider) {
+    public CoordinatorFactory(ProviderModule module, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider) {
         this.module = module;
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
-    public static CoordinatorFactory create(ProviderModule module, Provider<SessionPresenter> firstProvider, Provider<AppConfig> secondProvider) {
-        return new CoordinatorFactory(module, firstProvider, secondProvider);
+    public static CoordinatorFactory create(ProviderModule module, Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider) {
+        return new CoordinatorFactory(module, sessionPresenterProvider, appConfigProvider);
     }
 
     public static SummaryLabels provideCoordinator(ProviderModule module, SessionPresenter first, AppConfig second) {
@@ -34,6 +34,6 @@ public final class CoordinatorFactory implements Factory<SummaryLabels> {
     @Override
     public SummaryLabels get() {
         // Both dependencies are resolved anew on every call.
-        return provideCoordinator(module, firstProvider.get(), secondProvider.get());
+        return provideCoordinator(module, sessionPresenterProvider.get(), appConfigProvider.get());
     }
 }

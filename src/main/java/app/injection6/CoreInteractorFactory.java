@@ -16,25 +16,25 @@ import app.preferences.AppConfig;
 public final class CoreInteractorFactory implements Factory<GoalProgressRepository> {
   private final ProviderModule module;
 
-  private final Provider<NetworkCallManager> dependencyProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<AppConfig> secondProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<GoalProgressApi> thirdProvider;
+  private final Provider<GoalProgressApi> goalProgressApiProvider;
 
-  private final Provider<BearerTokenHeader> fourthProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public CoreInteractorFactory(
       ProviderModule module,
-      Provider<NetworkCallManager> dependencyProvider,
-      Provider<AppConfig> secondProvider,
-      Provider<GoalProgressApi> thirdProvider,
-      Provider<BearerTokenHeader> fourthProvider) {
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<GoalProgressApi> goalProgressApiProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.goalProgressApiProvider = goalProgressApiProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   /**
@@ -44,17 +44,17 @@ public final class CoreInteractorFactory implements Factory<GoalProgressReposito
   @Override
   public GoalProgressRepository get() {
     return provideCoreInteractor(
-        module, dependencyProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+        module, networkCallManagerProvider.get(), appConfigProvider.get(), goalProgressApiProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static CoreInteractorFactory create(
       ProviderModule module,
-      Provider<NetworkCallManager> dependencyProvider,
-      Provider<AppConfig> secondProvider,
-      Provider<GoalProgressApi> thirdProvider,
-      Provider<BearerTokenHeader> fourthProvider) {
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<GoalProgressApi> goalProgressApiProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     return new CoreInteractorFactory(
-        module, dependencyProvider, secondProvider, thirdProvider, fourthProvider);
+        module, networkCallManagerProvider, appConfigProvider, goalProgressApiProvider, bearerTokenHeaderProvider);
   }
 
   /**
@@ -65,9 +65,9 @@ public final class CoreInteractorFactory implements Factory<GoalProgressReposito
   public static GoalProgressRepository provideCoreInteractor(
       ProviderModule instance,
       NetworkCallManager dependency,
-      AppConfig secondProvider,
-      GoalProgressApi thirdProvider,
-      BearerTokenHeader fourthProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGoalProgressRepository(dependency, secondProvider, thirdProvider, fourthProvider));
+      AppConfig appConfigProvider,
+      GoalProgressApi goalProgressApiProvider,
+      BearerTokenHeader bearerTokenHeaderProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalProgressRepository(dependency, appConfigProvider, goalProgressApiProvider, bearerTokenHeaderProvider));
   }
 }

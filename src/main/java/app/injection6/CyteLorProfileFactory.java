@@ -13,27 +13,27 @@ import app.norteria.HealthAttributeRepository;
 public final class CyteLorProfileFactory implements Factory<CyteLorProfileContract> {
     private final ProviderModule module;
     
-    private final Provider<HealthAttributeRepository> profileEntryProvider;
+    private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
     public CyteLorProfileFactory(
-            ProviderModule module, Provider<HealthAttributeRepository> profileEntryProvider) {
+            ProviderModule module, Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
         this.module = module;
-        this.profileEntryProvider = profileEntryProvider;
+        this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
     }
 
     public static CyteLorProfileFactory create(
-            ProviderModule module, Provider<HealthAttributeRepository> profileEntryProvider) {
-        return new CyteLorProfileFactory(module, profileEntryProvider);
+            ProviderModule module, Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+        return new CyteLorProfileFactory(module, healthAttributeRepositoryProvider);
     }
 
     public static CyteLorProfileContract provideCyteLorProfile(
-            ProviderModule instance, HealthAttributeRepository profileEntryProvider) {
+            ProviderModule instance, HealthAttributeRepository healthAttributeRepositoryProvider) {
         // The contract comes from createCyteLorPresenter, and a null result throws here.
-        return Preconditions.checkNotNullFromProvides(instance.createCyteLorPresenter(profileEntryProvider));
+        return Preconditions.checkNotNullFromProvides(instance.createCyteLorPresenter(healthAttributeRepositoryProvider));
     }
 
     @Override
     public CyteLorProfileContract get() {
-        return provideCyteLorProfile(module, profileEntryProvider.get());
+        return provideCyteLorProfile(module, healthAttributeRepositoryProvider.get());
     }
 }

@@ -11,15 +11,15 @@ import app.norteria.HealthAttributeRepository;
  * createCyteLorPresenter is static on ProviderModule.
  */
 public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract> {
-  private final Provider<HealthAttributeRepository> profileProvider;
+  private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
-  public CyteLorProfileFactory2(Provider<HealthAttributeRepository> profileProvider) {
-    this.profileProvider = profileProvider;
+  public CyteLorProfileFactory2(Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
   }
 
   public static CyteLorProfileFactory2 create(
-      Provider<HealthAttributeRepository> profileProvider) {
-    return new CyteLorProfileFactory2(profileProvider);
+      Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    return new CyteLorProfileFactory2(healthAttributeRepositoryProvider);
   }
 
   /**
@@ -36,6 +36,6 @@ public final class CyteLorProfileFactory2 implements Factory<CyteLorTipsContract
    */
   @Override
   public CyteLorTipsContract get() {
-    return provideCyteLorProfile(profileProvider.get());
+    return provideCyteLorProfile(healthAttributeRepositoryProvider.get());
   }
 }

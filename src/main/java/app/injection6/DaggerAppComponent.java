@@ -123,7 +123,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     private Provider<AppConfigRepository> appConfigRepositoryProvider;
     private Provider<OkHttpClient.Builder> clientBuilderProvider;
     private Provider<Gson> gsonProvider;
-    private Provider<app.learnmore2.LearnMoreContract> vnaContentProvider;
+    private Provider<app.learnmore2.LearnMoreContract> learnMoreContractProvider;
     private Provider<BasicAuthHeader> basicAuthHeaderProvider;
     private Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private Provider<ConfigSource> configSourceProvider;
@@ -200,7 +200,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         this.appConfigRepositoryProvider = DoubleCheck.provider(AppConfigRepositoryFactory.create(providerModule, dataStoreProvider));
         this.clientBuilderProvider = OkHttpClientBuilderFactory.create(networkModule, localeProvider, appConfigRepositoryProvider);
         this.gsonProvider = DoubleCheck.provider(GsonFactory2.create(networkModule));
-        this.vnaContentProvider = DocumentRepositoryFactory2.create(DoubleCheck.provider(GsonFactory.create(providerModule, gsonProvider, appConfigRepositoryProvider, ResourceStreamProviderFactory.create(providerModule))), localeProvider);
+        this.learnMoreContractProvider = DocumentRepositoryFactory2.create(DoubleCheck.provider(GsonFactory.create(providerModule, gsonProvider, appConfigRepositoryProvider, ResourceStreamProviderFactory.create(providerModule))), localeProvider);
         this.basicAuthHeaderProvider = DoubleCheck.provider(BasicAuthHeaderFactory.create(userPreferencesProvider));
         this.bearerTokenHeaderProvider = DoubleCheck.provider(BearerTokenHeaderFactory.create(dataStoreProvider));
         this.configSourceProvider = single(() -> Preconditions.checkNotNullFromProvides(providerModule.createConfigSource()));
@@ -828,7 +828,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void injectVNALearnMoreActivity(com.taldeza.va.vna.VNALearnMoreActivity activity) {
-        com.taldeza.va.vna.VNALearnMoreActivityInjector.injectPresenter(activity, vnaContentProvider.get());
+        com.taldeza.va.vna.VNALearnMoreActivityInjector.injectPresenter(activity, learnMoreContractProvider.get());
     }
 
     @Override
@@ -2637,7 +2637,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectVnaOnboarding(com.taldeza.va.vna.onboarding.VNAOnboardingActivity activity) {
             // Without a home card the screen shows its default points (no card mapping fills HomeCard.points).
-            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, vnaContentProvider.get(), null);
+            com.taldeza.va.vna.onboarding.VNAOnboardingActivityInjector.inject(activity, learnMoreContractProvider.get(), null);
             app.onboarding4.BaseOnboardingActivityMembersInjector.injectPresenter(activity, new app.onboarding4.OnboardingPresenter());
         }
 

@@ -19,69 +19,69 @@ import dagger.internal.Preconditions;
 /**
  * Supplies a PeltaRiaContract from eleven dependencies. The providers are numbered first to
  * sixth, and other fields have role names that do not follow their types. For example,
- * userProvider holds a MainThreadRunner and jobProvider holds a UserContext. Go by type, not by
+ * mainThreadRunnerProvider holds a MainThreadRunner and userContextProvider holds a UserContext. Go by type, not by
  * field name.
  */
 public final class DashboardFactory implements Factory<PeltaRiaContract> {
   private final ProviderModule module;
 
-  private final Provider<ItemFetcher> firstProvider;
+  private final Provider<ItemFetcher> itemFetcherProvider;
 
-  private final Provider<FeedCardGateway> secondProvider;
+  private final Provider<FeedCardGateway> feedCardGatewayProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MainThreadRunner> userProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   private final Provider<CMSImageLoader> imageLoaderProvider;
 
-  private final Provider<UserContext> jobProvider;
+  private final Provider<UserContext> userContextProvider;
 
   private final Provider<AppConfigRepository> configProvider;
 
-  private final Provider<FeedStore> thirdProvider;
+  private final Provider<FeedStore> feedStoreProvider;
 
-  private final Provider<QuestionnaireRepository> fourthProvider;
+  private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
 
-  private final Provider<PeltaRiaRepository> fifthProvider;
+  private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
 
-  private final Provider<ContentRepository> sixthProvider;
+  private final Provider<ContentRepository> contentRepositoryProvider;
 
   /**
    * Every argument is stored unchanged. None is resolved here, so building the factory never
    * triggers the dependency graph.
    */
-  public DashboardFactory(ProviderModule module, Provider<ItemFetcher> firstProvider,
-      Provider<FeedCardGateway> secondProvider, Provider<EventBus> sessionProvider,
-      Provider<MainThreadRunner> userProvider, Provider<CMSImageLoader> imageLoaderProvider,
-      Provider<UserContext> jobProvider, Provider<AppConfigRepository> configProvider,
-      Provider<FeedStore> thirdProvider,
-      Provider<QuestionnaireRepository> fourthProvider,
-      Provider<PeltaRiaRepository> fifthProvider,
-      Provider<ContentRepository> sixthProvider) {
+  public DashboardFactory(ProviderModule module, Provider<ItemFetcher> itemFetcherProvider,
+      Provider<FeedCardGateway> feedCardGatewayProvider, Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<CMSImageLoader> imageLoaderProvider,
+      Provider<UserContext> userContextProvider, Provider<AppConfigRepository> configProvider,
+      Provider<FeedStore> feedStoreProvider,
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<ContentRepository> contentRepositoryProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
+    this.itemFetcherProvider = itemFetcherProvider;
+    this.feedCardGatewayProvider = feedCardGatewayProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.jobProvider = jobProvider;
+    this.userContextProvider = userContextProvider;
     this.configProvider = configProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
-    this.sixthProvider = sixthProvider;
+    this.feedStoreProvider = feedStoreProvider;
+    this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+    this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
+    this.contentRepositoryProvider = contentRepositoryProvider;
   }
 
   public static DashboardFactory create(ProviderModule module,
-      Provider<ItemFetcher> firstProvider, Provider<FeedCardGateway> secondProvider,
-      Provider<EventBus> sessionProvider, Provider<MainThreadRunner> userProvider,
-      Provider<CMSImageLoader> imageLoaderProvider, Provider<UserContext> jobProvider,
-      Provider<AppConfigRepository> configProvider, Provider<FeedStore> thirdProvider,
-      Provider<QuestionnaireRepository> fourthProvider,
-      Provider<PeltaRiaRepository> fifthProvider,
-      Provider<ContentRepository> sixthProvider) {
-    return new DashboardFactory(module, firstProvider, secondProvider, sessionProvider, userProvider, imageLoaderProvider, jobProvider, configProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+      Provider<ItemFetcher> itemFetcherProvider, Provider<FeedCardGateway> feedCardGatewayProvider,
+      Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<CMSImageLoader> imageLoaderProvider, Provider<UserContext> userContextProvider,
+      Provider<AppConfigRepository> configProvider, Provider<FeedStore> feedStoreProvider,
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<ContentRepository> contentRepositoryProvider) {
+    return new DashboardFactory(module, itemFetcherProvider, feedCardGatewayProvider, eventBusProvider, mainThreadRunnerProvider, imageLoaderProvider, userContextProvider, configProvider, feedStoreProvider, questionnaireRepositoryProvider, peltaRiaRepositoryProvider, contentRepositoryProvider);
   }
 
   /**
@@ -101,6 +101,6 @@ public final class DashboardFactory implements Factory<PeltaRiaContract> {
   public PeltaRiaContract get() {
     // All eleven providers are asked on each call, left to right, and nothing is cached here. An
     // exception from any provider stops the call before the module is reached.
-    return provide(module, firstProvider.get(), secondProvider.get(), sessionProvider.get(), userProvider.get(), imageLoaderProvider.get(), jobProvider.get(), configProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get(), sixthProvider.get());
+    return provide(module, itemFetcherProvider.get(), feedCardGatewayProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), imageLoaderProvider.get(), userContextProvider.get(), configProvider.get(), feedStoreProvider.get(), questionnaireRepositoryProvider.get(), peltaRiaRepositoryProvider.get(), contentRepositoryProvider.get());
   }
 }

@@ -16,40 +16,40 @@ import app.preferences.AppConfig;
 public final class DeviceSyncPresenterFactory implements Factory<DeviceSyncPresenter> {
   private final ProviderModule module;
 
-  private final Provider<PointsCategoryRepository> firstProvider;
+  private final Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider;
 
-  private final Provider<PartyEventLoader> secondProvider;
+  private final Provider<PartyEventLoader> partyEventLoaderProvider;
 
-  private final Provider<EventBus> thirdProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<AppConfig> fourthProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> fifthProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
    * Stores holders only; no dependency is read during construction.
    */
   public DeviceSyncPresenterFactory(ProviderModule module,
-      Provider<PointsCategoryRepository> firstProvider,
-      Provider<PartyEventLoader> secondProvider,
-      Provider<EventBus> thirdProvider,
-      Provider<AppConfig> fourthProvider,
-      Provider<BearerTokenHeader> fifthProvider) {
+      Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider,
+      Provider<PartyEventLoader> partyEventLoaderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
+    this.pointsCategoryRepositoryProvider = pointsCategoryRepositoryProvider;
+    this.partyEventLoaderProvider = partyEventLoaderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   public static DeviceSyncPresenterFactory create(ProviderModule module,
-      Provider<PointsCategoryRepository> firstProvider,
-      Provider<PartyEventLoader> secondProvider,
-      Provider<EventBus> thirdProvider,
-      Provider<AppConfig> fourthProvider,
-      Provider<BearerTokenHeader> fifthProvider) {
-    return new DeviceSyncPresenterFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+      Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider,
+      Provider<PartyEventLoader> partyEventLoaderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new DeviceSyncPresenterFactory(module, pointsCategoryRepositoryProvider, partyEventLoaderProvider, eventBusProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   /**
@@ -68,6 +68,6 @@ public final class DeviceSyncPresenterFactory implements Factory<DeviceSyncPrese
    */
   @Override
   public DeviceSyncPresenter get() {
-    return provideDeviceSyncPresenter(module, firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
+    return provideDeviceSyncPresenter(module, pointsCategoryRepositoryProvider.get(), partyEventLoaderProvider.get(), eventBusProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 }

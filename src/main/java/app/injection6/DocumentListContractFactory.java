@@ -16,28 +16,28 @@ import app.preferences.MainThreadRunner;
 public final class DocumentListContractFactory implements Factory<DocumentListContract> {
   private final ProviderModule module;
 
-  private final Provider<DocumentRepository> firstProvider;
+  private final Provider<DocumentRepository> documentRepositoryProvider;
 
-  private final Provider<ImageDownloader> secondProvider;
+  private final Provider<ImageDownloader> imageDownloaderProvider;
 
-  private final Provider<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<EventBus> fourthProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public DocumentListContractFactory(ProviderModule module, Provider<DocumentRepository> firstProvider,
-      Provider<ImageDownloader> secondProvider,
-      Provider<MainThreadRunner> thirdProvider, Provider<EventBus> fourthProvider) {
+  public DocumentListContractFactory(ProviderModule module, Provider<DocumentRepository> documentRepositoryProvider,
+      Provider<ImageDownloader> imageDownloaderProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+    this.documentRepositoryProvider = documentRepositoryProvider;
+    this.imageDownloaderProvider = imageDownloaderProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   public static DocumentListContractFactory create(ProviderModule module,
-      Provider<DocumentRepository> firstProvider, Provider<ImageDownloader> secondProvider,
-      Provider<MainThreadRunner> thirdProvider, Provider<EventBus> fourthProvider) {
-    return new DocumentListContractFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider);
+      Provider<DocumentRepository> documentRepositoryProvider, Provider<ImageDownloader> imageDownloaderProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider) {
+    return new DocumentListContractFactory(module, documentRepositoryProvider, imageDownloaderProvider, mainThreadRunnerProvider, eventBusProvider);
   }
 
   /**
@@ -54,6 +54,6 @@ public final class DocumentListContractFactory implements Factory<DocumentListCo
    */
   @Override
   public DocumentListContract get() {
-    return provideDocumentListContract(module, firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+    return provideDocumentListContract(module, documentRepositoryProvider.get(), imageDownloaderProvider.get(), mainThreadRunnerProvider.get(), eventBusProvider.get());
   }
 }

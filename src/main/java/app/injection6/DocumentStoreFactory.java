@@ -12,11 +12,11 @@ import javax.inject.Provider;
  */
 public final class DocumentStoreFactory implements Factory<NorteRiaService> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> syncProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public DocumentStoreFactory(final ProviderModule component, final Provider<ServiceGenerator> provider) {
         this.component = component;
-        this.syncProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static DocumentStoreFactory create(final ProviderModule providerModule, final Provider<ServiceGenerator> provider) {
@@ -33,6 +33,6 @@ public final class DocumentStoreFactory implements Factory<NorteRiaService> {
 
     @Override
     public NorteRiaService get() {
-        return provideDocumentStore(component, syncProvider.get());
+        return provideDocumentStore(component, serviceGeneratorProvider.get());
     }
 }

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 public final class EligibilityFactory implements Factory<HomeCard> {
     private final ProviderModule component;
-    private final Provider<HomeCardRepositoryContract> eligibilityProvider;
+    private final Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider;
 
     public EligibilityFactory(final ProviderModule component, final Provider<HomeCardRepositoryContract> provider) {
         this.component = component;
-        this.eligibilityProvider = provider;
+        this.homeCardRepositoryContractProvider = provider;
     }
 
     public static EligibilityFactory create(final ProviderModule providerModule, final Provider<HomeCardRepositoryContract> provider) {
@@ -23,7 +23,7 @@ public final class EligibilityFactory implements Factory<HomeCard> {
     }
 
     /**
-     * The repository contract comes from eligibilityProvider in get(). The module turns it into
+     * The repository contract comes from homeCardRepositoryContractProvider in get(). The module turns it into
      * the HomeCard.
      */
     public static HomeCard provideEligibility(final ProviderModule providerModule, final HomeCardRepositoryContract homeCardRepositoryContract) {
@@ -32,6 +32,6 @@ public final class EligibilityFactory implements Factory<HomeCard> {
 
     @Override
     public HomeCard get() {
-        return provideEligibility(component, eligibilityProvider.get());
+        return provideEligibility(component, homeCardRepositoryContractProvider.get());
     }
 }

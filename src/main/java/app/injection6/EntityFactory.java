@@ -13,17 +13,17 @@ import dagger.internal.Preconditions;
 public final class EntityFactory implements Factory<HomeCard> {
   private final ProviderModule module;
 
-  private final Provider<HomeCardRepositoryContract> requestProvider;
+  private final Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider;
 
   public EntityFactory(ProviderModule module,
-      Provider<HomeCardRepositoryContract> requestProvider) {
+      Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider) {
     this.module = module;
-    this.requestProvider = requestProvider;
+    this.homeCardRepositoryContractProvider = homeCardRepositoryContractProvider;
   }
 
   public static EntityFactory create(ProviderModule module,
-      Provider<HomeCardRepositoryContract> requestProvider) {
-    return new EntityFactory(module, requestProvider);
+      Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider) {
+    return new EntityFactory(module, homeCardRepositoryContractProvider);
   }
 
   /**
@@ -37,6 +37,6 @@ public final class EntityFactory implements Factory<HomeCard> {
   @Override
   public HomeCard get() {
     // The provider is asked again on every call, and this class stores no result.
-    return provide(module, requestProvider.get());
+    return provide(module, homeCardRepositoryContractProvider.get());
   }
 }

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 public final class EventsApiFactory implements Factory<EventsApi> {
     private final ProviderModule module;
-    private final Provider<ServiceGenerator> dependencyProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public EventsApiFactory(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
         this.module = providerModule;
-        this.dependencyProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static EventsApiFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -34,6 +34,6 @@ public final class EventsApiFactory implements Factory<EventsApi> {
      */
     @Override
     public EventsApi get() {
-        return provideEventsApi(this.module, this.dependencyProvider.get());
+        return provideEventsApi(this.module, this.serviceGeneratorProvider.get());
     }
 }

@@ -24,7 +24,7 @@ public final class FeedbackViewFactory implements Factory<FeedbackView> {
     /**
      * Holds the EventBus provider, the second dependency argument.
      */
-    private final Provider<EventBus> consentProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     /**
      * Holds the AppConfigRepository provider, which is separate from the AppConfig provider below.
@@ -40,7 +40,7 @@ public final class FeedbackViewFactory implements Factory<FeedbackView> {
     public FeedbackViewFactory(ProviderModule providerModule, Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3, Provider<FeedbackListenerHost> provider4, Provider<FeedbackRepository> provider5, Provider<AppConfig> provider6) {
         this.module = providerModule;
         this.userProvider = provider;
-        this.consentProvider = provider2;
+        this.eventBusProvider = provider2;
         this.configProvider = provider3;
         this.listenerHostProvider = provider4;
         this.feedbackRepositoryProvider = provider5;
@@ -64,6 +64,6 @@ public final class FeedbackViewFactory implements Factory<FeedbackView> {
      */
     @Override
     public FeedbackView get() {
-        return provideFeedbackView(this.module, this.userProvider.get(), this.consentProvider.get(), this.configProvider.get(), this.listenerHostProvider.get(), this.feedbackRepositoryProvider.get(), this.appConfigProvider.get());
+        return provideFeedbackView(this.module, this.userProvider.get(), this.eventBusProvider.get(), this.configProvider.get(), this.listenerHostProvider.get(), this.feedbackRepositoryProvider.get(), this.appConfigProvider.get());
     }
 }

@@ -12,27 +12,27 @@ import app.preferences.UserPreferences;
  * Holds no module field because createForgotPasswordPresenter is static.
  */
 public final class ForgotPasswordFactory implements Factory<ForgotPasswordPresenter> {
-    private final Provider<RequestPresenter> forgotPasswordSourceProvider;
+    private final Provider<RequestPresenter> requestPresenterProvider;
     
     private final Provider<EventBus> eventBusProvider;
     
     private final Provider<UserPreferences> userPreferencesProvider;
 
     public ForgotPasswordFactory(
-            Provider<RequestPresenter> forgotPasswordSourceProvider, 
+            Provider<RequestPresenter> requestPresenterProvider, 
             Provider<EventBus> eventBusProvider, 
             Provider<UserPreferences> userPreferencesProvider) {
-        this.forgotPasswordSourceProvider = forgotPasswordSourceProvider;
+        this.requestPresenterProvider = requestPresenterProvider;
         this.eventBusProvider = eventBusProvider;
         this.userPreferencesProvider = userPreferencesProvider;
     }
 
     public static ForgotPasswordFactory create(
-            Provider<RequestPresenter> forgotPasswordSourceProvider,
+            Provider<RequestPresenter> requestPresenterProvider,
             Provider<EventBus> eventBusProvider, 
             Provider<UserPreferences> userPreferencesProvider) {
         return new ForgotPasswordFactory(
-                forgotPasswordSourceProvider, 
+                requestPresenterProvider, 
                 eventBusProvider, 
                 userPreferencesProvider);
     }
@@ -56,7 +56,7 @@ public final class ForgotPasswordFactory implements Factory<ForgotPasswordPresen
         // Each call resolves the three providers and builds a new presenter unless the binding is
         // scoped.
         return provideForgotPassword(
-                forgotPasswordSourceProvider.get(), 
+                requestPresenterProvider.get(), 
                 eventBusProvider.get(), 
                 userPreferencesProvider.get());
     }

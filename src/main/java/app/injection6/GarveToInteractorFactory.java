@@ -19,33 +19,33 @@ public final class GarveToInteractorFactory implements Factory<GarveToInteractor
   /**
    * The field names do not describe the types they hold, so go by the type argument when wiring.
    */
-  private final Provider<MemberProfileRequest> interactorDependencyProvider;
+  private final Provider<MemberProfileRequest> memberProfileRequestProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> resourcesProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider<ProofEvaluator> analyticsProvider;
+  private final Provider<ProofEvaluator> proofEvaluatorProvider;
 
   public GarveToInteractorFactory(ProviderModule module,
-      Provider<MemberProfileRequest> interactorDependencyProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> resourcesProvider,
-      Provider<ProofEvaluator> analyticsProvider) {
+      Provider<MemberProfileRequest> memberProfileRequestProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<ProofEvaluator> proofEvaluatorProvider) {
     this.module = module;
-    this.interactorDependencyProvider = interactorDependencyProvider;
-    this.sessionProvider = sessionProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.memberProfileRequestProvider = memberProfileRequestProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.proofEvaluatorProvider = proofEvaluatorProvider;
   }
 
   /**
    * Static entry point; it only forwards to the constructor and keeps no instance of its own.
    */
   public static GarveToInteractorFactory create(ProviderModule module,
-      Provider<MemberProfileRequest> interactorDependencyProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> resourcesProvider,
-      Provider<ProofEvaluator> analyticsProvider) {
-    return new GarveToInteractorFactory(module, interactorDependencyProvider, sessionProvider, resourcesProvider, analyticsProvider);
+      Provider<MemberProfileRequest> memberProfileRequestProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<ProofEvaluator> proofEvaluatorProvider) {
+    return new GarveToInteractorFactory(module, memberProfileRequestProvider, eventBusProvider, connectivityMonitorProvider, proofEvaluatorProvider);
   }
 
   /**
@@ -66,6 +66,6 @@ public final class GarveToInteractorFactory implements Factory<GarveToInteractor
   @Override
   public GarveToInteractor get() {
     // Argument order must match the parameter order of createGarveToInteractor.
-    return provideGarveToInteractor(module, interactorDependencyProvider.get(), sessionProvider.get(), resourcesProvider.get(), analyticsProvider.get());
+    return provideGarveToInteractor(module, memberProfileRequestProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), proofEvaluatorProvider.get());
   }
 }

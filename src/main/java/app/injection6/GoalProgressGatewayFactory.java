@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 public final class GoalProgressGatewayFactory implements Factory<GoalProgressGateway> {
     private final ProviderModule module;
-    private final Provider<DataStore> dependencyProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public GoalProgressGatewayFactory(ProviderModule providerModule, Provider<DataStore> provider) {
         this.module = providerModule;
-        this.dependencyProvider = provider;
+        this.dataStoreProvider = provider;
     }
 
     public static GoalProgressGatewayFactory create(ProviderModule providerModule, Provider<DataStore> provider) {
@@ -35,6 +35,6 @@ public final class GoalProgressGatewayFactory implements Factory<GoalProgressGat
      */
     @Override
     public GoalProgressGateway get() {
-        return provideGoalProgressGateway(this.module, this.dependencyProvider.get());
+        return provideGoalProgressGateway(this.module, this.dataStoreProvider.get());
     }
 }

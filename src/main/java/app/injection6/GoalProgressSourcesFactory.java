@@ -14,29 +14,29 @@ import app.storage.GoalStorage;
 public final class GoalProgressSourcesFactory implements Factory<GoalProgressSources> {
   private final ProviderModule module;
 
-  private final Provider<ContentRepository> firstProvider;
+  private final Provider<ContentRepository> contentRepositoryProvider;
 
-  private final Provider<GoalStorage> secondProvider;
+  private final Provider<GoalStorage> goalStorageProvider;
 
-  private final Provider<ProgressContentFetcher> thirdProvider;
+  private final Provider<ProgressContentFetcher> progressContentFetcherProvider;
 
   /**
    * Stores holders; resolving is deferred until get.
    */
-  public GoalProgressSourcesFactory(ProviderModule module, Provider<ContentRepository> firstProvider,
-      Provider<GoalStorage> secondProvider,
-      Provider<ProgressContentFetcher> thirdProvider) {
+  public GoalProgressSourcesFactory(ProviderModule module, Provider<ContentRepository> contentRepositoryProvider,
+      Provider<GoalStorage> goalStorageProvider,
+      Provider<ProgressContentFetcher> progressContentFetcherProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.contentRepositoryProvider = contentRepositoryProvider;
+    this.goalStorageProvider = goalStorageProvider;
+    this.progressContentFetcherProvider = progressContentFetcherProvider;
   }
 
   public static GoalProgressSourcesFactory create(ProviderModule module,
-      Provider<ContentRepository> firstProvider,
-      Provider<GoalStorage> secondProvider,
-      Provider<ProgressContentFetcher> thirdProvider) {
-    return new GoalProgressSourcesFactory(module, firstProvider, secondProvider, thirdProvider);
+      Provider<ContentRepository> contentRepositoryProvider,
+      Provider<GoalStorage> goalStorageProvider,
+      Provider<ProgressContentFetcher> progressContentFetcherProvider) {
+    return new GoalProgressSourcesFactory(module, contentRepositoryProvider, goalStorageProvider, progressContentFetcherProvider);
   }
 
   /**
@@ -54,6 +54,6 @@ public final class GoalProgressSourcesFactory implements Factory<GoalProgressSou
    */
   @Override
   public GoalProgressSources get() {
-    return provideGoalProgressSources(module, firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return provideGoalProgressSources(module, contentRepositoryProvider.get(), goalStorageProvider.get(), progressContentFetcherProvider.get());
   }
 }

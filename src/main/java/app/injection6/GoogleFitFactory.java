@@ -16,25 +16,25 @@ import app.di.factory.UploadRequest;
 public final class GoogleFitFactory implements Factory<FitnessSync> {
   private final ProviderModule module;
 
-  private final Provider<UploadRequest> dependencyProvider;
+  private final Provider<UploadRequest> uploadRequestProvider;
 
-  private final Provider<GoogleFitDataAccess> secondProvider;
+  private final Provider<GoogleFitDataAccess> googleFitDataAccessProvider;
 
-  private final Provider<AppConfigRepository> thirdProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  private final Provider<EventBus> fourthProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public GoogleFitFactory(
       ProviderModule module,
-      Provider<UploadRequest> dependencyProvider,
-      Provider<GoogleFitDataAccess> secondProvider,
-      Provider<AppConfigRepository> thirdProvider,
-      Provider<EventBus> fourthProvider) {
+      Provider<UploadRequest> uploadRequestProvider,
+      Provider<GoogleFitDataAccess> googleFitDataAccessProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+    this.uploadRequestProvider = uploadRequestProvider;
+    this.googleFitDataAccessProvider = googleFitDataAccessProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   /**
@@ -45,20 +45,20 @@ public final class GoogleFitFactory implements Factory<FitnessSync> {
   public FitnessSync get() {
     return provideGoogleFit(
         module,
-        dependencyProvider.get(),
-        secondProvider.get(),
-        thirdProvider.get(),
-        fourthProvider.get());
+        uploadRequestProvider.get(),
+        googleFitDataAccessProvider.get(),
+        appConfigRepositoryProvider.get(),
+        eventBusProvider.get());
   }
 
   public static GoogleFitFactory create(
       ProviderModule module,
-      Provider<UploadRequest> dependencyProvider,
-      Provider<GoogleFitDataAccess> secondProvider,
-      Provider<AppConfigRepository> thirdProvider,
-      Provider<EventBus> fourthProvider) {
+      Provider<UploadRequest> uploadRequestProvider,
+      Provider<GoogleFitDataAccess> googleFitDataAccessProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     return new GoogleFitFactory(
-        module, dependencyProvider, secondProvider, thirdProvider, fourthProvider);
+        module, uploadRequestProvider, googleFitDataAccessProvider, appConfigRepositoryProvider, eventBusProvider);
   }
 
   /**
@@ -68,10 +68,10 @@ public final class GoogleFitFactory implements Factory<FitnessSync> {
   public static FitnessSync provideGoogleFit(
       ProviderModule instance,
       UploadRequest dependency,
-      GoogleFitDataAccess secondProvider,
-      AppConfigRepository thirdProvider,
-      EventBus fourthProvider) {
+      GoogleFitDataAccess googleFitDataAccessProvider,
+      AppConfigRepository appConfigRepositoryProvider,
+      EventBus eventBusProvider) {
     return Preconditions.checkNotNullFromProvides(instance.provideFitnessSync(
-        dependency, secondProvider, thirdProvider, fourthProvider));
+        dependency, googleFitDataAccessProvider, appConfigRepositoryProvider, eventBusProvider));
   }
 }

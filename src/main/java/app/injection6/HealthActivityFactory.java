@@ -14,70 +14,70 @@ import app.preferences.ExecutorTaskRunner;
 import proof.ProofImageReader;
 
 /**
- * Supplies a UserContext from eight dependencies. The field names (repositoryProvider,
- * networkProvider, cacheProvider, mapperProvider) do not match their types, so the types decide
+ * Supplies a UserContext from eight dependencies. The field names (networkCallManagerProvider,
+ * proofImageReaderProvider, executorTaskRunnerProvider, serviceGeneratorProvider) do not match their types, so the types decide
  * the wiring.
  */
 public final class HealthActivityFactory implements Factory<UserContext> {
     private final ProviderModule component;
 
-    private final Provider<NetworkCallManager> repositoryProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-    private final Provider<FeedbackApi> dataSourceProvider;
+    private final Provider<FeedbackApi> feedbackApiProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<BearerTokenHeader> tokenProvider;
 
-    private final Provider<AppConfig> settingsProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<ProofImageReader> networkProvider;
+    private final Provider<ProofImageReader> proofImageReaderProvider;
 
-    private final Provider<ExecutorTaskRunner> cacheProvider;
+    private final Provider<ExecutorTaskRunner> executorTaskRunnerProvider;
 
-    private final Provider<ServiceGenerator> mapperProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public HealthActivityFactory(
             ProviderModule component,
-            Provider<NetworkCallManager> repositoryProvider,
-            Provider<FeedbackApi> dataSourceProvider,
-            Provider<EventBus> sessionProvider,
+            Provider<NetworkCallManager> networkCallManagerProvider,
+            Provider<FeedbackApi> feedbackApiProvider,
+            Provider<EventBus> eventBusProvider,
             Provider<BearerTokenHeader> tokenProvider,
-            Provider<AppConfig> settingsProvider,
-            Provider<ProofImageReader> networkProvider,
-            Provider<ExecutorTaskRunner> cacheProvider,
-            Provider<ServiceGenerator> mapperProvider) {
+            Provider<AppConfig> appConfigProvider,
+            Provider<ProofImageReader> proofImageReaderProvider,
+            Provider<ExecutorTaskRunner> executorTaskRunnerProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider) {
         this.component = component;
-        this.repositoryProvider = repositoryProvider;
-        this.dataSourceProvider = dataSourceProvider;
-        this.sessionProvider = sessionProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.feedbackApiProvider = feedbackApiProvider;
+        this.eventBusProvider = eventBusProvider;
         this.tokenProvider = tokenProvider;
-        this.settingsProvider = settingsProvider;
-        this.networkProvider = networkProvider;
-        this.cacheProvider = cacheProvider;
-        this.mapperProvider = mapperProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.proofImageReaderProvider = proofImageReaderProvider;
+        this.executorTaskRunnerProvider = executorTaskRunnerProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
     public static HealthActivityFactory create(
             ProviderModule component,
-            Provider<NetworkCallManager> repositoryProvider,
-            Provider<FeedbackApi> dataSourceProvider,
-            Provider<EventBus> sessionProvider,
+            Provider<NetworkCallManager> networkCallManagerProvider,
+            Provider<FeedbackApi> feedbackApiProvider,
+            Provider<EventBus> eventBusProvider,
             Provider<BearerTokenHeader> tokenProvider,
-            Provider<AppConfig> settingsProvider,
-            Provider<ProofImageReader> networkProvider,
-            Provider<ExecutorTaskRunner> cacheProvider,
-            Provider<ServiceGenerator> mapperProvider) {
+            Provider<AppConfig> appConfigProvider,
+            Provider<ProofImageReader> proofImageReaderProvider,
+            Provider<ExecutorTaskRunner> executorTaskRunnerProvider,
+            Provider<ServiceGenerator> serviceGeneratorProvider) {
         return new HealthActivityFactory(
                 component,
-                repositoryProvider,
-                dataSourceProvider,
-                sessionProvider,
+                networkCallManagerProvider,
+                feedbackApiProvider,
+                eventBusProvider,
                 tokenProvider,
-                settingsProvider,
-                networkProvider,
-                cacheProvider,
-                mapperProvider);
+                appConfigProvider,
+                proofImageReaderProvider,
+                executorTaskRunnerProvider,
+                serviceGeneratorProvider);
     }
 
     /**
@@ -86,24 +86,24 @@ public final class HealthActivityFactory implements Factory<UserContext> {
      */
     public static UserContext provideInstance(
             ProviderModule component,
-            NetworkCallManager repositoryProvider,
-            FeedbackApi dataSourceProvider,
-            EventBus sessionProvider,
+            NetworkCallManager networkCallManagerProvider,
+            FeedbackApi feedbackApiProvider,
+            EventBus eventBusProvider,
             BearerTokenHeader tokenProvider,
-            AppConfig settingsProvider,
-            ProofImageReader networkProvider,
-            ExecutorTaskRunner cacheProvider,
-            ServiceGenerator mapperProvider) {
+            AppConfig appConfigProvider,
+            ProofImageReader proofImageReaderProvider,
+            ExecutorTaskRunner executorTaskRunnerProvider,
+            ServiceGenerator serviceGeneratorProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createUserContext(
-                        repositoryProvider,
-                        dataSourceProvider,
-                        sessionProvider,
+                        networkCallManagerProvider,
+                        feedbackApiProvider,
+                        eventBusProvider,
                         tokenProvider,
-                        settingsProvider,
-                        networkProvider,
-                        cacheProvider,
-                        mapperProvider));
+                        appConfigProvider,
+                        proofImageReaderProvider,
+                        executorTaskRunnerProvider,
+                        serviceGeneratorProvider));
     }
 
     /**
@@ -114,13 +114,13 @@ public final class HealthActivityFactory implements Factory<UserContext> {
     public UserContext get() {
         return provideInstance(
                 component,
-                repositoryProvider.get(),
-                dataSourceProvider.get(),
-                sessionProvider.get(),
+                networkCallManagerProvider.get(),
+                feedbackApiProvider.get(),
+                eventBusProvider.get(),
                 tokenProvider.get(),
-                settingsProvider.get(),
-                networkProvider.get(),
-                cacheProvider.get(),
-                mapperProvider.get());
+                appConfigProvider.get(),
+                proofImageReaderProvider.get(),
+                executorTaskRunnerProvider.get(),
+                serviceGeneratorProvider.get());
     }
 }

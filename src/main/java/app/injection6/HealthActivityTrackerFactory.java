@@ -10,41 +10,41 @@ import javax.inject.Provider;
 import rewards.RewardRequest;
 
 /**
- * Supplies the coins presenter. userProvider yields a MainThreadRunner and storeProvider yields a
+ * Supplies the coins presenter. mainThreadRunnerProvider yields a MainThreadRunner and connectivityMonitorProvider yields a
  * ConnectivityMonitor.
  */
 public final class HealthActivityTrackerFactory implements Factory<BriraTraContract<BriraTraContract.BriraTraContractView>> {
   private final ProviderModule module;
 
-  private final Provider<MainThreadRunner> userProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<RewardRequest> mapperProvider;
+  private final Provider<RewardRequest> rewardRequestProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> storeProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  public HealthActivityTrackerFactory(ProviderModule module, Provider<MainThreadRunner> userProvider,
-      Provider<RewardRequest> mapperProvider, Provider<EventBus> sessionProvider,
-      Provider<ConnectivityMonitor> storeProvider) {
+  public HealthActivityTrackerFactory(ProviderModule module, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<RewardRequest> rewardRequestProvider, Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider) {
     this.module = module;
-    this.userProvider = userProvider;
-    this.mapperProvider = mapperProvider;
-    this.sessionProvider = sessionProvider;
-    this.storeProvider = storeProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.rewardRequestProvider = rewardRequestProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
   }
 
   @Override
   public BriraTraContract<BriraTraContract.BriraTraContractView> get() {
     // The order must match createBriraTraPresenter: the runner, then the RewardRequest, the bus
     // and the monitor.
-    return provideHealthActivityTracker(module, userProvider.get(), mapperProvider.get(), sessionProvider.get(), storeProvider.get());
+    return provideHealthActivityTracker(module, mainThreadRunnerProvider.get(), rewardRequestProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get());
   }
 
   public static HealthActivityTrackerFactory create(ProviderModule module,
-      Provider<MainThreadRunner> userProvider, Provider<RewardRequest> mapperProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> storeProvider) {
-    return new HealthActivityTrackerFactory(module, userProvider, mapperProvider, sessionProvider, storeProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<RewardRequest> rewardRequestProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+    return new HealthActivityTrackerFactory(module, mainThreadRunnerProvider, rewardRequestProvider, eventBusProvider, connectivityMonitorProvider);
   }
 
   public static BriraTraContract<BriraTraContract.BriraTraContractView> provideHealthActivityTracker(

@@ -13,21 +13,21 @@ import app.preferences.SessionPresenter;
 public final class HealthAttributeStoreFactory implements Factory<HealthAttributeStore> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> firstProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<SessionPresenter> secondProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public HealthAttributeStoreFactory(ProviderModule module, Provider<DataStore> firstProvider,
-      Provider<SessionPresenter> secondProvider) {
+  public HealthAttributeStoreFactory(ProviderModule module, Provider<DataStore> dataStoreProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
   public static HealthAttributeStoreFactory create(ProviderModule module,
-      Provider<DataStore> firstProvider,
-      Provider<SessionPresenter> secondProvider) {
-    return new HealthAttributeStoreFactory(module, firstProvider, secondProvider);
+      Provider<DataStore> dataStoreProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
+    return new HealthAttributeStoreFactory(module, dataStoreProvider, sessionPresenterProvider);
   }
 
   /**
@@ -45,6 +45,6 @@ public final class HealthAttributeStoreFactory implements Factory<HealthAttribut
    */
   @Override
   public HealthAttributeStore get() {
-    return provideHealthAttributeStore(module, firstProvider.get(), secondProvider.get());
+    return provideHealthAttributeStore(module, dataStoreProvider.get(), sessionPresenterProvider.get());
   }
 }

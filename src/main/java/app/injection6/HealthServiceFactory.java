@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class HealthServiceFactory implements Factory<GoalProgressApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public HealthServiceFactory(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static HealthServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -31,6 +31,6 @@ public final class HealthServiceFactory implements Factory<GoalProgressApi> {
     @Override
     public GoalProgressApi get() {
         // Nothing is cached here; each call goes through the module.
-        return provideGoalProgressApi(this.component, this.repositoryProvider.get());
+        return provideGoalProgressApi(this.component, this.serviceGeneratorProvider.get());
     }
 }

@@ -15,16 +15,16 @@ public final class InsurancePremiumRewardFactory implements Factory<InsuranceRew
     /**
      * Holds the MainThreadRunner provider.
      */
-    private final Provider<MainThreadRunner> interactorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     /**
      * Holds the InsuranceRewardDataSource provider.
      */
-    private final Provider<InsuranceRewardDataSource> presenterProvider;
+    private final Provider<InsuranceRewardDataSource> insuranceRewardDataSourceProvider;
 
     public InsurancePremiumRewardFactory(ProviderModule providerModule, Provider<MainThreadRunner> provider, Provider<InsuranceRewardDataSource> provider2) {
         this.component = providerModule;
-        this.interactorProvider = provider;
-        this.presenterProvider = provider2;
+        this.mainThreadRunnerProvider = provider;
+        this.insuranceRewardDataSourceProvider = provider2;
     }
 
     public static InsurancePremiumRewardFactory create(ProviderModule providerModule, Provider<MainThreadRunner> provider, Provider<InsuranceRewardDataSource> provider2) {
@@ -41,6 +41,6 @@ public final class InsurancePremiumRewardFactory implements Factory<InsuranceRew
     @Override
     public InsuranceRewardPresenter get() {
         // Both providers are queried on every call, in argument order.
-        return provideInsuranceRewardPresenter(this.component, this.interactorProvider.get(), this.presenterProvider.get());
+        return provideInsuranceRewardPresenter(this.component, this.mainThreadRunnerProvider.get(), this.insuranceRewardDataSourceProvider.get());
     }
 }

@@ -18,23 +18,23 @@ public final class InteractorFactory implements Factory<QuestionnaireRepository>
 
   private final Provider<DataStore> storeProvider;
 
-  private final Provider<QuestionnaireItemSource> firstProvider;
+  private final Provider<QuestionnaireItemSource> questionnaireItemSourceProvider;
 
-  private final Provider<QuestionnaireSettings> secondProvider;
+  private final Provider<QuestionnaireSettings> questionnaireSettingsProvider;
 
   public InteractorFactory(ProviderModule module, Provider<DataStore> storeProvider,
-      Provider<QuestionnaireItemSource> firstProvider,
-      Provider<QuestionnaireSettings> secondProvider) {
+      Provider<QuestionnaireItemSource> questionnaireItemSourceProvider,
+      Provider<QuestionnaireSettings> questionnaireSettingsProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+    this.questionnaireItemSourceProvider = questionnaireItemSourceProvider;
+    this.questionnaireSettingsProvider = questionnaireSettingsProvider;
   }
 
   public static InteractorFactory create(ProviderModule module,
-      Provider<DataStore> storeProvider, Provider<QuestionnaireItemSource> firstProvider,
-      Provider<QuestionnaireSettings> secondProvider) {
-    return new InteractorFactory(module, storeProvider, firstProvider, secondProvider);
+      Provider<DataStore> storeProvider, Provider<QuestionnaireItemSource> questionnaireItemSourceProvider,
+      Provider<QuestionnaireSettings> questionnaireSettingsProvider) {
+    return new InteractorFactory(module, storeProvider, questionnaireItemSourceProvider, questionnaireSettingsProvider);
   }
 
   /**
@@ -48,6 +48,6 @@ public final class InteractorFactory implements Factory<QuestionnaireRepository>
   @Override
   public QuestionnaireRepository get() {
     // The three providers are resolved left to right on each call, and nothing is cached.
-    return provide(module, storeProvider.get(), firstProvider.get(), secondProvider.get());
+    return provide(module, storeProvider.get(), questionnaireItemSourceProvider.get(), questionnaireSettingsProvider.get());
   }
 }

@@ -17,30 +17,30 @@ import javax.inject.Provider;
  */
 public final class InteractorFactory2 implements Factory<EventHistoryRequester> {
     private final ProviderModule module;
-    private final Provider<BearerTokenHeader> contextProvider;
-    private final Provider<EventBus> clockProvider;
-    private final Provider<NetworkCallManager> policyProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
     private final Provider<RuleEngine> ruleProvider;
-    private final Provider<EventsApi> storeProvider;
-    private final Provider<AppConfig> serviceProvider;
-    private final Provider<EventSource> apiProvider;
+    private final Provider<EventsApi> eventsApiProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<EventSource> eventSourceProvider;
 
-    public InteractorFactory2(ProviderModule module, Provider<BearerTokenHeader> contextProvider, Provider<EventBus> clockProvider, Provider<NetworkCallManager> policyProvider, Provider<RuleEngine> ruleProvider, Provider<EventsApi> storeProvider, Provider<AppConfig> serviceProvider, Provider<EventSource> apiProvider) {
+    public InteractorFactory2(ProviderModule module, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<EventBus> eventBusProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<RuleEngine> ruleProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<EventSource> eventSourceProvider) {
         this.module = module;
-        this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
-        this.policyProvider = policyProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
         this.ruleProvider = ruleProvider;
-        this.storeProvider = storeProvider;
-        this.serviceProvider = serviceProvider;
-        this.apiProvider = apiProvider;
+        this.eventsApiProvider = eventsApiProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.eventSourceProvider = eventSourceProvider;
     }
 
     /**
      * Only stores the providers. None is resolved until get().
      */
-    public static InteractorFactory2 create(ProviderModule module, Provider<BearerTokenHeader> contextProvider, Provider<EventBus> clockProvider, Provider<NetworkCallManager> policyProvider, Provider<RuleEngine> ruleProvider, Provider<EventsApi> storeProvider, Provider<AppConfig> serviceProvider, Provider<EventSource> apiProvider) {
-        return new InteractorFactory2(module, contextProvider, clockProvider, policyProvider, ruleProvider, storeProvider, serviceProvider, apiProvider);
+    public static InteractorFactory2 create(ProviderModule module, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<EventBus> eventBusProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<RuleEngine> ruleProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<EventSource> eventSourceProvider) {
+        return new InteractorFactory2(module, bearerTokenHeaderProvider, eventBusProvider, networkCallManagerProvider, ruleProvider, eventsApiProvider, appConfigProvider, eventSourceProvider);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class InteractorFactory2 implements Factory<EventHistoryRequester> 
     public EventHistoryRequester get() {
         // All seven providers are resolved on each get(), in declaration order. A provider that
         // throws stops the rest from being resolved.
-        return provideInteractor(module, contextProvider.get(), clockProvider.get(), policyProvider.get(), ruleProvider.get(), storeProvider.get(), serviceProvider.get(), apiProvider.get());
+        return provideInteractor(module, bearerTokenHeaderProvider.get(), eventBusProvider.get(), networkCallManagerProvider.get(), ruleProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), eventSourceProvider.get());
     }
 }

@@ -17,33 +17,33 @@ import product.features.ErrorReporter;
 public final class LandingPresenterFactory implements Factory<ObveBexLandingPresenter> {
   private final ProviderModule module;
 
-  private final Provider<ObveBexPresenter> firstProvider;
+  private final Provider<ObveBexPresenter> obveBexPresenterProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<BenefitRequest> thirdProvider;
+  private final Provider<BenefitRequest> benefitRequestProvider;
 
-  private final Provider<ErrorReporter> fourthProvider;
+  private final Provider<ErrorReporter> errorReporterProvider;
 
-  private final Provider<SessionPresenter> contractProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
   public LandingPresenterFactory(ProviderModule module,
-      Provider<ObveBexPresenter> firstProvider, Provider<EventBus> sessionProvider,
-      Provider<BenefitRequest> thirdProvider, Provider<ErrorReporter> fourthProvider,
-      Provider<SessionPresenter> contractProvider) {
+      Provider<ObveBexPresenter> obveBexPresenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<BenefitRequest> benefitRequestProvider, Provider<ErrorReporter> errorReporterProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.sessionProvider = sessionProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.contractProvider = contractProvider;
+    this.obveBexPresenterProvider = obveBexPresenterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.benefitRequestProvider = benefitRequestProvider;
+    this.errorReporterProvider = errorReporterProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
   public static LandingPresenterFactory create(ProviderModule module,
-      Provider<ObveBexPresenter> firstProvider, Provider<EventBus> sessionProvider,
-      Provider<BenefitRequest> thirdProvider, Provider<ErrorReporter> fourthProvider,
-      Provider<SessionPresenter> contractProvider) {
-    return new LandingPresenterFactory(module, firstProvider, sessionProvider, thirdProvider, fourthProvider, contractProvider);
+      Provider<ObveBexPresenter> obveBexPresenterProvider, Provider<EventBus> eventBusProvider,
+      Provider<BenefitRequest> benefitRequestProvider, Provider<ErrorReporter> errorReporterProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
+    return new LandingPresenterFactory(module, obveBexPresenterProvider, eventBusProvider, benefitRequestProvider, errorReporterProvider, sessionPresenterProvider);
   }
 
   /**
@@ -60,6 +60,6 @@ public final class LandingPresenterFactory implements Factory<ObveBexLandingPres
   public ObveBexLandingPresenter get() {
     // The five providers are resolved left to right on every call. A failure in any of them stops
     // the call before the module is reached.
-    return provide(module, firstProvider.get(), sessionProvider.get(), thirdProvider.get(), fourthProvider.get(), contractProvider.get());
+    return provide(module, obveBexPresenterProvider.get(), eventBusProvider.get(), benefitRequestProvider.get(), errorReporterProvider.get(), sessionPresenterProvider.get());
   }
 }

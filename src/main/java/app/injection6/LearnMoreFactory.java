@@ -12,23 +12,23 @@ import app.cytelor.CyteLorDataSource;
 public final class LearnMoreFactory implements Factory<CyteLorLearnMoreView> {
   private final ProviderModule module;
 
-  private final Provider<CyteLorDataSource> learnMoreProvider;
+  private final Provider<CyteLorDataSource> cyteLorDataSourceProvider;
 
   public LearnMoreFactory(ProviderModule module,
-      Provider<CyteLorDataSource> learnMoreProvider) {
+      Provider<CyteLorDataSource> cyteLorDataSourceProvider) {
     this.module = module;
-    this.learnMoreProvider = learnMoreProvider;
+    this.cyteLorDataSourceProvider = cyteLorDataSourceProvider;
   }
 
   @Override
   public CyteLorLearnMoreView get() {
     // The data source is fetched again on each call.
-    return provideLearnMore(module, learnMoreProvider.get());
+    return provideLearnMore(module, cyteLorDataSourceProvider.get());
   }
 
   public static LearnMoreFactory create(ProviderModule module,
-      Provider<CyteLorDataSource> learnMoreProvider) {
-    return new LearnMoreFactory(module, learnMoreProvider);
+      Provider<CyteLorDataSource> cyteLorDataSourceProvider) {
+    return new LearnMoreFactory(module, cyteLorDataSourceProvider);
   }
 
   public static CyteLorLearnMoreView provideLearnMore(ProviderModule instance,

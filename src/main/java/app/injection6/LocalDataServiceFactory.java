@@ -12,22 +12,22 @@ import rw.LocalDataService;
 public final class LocalDataServiceFactory implements Factory<LocalDataService> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> sourceProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public LocalDataServiceFactory(ProviderModule module, Provider<DataStore> sourceProvider) {
+  public LocalDataServiceFactory(ProviderModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public LocalDataService get() {
     // The DataStore is fetched each time.
-    return provideLocalDataService(module, sourceProvider.get());
+    return provideLocalDataService(module, dataStoreProvider.get());
   }
 
   public static LocalDataServiceFactory create(ProviderModule module,
-      Provider<DataStore> sourceProvider) {
-    return new LocalDataServiceFactory(module, sourceProvider);
+      Provider<DataStore> dataStoreProvider) {
+    return new LocalDataServiceFactory(module, dataStoreProvider);
   }
 
   public static LocalDataService provideLocalDataService(ProviderModule instance, DataStore source) {

@@ -22,73 +22,73 @@ import app.preferences.UserPreferences;
 public final class LoginInteractorFactory implements Factory<LoginInteractor> {
     private final Provider<Context> contextProvider;
 
-    private final Provider<LoginRepository> accountProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<LoginResponseValidator> authProvider;
+    private final Provider<LoginResponseValidator> loginResponseValidatorProvider;
 
     private final Provider<UserPreferences> userProvider;
 
-    private final Provider<UrlRewriter> tokenProvider;
+    private final Provider<UrlRewriter> urlRewriterProvider;
 
-    private final Provider<LoginListener> notificationProvider;
+    private final Provider<LoginListener> loginListenerProvider;
 
-    private final Provider<AppConfig> settingsProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
-    private final Provider<SdkLifecycle> analyticsProvider;
+    private final Provider<SdkLifecycle> sdkLifecycleProvider;
 
     /**
-     * Ten providers, each of a distinct type. The field names (tokenProvider for UrlRewriter,
-     * notificationProvider for LoginListener) do not reflect what they hold.
+     * Ten providers, each of a distinct type. The field names (urlRewriterProvider for UrlRewriter,
+     * loginListenerProvider for LoginListener) do not reflect what they hold.
      */
     public LoginInteractorFactory(
             Provider<Context> contextProvider,
-            Provider<LoginRepository> accountProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<LoginResponseValidator> authProvider,
+            Provider<LoginRepository> loginRepositoryProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<LoginResponseValidator> loginResponseValidatorProvider,
             Provider<UserPreferences> userProvider,
-            Provider<UrlRewriter> tokenProvider,
-            Provider<LoginListener> notificationProvider,
-            Provider<AppConfig> settingsProvider,
+            Provider<UrlRewriter> urlRewriterProvider,
+            Provider<LoginListener> loginListenerProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<SdkLifecycle> analyticsProvider) {
+            Provider<SdkLifecycle> sdkLifecycleProvider) {
         this.contextProvider = contextProvider;
-        this.accountProvider = accountProvider;
-        this.sessionProvider = sessionProvider;
-        this.authProvider = authProvider;
+        this.loginRepositoryProvider = loginRepositoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.loginResponseValidatorProvider = loginResponseValidatorProvider;
         this.userProvider = userProvider;
-        this.tokenProvider = tokenProvider;
-        this.notificationProvider = notificationProvider;
-        this.settingsProvider = settingsProvider;
+        this.urlRewriterProvider = urlRewriterProvider;
+        this.loginListenerProvider = loginListenerProvider;
+        this.appConfigProvider = appConfigProvider;
         this.configProvider = configProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.sdkLifecycleProvider = sdkLifecycleProvider;
     }
 
     public static LoginInteractorFactory create(
             Provider<Context> contextProvider,
-            Provider<LoginRepository> accountProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<LoginResponseValidator> authProvider,
+            Provider<LoginRepository> loginRepositoryProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<LoginResponseValidator> loginResponseValidatorProvider,
             Provider<UserPreferences> userProvider,
-            Provider<UrlRewriter> tokenProvider,
-            Provider<LoginListener> notificationProvider,
-            Provider<AppConfig> settingsProvider,
+            Provider<UrlRewriter> urlRewriterProvider,
+            Provider<LoginListener> loginListenerProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<SdkLifecycle> analyticsProvider) {
+            Provider<SdkLifecycle> sdkLifecycleProvider) {
         return new LoginInteractorFactory(
                 contextProvider,
-                accountProvider,
-                sessionProvider,
-                authProvider,
+                loginRepositoryProvider,
+                eventBusProvider,
+                loginResponseValidatorProvider,
                 userProvider,
-                tokenProvider,
-                notificationProvider,
-                settingsProvider,
+                urlRewriterProvider,
+                loginListenerProvider,
+                appConfigProvider,
                 configProvider,
-                analyticsProvider);
+                sdkLifecycleProvider);
     }
 
     /**
@@ -97,29 +97,29 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
      */
     public static LoginInteractor provideInstance(
             Context contextProvider,
-            LoginRepository accountProvider,
-            EventBus sessionProvider,
-            LoginResponseValidator authProvider,
+            LoginRepository loginRepositoryProvider,
+            EventBus eventBusProvider,
+            LoginResponseValidator loginResponseValidatorProvider,
             UserPreferences userProvider,
-            UrlRewriter tokenProvider,
-            LoginListener notificationProvider,
-            AppConfig settingsProvider,
+            UrlRewriter urlRewriterProvider,
+            LoginListener loginListenerProvider,
+            AppConfig appConfigProvider,
             AppConfigRepository configProvider,
-            SdkLifecycle analyticsProvider) {
+            SdkLifecycle sdkLifecycleProvider) {
         // The call is static, so no module instance or module state takes part in building the
         // interactor.
         return Preconditions.checkNotNullFromProvides(
                 ProviderModule.createLoginInteractor(
                         contextProvider,
-                        accountProvider,
-                        sessionProvider,
-                        authProvider,
+                        loginRepositoryProvider,
+                        eventBusProvider,
+                        loginResponseValidatorProvider,
                         userProvider,
-                        tokenProvider,
-                        notificationProvider,
-                        settingsProvider,
+                        urlRewriterProvider,
+                        loginListenerProvider,
+                        appConfigProvider,
                         configProvider,
-                        analyticsProvider));
+                        sdkLifecycleProvider));
     }
 
     /**
@@ -129,14 +129,14 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
     public LoginInteractor get() {
         return provideInstance(
                 contextProvider.get(),
-                accountProvider.get(),
-                sessionProvider.get(),
-                authProvider.get(),
+                loginRepositoryProvider.get(),
+                eventBusProvider.get(),
+                loginResponseValidatorProvider.get(),
                 userProvider.get(),
-                tokenProvider.get(),
-                notificationProvider.get(),
-                settingsProvider.get(),
+                urlRewriterProvider.get(),
+                loginListenerProvider.get(),
+                appConfigProvider.get(),
                 configProvider.get(),
-                analyticsProvider.get());
+                sdkLifecycleProvider.get());
     }
 }

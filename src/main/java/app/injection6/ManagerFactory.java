@@ -8,26 +8,26 @@ import app.network.ServiceGenerator;
 
 /**
  * Factory for EventsApi, derived from a ServiceGenerator even though the field is named
- * repositoryProvider.
+ * serviceGeneratorProvider.
  */
 public final class ManagerFactory implements Factory<EventsApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> repositoryProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public ManagerFactory(ProviderModule module, Provider<ServiceGenerator> repositoryProvider) {
+  public ManagerFactory(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.repositoryProvider = repositoryProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public EventsApi get() {
-    return provide(module, repositoryProvider.get());
+    return provide(module, serviceGeneratorProvider.get());
   }
 
   public static ManagerFactory create(ProviderModule module,
-      Provider<ServiceGenerator> repositoryProvider) {
-    return new ManagerFactory(module, repositoryProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new ManagerFactory(module, serviceGeneratorProvider);
   }
 
   /**

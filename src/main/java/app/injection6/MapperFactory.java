@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * Factory for PremiumRewardInteractor. It holds no module because the creating method is static.
  */
 public final class MapperFactory implements Factory<PremiumRewardInteractor> {
-    private final Provider<PremiumRewardRepository> sourceProvider;
-    private final Provider<UserPreferences> settingsProvider;
+    private final Provider<PremiumRewardRepository> premiumRewardRepositoryProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public MapperFactory(Provider<PremiumRewardRepository> sourceProvider, Provider<UserPreferences> settingsProvider) {
-        this.sourceProvider = sourceProvider;
-        this.settingsProvider = settingsProvider;
+    public MapperFactory(Provider<PremiumRewardRepository> premiumRewardRepositoryProvider, Provider<UserPreferences> userPreferencesProvider) {
+        this.premiumRewardRepositoryProvider = premiumRewardRepositoryProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static MapperFactory create(Provider<PremiumRewardRepository> sourceProvider, Provider<UserPreferences> settingsProvider) {
-        return new MapperFactory(sourceProvider, settingsProvider);
+    public static MapperFactory create(Provider<PremiumRewardRepository> premiumRewardRepositoryProvider, Provider<UserPreferences> userPreferencesProvider) {
+        return new MapperFactory(premiumRewardRepositoryProvider, userPreferencesProvider);
     }
 
     public static PremiumRewardInteractor provideMapper(PremiumRewardRepository source, UserPreferences settings) {
@@ -31,6 +31,6 @@ public final class MapperFactory implements Factory<PremiumRewardInteractor> {
     @Override
     public PremiumRewardInteractor get() {
         // The repository and preferences are taken from their providers on every call.
-        return provideMapper(sourceProvider.get(), settingsProvider.get());
+        return provideMapper(premiumRewardRepositoryProvider.get(), userPreferencesProvider.get());
     }
 }

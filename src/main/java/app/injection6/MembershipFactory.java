@@ -14,17 +14,17 @@ import questionnaireui.QuestionnairePresenter;
 public final class MembershipFactory implements Factory<QuestionnairePresenter> {
   private final ProviderModule module;
 
-  private final Provider<QuestionnaireRepository> dependencyProvider;
+  private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
 
-  private final Provider<PreferenceFlags> secondProvider;
+  private final Provider<PreferenceFlags> preferenceFlagsProvider;
 
   public MembershipFactory(
       ProviderModule module,
-      Provider<QuestionnaireRepository> dependencyProvider,
-      Provider<PreferenceFlags> secondProvider) {
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PreferenceFlags> preferenceFlagsProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
+    this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+    this.preferenceFlagsProvider = preferenceFlagsProvider;
   }
 
   /**
@@ -33,15 +33,15 @@ public final class MembershipFactory implements Factory<QuestionnairePresenter> 
   @Override
   public QuestionnairePresenter get() {
     return provideMembership(
-        module, dependencyProvider.get(), secondProvider.get());
+        module, questionnaireRepositoryProvider.get(), preferenceFlagsProvider.get());
   }
 
   public static MembershipFactory create(
       ProviderModule module,
-      Provider<QuestionnaireRepository> dependencyProvider,
-      Provider<PreferenceFlags> secondProvider) {
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PreferenceFlags> preferenceFlagsProvider) {
     return new MembershipFactory(
-        module, dependencyProvider, secondProvider);
+        module, questionnaireRepositoryProvider, preferenceFlagsProvider);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class MembershipFactory implements Factory<QuestionnairePresenter> 
    * would merge it with MembershipPresenterFactory.
    */
   public static QuestionnairePresenter provideMembership(
-      ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags secondProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSecondQuestionnairePresenter(dependency, secondProvider));
+      ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags preferenceFlagsProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondQuestionnairePresenter(dependency, preferenceFlagsProvider));
   }
 }

@@ -15,17 +15,17 @@ import questionnaireui.QuestionnairePresenter;
 public final class MembershipPresenterFactory implements Factory<QuestionnairePresenter> {
   private final ProviderModule module;
 
-  private final Provider<QuestionnaireRepository> dependencyProvider;
+  private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
 
-  private final Provider<PreferenceFlags> secondProvider;
+  private final Provider<PreferenceFlags> preferenceFlagsProvider;
 
   public MembershipPresenterFactory(
       ProviderModule module,
-      Provider<QuestionnaireRepository> dependencyProvider,
-      Provider<PreferenceFlags> secondProvider) {
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PreferenceFlags> preferenceFlagsProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
+    this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+    this.preferenceFlagsProvider = preferenceFlagsProvider;
   }
 
   /**
@@ -35,22 +35,22 @@ public final class MembershipPresenterFactory implements Factory<QuestionnairePr
   @Override
   public QuestionnairePresenter get() {
     return provideMembershipPresenter(
-        module, dependencyProvider.get(), secondProvider.get());
+        module, questionnaireRepositoryProvider.get(), preferenceFlagsProvider.get());
   }
 
   public static MembershipPresenterFactory create(
       ProviderModule module,
-      Provider<QuestionnaireRepository> dependencyProvider,
-      Provider<PreferenceFlags> secondProvider) {
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<PreferenceFlags> preferenceFlagsProvider) {
     return new MembershipPresenterFactory(
-        module, dependencyProvider, secondProvider);
+        module, questionnaireRepositoryProvider, preferenceFlagsProvider);
   }
 
   /**
    * Argument order follows the module method: the repository first, then the PreferenceFlags.
    */
   public static QuestionnairePresenter provideMembershipPresenter(
-      ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags secondProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnairePresenter(dependency, secondProvider));
+      ProviderModule instance, QuestionnaireRepository dependency, PreferenceFlags preferenceFlagsProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideQuestionnairePresenter(dependency, preferenceFlagsProvider));
   }
 }

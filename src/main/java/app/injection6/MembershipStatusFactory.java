@@ -10,41 +10,41 @@ import javax.inject.Provider;
 import membership.MembershipStatusPresenter;
 
 /**
- * Supplies a MembershipStatusPresenter. profileProvider holds a UserContext and gatewayProvider
+ * Supplies a MembershipStatusPresenter. userContextProvider holds a UserContext and connectivityMonitorProvider
  * holds a ConnectivityMonitor.
  */
 public final class MembershipStatusFactory implements Factory<MembershipStatusPresenter> {
     private final ProviderModule component;
 
-    private final Provider<UserContext> profileProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ConnectivityMonitor> gatewayProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
     public MembershipStatusFactory(
             ProviderModule component,
-            Provider<UserContext> profileProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<ConnectivityMonitor> gatewayProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<AppConfigRepository> configProvider) {
         this.component = component;
-        this.profileProvider = profileProvider;
-        this.sessionProvider = sessionProvider;
-        this.gatewayProvider = gatewayProvider;
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
         this.configProvider = configProvider;
     }
 
     public static MembershipStatusFactory create(
             ProviderModule component,
-            Provider<UserContext> profileProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<ConnectivityMonitor> gatewayProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<AppConfigRepository> configProvider) {
         return new MembershipStatusFactory(
-                component, profileProvider, sessionProvider, gatewayProvider, configProvider);
+                component, userContextProvider, eventBusProvider, connectivityMonitorProvider, configProvider);
     }
 
     /**
@@ -53,15 +53,15 @@ public final class MembershipStatusFactory implements Factory<MembershipStatusPr
      */
     public static MembershipStatusPresenter provideInstance(
             ProviderModule component,
-            UserContext profileProvider,
-            EventBus sessionProvider,
-            ConnectivityMonitor gatewayProvider,
+            UserContext userContextProvider,
+            EventBus eventBusProvider,
+            ConnectivityMonitor connectivityMonitorProvider,
             AppConfigRepository configProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createMembershipStatusPresenter(
-                        profileProvider,
-                        sessionProvider,
-                        gatewayProvider,
+                        userContextProvider,
+                        eventBusProvider,
+                        connectivityMonitorProvider,
                         configProvider));
     }
 
@@ -73,9 +73,9 @@ public final class MembershipStatusFactory implements Factory<MembershipStatusPr
     public MembershipStatusPresenter get() {
         return provideInstance(
                 component,
-                profileProvider.get(),
-                sessionProvider.get(),
-                gatewayProvider.get(),
+                userContextProvider.get(),
+                eventBusProvider.get(),
+                connectivityMonitorProvider.get(),
                 configProvider.get());
     }
 }

@@ -17,26 +17,26 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
   /**
    * Holder order here is first, second, third and follows the create method's parameter order.
    */
-  private final Provider<GoalProgressSource> firstProvider;
+  private final Provider<GoalProgressSource> goalProgressSourceProvider;
 
-  private final Provider<PeltaRiaRepository> secondProvider;
+  private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
 
-  private final Provider<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  public MetadataContractFactory(ProviderModule module, Provider<GoalProgressSource> firstProvider,
-      Provider<PeltaRiaRepository> secondProvider,
-      Provider<MainThreadRunner> thirdProvider) {
+  public MetadataContractFactory(ProviderModule module, Provider<GoalProgressSource> goalProgressSourceProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.goalProgressSourceProvider = goalProgressSourceProvider;
+    this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
   }
 
   public static MetadataContractFactory create(ProviderModule module,
-      Provider<GoalProgressSource> firstProvider,
-      Provider<PeltaRiaRepository> secondProvider,
-      Provider<MainThreadRunner> thirdProvider) {
-    return new MetadataContractFactory(module, firstProvider, secondProvider, thirdProvider);
+      Provider<GoalProgressSource> goalProgressSourceProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    return new MetadataContractFactory(module, goalProgressSourceProvider, peltaRiaRepositoryProvider, mainThreadRunnerProvider);
   }
 
   /**
@@ -54,6 +54,6 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
    */
   @Override
   public MetadataContract get() {
-    return provideMetadataContract(module, firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return provideMetadataContract(module, goalProgressSourceProvider.get(), peltaRiaRepositoryProvider.get(), mainThreadRunnerProvider.get());
   }
 }

@@ -11,15 +11,15 @@ import app.points3.MonthProvider;
  * instance is kept.
  */
 public final class MonthProviderFactory implements Factory<MonthProvider> {
-  private final Provider<MonthPickerContract> dependencyProvider;
+  private final Provider<MonthPickerContract> monthPickerContractProvider;
 
-  public MonthProviderFactory(Provider<MonthPickerContract> dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public MonthProviderFactory(Provider<MonthPickerContract> monthPickerContractProvider) {
+    this.monthPickerContractProvider = monthPickerContractProvider;
   }
 
   public static MonthProviderFactory create(
-      Provider<MonthPickerContract> dependencyProvider) {
-    return new MonthProviderFactory(dependencyProvider);
+      Provider<MonthPickerContract> monthPickerContractProvider) {
+    return new MonthProviderFactory(monthPickerContractProvider);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class MonthProviderFactory implements Factory<MonthProvider> {
    */
   @Override
   public MonthProvider get() {
-    return provideMonthProvider(dependencyProvider.get());
+    return provideMonthProvider(monthPickerContractProvider.get());
   }
 }

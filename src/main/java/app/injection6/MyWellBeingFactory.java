@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Needs no module instance, because createMwbPresenter is static on ProviderModule.
  */
 public final class MyWellBeingFactory implements Factory<MyWellBeingPresenter> {
-    private final Provider<PeriodQuery> viewProvider;
+    private final Provider<PeriodQuery> periodQueryProvider;
 
     public MyWellBeingFactory(Provider<PeriodQuery> provider) {
-        this.viewProvider = provider;
+        this.periodQueryProvider = provider;
     }
 
     public static MyWellBeingFactory create(Provider<PeriodQuery> provider) {
@@ -26,6 +26,6 @@ public final class MyWellBeingFactory implements Factory<MyWellBeingPresenter> {
     @Override
     public MyWellBeingPresenter get() {
         // A PeriodQuery is fetched anew for each presenter built.
-        return provideMyWellBeingPresenter(this.viewProvider.get());
+        return provideMyWellBeingPresenter(this.periodQueryProvider.get());
     }
 }

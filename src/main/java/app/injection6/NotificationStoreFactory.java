@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 public final class NotificationStoreFactory implements Factory<RecordStore> {
     private final ProviderModule component;
-    private final Provider<DataStore> repositoryProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public NotificationStoreFactory(final ProviderModule component, final Provider<DataStore> provider) {
         this.component = component;
-        this.repositoryProvider = provider;
+        this.dataStoreProvider = provider;
     }
 
     public static NotificationStoreFactory create(final ProviderModule providerModule, final Provider<DataStore> provider) {
@@ -31,6 +31,6 @@ public final class NotificationStoreFactory implements Factory<RecordStore> {
 
     @Override
     public RecordStore get() {
-        return provideNotificationStore(component, repositoryProvider.get());
+        return provideNotificationStore(component, dataStoreProvider.get());
     }
 }

@@ -17,24 +17,24 @@ import javax.inject.Provider;
  */
 public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailContract> {
     private final ProviderModule component;
-    private final Provider<UserContext> profileProvider;
+    private final Provider<UserContext> userContextProvider;
     /**
      * Holds the ErrorReporter provider.
      */
-    private final Provider<ErrorReporter> cmsProvider;
+    private final Provider<ErrorReporter> errorReporterProvider;
     /**
      * Holds the BenefitRequest provider.
      */
-    private final Provider<BenefitRequest> rewardProvider;
+    private final Provider<BenefitRequest> benefitRequestProvider;
     /**
      * Holds the CommunicationStatusRepository provider.
      */
     private final Provider<CommunicationStatusRepository> statusProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * Holds the MainThreadRunner provider.
      */
-    private final Provider<MainThreadRunner> interactorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<CMSImageLoader> imageLoaderProvider;
 
     /**
@@ -44,12 +44,12 @@ public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailCon
     public ObveBexDetailFactory(ProviderModule providerModule,
                                        Provider<UserContext> provider, Provider<ErrorReporter> provider2, Provider<BenefitRequest> provider3, Provider<CommunicationStatusRepository> provider4, Provider<EventBus> provider5, Provider<MainThreadRunner> provider6, Provider<CMSImageLoader> provider7) {
         this.component = providerModule;
-        this.profileProvider = provider;
-        this.cmsProvider = provider2;
-        this.rewardProvider = provider3;
+        this.userContextProvider = provider;
+        this.errorReporterProvider = provider2;
+        this.benefitRequestProvider = provider3;
         this.statusProvider = provider4;
-        this.sessionProvider = provider5;
-        this.interactorProvider = provider6;
+        this.eventBusProvider = provider5;
+        this.mainThreadRunnerProvider = provider6;
         this.imageLoaderProvider = provider7;
     }
 
@@ -68,6 +68,6 @@ public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailCon
     public ObveBexLevelDetailContract get() {
         // All seven providers are queried on every call, left to right, and no result is cached
         // here.
-        return provideObveBexLevelDetailContract(this.component, this.profileProvider.get(), this.cmsProvider.get(), this.rewardProvider.get(), this.statusProvider.get(), this.sessionProvider.get(), this.interactorProvider.get(), this.imageLoaderProvider.get());
+        return provideObveBexLevelDetailContract(this.component, this.userContextProvider.get(), this.errorReporterProvider.get(), this.benefitRequestProvider.get(), this.statusProvider.get(), this.eventBusProvider.get(), this.mainThreadRunnerProvider.get(), this.imageLoaderProvider.get());
     }
 }

@@ -24,29 +24,29 @@ public final class ObveBexPresenterFactory implements Factory<ObveBexView> {
     /**
      * Holds the ErrorReporter provider, the second dependency argument.
      */
-    private final Provider<ErrorReporter> statusProvider;
+    private final Provider<ErrorReporter> errorReporterProvider;
 
     /**
      * Holds the BenefitRequest provider, the third dependency argument.
      */
-    private final Provider<BenefitRequest> rewardsProvider;
+    private final Provider<BenefitRequest> benefitRequestProvider;
 
-    private final Provider<EventBus> consentProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     /**
      * Holds the MainThreadRunner provider, the fifth dependency argument.
      */
-    private final Provider<MainThreadRunner> featureProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<CMSImageLoader> imageLoaderProvider;
 
     public ObveBexPresenterFactory(ProviderModule providerModule, Provider<UserContext> provider, Provider<ErrorReporter> provider2, Provider<BenefitRequest> provider3, Provider<EventBus> provider4, Provider<MainThreadRunner> provider5, Provider<CMSImageLoader> provider6) {
         this.module = providerModule;
         this.userProvider = provider;
-        this.statusProvider = provider2;
-        this.rewardsProvider = provider3;
-        this.consentProvider = provider4;
-        this.featureProvider = provider5;
+        this.errorReporterProvider = provider2;
+        this.benefitRequestProvider = provider3;
+        this.eventBusProvider = provider4;
+        this.mainThreadRunnerProvider = provider5;
         this.imageLoaderProvider = provider6;
     }
 
@@ -68,6 +68,6 @@ public final class ObveBexPresenterFactory implements Factory<ObveBexView> {
      */
     @Override
     public ObveBexView get() {
-        return provideObveBexView(this.module, this.userProvider.get(), this.statusProvider.get(), this.rewardsProvider.get(), this.consentProvider.get(), this.featureProvider.get(), this.imageLoaderProvider.get());
+        return provideObveBexView(this.module, this.userProvider.get(), this.errorReporterProvider.get(), this.benefitRequestProvider.get(), this.eventBusProvider.get(), this.mainThreadRunnerProvider.get(), this.imageLoaderProvider.get());
     }
 }

@@ -14,14 +14,14 @@ import app.preferences.LocaleProvider;
 public final class OkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   private final NetworkModule module;
 
-  private final Provider<LocaleProvider> networkProvider;
+  private final Provider<LocaleProvider> localeProviderProvider;
 
   private final Provider<AppConfigRepository> appConfigProvider;
 
   public OkHttpClientBuilderFactory(NetworkModule module,
-      Provider<LocaleProvider> networkProvider, Provider<AppConfigRepository> appConfigProvider) {
+      Provider<LocaleProvider> localeProviderProvider, Provider<AppConfigRepository> appConfigProvider) {
     this.module = module;
-    this.networkProvider = networkProvider;
+    this.localeProviderProvider = localeProviderProvider;
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -31,12 +31,12 @@ public final class OkHttpClientBuilderFactory implements Factory<OkHttpClient.Bu
    */
   @Override
   public OkHttpClient.Builder get() {
-    return provide(module, networkProvider.get(), appConfigProvider.get());
+    return provide(module, localeProviderProvider.get(), appConfigProvider.get());
   }
 
   public static OkHttpClientBuilderFactory create(NetworkModule module,
-      Provider<LocaleProvider> networkProvider, Provider<AppConfigRepository> appConfigProvider) {
-    return new OkHttpClientBuilderFactory(module, networkProvider, appConfigProvider);
+      Provider<LocaleProvider> localeProviderProvider, Provider<AppConfigRepository> appConfigProvider) {
+    return new OkHttpClientBuilderFactory(module, localeProviderProvider, appConfigProvider);
   }
 
   /**

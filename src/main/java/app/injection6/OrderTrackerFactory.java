@@ -13,29 +13,29 @@ import javax.inject.Provider;
  * is needed.
  */
 public final class OrderTrackerFactory implements Factory<ActivityNavigator> {
-  private final Provider<ActivityAdapter> firstProvider;
+  private final Provider<ActivityAdapter> activityAdapterProvider;
 
-  private final Provider<ActivityDataSource> secondProvider;
+  private final Provider<ActivityDataSource> activityDataSourceProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public OrderTrackerFactory(Provider<ActivityAdapter> firstProvider,
-      Provider<ActivityDataSource> secondProvider, Provider<EventBus> sessionProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.sessionProvider = sessionProvider;
+  public OrderTrackerFactory(Provider<ActivityAdapter> activityAdapterProvider,
+      Provider<ActivityDataSource> activityDataSourceProvider, Provider<EventBus> eventBusProvider) {
+    this.activityAdapterProvider = activityAdapterProvider;
+    this.activityDataSourceProvider = activityDataSourceProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public ActivityNavigator get() {
     // The adapter comes first, then the data source and the bus. Swapping them would not compile,
     // because the types differ.
-    return provideOrderTracker(firstProvider.get(), secondProvider.get(), sessionProvider.get());
+    return provideOrderTracker(activityAdapterProvider.get(), activityDataSourceProvider.get(), eventBusProvider.get());
   }
 
-  public static OrderTrackerFactory create(Provider<ActivityAdapter> firstProvider,
-      Provider<ActivityDataSource> secondProvider, Provider<EventBus> sessionProvider) {
-    return new OrderTrackerFactory(firstProvider, secondProvider, sessionProvider);
+  public static OrderTrackerFactory create(Provider<ActivityAdapter> activityAdapterProvider,
+      Provider<ActivityDataSource> activityDataSourceProvider, Provider<EventBus> eventBusProvider) {
+    return new OrderTrackerFactory(activityAdapterProvider, activityDataSourceProvider, eventBusProvider);
   }
 
   public static ActivityNavigator provideOrderTracker(ActivityAdapter mapper,

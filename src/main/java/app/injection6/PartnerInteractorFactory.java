@@ -12,13 +12,13 @@ import javax.inject.Provider;
  */
 public final class PartnerInteractorFactory implements Factory<LoadablePresenter> {
     private final ProviderModule component;
-    private final Provider<MainThreadRunner> interactorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<RequestPresenter> presenterProvider;
 
     public PartnerInteractorFactory(ProviderModule providerModule,
                                     Provider<MainThreadRunner> provider, Provider<RequestPresenter> provider2) {
         this.component = providerModule;
-        this.interactorProvider = provider;
+        this.mainThreadRunnerProvider = provider;
         this.presenterProvider = provider2;
     }
 
@@ -37,6 +37,6 @@ public final class PartnerInteractorFactory implements Factory<LoadablePresenter
     public LoadablePresenter get() {
         // Each call queries both providers, so a new RequestPresenter may be built on each call
         // unless its provider is scoped.
-        return provideLoadablePresenter(this.component, this.interactorProvider.get(), this.presenterProvider.get());
+        return provideLoadablePresenter(this.component, this.mainThreadRunnerProvider.get(), this.presenterProvider.get());
     }
 }

@@ -13,13 +13,13 @@ import partners.PartnerProductsPresenter;
  */
 public final class PartnerProductsPresenterFactory implements Factory<PartnerProductsPresenter> {
     private final ProviderModule module;
-    private final Provider<PartnerProductsInteractor> dependencyProvider;
-    private final Provider<PointsAndEventsSource> secondaryProvider;
+    private final Provider<PartnerProductsInteractor> partnerProductsInteractorProvider;
+    private final Provider<PointsAndEventsSource> pointsAndEventsSourceProvider;
 
     public PartnerProductsPresenterFactory(ProviderModule providerModule, Provider<PartnerProductsInteractor> provider, Provider<PointsAndEventsSource> provider2) {
         this.module = providerModule;
-        this.dependencyProvider = provider;
-        this.secondaryProvider = provider2;
+        this.partnerProductsInteractorProvider = provider;
+        this.pointsAndEventsSourceProvider = provider2;
     }
 
     public static PartnerProductsPresenterFactory create(ProviderModule providerModule, Provider<PartnerProductsInteractor> provider, Provider<PointsAndEventsSource> provider2) {
@@ -39,6 +39,6 @@ public final class PartnerProductsPresenterFactory implements Factory<PartnerPro
      */
     @Override
     public PartnerProductsPresenter get() {
-        return providePartnerProductsPresenter(this.module, this.dependencyProvider.get(), this.secondaryProvider.get());
+        return providePartnerProductsPresenter(this.module, this.partnerProductsInteractorProvider.get(), this.pointsAndEventsSourceProvider.get());
     }
 }

@@ -17,22 +17,22 @@ import javax.inject.Provider;
 public final class PartnerRewardsFactory implements Factory<ProductFeaturePointsRepository> {
     private final ProviderModule component;
     /**
-     * The field names do not match their types. storeProvider gives NetworkCallManager,
-     * rewardsProvider the API, repositoryProvider AppConfig, loggerProvider BearerTokenHeader and
+     * The field names do not match their types. networkCallManagerProvider gives NetworkCallManager,
+     * productFeaturePointsApiProvider the API, appConfigProvider AppConfig, bearerTokenHeaderProvider BearerTokenHeader and
      * contextProvider the Android Context.
      */
-    private final Provider<NetworkCallManager> storeProvider;
-    private final Provider<ProductFeaturePointsApi> rewardsProvider;
-    private final Provider<AppConfig> repositoryProvider;
-    private final Provider<BearerTokenHeader> loggerProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<ProductFeaturePointsApi> productFeaturePointsApiProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private final Provider<Context> contextProvider;
 
     public PartnerRewardsFactory(final ProviderModule component, final Provider<NetworkCallManager> loginProvider, final Provider<ProductFeaturePointsApi> productFeaturePointsApiProvider, final Provider<AppConfig> appConfigProvider, final Provider<BearerTokenHeader> auth3Provider, final Provider<Context> provider) {
         this.component = component;
-        this.storeProvider = loginProvider;
-        this.rewardsProvider = productFeaturePointsApiProvider;
-        this.repositoryProvider = appConfigProvider;
-        this.loggerProvider = auth3Provider;
+        this.networkCallManagerProvider = loginProvider;
+        this.productFeaturePointsApiProvider = productFeaturePointsApiProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = auth3Provider;
         this.contextProvider = provider;
     }
 
@@ -52,6 +52,6 @@ public final class PartnerRewardsFactory implements Factory<ProductFeaturePoints
     public ProductFeaturePointsRepository get() {
         // All five providers are resolved per call. The Context's lifetime is whatever its
         // provider supplies.
-        return providePartnerRewards(component, storeProvider.get(), rewardsProvider.get(), repositoryProvider.get(), loggerProvider.get(), contextProvider.get());
+        return providePartnerRewards(component, networkCallManagerProvider.get(), productFeaturePointsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), contextProvider.get());
     }
 }

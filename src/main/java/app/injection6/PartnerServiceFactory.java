@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class PartnerServiceFactory implements Factory<PartnerService> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public PartnerServiceFactory(ProviderModule providerModule,
                                  Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static PartnerServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -32,6 +32,6 @@ public final class PartnerServiceFactory implements Factory<PartnerService> {
     @Override
     public PartnerService get() {
         // The generator is fetched on every call, so any scoping depends on its provider.
-        return providePartnerService(this.component, this.repositoryProvider.get());
+        return providePartnerService(this.component, this.serviceGeneratorProvider.get());
     }
 }

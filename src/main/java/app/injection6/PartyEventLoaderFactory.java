@@ -8,31 +8,31 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PartyEventLoader. storeProvider actually yields a NetworkCallManager.
+ * Supplies PartyEventLoader. networkCallManagerProvider actually yields a NetworkCallManager.
  */
 public final class PartyEventLoaderFactory implements Factory<PartyEventLoader> {
   private final ProviderModule module;
 
-  private final Provider<NetworkCallManager> storeProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<ServiceGenerator> clientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public PartyEventLoaderFactory(ProviderModule module, Provider<NetworkCallManager> storeProvider,
-      Provider<ServiceGenerator> clientProvider) {
+  public PartyEventLoaderFactory(ProviderModule module, Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.storeProvider = storeProvider;
-    this.clientProvider = clientProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public PartyEventLoader get() {
     // The call manager comes before the client, matching createPartyEventLoader.
-    return providePartyEventLoader(module, storeProvider.get(), clientProvider.get());
+    return providePartyEventLoader(module, networkCallManagerProvider.get(), serviceGeneratorProvider.get());
   }
 
   public static PartyEventLoaderFactory create(ProviderModule module,
-      Provider<NetworkCallManager> storeProvider, Provider<ServiceGenerator> clientProvider) {
-    return new PartyEventLoaderFactory(module, storeProvider, clientProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new PartyEventLoaderFactory(module, networkCallManagerProvider, serviceGeneratorProvider);
   }
 
   public static PartyEventLoader providePartyEventLoader(ProviderModule instance,

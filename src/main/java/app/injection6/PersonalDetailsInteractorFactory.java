@@ -14,43 +14,43 @@ import app.preferences.UserPreferences;
 
 /**
  * Supplies a PersonalDetailsInteractor built by the ProviderModule from seven injected
- * dependencies. Field names do not match their types (sessionProvider holds an EventBus), so wire
+ * dependencies. Field names do not match their types (eventBusProvider holds an EventBus), so wire
  * by type, not by name.
  */
 public final class PersonalDetailsInteractorFactory implements Factory<PersonalDetailsInteractor> {
     private final ProviderModule component;
 
-    private final Provider<PersonalDetailsClient> profileProvider;
+    private final Provider<PersonalDetailsClient> personalDetailsClientProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<AppConfig> detailsProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<SettingsSource> settingsProvider;
 
-    private final Provider<BearerTokenHeader> analyticsProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    private final Provider<UserPreferences> networkProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    private final Provider<SessionPresenter> localeProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
     public PersonalDetailsInteractorFactory(
             ProviderModule component,
-            Provider<PersonalDetailsClient> profileProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<AppConfig> detailsProvider,
+            Provider<PersonalDetailsClient> personalDetailsClientProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<SettingsSource> settingsProvider,
-            Provider<BearerTokenHeader> analyticsProvider,
-            Provider<UserPreferences> networkProvider,
-            Provider<SessionPresenter> localeProvider) {
+            Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+            Provider<UserPreferences> userPreferencesProvider,
+            Provider<SessionPresenter> sessionPresenterProvider) {
         this.component = component;
-        this.profileProvider = profileProvider;
-        this.sessionProvider = sessionProvider;
-        this.detailsProvider = detailsProvider;
+        this.personalDetailsClientProvider = personalDetailsClientProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.appConfigProvider = appConfigProvider;
         this.settingsProvider = settingsProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.networkProvider = networkProvider;
-        this.localeProvider = localeProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
     /**
@@ -59,22 +59,22 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
      */
     public static PersonalDetailsInteractorFactory create(
             ProviderModule component,
-            Provider<PersonalDetailsClient> profileProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<AppConfig> detailsProvider,
+            Provider<PersonalDetailsClient> personalDetailsClientProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<SettingsSource> settingsProvider,
-            Provider<BearerTokenHeader> analyticsProvider,
-            Provider<UserPreferences> networkProvider,
-            Provider<SessionPresenter> localeProvider) {
+            Provider<BearerTokenHeader> bearerTokenHeaderProvider,
+            Provider<UserPreferences> userPreferencesProvider,
+            Provider<SessionPresenter> sessionPresenterProvider) {
         return new PersonalDetailsInteractorFactory(
                 component,
-                profileProvider,
-                sessionProvider,
-                detailsProvider,
+                personalDetailsClientProvider,
+                eventBusProvider,
+                appConfigProvider,
                 settingsProvider,
-                analyticsProvider,
-                networkProvider,
-                localeProvider);
+                bearerTokenHeaderProvider,
+                userPreferencesProvider,
+                sessionPresenterProvider);
     }
 
     /**
@@ -83,21 +83,21 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
      */
     public static PersonalDetailsInteractor provideInstance(
             ProviderModule component,
-            PersonalDetailsClient profileProvider,
-            EventBus sessionProvider,
-            AppConfig detailsProvider,
+            PersonalDetailsClient personalDetailsClientProvider,
+            EventBus eventBusProvider,
+            AppConfig appConfigProvider,
             SettingsSource settingsProvider,
-            BearerTokenHeader analyticsProvider,
-            UserPreferences networkProvider,
-            SessionPresenter localeProvider) {
+            BearerTokenHeader bearerTokenHeaderProvider,
+            UserPreferences userPreferencesProvider,
+            SessionPresenter sessionPresenterProvider) {
         return Preconditions.checkNotNullFromProvides(component.createPersonalDetailsInteractor(
-                profileProvider,
-                sessionProvider,
-                detailsProvider,
+                personalDetailsClientProvider,
+                eventBusProvider,
+                appConfigProvider,
                 settingsProvider,
-                analyticsProvider,
-                networkProvider,
-                localeProvider));
+                bearerTokenHeaderProvider,
+                userPreferencesProvider,
+                sessionPresenterProvider));
     }
 
     /**
@@ -108,12 +108,12 @@ public final class PersonalDetailsInteractorFactory implements Factory<PersonalD
     public PersonalDetailsInteractor get() {
         return provideInstance(
                 component,
-                profileProvider.get(),
-                sessionProvider.get(),
-                detailsProvider.get(),
+                personalDetailsClientProvider.get(),
+                eventBusProvider.get(),
+                appConfigProvider.get(),
                 settingsProvider.get(),
-                analyticsProvider.get(),
-                networkProvider.get(),
-                localeProvider.get());
+                bearerTokenHeaderProvider.get(),
+                userPreferencesProvider.get(),
+                sessionPresenterProvider.get());
     }
 }

@@ -13,20 +13,20 @@ import javax.inject.Provider;
  */
 public final class PolicyRepositoryFactory implements Factory<PreferenceFlags> {
     private final ProviderModule component;
-    private final Provider<DataStore> repositoryProvider;
+    private final Provider<DataStore> dataStoreProvider;
     /**
-     * loggerProvider supplies UserPreferences, not a logger.
+     * userPreferencesProvider supplies UserPreferences, not a logger.
      */
-    private final Provider<UserPreferences> loggerProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public PolicyRepositoryFactory(final ProviderModule component, final Provider<DataStore> repositoryProvider, final Provider<UserPreferences> loggerProvider) {
+    public PolicyRepositoryFactory(final ProviderModule component, final Provider<DataStore> dataStoreProvider, final Provider<UserPreferences> userPreferencesProvider) {
         this.component = component;
-        this.repositoryProvider = repositoryProvider;
-        this.loggerProvider = loggerProvider;
+        this.dataStoreProvider = dataStoreProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static PolicyRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> repositoryProvider, final Provider<UserPreferences> loggerProvider) {
-        return new PolicyRepositoryFactory(providerModule, repositoryProvider, loggerProvider);
+    public static PolicyRepositoryFactory create(final ProviderModule providerModule, final Provider<DataStore> dataStoreProvider, final Provider<UserPreferences> userPreferencesProvider) {
+        return new PolicyRepositoryFactory(providerModule, dataStoreProvider, userPreferencesProvider);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class PolicyRepositoryFactory implements Factory<PreferenceFlags> {
 
     @Override
     public PreferenceFlags get() {
-        return providePolicyRepository(component, repositoryProvider.get(), loggerProvider.get());
+        return providePolicyRepository(component, dataStoreProvider.get(), userPreferencesProvider.get());
     }
 }

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class PolicyServiceFactory implements Factory<AppConfigService> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public PolicyServiceFactory(ProviderModule providerModule,
                                 Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static PolicyServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -32,6 +32,6 @@ public final class PolicyServiceFactory implements Factory<AppConfigService> {
     @Override
     public AppConfigService get() {
         // Each call queries the generator provider and builds through the module.
-        return provideAppConfigService(this.component, this.repositoryProvider.get());
+        return provideAppConfigService(this.component, this.serviceGeneratorProvider.get());
     }
 }

@@ -17,28 +17,28 @@ import dagger.internal.Preconditions;
 public final class PolicyServiceFactory2 implements Factory<ZensaRaContract> {
   private final ProviderModule module;
 
-  private final Provider<MainThreadRunner> firstProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<FeedbackContract> repositoryProvider;
+  private final Provider<FeedbackContract> feedbackContractProvider;
 
-  private final Provider<AppConfig> gatewayProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public PolicyServiceFactory2(ProviderModule module, Provider<MainThreadRunner> firstProvider,
-      Provider<EventBus> sessionProvider, Provider<FeedbackContract> repositoryProvider,
-      Provider<AppConfig> gatewayProvider) {
+  public PolicyServiceFactory2(ProviderModule module, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<EventBus> eventBusProvider, Provider<FeedbackContract> feedbackContractProvider,
+      Provider<AppConfig> appConfigProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.sessionProvider = sessionProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.gatewayProvider = gatewayProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.feedbackContractProvider = feedbackContractProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   public static PolicyServiceFactory2 create(ProviderModule module,
-      Provider<MainThreadRunner> firstProvider, Provider<EventBus> sessionProvider,
-      Provider<FeedbackContract> repositoryProvider, Provider<AppConfig> gatewayProvider) {
-    return new PolicyServiceFactory2(module, firstProvider, sessionProvider, repositoryProvider, gatewayProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<EventBus> eventBusProvider,
+      Provider<FeedbackContract> feedbackContractProvider, Provider<AppConfig> appConfigProvider) {
+    return new PolicyServiceFactory2(module, mainThreadRunnerProvider, eventBusProvider, feedbackContractProvider, appConfigProvider);
   }
 
   /**
@@ -53,6 +53,6 @@ public final class PolicyServiceFactory2 implements Factory<ZensaRaContract> {
   @Override
   public ZensaRaContract get() {
     // Each of the four providers is asked in turn on every call. Nothing is kept between calls.
-    return provide(module, firstProvider.get(), sessionProvider.get(), repositoryProvider.get(), gatewayProvider.get());
+    return provide(module, mainThreadRunnerProvider.get(), eventBusProvider.get(), feedbackContractProvider.get(), appConfigProvider.get());
   }
 }

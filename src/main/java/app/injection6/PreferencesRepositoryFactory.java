@@ -13,17 +13,17 @@ import app.preferences.UserPreferences;
 public final class PreferencesRepositoryFactory implements Factory<PeltaRiaRepository> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> dependencyProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<UserPreferences> secondProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public PreferencesRepositoryFactory(
       ProviderModule module,
-      Provider<DataStore> dependencyProvider,
-      Provider<UserPreferences> secondProvider) {
+      Provider<DataStore> dataStoreProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   /**
@@ -32,15 +32,15 @@ public final class PreferencesRepositoryFactory implements Factory<PeltaRiaRepos
   @Override
   public PeltaRiaRepository get() {
     return providePreferencesRepository(
-        module, dependencyProvider.get(), secondProvider.get());
+        module, dataStoreProvider.get(), userPreferencesProvider.get());
   }
 
   public static PreferencesRepositoryFactory create(
       ProviderModule module,
-      Provider<DataStore> dependencyProvider,
-      Provider<UserPreferences> secondProvider) {
+      Provider<DataStore> dataStoreProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new PreferencesRepositoryFactory(
-        module, dependencyProvider, secondProvider);
+        module, dataStoreProvider, userPreferencesProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class PreferencesRepositoryFactory implements Factory<PeltaRiaRepos
    * without creating a factory.
    */
   public static PeltaRiaRepository providePreferencesRepository(
-      ProviderModule instance, DataStore dependency, UserPreferences secondProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.createHelpSource(dependency, secondProvider));
+      ProviderModule instance, DataStore dependency, UserPreferences userPreferencesProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.createHelpSource(dependency, userPreferencesProvider));
   }
 }

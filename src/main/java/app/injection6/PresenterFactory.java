@@ -12,17 +12,17 @@ import dagger.internal.Preconditions;
 public final class PresenterFactory implements Factory<SettingsSource> {
   private final ProviderModule module;
 
-  private final Provider<FeedbackRepository> sourceProvider;
+  private final Provider<FeedbackRepository> feedbackRepositoryProvider;
 
   public PresenterFactory(ProviderModule module,
-      Provider<FeedbackRepository> sourceProvider) {
+      Provider<FeedbackRepository> feedbackRepositoryProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }
 
   public static PresenterFactory create(ProviderModule module,
-      Provider<FeedbackRepository> sourceProvider) {
-    return new PresenterFactory(module, sourceProvider);
+      Provider<FeedbackRepository> feedbackRepositoryProvider) {
+    return new PresenterFactory(module, feedbackRepositoryProvider);
   }
 
   /**
@@ -36,6 +36,6 @@ public final class PresenterFactory implements Factory<SettingsSource> {
   @Override
   public SettingsSource get() {
     // The repository provider is asked again on every call, and nothing is cached.
-    return provide(module, sourceProvider.get());
+    return provide(module, feedbackRepositoryProvider.get());
   }
 }

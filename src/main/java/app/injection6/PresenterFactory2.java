@@ -11,27 +11,27 @@ import app.preferences.MainThreadRunner;
 
 /**
  * Factory for RalvaVoContract. The field names do not match their types; for example,
- * viewProvider supplies InsightsClient and questionnaireProvider supplies MainThreadRunner.
+ * insightsClientProvider supplies InsightsClient and mainThreadRunnerProvider supplies MainThreadRunner.
  */
 public final class PresenterFactory2 implements Factory<RalvaVoContract> {
   private final ProviderModule module;
 
-  private final Provider<InsightsClient> viewProvider;
+  private final Provider<InsightsClient> insightsClientProvider;
 
-  private final Provider<EventBus> analyticsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> navigatorProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider<MainThreadRunner> questionnaireProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  public PresenterFactory2(ProviderModule module, Provider<InsightsClient> viewProvider,
-      Provider<EventBus> analyticsProvider, Provider<ConnectivityMonitor> navigatorProvider,
-      Provider<MainThreadRunner> questionnaireProvider) {
+  public PresenterFactory2(ProviderModule module, Provider<InsightsClient> insightsClientProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.viewProvider = viewProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.questionnaireProvider = questionnaireProvider;
+    this.insightsClientProvider = insightsClientProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
   }
 
   /**
@@ -40,14 +40,14 @@ public final class PresenterFactory2 implements Factory<RalvaVoContract> {
    */
   @Override
   public RalvaVoContract get() {
-    return provide(module, viewProvider.get(), analyticsProvider.get(), navigatorProvider.get(), questionnaireProvider.get());
+    return provide(module, insightsClientProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), mainThreadRunnerProvider.get());
   }
 
   public static PresenterFactory2 create(ProviderModule module,
-      Provider<InsightsClient> viewProvider, Provider<EventBus> analyticsProvider,
-      Provider<ConnectivityMonitor> navigatorProvider,
-      Provider<MainThreadRunner> questionnaireProvider) {
-    return new PresenterFactory2(module, viewProvider, analyticsProvider, navigatorProvider, questionnaireProvider);
+      Provider<InsightsClient> insightsClientProvider, Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    return new PresenterFactory2(module, insightsClientProvider, eventBusProvider, connectivityMonitorProvider, mainThreadRunnerProvider);
   }
 
   /**

@@ -18,31 +18,31 @@ import javax.inject.Provider;
  */
 public final class PresenterFactory3 implements Factory<ContentRepository> {
     private final ProviderModule module;
-    private final Provider<ContentStores> presenterProvider;
-    private final Provider<GoalProgressInteractor> ccProvider;
-    private final Provider<EventBus> stateProvider;
-    private final Provider<UserContext> clockProvider;
+    private final Provider<ContentStores> contentStoresProvider;
+    private final Provider<GoalProgressInteractor> goalProgressInteractorProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<UserContext> userContextProvider;
     private final Provider<CMSImageLoader> imageLoaderProvider;
     private final Provider<AppConfigRepository> configProvider;
-    private final Provider<ConnectivityMonitor> resourceProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-    public PresenterFactory3(ProviderModule module, Provider<ContentStores> presenterProvider, Provider<GoalProgressInteractor> ccProvider, Provider<EventBus> stateProvider, Provider<UserContext> clockProvider, Provider<CMSImageLoader> imageLoaderProvider, Provider<AppConfigRepository> configProvider, Provider<ConnectivityMonitor> resourceProvider) {
+    public PresenterFactory3(ProviderModule module, Provider<ContentStores> contentStoresProvider, Provider<GoalProgressInteractor> goalProgressInteractorProvider, Provider<EventBus> eventBusProvider, Provider<UserContext> userContextProvider, Provider<CMSImageLoader> imageLoaderProvider, Provider<AppConfigRepository> configProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
         this.module = module;
-        this.presenterProvider = presenterProvider;
-        this.ccProvider = ccProvider;
-        this.stateProvider = stateProvider;
-        this.clockProvider = clockProvider;
+        this.contentStoresProvider = contentStoresProvider;
+        this.goalProgressInteractorProvider = goalProgressInteractorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.userContextProvider = userContextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.configProvider = configProvider;
-        this.resourceProvider = resourceProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
     }
 
     /**
      * Static creator used by generated components. It only stores the providers and resolves none
      * of them yet.
      */
-    public static PresenterFactory3 create(ProviderModule module, Provider<ContentStores> presenterProvider, Provider<GoalProgressInteractor> ccProvider, Provider<EventBus> stateProvider, Provider<UserContext> clockProvider, Provider<CMSImageLoader> imageLoaderProvider, Provider<AppConfigRepository> configProvider, Provider<ConnectivityMonitor> resourceProvider) {
-        return new PresenterFactory3(module, presenterProvider, ccProvider, stateProvider, clockProvider, imageLoaderProvider, configProvider, resourceProvider);
+    public static PresenterFactory3 create(ProviderModule module, Provider<ContentStores> contentStoresProvider, Provider<GoalProgressInteractor> goalProgressInteractorProvider, Provider<EventBus> eventBusProvider, Provider<UserContext> userContextProvider, Provider<CMSImageLoader> imageLoaderProvider, Provider<AppConfigRepository> configProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+        return new PresenterFactory3(module, contentStoresProvider, goalProgressInteractorProvider, eventBusProvider, userContextProvider, imageLoaderProvider, configProvider, connectivityMonitorProvider);
     }
 
     /**
@@ -60,6 +60,6 @@ public final class PresenterFactory3 implements Factory<ContentRepository> {
     public ContentRepository get() {
         // Each provider is asked for a value on every call. Whether that value is shared or fresh
         // depends on how each provider was bound.
-        return providePresenter(module, presenterProvider.get(), ccProvider.get(), stateProvider.get(), clockProvider.get(), imageLoaderProvider.get(), configProvider.get(), resourceProvider.get());
+        return providePresenter(module, contentStoresProvider.get(), goalProgressInteractorProvider.get(), eventBusProvider.get(), userContextProvider.get(), imageLoaderProvider.get(), configProvider.get(), connectivityMonitorProvider.get());
     }
 }

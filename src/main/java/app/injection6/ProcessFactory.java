@@ -14,22 +14,22 @@ import dagger.internal.Preconditions;
 public final class ProcessFactory implements Factory<HistoryLoader> {
   private final ProviderModule module;
 
-  private final Provider<ProductFeatureInteractionRepository> firstProvider;
+  private final Provider<ProductFeatureInteractionRepository> productFeatureInteractionRepositoryProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public ProcessFactory(ProviderModule module,
-      Provider<ProductFeatureInteractionRepository> firstProvider,
-      Provider<EventBus> sessionProvider) {
+      Provider<ProductFeatureInteractionRepository> productFeatureInteractionRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.sessionProvider = sessionProvider;
+    this.productFeatureInteractionRepositoryProvider = productFeatureInteractionRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   public static ProcessFactory create(ProviderModule module,
-      Provider<ProductFeatureInteractionRepository> firstProvider,
-      Provider<EventBus> sessionProvider) {
-    return new ProcessFactory(module, firstProvider, sessionProvider);
+      Provider<ProductFeatureInteractionRepository> productFeatureInteractionRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new ProcessFactory(module, productFeatureInteractionRepositoryProvider, eventBusProvider);
   }
 
   /**
@@ -43,6 +43,6 @@ public final class ProcessFactory implements Factory<HistoryLoader> {
   @Override
   public HistoryLoader get() {
     // Both providers are resolved again on every call, repository first. No loader is kept.
-    return provide(module, firstProvider.get(), sessionProvider.get());
+    return provide(module, productFeatureInteractionRepositoryProvider.get(), eventBusProvider.get());
   }
 }

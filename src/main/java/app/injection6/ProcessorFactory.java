@@ -15,21 +15,21 @@ import app.documents.UserContext;
 public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
   private final ProviderModule module;
 
-  private final Provider<UserContext> dependencyProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> secondProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<FeedbackRepository> thirdProvider;
+  private final Provider<FeedbackRepository> feedbackRepositoryProvider;
 
   public ProcessorFactory(
       ProviderModule module,
-      Provider<UserContext> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<FeedbackRepository> thirdProvider) {
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<FeedbackRepository> feedbackRepositoryProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }
 
   /**
@@ -39,16 +39,16 @@ public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
   @Override
   public FeedbackListenerHost get() {
     return provideProcessor(
-        module, dependencyProvider.get(), secondProvider.get(), thirdProvider.get());
+        module, userContextProvider.get(), eventBusProvider.get(), feedbackRepositoryProvider.get());
   }
 
   public static ProcessorFactory create(
       ProviderModule module,
-      Provider<UserContext> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<FeedbackRepository> thirdProvider) {
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<FeedbackRepository> feedbackRepositoryProvider) {
     return new ProcessorFactory(
-        module, dependencyProvider, secondProvider, thirdProvider);
+        module, userContextProvider, eventBusProvider, feedbackRepositoryProvider);
   }
 
   /**
@@ -58,10 +58,10 @@ public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
   public static FeedbackListenerHost provideProcessor(
       ProviderModule instance,
       UserContext dependency,
-      EventBus secondProvider,
-      FeedbackRepository thirdProvider) {
+      EventBus eventBusProvider,
+      FeedbackRepository feedbackRepositoryProvider) {
     return Preconditions.checkNotNullFromProvides(
         instance.createSettingsPresenter(
-            dependency, secondProvider, thirdProvider));
+            dependency, eventBusProvider, feedbackRepositoryProvider));
   }
 }

@@ -14,37 +14,37 @@ import app.documents.UserContext;
 
 /**
  * Factory for QuestionnairePresenter with seven dependencies. Several field names do not match
- * their types: useCaseProvider supplies UserContext, sessionProvider supplies EventBus, and
- * analyticsProvider supplies ConnectivityMonitor.
+ * their types: userContextProvider supplies UserContext, eventBusProvider supplies EventBus, and
+ * connectivityMonitorProvider supplies ConnectivityMonitor.
  */
 public final class ProcessorFactory2 implements Factory<QuestionnairePresenter> {
   private final ProviderModule module;
 
-  private final Provider<HealthCheckRequest> firstProvider;
+  private final Provider<HealthCheckRequest> healthCheckRequestProvider;
 
-  private final Provider<HealthInformationRequest> secondProvider;
+  private final Provider<HealthInformationRequest> healthInformationRequestProvider;
 
-  private final Provider<UserContext> useCaseProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> analyticsProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
   private final Provider<CardStore> cardStoreProvider;
 
   private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
-  public ProcessorFactory2(ProviderModule module, Provider<HealthCheckRequest> firstProvider,
-      Provider<HealthInformationRequest> secondProvider, Provider<UserContext> useCaseProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> analyticsProvider,
+  public ProcessorFactory2(ProviderModule module, Provider<HealthCheckRequest> healthCheckRequestProvider,
+      Provider<HealthInformationRequest> healthInformationRequestProvider, Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
       Provider<CardStore> cardStoreProvider,
       Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.useCaseProvider = useCaseProvider;
-    this.sessionProvider = sessionProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.healthCheckRequestProvider = healthCheckRequestProvider;
+    this.healthInformationRequestProvider = healthInformationRequestProvider;
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
     this.cardStoreProvider = cardStoreProvider;
     this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
   }
@@ -55,16 +55,16 @@ public final class ProcessorFactory2 implements Factory<QuestionnairePresenter> 
    */
   @Override
   public QuestionnairePresenter get() {
-    return provide(module, firstProvider.get(), secondProvider.get(), useCaseProvider.get(), sessionProvider.get(), analyticsProvider.get(), cardStoreProvider.get(), healthAttributeRepositoryProvider.get());
+    return provide(module, healthCheckRequestProvider.get(), healthInformationRequestProvider.get(), userContextProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), cardStoreProvider.get(), healthAttributeRepositoryProvider.get());
   }
 
   public static ProcessorFactory2 create(ProviderModule module,
-      Provider<HealthCheckRequest> firstProvider,
-      Provider<HealthInformationRequest> secondProvider, Provider<UserContext> useCaseProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityMonitor> analyticsProvider,
+      Provider<HealthCheckRequest> healthCheckRequestProvider,
+      Provider<HealthInformationRequest> healthInformationRequestProvider, Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider,
       Provider<CardStore> cardStoreProvider,
       Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
-    return new ProcessorFactory2(module, firstProvider, secondProvider, useCaseProvider, sessionProvider, analyticsProvider, cardStoreProvider, healthAttributeRepositoryProvider);
+    return new ProcessorFactory2(module, healthCheckRequestProvider, healthInformationRequestProvider, userContextProvider, eventBusProvider, connectivityMonitorProvider, cardStoreProvider, healthAttributeRepositoryProvider);
   }
 
   /**

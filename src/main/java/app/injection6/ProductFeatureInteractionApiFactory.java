@@ -12,11 +12,11 @@ import javax.inject.Provider;
  */
 public final class ProductFeatureInteractionApiFactory implements Factory<ProductFeatureInteractionApi> {
     private final ProviderModule module;
-    private final Provider<ServiceGenerator> dependencyProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public ProductFeatureInteractionApiFactory(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
         this.module = providerModule;
-        this.dependencyProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static ProductFeatureInteractionApiFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -35,6 +35,6 @@ public final class ProductFeatureInteractionApiFactory implements Factory<Produc
      */
     @Override
     public ProductFeatureInteractionApi get() {
-        return provideProductFeatureInteractionApi(this.module, this.dependencyProvider.get());
+        return provideProductFeatureInteractionApi(this.module, this.serviceGeneratorProvider.get());
     }
 }

@@ -14,62 +14,62 @@ import app.preferences.SessionPresenter;
 
 /**
  * Supplies the PersonalDetailsContract. It depends on PersonalDetailsInteractor, which
- * PersonalDetailsInteractorFactory can supply. userProvider holds AppConfig and dataProvider holds
+ * PersonalDetailsInteractorFactory can supply. appConfigProvider holds AppConfig and mainThreadRunnerProvider holds
  * MainThreadRunner.
  */
 public final class ProfileEditFactory implements Factory<PersonalDetailsContract> {
     private final ProviderModule component;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<ProfileImageStore> profileProvider;
 
-    private final Provider<AppConfig> userProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<PersonalDetailsInteractor> interactorProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
-    private final Provider<MainThreadRunner> dataProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<SessionPresenter> sessionDataProvider;
 
     public ProfileEditFactory(
             ProviderModule component,
-            Provider<EventBus> sessionProvider,
+            Provider<EventBus> eventBusProvider,
             Provider<ProfileImageStore> profileProvider,
-            Provider<AppConfig> userProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<PersonalDetailsInteractor> interactorProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<MainThreadRunner> dataProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<SessionPresenter> sessionDataProvider) {
         this.component = component;
-        this.sessionProvider = sessionProvider;
+        this.eventBusProvider = eventBusProvider;
         this.profileProvider = profileProvider;
-        this.userProvider = userProvider;
+        this.appConfigProvider = appConfigProvider;
         this.interactorProvider = interactorProvider;
         this.configProvider = configProvider;
-        this.dataProvider = dataProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.sessionDataProvider = sessionDataProvider;
     }
 
     public static ProfileEditFactory create(
             ProviderModule component,
-            Provider<EventBus> sessionProvider,
+            Provider<EventBus> eventBusProvider,
             Provider<ProfileImageStore> profileProvider,
-            Provider<AppConfig> userProvider,
+            Provider<AppConfig> appConfigProvider,
             Provider<PersonalDetailsInteractor> interactorProvider,
             Provider<AppConfigRepository> configProvider,
-            Provider<MainThreadRunner> dataProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider,
             Provider<SessionPresenter> sessionDataProvider) {
         return new ProfileEditFactory(
                 component,
-                sessionProvider,
+                eventBusProvider,
                 profileProvider,
-                userProvider,
+                appConfigProvider,
                 interactorProvider,
                 configProvider,
-                dataProvider,
+                mainThreadRunnerProvider,
                 sessionDataProvider);
     }
 
@@ -79,21 +79,21 @@ public final class ProfileEditFactory implements Factory<PersonalDetailsContract
      */
     public static PersonalDetailsContract provideInstance(
             ProviderModule component,
-            EventBus sessionProvider,
+            EventBus eventBusProvider,
             ProfileImageStore profileProvider,
-            AppConfig userProvider,
+            AppConfig appConfigProvider,
             PersonalDetailsInteractor interactorProvider,
             AppConfigRepository configProvider,
-            MainThreadRunner dataProvider,
+            MainThreadRunner mainThreadRunnerProvider,
             SessionPresenter sessionDataProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createProfilePresenter(
-                        sessionProvider,
+                        eventBusProvider,
                         profileProvider,
-                        userProvider,
+                        appConfigProvider,
                         interactorProvider,
                         configProvider,
-                        dataProvider,
+                        mainThreadRunnerProvider,
                         sessionDataProvider));
     }
 
@@ -105,12 +105,12 @@ public final class ProfileEditFactory implements Factory<PersonalDetailsContract
     public PersonalDetailsContract get() {
         return provideInstance(
                 component,
-                sessionProvider.get(),
+                eventBusProvider.get(),
                 profileProvider.get(),
-                userProvider.get(),
+                appConfigProvider.get(),
                 interactorProvider.get(),
                 configProvider.get(),
-                dataProvider.get(),
+                mainThreadRunnerProvider.get(),
                 sessionDataProvider.get());
     }
 }

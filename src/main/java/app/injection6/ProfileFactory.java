@@ -13,17 +13,17 @@ import app.preferences.AppConfig;
 public final class ProfileFactory implements Factory<ProfileDataSource> {
   private final ProviderModule module;
 
-  private final Provider<ProfileImageStore> dependencyProvider;
+  private final Provider<ProfileImageStore> profileImageStoreProvider;
 
-  private final Provider<AppConfig> secondProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public ProfileFactory(
       ProviderModule module,
-      Provider<ProfileImageStore> dependencyProvider,
-      Provider<AppConfig> secondProvider) {
+      Provider<ProfileImageStore> profileImageStoreProvider,
+      Provider<AppConfig> appConfigProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
+    this.profileImageStoreProvider = profileImageStoreProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   /**
@@ -32,15 +32,15 @@ public final class ProfileFactory implements Factory<ProfileDataSource> {
   @Override
   public ProfileDataSource get() {
     return provideProfile(
-        module, dependencyProvider.get(), secondProvider.get());
+        module, profileImageStoreProvider.get(), appConfigProvider.get());
   }
 
   public static ProfileFactory create(
       ProviderModule module,
-      Provider<ProfileImageStore> dependencyProvider,
-      Provider<AppConfig> secondProvider) {
+      Provider<ProfileImageStore> profileImageStoreProvider,
+      Provider<AppConfig> appConfigProvider) {
     return new ProfileFactory(
-        module, dependencyProvider, secondProvider);
+        module, profileImageStoreProvider, appConfigProvider);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class ProfileFactory implements Factory<ProfileDataSource> {
   public static ProfileDataSource provideProfile(
       ProviderModule instance,
       ProfileImageStore dependency,
-      AppConfig secondProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideProfileDataSource(dependency, secondProvider));
+      AppConfig appConfigProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileDataSource(dependency, appConfigProvider));
   }
 }

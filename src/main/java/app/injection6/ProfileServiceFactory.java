@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class ProfileServiceFactory implements Factory<ConnectivityMonitor> {
     private final ProviderModule component;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     public ProfileServiceFactory(ProviderModule providerModule, Provider<EventBus> provider) {
         this.component = providerModule;
-        this.sessionProvider = provider;
+        this.eventBusProvider = provider;
     }
 
     public static ProfileServiceFactory create(ProviderModule providerModule, Provider<EventBus> provider) {
@@ -31,6 +31,6 @@ public final class ProfileServiceFactory implements Factory<ConnectivityMonitor>
     @Override
     public ConnectivityMonitor get() {
         // Each call fetches the EventBus and builds a new monitor result.
-        return provideConnectivityMonitor(this.component, this.sessionProvider.get());
+        return provideConnectivityMonitor(this.component, this.eventBusProvider.get());
     }
 }

@@ -16,13 +16,13 @@ public final class ProgressFactory implements Factory<QuestionnaireRepository> {
     private final ProviderModule module;
     private final Provider<DataStore> dataStoreProvider;
     private final Provider<QuestionnaireRules> questionnaireModelProvider;
-    private final Provider<CacheStore> progressSourceProvider;
+    private final Provider<CacheStore> cacheStoreProvider;
 
-    public ProgressFactory(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> progressSourceProvider) {
+    public ProgressFactory(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> cacheStoreProvider) {
         this.module = module;
         this.dataStoreProvider = dataStoreProvider;
         this.questionnaireModelProvider = questionnaireModelProvider;
-        this.progressSourceProvider = progressSourceProvider;
+        this.cacheStoreProvider = cacheStoreProvider;
     }
 
     /**
@@ -31,11 +31,11 @@ public final class ProgressFactory implements Factory<QuestionnaireRepository> {
      */
     @Override
     public QuestionnaireRepository get() {
-        return provide(module, dataStoreProvider.get(), questionnaireModelProvider.get(), progressSourceProvider.get());
+        return provide(module, dataStoreProvider.get(), questionnaireModelProvider.get(), cacheStoreProvider.get());
     }
 
-    public static ProgressFactory create(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> progressSourceProvider) {
-        return new ProgressFactory(module, dataStoreProvider, questionnaireModelProvider, progressSourceProvider);
+    public static ProgressFactory create(ProviderModule module, Provider<DataStore> dataStoreProvider, Provider<QuestionnaireRules> questionnaireModelProvider, Provider<CacheStore> cacheStoreProvider) {
+        return new ProgressFactory(module, dataStoreProvider, questionnaireModelProvider, cacheStoreProvider);
     }
 
     /**

@@ -10,41 +10,41 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a ContentLoader through createPromotionsPresenter. promotionProvider holds a
- * ProductFeature2 and gatewayProvider holds a ConnectivityMonitor.
+ * Supplies a ContentLoader through createPromotionsPresenter. productFeature2Provider holds a
+ * ProductFeature2 and connectivityMonitorProvider holds a ConnectivityMonitor.
  */
 public final class PromotionDetailFactory implements Factory<ContentLoader> {
     private final ProviderModule component;
 
-    private final Provider<UserContext> profileProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<ProductFeature2> promotionProvider;
+    private final Provider<ProductFeature2> productFeature2Provider;
 
     private final Provider<AppConfigRepository> configProvider;
 
-    private final Provider<ConnectivityMonitor> gatewayProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
     public PromotionDetailFactory(
             ProviderModule component,
-            Provider<UserContext> profileProvider,
-            Provider<ProductFeature2> promotionProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<ProductFeature2> productFeature2Provider,
             Provider<AppConfigRepository> configProvider,
-            Provider<ConnectivityMonitor> gatewayProvider) {
+            Provider<ConnectivityMonitor> connectivityMonitorProvider) {
         this.component = component;
-        this.profileProvider = profileProvider;
-        this.promotionProvider = promotionProvider;
+        this.userContextProvider = userContextProvider;
+        this.productFeature2Provider = productFeature2Provider;
         this.configProvider = configProvider;
-        this.gatewayProvider = gatewayProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
     }
 
     public static PromotionDetailFactory create(
             ProviderModule component,
-            Provider<UserContext> profileProvider,
-            Provider<ProductFeature2> promotionProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<ProductFeature2> productFeature2Provider,
             Provider<AppConfigRepository> configProvider,
-            Provider<ConnectivityMonitor> gatewayProvider) {
+            Provider<ConnectivityMonitor> connectivityMonitorProvider) {
         return new PromotionDetailFactory(
-                component, profileProvider, promotionProvider, configProvider, gatewayProvider);
+                component, userContextProvider, productFeature2Provider, configProvider, connectivityMonitorProvider);
     }
 
     /**
@@ -53,16 +53,16 @@ public final class PromotionDetailFactory implements Factory<ContentLoader> {
      */
     public static ContentLoader provideInstance(
             ProviderModule component,
-            UserContext profileProvider,
-            ProductFeature2 promotionProvider,
+            UserContext userContextProvider,
+            ProductFeature2 productFeature2Provider,
             AppConfigRepository configProvider,
-            ConnectivityMonitor gatewayProvider) {
+            ConnectivityMonitor connectivityMonitorProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createPromotionsPresenter(
-                        profileProvider,
-                        promotionProvider,
+                        userContextProvider,
+                        productFeature2Provider,
                         configProvider,
-                        gatewayProvider));
+                        connectivityMonitorProvider));
     }
 
     /**
@@ -72,9 +72,9 @@ public final class PromotionDetailFactory implements Factory<ContentLoader> {
     public ContentLoader get() {
         return provideInstance(
                 component,
-                profileProvider.get(),
-                promotionProvider.get(),
+                userContextProvider.get(),
+                productFeature2Provider.get(),
                 configProvider.get(),
-                gatewayProvider.get());
+                connectivityMonitorProvider.get());
     }
 }

@@ -12,24 +12,24 @@ import javax.inject.Provider;
 public final class PromotionsManagerFactory implements Factory<ArticleCacheStore> {
     private final ProviderModule component;
 
-    private final Provider<DataStore> sourceProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public PromotionsManagerFactory(
-            ProviderModule component, Provider<DataStore> sourceProvider) {
+            ProviderModule component, Provider<DataStore> dataStoreProvider) {
         this.component = component;
-        this.sourceProvider = sourceProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
     public static PromotionsManagerFactory create(
-            ProviderModule component, Provider<DataStore> sourceProvider) {
-        return new PromotionsManagerFactory(component, sourceProvider);
+            ProviderModule component, Provider<DataStore> dataStoreProvider) {
+        return new PromotionsManagerFactory(component, dataStoreProvider);
     }
 
     /**
      * The DataStore is passed straight to createPromotionsSource.
      */
-    public static ArticleCacheStore provideInstance(ProviderModule component, DataStore sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(component.createPromotionsSource(sourceProvider));
+    public static ArticleCacheStore provideInstance(ProviderModule component, DataStore dataStoreProvider) {
+        return Preconditions.checkNotNullFromProvides(component.createPromotionsSource(dataStoreProvider));
     }
 
     /**
@@ -38,6 +38,6 @@ public final class PromotionsManagerFactory implements Factory<ArticleCacheStore
      */
     @Override
     public ArticleCacheStore get() {
-        return provideInstance(component, sourceProvider.get());
+        return provideInstance(component, dataStoreProvider.get());
     }
 }

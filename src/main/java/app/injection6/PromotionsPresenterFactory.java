@@ -12,13 +12,13 @@ import javax.inject.Provider;
 public final class PromotionsPresenterFactory implements Factory<PromotionsContract> {
     private final ProviderModule component;
     /**
-     * userProvider actually supplies the MainThreadRunner.
+     * mainThreadRunnerProvider actually supplies the MainThreadRunner.
      */
-    private final Provider<MainThreadRunner> userProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public PromotionsPresenterFactory(final ProviderModule component, final Provider<MainThreadRunner> runnerProvider) {
         this.component = component;
-        this.userProvider = runnerProvider;
+        this.mainThreadRunnerProvider = runnerProvider;
     }
 
     public static PromotionsPresenterFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> runnerProvider) {
@@ -34,6 +34,6 @@ public final class PromotionsPresenterFactory implements Factory<PromotionsContr
 
     @Override
     public PromotionsContract get() {
-        return providePromotionsPresenter(component, userProvider.get());
+        return providePromotionsPresenter(component, mainThreadRunnerProvider.get());
     }
 }

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class ProviderFactory implements Factory<MarkerApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public ProviderFactory(ProviderModule providerModule,
                            Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static ProviderFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -32,6 +32,6 @@ public final class ProviderFactory implements Factory<MarkerApi> {
     @Override
     public MarkerApi get() {
         // Queries the generator provider on every call and does not cache the result.
-        return provideMarkerApi(this.component, this.repositoryProvider.get());
+        return provideMarkerApi(this.component, this.serviceGeneratorProvider.get());
     }
 }

@@ -15,23 +15,23 @@ import app.preferences.MainThreadRunner;
 public final class ProviderOfWorkerFactory implements Factory<MetadataDocumentContract> {
   private final ProviderModule module;
 
-  private final Provider<EventBus> analyticsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<HistoryDataSource> sourceProvider;
 
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  public ProviderOfWorkerFactory(ProviderModule module, Provider<EventBus> analyticsProvider,
+  public ProviderOfWorkerFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
       Provider<HistoryDataSource> sourceProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.analyticsProvider = analyticsProvider;
+    this.eventBusProvider = eventBusProvider;
     this.sourceProvider = sourceProvider;
     this.mainThreadRunnerProvider = mainThreadRunnerProvider;
   }
 
   @Override
   public MetadataDocumentContract get() {
-    return provide(module, analyticsProvider.get(), sourceProvider.get(), mainThreadRunnerProvider.get());
+    return provide(module, eventBusProvider.get(), sourceProvider.get(), mainThreadRunnerProvider.get());
   }
   public static MetadataDocumentContract provide(ProviderModule instance, EventBus analytics,
       HistoryDataSource source, MainThreadRunner mainThreadRunner) {

@@ -9,36 +9,36 @@ import insights.InsightsClient;
 import app.preferences.MainThreadRunner;
 
 /**
- * Supplies the wellness devices landing presenter. contextProvider holds an InsightsClient and
- * stateProvider holds a MainThreadRunner, despite their names.
+ * Supplies the wellness devices landing presenter. insightsClientProvider holds an InsightsClient and
+ * mainThreadRunnerProvider holds a MainThreadRunner, despite their names.
  */
 public final class QuariVoLandingFactory implements Factory<QuariVoLandingPresenter> {
     private final ProviderModule component;
 
-    private final Provider<InsightsClient> contextProvider;
+    private final Provider<InsightsClient> insightsClientProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> stateProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public QuariVoLandingFactory(
             ProviderModule component,
-            Provider<InsightsClient> contextProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<MainThreadRunner> stateProvider) {
+            Provider<InsightsClient> insightsClientProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.component = component;
-        this.contextProvider = contextProvider;
-        this.sessionProvider = sessionProvider;
-        this.stateProvider = stateProvider;
+        this.insightsClientProvider = insightsClientProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
     public static QuariVoLandingFactory create(
             ProviderModule component,
-            Provider<InsightsClient> contextProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<MainThreadRunner> stateProvider) {
+            Provider<InsightsClient> insightsClientProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<MainThreadRunner> mainThreadRunnerProvider) {
         return new QuariVoLandingFactory(
-                component, contextProvider, sessionProvider, stateProvider);
+                component, insightsClientProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**
@@ -47,12 +47,12 @@ public final class QuariVoLandingFactory implements Factory<QuariVoLandingPresen
      */
     public static QuariVoLandingPresenter provideInstance(
             ProviderModule component,
-            InsightsClient contextProvider,
-            EventBus sessionProvider,
-            MainThreadRunner stateProvider) {
+            InsightsClient insightsClientProvider,
+            EventBus eventBusProvider,
+            MainThreadRunner mainThreadRunnerProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createWellnessLandingPresenter(
-                        contextProvider, sessionProvider, stateProvider));
+                        insightsClientProvider, eventBusProvider, mainThreadRunnerProvider));
     }
 
     /**
@@ -62,6 +62,6 @@ public final class QuariVoLandingFactory implements Factory<QuariVoLandingPresen
     @Override
     public QuariVoLandingPresenter get() {
         return provideInstance(
-                component, contextProvider.get(), sessionProvider.get(), stateProvider.get());
+                component, insightsClientProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 }

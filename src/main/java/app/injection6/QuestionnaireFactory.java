@@ -19,38 +19,38 @@ import questionnaire.QuestionnaireRepository;
 public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> {
   private final ProviderModule module;
 
-  private final Provider<MwbContent> firstProvider;
+  private final Provider<MwbContent> mwbContentProvider;
 
-  private final Provider<QuestionnaireManager> serviceProvider;
+  private final Provider<QuestionnaireManager> questionnaireManagerProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MainThreadRunner> userProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<QuestionnaireRepository> interactorProvider;
+  private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
 
-  private final Provider<SessionPresenter> contractProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public QuestionnaireFactory(ProviderModule module, Provider<MwbContent> firstProvider,
-      Provider<QuestionnaireManager> serviceProvider, Provider<EventBus> sessionProvider,
-      Provider<MainThreadRunner> userProvider,
-      Provider<QuestionnaireRepository> interactorProvider,
-      Provider<SessionPresenter> contractProvider) {
+  public QuestionnaireFactory(ProviderModule module, Provider<MwbContent> mwbContentProvider,
+      Provider<QuestionnaireManager> questionnaireManagerProvider, Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.serviceProvider = serviceProvider;
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
-    this.interactorProvider = interactorProvider;
-    this.contractProvider = contractProvider;
+    this.mwbContentProvider = mwbContentProvider;
+    this.questionnaireManagerProvider = questionnaireManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
   public static QuestionnaireFactory create(ProviderModule module,
-      Provider<MwbContent> firstProvider, Provider<QuestionnaireManager> serviceProvider,
-      Provider<EventBus> sessionProvider, Provider<MainThreadRunner> userProvider,
-      Provider<QuestionnaireRepository> interactorProvider,
-      Provider<SessionPresenter> contractProvider) {
-    return new QuestionnaireFactory(module, firstProvider, serviceProvider, sessionProvider, userProvider, interactorProvider, contractProvider);
+      Provider<MwbContent> mwbContentProvider, Provider<QuestionnaireManager> questionnaireManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
+    return new QuestionnaireFactory(module, mwbContentProvider, questionnaireManagerProvider, eventBusProvider, mainThreadRunnerProvider, questionnaireRepositoryProvider, sessionPresenterProvider);
   }
 
   /**
@@ -67,6 +67,6 @@ public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> 
   public VnaLandingPresenter get() {
     // The six providers are resolved left to right on every call. The SessionPresenter is asked
     // last.
-    return provide(module, firstProvider.get(), serviceProvider.get(), sessionProvider.get(), userProvider.get(), interactorProvider.get(), contractProvider.get());
+    return provide(module, mwbContentProvider.get(), questionnaireManagerProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), questionnaireRepositoryProvider.get(), sessionPresenterProvider.get());
   }
 }

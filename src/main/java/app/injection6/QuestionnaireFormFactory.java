@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class QuestionnaireFormFactory implements Factory<QuestionnaireCaptureApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> clientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public QuestionnaireFormFactory(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public QuestionnaireCaptureApi get() {
     // A client is requested on each call.
-    return provideQuestionnaireForm(module, clientProvider.get());
+    return provideQuestionnaireForm(module, serviceGeneratorProvider.get());
   }
 
   public static QuestionnaireFormFactory create(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
-    return new QuestionnaireFormFactory(module, clientProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new QuestionnaireFormFactory(module, serviceGeneratorProvider);
   }
 
   public static QuestionnaireCaptureApi provideQuestionnaireForm(ProviderModule instance,

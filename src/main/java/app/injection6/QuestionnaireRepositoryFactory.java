@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class QuestionnaireRepositoryFactory implements Factory<EventsApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> clientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public QuestionnaireRepositoryFactory(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public EventsApi get() {
     // A client is requested on every call.
-    return provideQuestionnaireRepository(module, clientProvider.get());
+    return provideQuestionnaireRepository(module, serviceGeneratorProvider.get());
   }
 
   public static QuestionnaireRepositoryFactory create(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
-    return new QuestionnaireRepositoryFactory(module, clientProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new QuestionnaireRepositoryFactory(module, serviceGeneratorProvider);
   }
 
   public static EventsApi provideQuestionnaireRepository(ProviderModule instance,

@@ -12,37 +12,37 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
 /**
- * Factory for QuestionnaireManager. Several field names do not match their types: contextProvider
- * supplies BearerTokenHeader, resourceProvider supplies NetworkCallManager, and dispatcherProvider
+ * Factory for QuestionnaireManager. Several field names do not match their types: bearerTokenHeaderProvider
+ * supplies BearerTokenHeader, networkCallManagerProvider supplies NetworkCallManager, and resourceStreamProviderProvider
  * supplies ResourceStreamProvider.
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireManager> {
   private final ProviderModule module;
 
-  private final Provider<BearerTokenHeader> contextProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   private final Provider<QuestionnaireApi> questionnaireStoreProvider;
 
-  private final Provider<NetworkCallManager> resourceProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<EventBus> analyticsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceStreamProvider> dispatcherProvider;
+  private final Provider<ResourceStreamProvider> resourceStreamProviderProvider;
 
   public QuestionnaireServiceFactory(ProviderModule module,
-      Provider<BearerTokenHeader> contextProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider,
       Provider<QuestionnaireApi> questionnaireStoreProvider,
-      Provider<NetworkCallManager> resourceProvider, Provider<AppConfig> sessionProvider,
-      Provider<EventBus> analyticsProvider, Provider<ResourceStreamProvider> dispatcherProvider) {
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceStreamProvider> resourceStreamProviderProvider) {
     this.module = module;
-    this.contextProvider = contextProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     this.questionnaireStoreProvider = questionnaireStoreProvider;
-    this.resourceProvider = resourceProvider;
-    this.sessionProvider = sessionProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceStreamProviderProvider = resourceStreamProviderProvider;
   }
 
   /**
@@ -51,15 +51,15 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireM
    */
   @Override
   public QuestionnaireManager get() {
-    return provide(module, contextProvider.get(), questionnaireStoreProvider.get(), resourceProvider.get(), sessionProvider.get(), analyticsProvider.get(), dispatcherProvider.get());
+    return provide(module, bearerTokenHeaderProvider.get(), questionnaireStoreProvider.get(), networkCallManagerProvider.get(), appConfigProvider.get(), eventBusProvider.get(), resourceStreamProviderProvider.get());
   }
 
   public static QuestionnaireServiceFactory create(ProviderModule module,
-      Provider<BearerTokenHeader> contextProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider,
       Provider<QuestionnaireApi> questionnaireStoreProvider,
-      Provider<NetworkCallManager> resourceProvider, Provider<AppConfig> sessionProvider,
-      Provider<EventBus> analyticsProvider, Provider<ResourceStreamProvider> dispatcherProvider) {
-    return new QuestionnaireServiceFactory(module, contextProvider, questionnaireStoreProvider, resourceProvider, sessionProvider, analyticsProvider, dispatcherProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceStreamProvider> resourceStreamProviderProvider) {
+    return new QuestionnaireServiceFactory(module, bearerTokenHeaderProvider, questionnaireStoreProvider, networkCallManagerProvider, appConfigProvider, eventBusProvider, resourceStreamProviderProvider);
   }
 
   /**

@@ -12,24 +12,24 @@ import javax.inject.Provider;
 public final class QuestionnaireServiceFactory2 implements Factory<QuestionnaireApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> questionnaireClientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public QuestionnaireServiceFactory2(ProviderModule module,
-      Provider<ServiceGenerator> questionnaireClientProvider) {
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.questionnaireClientProvider = questionnaireClientProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public QuestionnaireApi get() {
     // A new ServiceGenerator is asked for on each call, so the provider's own scoping decides
     // whether it is shared.
-    return provideQuestionnaireService(module, questionnaireClientProvider.get());
+    return provideQuestionnaireService(module, serviceGeneratorProvider.get());
   }
 
   public static QuestionnaireServiceFactory2 create(ProviderModule module,
-      Provider<ServiceGenerator> questionnaireClientProvider) {
-    return new QuestionnaireServiceFactory2(module, questionnaireClientProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new QuestionnaireServiceFactory2(module, serviceGeneratorProvider);
   }
 
   public static QuestionnaireApi provideQuestionnaireService(ProviderModule instance,

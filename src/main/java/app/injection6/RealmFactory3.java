@@ -12,12 +12,12 @@ import app.preferences.UserPreferences;
 public final class RealmFactory3 implements Factory<RealmConfiguration> {
   private final RealmConfigProvider module;
 
-  private final Provider<UserPreferences> dependencyProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public RealmFactory3(
-      RealmConfigProvider module, Provider<UserPreferences> dependencyProvider) {
+      RealmConfigProvider module, Provider<UserPreferences> userPreferencesProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
   }
 
   /**
@@ -26,12 +26,12 @@ public final class RealmFactory3 implements Factory<RealmConfiguration> {
   @Override
   public RealmConfiguration get() {
     return provideRealm(
-        module, dependencyProvider.get());
+        module, userPreferencesProvider.get());
   }
 
   public static RealmFactory3 create(
-      RealmConfigProvider module, Provider<UserPreferences> dependencyProvider) {
-    return new RealmFactory3(module, dependencyProvider);
+      RealmConfigProvider module, Provider<UserPreferences> userPreferencesProvider) {
+    return new RealmFactory3(module, userPreferencesProvider);
   }
 
   /**

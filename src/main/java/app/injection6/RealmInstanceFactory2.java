@@ -14,11 +14,11 @@ public final class RealmInstanceFactory2 implements Factory<RealmConfiguration> 
 
     private final RealmConfigProvider database;
 
-    private final Provider<UserPreferences> configProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public RealmInstanceFactory2(RealmConfigProvider realmConfigProvider, Provider<UserPreferences> provider) {
         this.database = realmConfigProvider;
-        this.configProvider = provider;
+        this.userPreferencesProvider = provider;
     }
 
     public static RealmInstanceFactory2 create(RealmConfigProvider realmConfigProvider, Provider<UserPreferences> provider) {
@@ -37,6 +37,6 @@ public final class RealmInstanceFactory2 implements Factory<RealmConfiguration> 
      */
     @Override
     public RealmConfiguration get() {
-        return provideRealmInstance(this.database, this.configProvider.get());
+        return provideRealmInstance(this.database, this.userPreferencesProvider.get());
     }
 }

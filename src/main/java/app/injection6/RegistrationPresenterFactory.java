@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * is needed.
  */
 public final class RegistrationPresenterFactory implements Factory<RegistrationView> {
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<RegistrationInteractor> interactorProvider;
     /**
      * Holds the MainThreadRunner provider, despite its name.
      */
-    private final Provider<MainThreadRunner> validatorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public RegistrationPresenterFactory(Provider<EventBus> provider, Provider<RegistrationInteractor> provider2, Provider<MainThreadRunner> provider3) {
-        this.sessionProvider = provider;
+        this.eventBusProvider = provider;
         this.interactorProvider = provider2;
-        this.validatorProvider = provider3;
+        this.mainThreadRunnerProvider = provider3;
     }
 
     public static RegistrationPresenterFactory create(Provider<EventBus> provider, Provider<RegistrationInteractor> provider2, Provider<MainThreadRunner> provider3) {
@@ -40,6 +40,6 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
     @Override
     public RegistrationView get() {
         // Each call queries all three providers in argument order.
-        return provideRegistrationView(this.sessionProvider.get(), this.interactorProvider.get(), this.validatorProvider.get());
+        return provideRegistrationView(this.eventBusProvider.get(), this.interactorProvider.get(), this.mainThreadRunnerProvider.get());
     }
 }

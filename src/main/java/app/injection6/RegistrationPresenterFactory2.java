@@ -23,10 +23,10 @@ import reachability.ConnectivityChecker;
 public final class RegistrationPresenterFactory2 implements Factory<MainNavigator> {
     private final AppServicesModule component;
     /**
-     * registrationProvider supplies a ConnectivityChecker, not a registration object. The field
+     * connectivityCheckerProvider supplies a ConnectivityChecker, not a registration object. The field
      * name follows the type only loosely.
      */
-    private final Provider<ConnectivityChecker> registrationProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
     private final Provider<RegistrationInteractor> interactorProvider;
     private final Provider<LoginHelper> loginProvider;
     private final Provider<RuleEvaluator> ruleEvaluatorProvider;
@@ -44,7 +44,7 @@ public final class RegistrationPresenterFactory2 implements Factory<MainNavigato
 
     public RegistrationPresenterFactory2(final AppServicesModule component, final Provider<ConnectivityChecker> connectivityCheckerProvider, final Provider<RegistrationInteractor> interactorProvider, final Provider<LoginHelper> loginProvider, final Provider<RuleEvaluator> ruleEvaluatorProvider, final Provider<SessionPresenter> sessionProvider, final Provider<UserPreferences> preferencesProvider, final Provider<EventBus> eventBusProvider, final Provider<AppConfigRepository> configProvider, final Provider<ConnectionMonitor> monitorProvider, final Provider<ConfigSource> configSourceProvider, final Provider<BuildConfigProvider> provider) {
         this.component = component;
-        this.registrationProvider = connectivityCheckerProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
         this.interactorProvider = interactorProvider;
         this.loginProvider = loginProvider;
         this.ruleEvaluatorProvider = ruleEvaluatorProvider;
@@ -76,6 +76,6 @@ public final class RegistrationPresenterFactory2 implements Factory<MainNavigato
     @Override
     public MainNavigator get() {
         // All eleven providers are resolved on every call. Nothing is cached in this factory.
-        return provideRegistrationPresenter(component, registrationProvider.get(), interactorProvider.get(), loginProvider.get(), ruleEvaluatorProvider.get(), sessionProvider.get(), preferencesProvider.get(), eventBusProvider.get(), configProvider.get(), monitorProvider.get(), configSourceProvider.get(), buildConfigProvider.get());
+        return provideRegistrationPresenter(component, connectivityCheckerProvider.get(), interactorProvider.get(), loginProvider.get(), ruleEvaluatorProvider.get(), sessionProvider.get(), preferencesProvider.get(), eventBusProvider.get(), configProvider.get(), monitorProvider.get(), configSourceProvider.get(), buildConfigProvider.get());
     }
 }

@@ -16,25 +16,25 @@ import app.documents.UserContext;
 public final class ReminderFactory implements Factory<Uploader> {
   private final ProviderModule module;
 
-  private final Provider<UserContext> dependencyProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> secondProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> thirdProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider<AppConfigRepository> fourthProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   public ReminderFactory(
       ProviderModule module,
-      Provider<UserContext> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<ConnectivityMonitor> thirdProvider,
-      Provider<AppConfigRepository> fourthProvider) {
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
   }
 
   /**
@@ -44,20 +44,20 @@ public final class ReminderFactory implements Factory<Uploader> {
   public Uploader get() {
     return provideReminder(
         module,
-        dependencyProvider.get(),
-        secondProvider.get(),
-        thirdProvider.get(),
-        fourthProvider.get());
+        userContextProvider.get(),
+        eventBusProvider.get(),
+        connectivityMonitorProvider.get(),
+        appConfigRepositoryProvider.get());
   }
 
   public static ReminderFactory create(
       ProviderModule module,
-      Provider<UserContext> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<ConnectivityMonitor> thirdProvider,
-      Provider<AppConfigRepository> fourthProvider) {
+      Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider) {
     return new ReminderFactory(
-        module, dependencyProvider, secondProvider, thirdProvider, fourthProvider);
+        module, userContextProvider, eventBusProvider, connectivityMonitorProvider, appConfigRepositoryProvider);
   }
 
   /**
@@ -66,10 +66,10 @@ public final class ReminderFactory implements Factory<Uploader> {
   public static Uploader provideReminder(
       ProviderModule instance,
       UserContext dependency,
-      EventBus secondProvider,
-      ConnectivityMonitor thirdProvider,
-      AppConfigRepository fourthProvider) {
+      EventBus eventBusProvider,
+      ConnectivityMonitor connectivityMonitorProvider,
+      AppConfigRepository appConfigRepositoryProvider) {
     return Preconditions.checkNotNullFromProvides(instance.provideUploader(
-        dependency, secondProvider, thirdProvider, fourthProvider));
+        dependency, eventBusProvider, connectivityMonitorProvider, appConfigRepositoryProvider));
   }
 }

@@ -14,19 +14,19 @@ import javax.inject.Provider;
  */
 public final class ReminderFactory2 implements Factory<IndexedRewardRequest> {
     private final ProviderModule module;
-    private final Provider<EventsRepository> firstProvider;
-    private final Provider<EventBus> clockProvider;
-    private final Provider<ConnectivityChecker> schedulerProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-    public ReminderFactory2(ProviderModule module, Provider<EventsRepository> firstProvider, Provider<EventBus> clockProvider, Provider<ConnectivityChecker> schedulerProvider) {
+    public ReminderFactory2(ProviderModule module, Provider<EventsRepository> eventsRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
         this.module = module;
-        this.firstProvider = firstProvider;
-        this.clockProvider = clockProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.eventsRepositoryProvider = eventsRepositoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
     }
 
-    public static ReminderFactory2 create(ProviderModule module, Provider<EventsRepository> firstProvider, Provider<EventBus> clockProvider, Provider<ConnectivityChecker> schedulerProvider) {
-        return new ReminderFactory2(module, firstProvider, clockProvider, schedulerProvider);
+    public static ReminderFactory2 create(ProviderModule module, Provider<EventsRepository> eventsRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+        return new ReminderFactory2(module, eventsRepositoryProvider, eventBusProvider, connectivityCheckerProvider);
     }
 
     public static IndexedRewardRequest provideReminder(ProviderModule module, EventsRepository first, EventBus clock, ConnectivityChecker scheduler) {
@@ -37,6 +37,6 @@ public final class ReminderFactory2 implements Factory<IndexedRewardRequest> {
     @Override
     public IndexedRewardRequest get() {
         // The three providers are resolved on each get().
-        return provideReminder(module, firstProvider.get(), clockProvider.get(), schedulerProvider.get());
+        return provideReminder(module, eventsRepositoryProvider.get(), eventBusProvider.get(), connectivityCheckerProvider.get());
     }
 }

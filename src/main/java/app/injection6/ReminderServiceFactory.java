@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class ReminderServiceFactory implements Factory<ReminderService> {
     private final ProviderModule component;
     private final Provider<UserContext> userProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
-     * repositoryProvider supplies UserPreferences and loggerProvider the EventBus.
+     * userPreferencesProvider supplies UserPreferences and eventBusProvider the EventBus.
      */
-    private final Provider<UserPreferences> repositoryProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
     public ReminderServiceFactory(final ProviderModule component, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<UserPreferences> provider2) {
         this.component = component;
         this.userProvider = provider;
-        this.loggerProvider = eventBusProvider;
-        this.repositoryProvider = provider2;
+        this.eventBusProvider = eventBusProvider;
+        this.userPreferencesProvider = provider2;
     }
 
     public static ReminderServiceFactory create(final ProviderModule providerModule, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<UserPreferences> provider2) {
@@ -41,6 +41,6 @@ public final class ReminderServiceFactory implements Factory<ReminderService> {
     @Override
     public ReminderService get() {
         // Each call resolves all three providers and builds through the module again.
-        return provideReminderService(component, userProvider.get(), loggerProvider.get(), repositoryProvider.get());
+        return provideReminderService(component, userProvider.get(), eventBusProvider.get(), userPreferencesProvider.get());
     }
 }

@@ -12,22 +12,22 @@ import rx.RemoteApi;
 public final class RemoteApiFactory implements Factory<RemoteApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> clientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public RemoteApiFactory(ProviderModule module, Provider<ServiceGenerator> clientProvider) {
+  public RemoteApiFactory(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public RemoteApi get() {
     // A client is fetched on each call.
-    return provideRemoteApi(module, clientProvider.get());
+    return provideRemoteApi(module, serviceGeneratorProvider.get());
   }
 
   public static RemoteApiFactory create(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
-    return new RemoteApiFactory(module, clientProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new RemoteApiFactory(module, serviceGeneratorProvider);
   }
 
   public static RemoteApi provideRemoteApi(ProviderModule instance, ServiceGenerator client) {

@@ -16,34 +16,34 @@ import javax.inject.Provider;
 public final class RemoteDataSourceFactory implements Factory<ServiceGeneratorHolder> {
   private final NetworkModule module;
 
-  private final Provider<BasicAuthHeader> clientProvider;
+  private final Provider<BasicAuthHeader> basicAuthHeaderProvider;
 
-  private final Provider<AppConfig> userProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<NetworkCallManager> mapperProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public RemoteDataSourceFactory(NetworkModule module,
-      Provider<BasicAuthHeader> clientProvider, Provider<AppConfig> userProvider,
-      Provider<NetworkCallManager> mapperProvider, Provider<EventBus> sessionProvider) {
+      Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
-    this.userProvider = userProvider;
-    this.mapperProvider = mapperProvider;
-    this.sessionProvider = sessionProvider;
+    this.basicAuthHeaderProvider = basicAuthHeaderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public ServiceGeneratorHolder get() {
     // The order must match createApiService: the auth header, config, call manager, then the bus.
-    return provideRemoteDataSource(module, clientProvider.get(), userProvider.get(), mapperProvider.get(), sessionProvider.get());
+    return provideRemoteDataSource(module, basicAuthHeaderProvider.get(), appConfigProvider.get(), networkCallManagerProvider.get(), eventBusProvider.get());
   }
 
   public static RemoteDataSourceFactory create(NetworkModule module,
-      Provider<BasicAuthHeader> clientProvider, Provider<AppConfig> userProvider,
-      Provider<NetworkCallManager> mapperProvider, Provider<EventBus> sessionProvider) {
-    return new RemoteDataSourceFactory(module, clientProvider, userProvider, mapperProvider, sessionProvider);
+      Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<AppConfig> appConfigProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider, Provider<EventBus> eventBusProvider) {
+    return new RemoteDataSourceFactory(module, basicAuthHeaderProvider, appConfigProvider, networkCallManagerProvider, eventBusProvider);
   }
 
   public static ServiceGeneratorHolder provideRemoteDataSource(NetworkModule instance,

@@ -12,16 +12,16 @@ import dagger.internal.Preconditions;
 public final class ReportFactory2 implements Factory<PotentialPointsService> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> sourceProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public ReportFactory2(ProviderModule module, Provider<ServiceGenerator> sourceProvider) {
+  public ReportFactory2(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   public static ReportFactory2 create(ProviderModule module,
-      Provider<ServiceGenerator> sourceProvider) {
-    return new ReportFactory2(module, sourceProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new ReportFactory2(module, serviceGeneratorProvider);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class ReportFactory2 implements Factory<PotentialPointsService> {
   @Override
   public PotentialPointsService get() {
     // The generator provider is asked again on each call, and this class caches no service.
-    return provide(module, sourceProvider.get());
+    return provide(module, serviceGeneratorProvider.get());
   }
 }

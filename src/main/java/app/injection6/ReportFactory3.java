@@ -12,12 +12,12 @@ import app.network.ServiceGenerator;
 public final class ReportFactory3 implements Factory<EventApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> dependencyProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public ReportFactory3(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   /**
@@ -26,13 +26,13 @@ public final class ReportFactory3 implements Factory<EventApi> {
   @Override
   public EventApi get() {
     return provideReport(
-        module, dependencyProvider.get());
+        module, serviceGeneratorProvider.get());
   }
 
   public static ReportFactory3 create(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     return new ReportFactory3(
-        module, dependencyProvider);
+        module, serviceGeneratorProvider);
   }
 
   /**

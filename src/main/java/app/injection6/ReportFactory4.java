@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class ReportFactory4 implements Factory<BenefitGoalsService> {
     private final ProviderModule module;
-    private final Provider<ServiceGenerator> sourceProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-    public ReportFactory4(ProviderModule module, Provider<ServiceGenerator> sourceProvider) {
+    public ReportFactory4(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
+        this.serviceGeneratorProvider = serviceGeneratorProvider;
     }
 
-    public static ReportFactory4 create(ProviderModule module, Provider<ServiceGenerator> sourceProvider) {
-        return new ReportFactory4(module, sourceProvider);
+    public static ReportFactory4 create(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
+        return new ReportFactory4(module, serviceGeneratorProvider);
     }
 
     public static BenefitGoalsService provideReport(ProviderModule module, ServiceGenerator source) {
@@ -30,6 +30,6 @@ public final class ReportFactory4 implements Factory<BenefitGoalsService> {
     @Override
     public BenefitGoalsService get() {
         // The generator is resolved freshly on every call.
-        return provideReport(module, sourceProvider.get());
+        return provideReport(module, serviceGeneratorProvider.get());
     }
 }

@@ -10,34 +10,34 @@ import cache.CacheStore;
 
 /**
  * Supplies a QuestionnaireRepository from a DataStore, a QuestionnaireRules and a CacheStore. The
- * names clientProvider and dataProvider refer to the model and the scheduler.
+ * names questionnaireRulesProvider and cacheStoreProvider refer to the model and the scheduler.
  */
 public final class RepositoryFactory implements Factory<QuestionnaireRepository> {
     private final ProviderModule component;
 
     private final Provider<DataStore> storeProvider;
 
-    private final Provider<QuestionnaireRules> clientProvider;
+    private final Provider<QuestionnaireRules> questionnaireRulesProvider;
 
-    private final Provider<CacheStore> dataProvider;
+    private final Provider<CacheStore> cacheStoreProvider;
 
     public RepositoryFactory(
             ProviderModule component,
             Provider<DataStore> storeProvider,
-            Provider<QuestionnaireRules> clientProvider,
-            Provider<CacheStore> dataProvider) {
+            Provider<QuestionnaireRules> questionnaireRulesProvider,
+            Provider<CacheStore> cacheStoreProvider) {
         this.component = component;
         this.storeProvider = storeProvider;
-        this.clientProvider = clientProvider;
-        this.dataProvider = dataProvider;
+        this.questionnaireRulesProvider = questionnaireRulesProvider;
+        this.cacheStoreProvider = cacheStoreProvider;
     }
 
     public static RepositoryFactory create(
             ProviderModule component,
             Provider<DataStore> storeProvider,
-            Provider<QuestionnaireRules> clientProvider,
-            Provider<CacheStore> dataProvider) {
-        return new RepositoryFactory(component, storeProvider, clientProvider, dataProvider);
+            Provider<QuestionnaireRules> questionnaireRulesProvider,
+            Provider<CacheStore> cacheStoreProvider) {
+        return new RepositoryFactory(component, storeProvider, questionnaireRulesProvider, cacheStoreProvider);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
      */
     public static QuestionnaireRepository provideInstance(
             ProviderModule component, DataStore storeProvider,
-            QuestionnaireRules clientProvider, CacheStore dataProvider) {
+            QuestionnaireRules questionnaireRulesProvider, CacheStore cacheStoreProvider) {
         return Preconditions.checkNotNullFromProvides(
-                component.createQuestionnaireRepository(storeProvider, clientProvider, dataProvider));
+                component.createQuestionnaireRepository(storeProvider, questionnaireRulesProvider, cacheStoreProvider));
     }
 
     /**
@@ -56,6 +56,6 @@ public final class RepositoryFactory implements Factory<QuestionnaireRepository>
     @Override
     public QuestionnaireRepository get() {
         return provideInstance(
-                component, storeProvider.get(), clientProvider.get(), dataProvider.get());
+                component, storeProvider.get(), questionnaireRulesProvider.get(), cacheStoreProvider.get());
     }
 }

@@ -9,22 +9,22 @@ import connectivity.ConnectivityChecker;
 import rewards.RewardRequest;
 
 /**
- * Factory for RewardRequest. Note that sessionProvider supplies the EventBus.
+ * Factory for RewardRequest. Note that eventBusProvider supplies the EventBus.
  */
 public final class RepositoryFactory2 implements Factory<RewardRequest> {
   private final ProviderModule module;
 
   private final Provider<EventsRepository> eventsRepositoryProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
   public RepositoryFactory2(ProviderModule module, Provider<EventsRepository> eventsRepositoryProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.module = module;
     this.eventsRepositoryProvider = eventsRepositoryProvider;
-    this.sessionProvider = sessionProvider;
+    this.eventBusProvider = eventBusProvider;
     this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
@@ -34,13 +34,13 @@ public final class RepositoryFactory2 implements Factory<RewardRequest> {
    */
   @Override
   public RewardRequest get() {
-    return provide(module, eventsRepositoryProvider.get(), sessionProvider.get(), connectivityCheckerProvider.get());
+    return provide(module, eventsRepositoryProvider.get(), eventBusProvider.get(), connectivityCheckerProvider.get());
   }
 
   public static RepositoryFactory2 create(ProviderModule module,
-      Provider<EventsRepository> eventsRepositoryProvider, Provider<EventBus> sessionProvider,
+      Provider<EventsRepository> eventsRepositoryProvider, Provider<EventBus> eventBusProvider,
       Provider<ConnectivityChecker> connectivityCheckerProvider) {
-    return new RepositoryFactory2(module, eventsRepositoryProvider, sessionProvider, connectivityCheckerProvider);
+    return new RepositoryFactory2(module, eventsRepositoryProvider, eventBusProvider, connectivityCheckerProvider);
   }
 
   /**

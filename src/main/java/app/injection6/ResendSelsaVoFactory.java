@@ -17,23 +17,23 @@ public final class ResendSelsaVoFactory implements Factory<ResendSelsaVoInteract
     /**
      * Holds the UserPreferences provider.
      */
-    private final Provider<UserPreferences> requestProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * Holds the ResendSelsaVoController provider.
      */
-    private final Provider<ResendSelsaVoController> tokenProvider;
+    private final Provider<ResendSelsaVoController> resendSelsaVoControllerProvider;
     /**
      * Holds the UrlRewriter provider.
      */
-    private final Provider<UrlRewriter> configProvider;
+    private final Provider<UrlRewriter> urlRewriterProvider;
 
     public ResendSelsaVoFactory(ProviderModule providerModule, Provider<UserPreferences> provider, Provider<EventBus> provider2, Provider<ResendSelsaVoController> provider3, Provider<UrlRewriter> provider4) {
         this.component = providerModule;
-        this.requestProvider = provider;
-        this.sessionProvider = provider2;
-        this.tokenProvider = provider3;
-        this.configProvider = provider4;
+        this.userPreferencesProvider = provider;
+        this.eventBusProvider = provider2;
+        this.resendSelsaVoControllerProvider = provider3;
+        this.urlRewriterProvider = provider4;
     }
 
     public static ResendSelsaVoFactory create(ProviderModule providerModule, Provider<UserPreferences> provider, Provider<EventBus> provider2, Provider<ResendSelsaVoController> provider3, Provider<UrlRewriter> provider4) {
@@ -51,6 +51,6 @@ public final class ResendSelsaVoFactory implements Factory<ResendSelsaVoInteract
     @Override
     public ResendSelsaVoInteractor get() {
         // All four providers are queried on every call, left to right.
-        return provideResendSelsaVoInteractor(this.component, this.requestProvider.get(), this.sessionProvider.get(), this.tokenProvider.get(), this.configProvider.get());
+        return provideResendSelsaVoInteractor(this.component, this.userPreferencesProvider.get(), this.eventBusProvider.get(), this.resendSelsaVoControllerProvider.get(), this.urlRewriterProvider.get());
     }
 }

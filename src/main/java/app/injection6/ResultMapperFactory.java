@@ -15,24 +15,24 @@ import request.DataRequester;
 public final class ResultMapperFactory implements Factory<DataRequester> {
   private final ProviderModule module;
 
-  private final Provider<EventsRepository> firstProvider;
+  private final Provider<EventsRepository> eventsRepositoryProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityChecker> thirdProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-  public ResultMapperFactory(ProviderModule module, Provider<EventsRepository> firstProvider,
-      Provider<EventBus> sessionProvider, Provider<ConnectivityChecker> thirdProvider) {
+  public ResultMapperFactory(ProviderModule module, Provider<EventsRepository> eventsRepositoryProvider,
+      Provider<EventBus> eventBusProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.sessionProvider = sessionProvider;
-    this.thirdProvider = thirdProvider;
+    this.eventsRepositoryProvider = eventsRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
   public static ResultMapperFactory create(ProviderModule module,
-      Provider<EventsRepository> firstProvider, Provider<EventBus> sessionProvider,
-      Provider<ConnectivityChecker> thirdProvider) {
-    return new ResultMapperFactory(module, firstProvider, sessionProvider, thirdProvider);
+      Provider<EventsRepository> eventsRepositoryProvider, Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityChecker> connectivityCheckerProvider) {
+    return new ResultMapperFactory(module, eventsRepositoryProvider, eventBusProvider, connectivityCheckerProvider);
   }
 
   /**
@@ -47,6 +47,6 @@ public final class ResultMapperFactory implements Factory<DataRequester> {
   public DataRequester get() {
     // All three providers are asked anew on each call, events repository first. No requester is
     // cached by this factory.
-    return provide(module, firstProvider.get(), sessionProvider.get(), thirdProvider.get());
+    return provide(module, eventsRepositoryProvider.get(), eventBusProvider.get(), connectivityCheckerProvider.get());
   }
 }

@@ -20,22 +20,22 @@ public final class RetryContractFactory implements Factory<RetryContract> {
     /**
      * Holds the DataRequester provider, the first dependency argument.
      */
-    private final Provider<DataRequester> mapperProvider;
+    private final Provider<DataRequester> dataRequesterProvider;
 
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     /**
      * Holds the EventBus provider, the third dependency argument.
      */
-    private final Provider<EventBus> consentProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<ConnectivityMonitor> connectivityProvider;
 
     public RetryContractFactory(ProviderModule providerModule, Provider<DataRequester> provider, Provider<MainThreadRunner> provider2, Provider<EventBus> provider3, Provider<ConnectivityMonitor> provider4) {
         this.module = providerModule;
-        this.mapperProvider = provider;
+        this.dataRequesterProvider = provider;
         this.mainThreadRunnerProvider = provider2;
-        this.consentProvider = provider3;
+        this.eventBusProvider = provider3;
         this.connectivityProvider = provider4;
     }
 
@@ -56,6 +56,6 @@ public final class RetryContractFactory implements Factory<RetryContract> {
      */
     @Override
     public RetryContract get() {
-        return provideRetryContract(this.module, this.mapperProvider.get(), this.mainThreadRunnerProvider.get(), this.consentProvider.get(), this.connectivityProvider.get());
+        return provideRetryContract(this.module, this.dataRequesterProvider.get(), this.mainThreadRunnerProvider.get(), this.eventBusProvider.get(), this.connectivityProvider.get());
     }
 }

@@ -13,11 +13,11 @@ public final class RewardGatewayFactory implements Factory<RewardGateway> {
 
     private final ProviderModule module;
 
-    private final Provider<DataStore> dependencyProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public RewardGatewayFactory(ProviderModule providerModule, Provider<DataStore> provider) {
         this.module = providerModule;
-        this.dependencyProvider = provider;
+        this.dataStoreProvider = provider;
     }
 
     public static RewardGatewayFactory create(ProviderModule providerModule, Provider<DataStore> provider) {
@@ -37,6 +37,6 @@ public final class RewardGatewayFactory implements Factory<RewardGateway> {
      */
     @Override
     public RewardGateway get() {
-        return provideRewardGateway(this.module, this.dependencyProvider.get());
+        return provideRewardGateway(this.module, this.dataStoreProvider.get());
     }
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class RewardServiceFactory implements Factory<StatusHistoryApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public RewardServiceFactory(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static RewardServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -31,6 +31,6 @@ public final class RewardServiceFactory implements Factory<StatusHistoryApi> {
     @Override
     public StatusHistoryApi get() {
         // Nothing is cached here; each call builds through the module again.
-        return provideStatusHistoryApi(this.component, this.repositoryProvider.get());
+        return provideStatusHistoryApi(this.component, this.serviceGeneratorProvider.get());
     }
 }

@@ -12,17 +12,17 @@ import dagger.internal.Preconditions;
 public final class RewardsServiceFactory implements Factory<RewardsApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> sourceProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public RewardsServiceFactory(ProviderModule module,
-      Provider<ServiceGenerator> sourceProvider) {
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.sourceProvider = sourceProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   public static RewardsServiceFactory create(ProviderModule module,
-      Provider<ServiceGenerator> sourceProvider) {
-    return new RewardsServiceFactory(module, sourceProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new RewardsServiceFactory(module, serviceGeneratorProvider);
   }
 
   /**
@@ -36,6 +36,6 @@ public final class RewardsServiceFactory implements Factory<RewardsApi> {
   @Override
   public RewardsApi get() {
     // The generator provider is asked again on each call, and no service is kept here.
-    return provide(module, sourceProvider.get());
+    return provide(module, serviceGeneratorProvider.get());
   }
 }

@@ -11,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class RuleFactory implements Factory<CategorySource> {
     private final ProviderModule module;
-    private final Provider<PointsCategoryRepository> ruleProvider;
+    private final Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider;
 
-    public RuleFactory(ProviderModule module, Provider<PointsCategoryRepository> ruleProvider) {
+    public RuleFactory(ProviderModule module, Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider) {
         this.module = module;
-        this.ruleProvider = ruleProvider;
+        this.pointsCategoryRepositoryProvider = pointsCategoryRepositoryProvider;
     }
 
-    public static RuleFactory create(ProviderModule module, Provider<PointsCategoryRepository> ruleProvider) {
-        return new RuleFactory(module, ruleProvider);
+    public static RuleFactory create(ProviderModule module, Provider<PointsCategoryRepository> pointsCategoryRepositoryProvider) {
+        return new RuleFactory(module, pointsCategoryRepositoryProvider);
     }
 
     public static CategorySource provideRule(ProviderModule module, PointsCategoryRepository rule) {
@@ -30,6 +30,6 @@ public final class RuleFactory implements Factory<CategorySource> {
     @Override
     public CategorySource get() {
         // The repository is resolved on every get().
-        return provideRule(module, ruleProvider.get());
+        return provideRule(module, pointsCategoryRepositoryProvider.get());
     }
 }

@@ -13,22 +13,22 @@ import dagger.internal.Preconditions;
  * instance, unlike most in this package.
  */
 public final class RxLinkFactory implements Factory<Calculator> {
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<EventsRepository> firstProvider;
+  private final Provider<EventsRepository> eventsRepositoryProvider;
 
-  private final Provider<SessionPresenter> contractProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public RxLinkFactory(Provider<EventBus> sessionProvider,
-      Provider<EventsRepository> firstProvider, Provider<SessionPresenter> contractProvider) {
-    this.sessionProvider = sessionProvider;
-    this.firstProvider = firstProvider;
-    this.contractProvider = contractProvider;
+  public RxLinkFactory(Provider<EventBus> eventBusProvider,
+      Provider<EventsRepository> eventsRepositoryProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.eventsRepositoryProvider = eventsRepositoryProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
-  public static RxLinkFactory create(Provider<EventBus> sessionProvider,
-      Provider<EventsRepository> firstProvider, Provider<SessionPresenter> contractProvider) {
-    return new RxLinkFactory(sessionProvider, firstProvider, contractProvider);
+  public static RxLinkFactory create(Provider<EventBus> eventBusProvider,
+      Provider<EventsRepository> eventsRepositoryProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+    return new RxLinkFactory(eventBusProvider, eventsRepositoryProvider, sessionPresenterProvider);
   }
 
   /**
@@ -42,6 +42,6 @@ public final class RxLinkFactory implements Factory<Calculator> {
   @Override
   public Calculator get() {
     // All three providers are asked anew on each call, in the order the parameters are listed.
-    return provide(sessionProvider.get(), firstProvider.get(), contractProvider.get());
+    return provide(eventBusProvider.get(), eventsRepositoryProvider.get(), sessionPresenterProvider.get());
   }
 }

@@ -12,17 +12,17 @@ import javax.inject.Provider;
  */
 public final class ScreenFactory implements Factory<ContentStores> {
     private final ProviderModule module;
-    private final Provider<GoalStorage> firstProvider;
-    private final Provider<PeltaRiaRepository> secondProvider;
+    private final Provider<GoalStorage> goalStorageProvider;
+    private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
 
-    public ScreenFactory(ProviderModule module, Provider<GoalStorage> firstProvider, Provider<PeltaRiaRepository> secondProvider) {
+    public ScreenFactory(ProviderModule module, Provider<GoalStorage> goalStorageProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider) {
         this.module = module;
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+        this.goalStorageProvider = goalStorageProvider;
+        this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
     }
 
-    public static ScreenFactory create(ProviderModule module, Provider<GoalStorage> firstProvider, Provider<PeltaRiaRepository> secondProvider) {
-        return new ScreenFactory(module, firstProvider, secondProvider);
+    public static ScreenFactory create(ProviderModule module, Provider<GoalStorage> goalStorageProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider) {
+        return new ScreenFactory(module, goalStorageProvider, peltaRiaRepositoryProvider);
     }
 
     public static ContentStores provideScreen(ProviderModule module, GoalStorage first, PeltaRiaRepository second) {
@@ -34,6 +34,6 @@ public final class ScreenFactory implements Factory<ContentStores> {
     public ContentStores get() {
         // Both dependencies are resolved on every call, so each presenter built from this gets its
         // own ContentStores unless scoped elsewhere.
-        return provideScreen(module, firstProvider.get(), secondProvider.get());
+        return provideScreen(module, goalStorageProvider.get(), peltaRiaRepositoryProvider.get());
     }
 }

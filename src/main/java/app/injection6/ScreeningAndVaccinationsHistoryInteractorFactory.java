@@ -16,35 +16,35 @@ import product.features.ProductFeaturePointsRepository;
 public final class ScreeningAndVaccinationsHistoryInteractorFactory implements Factory<ScreeningAndVaccinationsHistoryInteractor> {
   private final ProviderModule module;
 
-  private final Provider<EventHistoryRequester> firstProvider;
+  private final Provider<EventHistoryRequester> eventHistoryRequesterProvider;
 
-  private final Provider<SnvHistoryRepository> secondProvider;
+  private final Provider<SnvHistoryRepository> snvHistoryRepositoryProvider;
 
-  private final Provider<ProductFeaturePointsRepository> thirdProvider;
+  private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
 
-  private final Provider<EventsRepository> fourthProvider;
+  private final Provider<EventsRepository> eventsRepositoryProvider;
 
   /**
    * Providers are stored, not resolved, so building this factory costs nothing until get runs.
    */
   public ScreeningAndVaccinationsHistoryInteractorFactory(ProviderModule module,
-      Provider<EventHistoryRequester> firstProvider,
-      Provider<SnvHistoryRepository> secondProvider,
-      Provider<ProductFeaturePointsRepository> thirdProvider,
-      Provider<EventsRepository> fourthProvider) {
+      Provider<EventHistoryRequester> eventHistoryRequesterProvider,
+      Provider<SnvHistoryRepository> snvHistoryRepositoryProvider,
+      Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      Provider<EventsRepository> eventsRepositoryProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+    this.eventHistoryRequesterProvider = eventHistoryRequesterProvider;
+    this.snvHistoryRepositoryProvider = snvHistoryRepositoryProvider;
+    this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
+    this.eventsRepositoryProvider = eventsRepositoryProvider;
   }
 
   public static ScreeningAndVaccinationsHistoryInteractorFactory create(ProviderModule module,
-      Provider<EventHistoryRequester> firstProvider,
-      Provider<SnvHistoryRepository> secondProvider,
-      Provider<ProductFeaturePointsRepository> thirdProvider,
-      Provider<EventsRepository> fourthProvider) {
-    return new ScreeningAndVaccinationsHistoryInteractorFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider);
+      Provider<EventHistoryRequester> eventHistoryRequesterProvider,
+      Provider<SnvHistoryRepository> snvHistoryRepositoryProvider,
+      Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      Provider<EventsRepository> eventsRepositoryProvider) {
+    return new ScreeningAndVaccinationsHistoryInteractorFactory(module, eventHistoryRequesterProvider, snvHistoryRepositoryProvider, productFeaturePointsRepositoryProvider, eventsRepositoryProvider);
   }
 
   /**
@@ -61,6 +61,6 @@ public final class ScreeningAndVaccinationsHistoryInteractorFactory implements F
   public ScreeningAndVaccinationsHistoryInteractor get() {
     // The four providers are asked left to right on each call, and the interactor is rebuilt each
     // time by the module.
-    return provide(module, firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+    return provide(module, eventHistoryRequesterProvider.get(), snvHistoryRepositoryProvider.get(), productFeaturePointsRepositoryProvider.get(), eventsRepositoryProvider.get());
   }
 }

@@ -11,41 +11,41 @@ import javax.inject.Provider;
 
 /**
  * Supplies the screening history presenter. The field names do not match their types:
- * tokenProvider holds an EventBus and mapperProvider holds an AppConfig.
+ * eventBusProvider holds an EventBus and appConfigProvider holds an AppConfig.
  */
 public final class ScreeningHistoryFactory implements Factory<ScreeningHistoryContract> {
   private final ProviderModule module;
 
-  private final Provider<EventBus> tokenProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<ScreeningAndVaccinationsHistoryInteractor> interactorProvider;
 
-  private final Provider<AppConfig> mapperProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<MainThreadRunner> storeProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  public ScreeningHistoryFactory(ProviderModule module, Provider<EventBus> tokenProvider,
+  public ScreeningHistoryFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
       Provider<ScreeningAndVaccinationsHistoryInteractor> interactorProvider,
-      Provider<AppConfig> mapperProvider, Provider<MainThreadRunner> storeProvider) {
+      Provider<AppConfig> appConfigProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.tokenProvider = tokenProvider;
+    this.eventBusProvider = eventBusProvider;
     this.interactorProvider = interactorProvider;
-    this.mapperProvider = mapperProvider;
-    this.storeProvider = storeProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
   }
 
   @Override
   public ScreeningHistoryContract get() {
     // The order must match createScreeningHistoryPresenter: the bus, then the interactor, the
     // config and the runner.
-    return provideScreeningHistory(module, tokenProvider.get(), interactorProvider.get(), mapperProvider.get(), storeProvider.get());
+    return provideScreeningHistory(module, eventBusProvider.get(), interactorProvider.get(), appConfigProvider.get(), mainThreadRunnerProvider.get());
   }
 
   public static ScreeningHistoryFactory create(ProviderModule module,
-      Provider<EventBus> tokenProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<ScreeningAndVaccinationsHistoryInteractor> interactorProvider,
-      Provider<AppConfig> mapperProvider, Provider<MainThreadRunner> storeProvider) {
-    return new ScreeningHistoryFactory(module, tokenProvider, interactorProvider, mapperProvider, storeProvider);
+      Provider<AppConfig> appConfigProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    return new ScreeningHistoryFactory(module, eventBusProvider, interactorProvider, appConfigProvider, mainThreadRunnerProvider);
   }
 
   public static ScreeningHistoryContract provideScreeningHistory(ProviderModule instance,

@@ -15,24 +15,24 @@ import dagger.internal.Preconditions;
 public final class ServiceAccessFactory implements Factory<SnvLearnMoreDetailPresenter> {
   private final ProviderModule module;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<StringRequestContract> firstProvider;
+  private final Provider<StringRequestContract> stringRequestContractProvider;
 
-  private final Provider<MainThreadRunner> userProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  public ServiceAccessFactory(ProviderModule module, Provider<EventBus> sessionProvider,
-      Provider<StringRequestContract> firstProvider, Provider<MainThreadRunner> userProvider) {
+  public ServiceAccessFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
+      Provider<StringRequestContract> stringRequestContractProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
-    this.firstProvider = firstProvider;
-    this.userProvider = userProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.stringRequestContractProvider = stringRequestContractProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
   }
 
   public static ServiceAccessFactory create(ProviderModule module,
-      Provider<EventBus> sessionProvider, Provider<StringRequestContract> firstProvider,
-      Provider<MainThreadRunner> userProvider) {
-    return new ServiceAccessFactory(module, sessionProvider, firstProvider, userProvider);
+      Provider<EventBus> eventBusProvider, Provider<StringRequestContract> stringRequestContractProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    return new ServiceAccessFactory(module, eventBusProvider, stringRequestContractProvider, mainThreadRunnerProvider);
   }
 
   /**
@@ -48,6 +48,6 @@ public final class ServiceAccessFactory implements Factory<SnvLearnMoreDetailPre
   public SnvLearnMoreDetailPresenter get() {
     // The three providers are asked on every call in argument order. The presenter is not cached
     // by this class.
-    return provide(module, sessionProvider.get(), firstProvider.get(), userProvider.get());
+    return provide(module, eventBusProvider.get(), stringRequestContractProvider.get(), mainThreadRunnerProvider.get());
   }
 }

@@ -12,21 +12,21 @@ import app.network.ServiceGenerator;
 public final class ServiceClientFactory implements Factory<ApiClient> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> apiProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public ServiceClientFactory(ProviderModule module, Provider<ServiceGenerator> apiProvider) {
+  public ServiceClientFactory(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.apiProvider = apiProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public ApiClient get() {
-    return provide(module, apiProvider.get());
+    return provide(module, serviceGeneratorProvider.get());
   }
 
   public static ServiceClientFactory create(ProviderModule module,
-      Provider<ServiceGenerator> apiProvider) {
-    return new ServiceClientFactory(module, apiProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new ServiceClientFactory(module, serviceGeneratorProvider);
   }
 
   /**

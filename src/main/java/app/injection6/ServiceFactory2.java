@@ -12,22 +12,22 @@ import javax.inject.Provider;
 public final class ServiceFactory2 implements Factory<BenefitApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> clientProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public ServiceFactory2(ProviderModule module, Provider<ServiceGenerator> clientProvider) {
+  public ServiceFactory2(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public BenefitApi get() {
     // The client is fetched fresh each time get() runs.
-    return provideRemoteService(module, clientProvider.get());
+    return provideRemoteService(module, serviceGeneratorProvider.get());
   }
 
   public static ServiceFactory2 create(ProviderModule module,
-      Provider<ServiceGenerator> clientProvider) {
-    return new ServiceFactory2(module, clientProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new ServiceFactory2(module, serviceGeneratorProvider);
   }
 
   public static BenefitApi provideRemoteService(ProviderModule instance,

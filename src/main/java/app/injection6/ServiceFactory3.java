@@ -13,17 +13,17 @@ import javax.inject.Provider;
  */
 public final class ServiceFactory3 implements Factory<QuestionnairePresenter> {
     private final ProviderModule module;
-    private final Provider<QuestionnaireRepository> dataProvider;
-    private final Provider<PreferenceFlags> gatewayProvider;
+    private final Provider<QuestionnaireRepository> questionnaireRepositoryProvider;
+    private final Provider<PreferenceFlags> preferenceFlagsProvider;
 
-    public ServiceFactory3(ProviderModule module, Provider<QuestionnaireRepository> dataProvider, Provider<PreferenceFlags> gatewayProvider) {
+    public ServiceFactory3(ProviderModule module, Provider<QuestionnaireRepository> questionnaireRepositoryProvider, Provider<PreferenceFlags> preferenceFlagsProvider) {
         this.module = module;
-        this.dataProvider = dataProvider;
-        this.gatewayProvider = gatewayProvider;
+        this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
+        this.preferenceFlagsProvider = preferenceFlagsProvider;
     }
 
-    public static ServiceFactory3 create(ProviderModule module, Provider<QuestionnaireRepository> dataProvider, Provider<PreferenceFlags> gatewayProvider) {
-        return new ServiceFactory3(module, dataProvider, gatewayProvider);
+    public static ServiceFactory3 create(ProviderModule module, Provider<QuestionnaireRepository> questionnaireRepositoryProvider, Provider<PreferenceFlags> preferenceFlagsProvider) {
+        return new ServiceFactory3(module, questionnaireRepositoryProvider, preferenceFlagsProvider);
     }
 
     /**
@@ -37,6 +37,6 @@ public final class ServiceFactory3 implements Factory<QuestionnairePresenter> {
     @Override
     public QuestionnairePresenter get() {
         // Both providers are resolved freshly on every call.
-        return provideService(module, dataProvider.get(), gatewayProvider.get());
+        return provideService(module, questionnaireRepositoryProvider.get(), preferenceFlagsProvider.get());
     }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * calls is static.
  */
 public final class SessionFactory implements Factory<CyteLorDataSource> {
-    private final Provider<HealthAttributeRepository> contextProvider;
+    private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
-    public SessionFactory(Provider<HealthAttributeRepository> contextProvider) {
-        this.contextProvider = contextProvider;
+    public SessionFactory(Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+        this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
     }
 
-    public static SessionFactory create(Provider<HealthAttributeRepository> contextProvider) {
-        return new SessionFactory(contextProvider);
+    public static SessionFactory create(Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+        return new SessionFactory(healthAttributeRepositoryProvider);
     }
 
     public static CyteLorDataSource provideSession(HealthAttributeRepository context) {
@@ -29,6 +29,6 @@ public final class SessionFactory implements Factory<CyteLorDataSource> {
 
     @Override
     public CyteLorDataSource get() {
-        return provideSession(contextProvider.get());
+        return provideSession(healthAttributeRepositoryProvider.get());
     }
 }

@@ -13,26 +13,26 @@ import javax.inject.Provider;
 public final class SessionServiceFactory2 implements Factory<GameplayPreferenceDefaults> {
   private final ProviderModule module;
 
-  private final Provider<UserPreferences> clientProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<SessionPresenter> storeProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public SessionServiceFactory2(ProviderModule module, Provider<UserPreferences> clientProvider,
-      Provider<SessionPresenter> storeProvider) {
+  public SessionServiceFactory2(ProviderModule module, Provider<UserPreferences> userPreferencesProvider,
+      Provider<SessionPresenter> sessionPresenterProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
-    this.storeProvider = storeProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
   @Override
   public GameplayPreferenceDefaults get() {
     // The preferences come before the presenter, matching createSessionService.
-    return provideSessionService(module, clientProvider.get(), storeProvider.get());
+    return provideSessionService(module, userPreferencesProvider.get(), sessionPresenterProvider.get());
   }
 
   public static SessionServiceFactory2 create(ProviderModule module,
-      Provider<UserPreferences> clientProvider, Provider<SessionPresenter> storeProvider) {
-    return new SessionServiceFactory2(module, clientProvider, storeProvider);
+      Provider<UserPreferences> userPreferencesProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+    return new SessionServiceFactory2(module, userPreferencesProvider, sessionPresenterProvider);
   }
 
   public static GameplayPreferenceDefaults provideSessionService(ProviderModule instance, UserPreferences client,

@@ -21,44 +21,44 @@ public final class SessionSourceFactory implements Factory<SessionSource> {
    * The ordinal field names match the positions in createSessionSource, not the meaning of each
    * type.
    */
-  private final Provider<PotentialPointsLoader> firstProvider;
+  private final Provider<PotentialPointsLoader> potentialPointsLoaderProvider;
 
-  private final Provider<ProductFeaturePointsRepository> secondProvider;
+  private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
 
-  private final Provider<PointsAndEventsSource> thirdProvider;
+  private final Provider<PointsAndEventsSource> pointsAndEventsSourceProvider;
 
-  private final Provider<EventSource> fourthProvider;
+  private final Provider<EventSource> eventSourceProvider;
 
-  private final Provider<ProductFeatureRepository> fifthProvider;
+  private final Provider<ProductFeatureRepository> productFeatureRepositoryProvider;
 
-  private final Provider<EventBus> sixthProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * Constructor only stores references; no holder is read until get runs.
    */
-  public SessionSourceFactory(ProviderModule module, Provider<PotentialPointsLoader> firstProvider,
-      Provider<ProductFeaturePointsRepository> secondProvider,
-      Provider<PointsAndEventsSource> thirdProvider,
-      Provider<EventSource> fourthProvider,
-      Provider<ProductFeatureRepository> fifthProvider,
-      Provider<EventBus> sixthProvider) {
+  public SessionSourceFactory(ProviderModule module, Provider<PotentialPointsLoader> potentialPointsLoaderProvider,
+      Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      Provider<PointsAndEventsSource> pointsAndEventsSourceProvider,
+      Provider<EventSource> eventSourceProvider,
+      Provider<ProductFeatureRepository> productFeatureRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
-    this.sixthProvider = sixthProvider;
+    this.potentialPointsLoaderProvider = potentialPointsLoaderProvider;
+    this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
+    this.pointsAndEventsSourceProvider = pointsAndEventsSourceProvider;
+    this.eventSourceProvider = eventSourceProvider;
+    this.productFeatureRepositoryProvider = productFeatureRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   public static SessionSourceFactory create(ProviderModule module,
-      Provider<PotentialPointsLoader> firstProvider,
-      Provider<ProductFeaturePointsRepository> secondProvider,
-      Provider<PointsAndEventsSource> thirdProvider,
-      Provider<EventSource> fourthProvider,
-      Provider<ProductFeatureRepository> fifthProvider,
-      Provider<EventBus> sixthProvider) {
-    return new SessionSourceFactory(module, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
+      Provider<PotentialPointsLoader> potentialPointsLoaderProvider,
+      Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      Provider<PointsAndEventsSource> pointsAndEventsSourceProvider,
+      Provider<EventSource> eventSourceProvider,
+      Provider<ProductFeatureRepository> productFeatureRepositoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new SessionSourceFactory(module, potentialPointsLoaderProvider, productFeaturePointsRepositoryProvider, pointsAndEventsSourceProvider, eventSourceProvider, productFeatureRepositoryProvider, eventBusProvider);
   }
 
   /**
@@ -79,6 +79,6 @@ public final class SessionSourceFactory implements Factory<SessionSource> {
    */
   @Override
   public SessionSource get() {
-    return provideSessionSource(module, firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get(), sixthProvider.get());
+    return provideSessionSource(module, potentialPointsLoaderProvider.get(), productFeaturePointsRepositoryProvider.get(), pointsAndEventsSourceProvider.get(), eventSourceProvider.get(), productFeatureRepositoryProvider.get(), eventBusProvider.get());
   }
 }

@@ -18,18 +18,18 @@ public final class SettingsFactory implements Factory<ChangePasswordExecutor> {
 
   private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<ChangePasswordService> settingsProvider;
+  private final Provider<ChangePasswordService> changePasswordServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public SettingsFactory(ProviderModule module, Provider<AppConfig> appConfigProvider,
-      Provider<ChangePasswordService> settingsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ChangePasswordService> changePasswordServiceProvider, Provider<EventBus> eventBusProvider,
       Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.module = module;
     this.appConfigProvider = appConfigProvider;
-    this.settingsProvider = settingsProvider;
+    this.changePasswordServiceProvider = changePasswordServiceProvider;
     this.eventBusProvider = eventBusProvider;
     this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
@@ -38,13 +38,13 @@ public final class SettingsFactory implements Factory<ChangePasswordExecutor> {
   public ChangePasswordExecutor get() {
     // All four providers are resolved per call, so the executor receives the current token header
     // instance.
-    return provideSettings(module, appConfigProvider.get(), settingsProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get());
+    return provideSettings(module, appConfigProvider.get(), changePasswordServiceProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static SettingsFactory create(ProviderModule module, Provider<AppConfig> appConfigProvider,
-      Provider<ChangePasswordService> settingsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ChangePasswordService> changePasswordServiceProvider, Provider<EventBus> eventBusProvider,
       Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
-    return new SettingsFactory(module, appConfigProvider, settingsProvider, eventBusProvider, bearerTokenHeaderProvider);
+    return new SettingsFactory(module, appConfigProvider, changePasswordServiceProvider, eventBusProvider, bearerTokenHeaderProvider);
   }
 
   public static ChangePasswordExecutor provideSettings(ProviderModule module, AppConfig appConfig,

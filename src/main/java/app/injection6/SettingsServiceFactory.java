@@ -11,21 +11,21 @@ import va.myhealth.cytelor.MyHealthCyteLorDataSource;
  * instance is held.
  */
 public final class SettingsServiceFactory implements Factory<MyHealthCyteLorContract> {
-  private final Provider<MyHealthCyteLorDataSource> settingsProvider;
+  private final Provider<MyHealthCyteLorDataSource> myHealthCyteLorDataSourceProvider;
 
-  public SettingsServiceFactory(Provider<MyHealthCyteLorDataSource> settingsProvider) {
-    this.settingsProvider = settingsProvider;
+  public SettingsServiceFactory(Provider<MyHealthCyteLorDataSource> myHealthCyteLorDataSourceProvider) {
+    this.myHealthCyteLorDataSourceProvider = myHealthCyteLorDataSourceProvider;
   }
 
   @Override
   public MyHealthCyteLorContract get() {
     // The data source is pulled on each call.
-    return provideSettingsService(settingsProvider.get());
+    return provideSettingsService(myHealthCyteLorDataSourceProvider.get());
   }
 
   public static SettingsServiceFactory create(
-      Provider<MyHealthCyteLorDataSource> settingsProvider) {
-    return new SettingsServiceFactory(settingsProvider);
+      Provider<MyHealthCyteLorDataSource> myHealthCyteLorDataSourceProvider) {
+    return new SettingsServiceFactory(myHealthCyteLorDataSourceProvider);
   }
 
   public static MyHealthCyteLorContract provideSettingsService(

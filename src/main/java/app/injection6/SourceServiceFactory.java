@@ -11,14 +11,14 @@ import dagger.internal.Preconditions;
  * held.
  */
 public final class SourceServiceFactory implements Factory<HealthDataSource> {
-  private final Provider<HealthAttributeRepository> sourceProvider;
+  private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
-  public SourceServiceFactory(Provider<HealthAttributeRepository> sourceProvider) {
-    this.sourceProvider = sourceProvider;
+  public SourceServiceFactory(Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
   }
 
-  public static SourceServiceFactory create(Provider<HealthAttributeRepository> sourceProvider) {
-    return new SourceServiceFactory(sourceProvider);
+  public static SourceServiceFactory create(Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    return new SourceServiceFactory(healthAttributeRepositoryProvider);
   }
 
   /**
@@ -31,6 +31,6 @@ public final class SourceServiceFactory implements Factory<HealthDataSource> {
   @Override
   public HealthDataSource get() {
     // The repository provider is asked again on every call.
-    return provide(sourceProvider.get());
+    return provide(healthAttributeRepositoryProvider.get());
   }
 }

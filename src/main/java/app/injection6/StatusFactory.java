@@ -12,25 +12,25 @@ import javax.inject.Provider;
 public final class StatusFactory implements Factory<ConnectionMonitor> {
     private final ProviderModule component;
 
-    private final Provider<DataStore> sourceProvider;
+    private final Provider<DataStore> dataStoreProvider;
 
     public StatusFactory(
-            ProviderModule component, Provider<DataStore> sourceProvider) {
+            ProviderModule component, Provider<DataStore> dataStoreProvider) {
         this.component = component;
-        this.sourceProvider = sourceProvider;
+        this.dataStoreProvider = dataStoreProvider;
     }
 
     public static StatusFactory create(
-            ProviderModule component, Provider<DataStore> sourceProvider) {
-        return new StatusFactory(component, sourceProvider);
+            ProviderModule component, Provider<DataStore> dataStoreProvider) {
+        return new StatusFactory(component, dataStoreProvider);
     }
 
     /**
      * The DataStore is passed directly to createConnectionMonitor.
      */
     public static ConnectionMonitor provideInstance(
-            ProviderModule component, DataStore sourceProvider) {
-        return Preconditions.checkNotNullFromProvides(component.createConnectionMonitor(sourceProvider));
+            ProviderModule component, DataStore dataStoreProvider) {
+        return Preconditions.checkNotNullFromProvides(component.createConnectionMonitor(dataStoreProvider));
     }
 
     /**
@@ -38,6 +38,6 @@ public final class StatusFactory implements Factory<ConnectionMonitor> {
      */
     @Override
     public ConnectionMonitor get() {
-        return provideInstance(component, sourceProvider.get());
+        return provideInstance(component, dataStoreProvider.get());
     }
 }

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class StatusServiceFactory implements Factory<EventApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> repositoryProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public StatusServiceFactory(ProviderModule providerModule,
                                 Provider<ServiceGenerator> provider) {
         this.component = providerModule;
-        this.repositoryProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static StatusServiceFactory create(ProviderModule providerModule, Provider<ServiceGenerator> provider) {
@@ -32,6 +32,6 @@ public final class StatusServiceFactory implements Factory<EventApi> {
     @Override
     public EventApi get() {
         // The generator provider is queried on every call.
-        return provideEventApi(this.component, this.repositoryProvider.get());
+        return provideEventApi(this.component, this.serviceGeneratorProvider.get());
     }
 }

@@ -12,16 +12,16 @@ import javax.inject.Provider;
 public final class StatusStoreFactory implements Factory<StatusStore> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> dependencyProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public StatusStoreFactory(ProviderModule module, Provider<DataStore> dependencyProvider) {
+  public StatusStoreFactory(ProviderModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   public static StatusStoreFactory create(ProviderModule module,
-      Provider<DataStore> dependencyProvider) {
-    return new StatusStoreFactory(module, dependencyProvider);
+      Provider<DataStore> dataStoreProvider) {
+    return new StatusStoreFactory(module, dataStoreProvider);
   }
 
   /**
@@ -37,6 +37,6 @@ public final class StatusStoreFactory implements Factory<StatusStore> {
    */
   @Override
   public StatusStore get() {
-    return provideStatusStore(module, dependencyProvider.get());
+    return provideStatusStore(module, dataStoreProvider.get());
   }
 }

@@ -12,11 +12,11 @@ import product.features.ProductFeaturePointsRepository;
 public final class StorageFactory implements Factory<ProductFeaturePointsRepository> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> dependencyProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public StorageFactory(ProviderModule module, Provider<DataStore> dependencyProvider) {
+  public StorageFactory(ProviderModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   /**
@@ -26,12 +26,12 @@ public final class StorageFactory implements Factory<ProductFeaturePointsReposit
   @Override
   public ProductFeaturePointsRepository get() {
     return provideStorage(
-        module, dependencyProvider.get());
+        module, dataStoreProvider.get());
   }
 
   public static StorageFactory create(
-      ProviderModule module, Provider<DataStore> dependencyProvider) {
-    return new StorageFactory(module, dependencyProvider);
+      ProviderModule module, Provider<DataStore> dataStoreProvider) {
+    return new StorageFactory(module, dataStoreProvider);
   }
 
   /**

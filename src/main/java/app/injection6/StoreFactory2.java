@@ -12,21 +12,21 @@ import settings.SettingsApi;
 public final class StoreFactory2 implements Factory<SettingsApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> repositoryProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public StoreFactory2(ProviderModule module, Provider<ServiceGenerator> repositoryProvider) {
+  public StoreFactory2(ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.repositoryProvider = repositoryProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   @Override
   public SettingsApi get() {
-    return provide(module, repositoryProvider.get());
+    return provide(module, serviceGeneratorProvider.get());
   }
 
   public static StoreFactory2 create(ProviderModule module,
-      Provider<ServiceGenerator> repositoryProvider) {
-    return new StoreFactory2(module, repositoryProvider);
+      Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new StoreFactory2(module, serviceGeneratorProvider);
   }
 
   /**

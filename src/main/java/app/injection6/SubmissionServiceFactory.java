@@ -9,36 +9,36 @@ import submission.ConnectivityChecker;
 import submission.RxSource;
 
 /**
- * Supplies a Calculator. The field names (sourceProvider, configProvider) do not describe their
+ * Supplies a Calculator. The field names (connectivityCheckerProvider, rxSourceProvider) do not describe their
  * types ConnectivityChecker and RxSource, so go by the types.
  */
 public final class SubmissionServiceFactory implements Factory<Calculator> {
     private final ProviderModule component;
 
-    private final Provider<ConnectivityChecker> sourceProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<RxSource> configProvider;
+    private final Provider<RxSource> rxSourceProvider;
 
     public SubmissionServiceFactory(
             ProviderModule component,
-            Provider<ConnectivityChecker> sourceProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<RxSource> configProvider) {
+            Provider<ConnectivityChecker> connectivityCheckerProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<RxSource> rxSourceProvider) {
         this.component = component;
-        this.sourceProvider = sourceProvider;
-        this.sessionProvider = sessionProvider;
-        this.configProvider = configProvider;
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.rxSourceProvider = rxSourceProvider;
     }
 
     public static SubmissionServiceFactory create(
             ProviderModule component,
-            Provider<ConnectivityChecker> sourceProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<RxSource> configProvider) {
+            Provider<ConnectivityChecker> connectivityCheckerProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<RxSource> rxSourceProvider) {
         return new SubmissionServiceFactory(
-                component, sourceProvider, sessionProvider, configProvider);
+                component, connectivityCheckerProvider, eventBusProvider, rxSourceProvider);
     }
 
     /**
@@ -46,11 +46,11 @@ public final class SubmissionServiceFactory implements Factory<Calculator> {
      */
     public static Calculator provideInstance(
             ProviderModule component,
-            ConnectivityChecker sourceProvider,
-            EventBus sessionProvider,
-            RxSource configProvider) {
+            ConnectivityChecker connectivityCheckerProvider,
+            EventBus eventBusProvider,
+            RxSource rxSourceProvider) {
         return Preconditions.checkNotNullFromProvides(
-                component.createCalculator(sourceProvider, sessionProvider, configProvider));
+                component.createCalculator(connectivityCheckerProvider, eventBusProvider, rxSourceProvider));
     }
 
     /**
@@ -59,6 +59,6 @@ public final class SubmissionServiceFactory implements Factory<Calculator> {
     @Override
     public Calculator get() {
         return provideInstance(
-                component, sourceProvider.get(), sessionProvider.get(), configProvider.get());
+                component, connectivityCheckerProvider.get(), eventBusProvider.get(), rxSourceProvider.get());
     }
 }

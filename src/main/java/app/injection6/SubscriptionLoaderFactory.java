@@ -12,14 +12,14 @@ import app.login2.Calculator;
  * held.
  */
 public final class SubscriptionLoaderFactory implements Factory<Calculator> {
-    private final Provider<EventBus> sessionProvider;
-    private final Provider<EventsRepository> firstProvider;
-    private final Provider<SessionPresenter> secondProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<EventsRepository> eventsRepositoryProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
     public SubscriptionLoaderFactory(Provider<EventBus> provider, Provider<EventsRepository> provider2, Provider<SessionPresenter> provider3) {
-        this.sessionProvider = provider;
-        this.firstProvider = provider2;
-        this.secondProvider = provider3;
+        this.eventBusProvider = provider;
+        this.eventsRepositoryProvider = provider2;
+        this.sessionPresenterProvider = provider3;
     }
 
     public static SubscriptionLoaderFactory create(Provider<EventBus> provider, Provider<EventsRepository> provider2, Provider<SessionPresenter> provider3) {
@@ -36,6 +36,6 @@ public final class SubscriptionLoaderFactory implements Factory<Calculator> {
     @Override
     public Calculator get() {
         // Each call queries all three providers and returns a new result from the module method.
-        return provideCalculator(this.sessionProvider.get(), this.firstProvider.get(), this.secondProvider.get());
+        return provideCalculator(this.eventBusProvider.get(), this.eventsRepositoryProvider.get(), this.sessionPresenterProvider.get());
     }
 }

@@ -17,36 +17,36 @@ import cyrovex.CyroVexSource;
 public final class SurveyRepositoryFactory implements Factory<EventsCallback> {
   private final ProviderModule module;
 
-  private final Provider<StatusHistoryLoader> dependencyProvider;
+  private final Provider<StatusHistoryLoader> statusHistoryLoaderProvider;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ConnectivityMonitor> configProvider;
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-  private final Provider<CyroVexSource> clockProvider;
+  private final Provider<CyroVexSource> cyroVexSourceProvider;
 
   /**
    * Holds only the providers and resolves none of them, so building this factory never triggers
    * construction of any dependency.
    */
   public SurveyRepositoryFactory(ProviderModule module,
-      Provider<StatusHistoryLoader> dependencyProvider, Provider<EventBus> sessionProvider,
-      Provider<ConnectivityMonitor> configProvider,
-      Provider<CyroVexSource> clockProvider) {
+      Provider<StatusHistoryLoader> statusHistoryLoaderProvider, Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<CyroVexSource> cyroVexSourceProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.sessionProvider = sessionProvider;
-    this.configProvider = configProvider;
-    this.clockProvider = clockProvider;
+    this.statusHistoryLoaderProvider = statusHistoryLoaderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.cyroVexSourceProvider = cyroVexSourceProvider;
   }
 
   public static SurveyRepositoryFactory create(ProviderModule module,
-      Provider<StatusHistoryLoader> dependencyProvider,
-      Provider<EventBus> sessionProvider,
-      Provider<ConnectivityMonitor> configProvider,
-      Provider<CyroVexSource> clockProvider) {
-    return new SurveyRepositoryFactory(module, dependencyProvider, sessionProvider, configProvider,
-        clockProvider);
+      Provider<StatusHistoryLoader> statusHistoryLoaderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<CyroVexSource> cyroVexSourceProvider) {
+    return new SurveyRepositoryFactory(module, statusHistoryLoaderProvider, eventBusProvider, connectivityMonitorProvider,
+        cyroVexSourceProvider);
   }
 
   /**
@@ -64,6 +64,6 @@ public final class SurveyRepositoryFactory implements Factory<EventsCallback> {
   public EventsCallback get() {
     // Each call resolves all four providers again, left to right, then builds a new result through
     // the module.
-    return proxyProvide(module, dependencyProvider.get(), sessionProvider.get(), configProvider.get(), clockProvider.get());
+    return proxyProvide(module, statusHistoryLoaderProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), cyroVexSourceProvider.get());
   }
 }

@@ -14,21 +14,21 @@ import app.sync2.SyncJob;
 public final class SyncFactory implements Factory<SyncJob> {
   private final ProviderModule module;
 
-  private final Provider<EventFetcher> dependencyProvider;
+  private final Provider<EventFetcher> eventFetcherProvider;
 
-  private final Provider<RuleEvaluator> secondProvider;
+  private final Provider<RuleEvaluator> ruleEvaluatorProvider;
 
-  private final Provider<EventBus> thirdProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public SyncFactory(
       ProviderModule module,
-      Provider<EventFetcher> dependencyProvider,
-      Provider<RuleEvaluator> secondProvider,
-      Provider<EventBus> thirdProvider) {
+      Provider<EventFetcher> eventFetcherProvider,
+      Provider<RuleEvaluator> ruleEvaluatorProvider,
+      Provider<EventBus> eventBusProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+    this.eventFetcherProvider = eventFetcherProvider;
+    this.ruleEvaluatorProvider = ruleEvaluatorProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   /**
@@ -38,16 +38,16 @@ public final class SyncFactory implements Factory<SyncJob> {
   @Override
   public SyncJob get() {
     return provideSync(
-        module, dependencyProvider.get(), secondProvider.get(), thirdProvider.get());
+        module, eventFetcherProvider.get(), ruleEvaluatorProvider.get(), eventBusProvider.get());
   }
 
   public static SyncFactory create(
       ProviderModule module,
-      Provider<EventFetcher> dependencyProvider,
-      Provider<RuleEvaluator> secondProvider,
-      Provider<EventBus> thirdProvider) {
+      Provider<EventFetcher> eventFetcherProvider,
+      Provider<RuleEvaluator> ruleEvaluatorProvider,
+      Provider<EventBus> eventBusProvider) {
     return new SyncFactory(
-        module, dependencyProvider, secondProvider, thirdProvider);
+        module, eventFetcherProvider, ruleEvaluatorProvider, eventBusProvider);
   }
 
   /**
@@ -57,9 +57,9 @@ public final class SyncFactory implements Factory<SyncJob> {
   public static SyncJob provideSync(
       ProviderModule instance,
       EventFetcher dependency,
-      RuleEvaluator secondProvider,
-      EventBus thirdProvider) {
+      RuleEvaluator ruleEvaluatorProvider,
+      EventBus eventBusProvider) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideSyncJob(dependency, secondProvider, thirdProvider));
+        instance.provideSyncJob(dependency, ruleEvaluatorProvider, eventBusProvider));
   }
 }

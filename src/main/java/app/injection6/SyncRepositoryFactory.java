@@ -12,11 +12,11 @@ import javax.inject.Provider;
  */
 public final class SyncRepositoryFactory implements Factory<DeviceApi> {
     private final ProviderModule component;
-    private final Provider<ServiceGenerator> syncProvider;
+    private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
     public SyncRepositoryFactory(final ProviderModule component, final Provider<ServiceGenerator> provider) {
         this.component = component;
-        this.syncProvider = provider;
+        this.serviceGeneratorProvider = provider;
     }
 
     public static SyncRepositoryFactory create(final ProviderModule providerModule, final Provider<ServiceGenerator> provider) {
@@ -33,6 +33,6 @@ public final class SyncRepositoryFactory implements Factory<DeviceApi> {
 
     @Override
     public DeviceApi get() {
-        return provideSyncRepository(component, syncProvider.get());
+        return provideSyncRepository(component, serviceGeneratorProvider.get());
     }
 }

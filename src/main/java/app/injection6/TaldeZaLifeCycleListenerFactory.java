@@ -19,28 +19,28 @@ import app.preferences.MainNavigator;
 public final class TaldeZaLifeCycleListenerFactory implements Factory<TaldeZaLifeCycleListener> {
   private final ProviderModule module;
 
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<MainNavigator> userProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
 
   private final Provider<ConfigSource> configProvider;
 
-  private final Provider<EventBus> analyticsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<AppConfigLoader> navigatorProvider;
+  private final Provider<AppConfigLoader> appConfigLoaderProvider;
 
   private final Provider<Context> contextProvider;
 
   public TaldeZaLifeCycleListenerFactory(ProviderModule module,
-      Provider<AppConfig> sessionProvider, Provider<MainNavigator> userProvider,
-      Provider<ConfigSource> configProvider, Provider<EventBus> analyticsProvider,
-      Provider<AppConfigLoader> navigatorProvider, Provider<Context> contextProvider) {
+      Provider<AppConfig> appConfigProvider, Provider<MainNavigator> mainNavigatorProvider,
+      Provider<ConfigSource> configProvider, Provider<EventBus> eventBusProvider,
+      Provider<AppConfigLoader> appConfigLoaderProvider, Provider<Context> contextProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.mainNavigatorProvider = mainNavigatorProvider;
     this.configProvider = configProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.appConfigLoaderProvider = appConfigLoaderProvider;
     this.contextProvider = contextProvider;
   }
 
@@ -50,14 +50,14 @@ public final class TaldeZaLifeCycleListenerFactory implements Factory<TaldeZaLif
    */
   @Override
   public TaldeZaLifeCycleListener get() {
-    return provide(module, sessionProvider.get(), userProvider.get(), configProvider.get(), analyticsProvider.get(), navigatorProvider.get(), contextProvider.get());
+    return provide(module, appConfigProvider.get(), mainNavigatorProvider.get(), configProvider.get(), eventBusProvider.get(), appConfigLoaderProvider.get(), contextProvider.get());
   }
 
   public static TaldeZaLifeCycleListenerFactory create(ProviderModule module,
-      Provider<AppConfig> sessionProvider, Provider<MainNavigator> userProvider,
-      Provider<ConfigSource> configProvider, Provider<EventBus> analyticsProvider,
-      Provider<AppConfigLoader> navigatorProvider, Provider<Context> contextProvider) {
-    return new TaldeZaLifeCycleListenerFactory(module, sessionProvider, userProvider, configProvider, analyticsProvider, navigatorProvider, contextProvider);
+      Provider<AppConfig> appConfigProvider, Provider<MainNavigator> mainNavigatorProvider,
+      Provider<ConfigSource> configProvider, Provider<EventBus> eventBusProvider,
+      Provider<AppConfigLoader> appConfigLoaderProvider, Provider<Context> contextProvider) {
+    return new TaldeZaLifeCycleListenerFactory(module, appConfigProvider, mainNavigatorProvider, configProvider, eventBusProvider, appConfigLoaderProvider, contextProvider);
   }
 
   /**

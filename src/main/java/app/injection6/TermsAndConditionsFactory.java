@@ -16,20 +16,20 @@ import com.taldeza.va.termsandconditions.TermsContract;
 public final class TermsAndConditionsFactory implements Factory<TermsContract> {
     private final ProviderModule component;
     /**
-     * The field names do not match their types. userProvider holds MainThreadRunner,
-     * interactorProvider holds Calculator and loggerProvider holds EventBus.
+     * The field names do not match their types. mainThreadRunnerProvider holds MainThreadRunner,
+     * calculatorProvider holds Calculator and eventBusProvider holds EventBus.
      */
-    private final Provider<MainThreadRunner> userProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<TermsRepository> termsProvider;
-    private final Provider<Calculator> interactorProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     public TermsAndConditionsFactory(final ProviderModule component, final Provider<MainThreadRunner> runnerProvider, final Provider<TermsRepository> termsRepositoryProvider, final Provider<Calculator> calculatorProvider, final Provider<EventBus> eventBusProvider) {
         this.component = component;
-        this.userProvider = runnerProvider;
+        this.mainThreadRunnerProvider = runnerProvider;
         this.termsProvider = termsRepositoryProvider;
-        this.interactorProvider = calculatorProvider;
-        this.loggerProvider = eventBusProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
     public static TermsAndConditionsFactory create(final ProviderModule providerModule, final Provider<MainThreadRunner> runnerProvider, final Provider<TermsRepository> termsRepositoryProvider, final Provider<Calculator> calculatorProvider, final Provider<EventBus> eventBusProvider) {
@@ -48,6 +48,6 @@ public final class TermsAndConditionsFactory implements Factory<TermsContract> {
     public TermsContract get() {
         // Providers are read in the same order as the module's parameters. Swapping two of the
         // same type would compile but wire them wrongly.
-        return provideTermsAndConditions(component, userProvider.get(), termsProvider.get(), interactorProvider.get(), loggerProvider.get());
+        return provideTermsAndConditions(component, mainThreadRunnerProvider.get(), termsProvider.get(), calculatorProvider.get(), eventBusProvider.get());
     }
 }

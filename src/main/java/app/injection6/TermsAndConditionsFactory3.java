@@ -16,39 +16,39 @@ import app.login2.Calculator;
  * createConsentPresenter is static.
  */
 public final class TermsAndConditionsFactory3 implements Factory<TermsContract<TermsView>> {
-  private final Provider<MainThreadRunner> interactorProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<HealthInsights> dateProvider;
+  private final Provider<HealthInsights> healthInsightsProvider;
 
   private final Provider<TermsRepository> termsRepositoryProvider;
 
-  private final Provider<EventBus> signerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<Calculator> schedulerProvider;
+  private final Provider<Calculator> calculatorProvider;
 
-  public TermsAndConditionsFactory3(Provider<MainThreadRunner> interactorProvider,
-      Provider<HealthInsights> dateProvider,
-      Provider<TermsRepository> termsRepositoryProvider, Provider<EventBus> signerProvider,
-      Provider<Calculator> schedulerProvider) {
-    this.interactorProvider = interactorProvider;
-    this.dateProvider = dateProvider;
+  public TermsAndConditionsFactory3(Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<HealthInsights> healthInsightsProvider,
+      Provider<TermsRepository> termsRepositoryProvider, Provider<EventBus> eventBusProvider,
+      Provider<Calculator> calculatorProvider) {
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.healthInsightsProvider = healthInsightsProvider;
     this.termsRepositoryProvider = termsRepositoryProvider;
-    this.signerProvider = signerProvider;
-    this.schedulerProvider = schedulerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.calculatorProvider = calculatorProvider;
   }
 
   @Override
   public TermsContract<TermsView> get() {
     // The arguments are read in the same order as createConsentPresenter's parameters. The field
     // names do not match the types they hold, so reordering them is easy to get wrong.
-    return provideTermsAndConditions(interactorProvider.get(), dateProvider.get(), termsRepositoryProvider.get(), signerProvider.get(), schedulerProvider.get());
+    return provideTermsAndConditions(mainThreadRunnerProvider.get(), healthInsightsProvider.get(), termsRepositoryProvider.get(), eventBusProvider.get(), calculatorProvider.get());
   }
 
   public static TermsAndConditionsFactory3 create(
-      Provider<MainThreadRunner> interactorProvider, Provider<HealthInsights> dateProvider,
-      Provider<TermsRepository> termsRepositoryProvider, Provider<EventBus> signerProvider,
-      Provider<Calculator> schedulerProvider) {
-    return new TermsAndConditionsFactory3(interactorProvider, dateProvider, termsRepositoryProvider, signerProvider, schedulerProvider);
+      Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<HealthInsights> healthInsightsProvider,
+      Provider<TermsRepository> termsRepositoryProvider, Provider<EventBus> eventBusProvider,
+      Provider<Calculator> calculatorProvider) {
+    return new TermsAndConditionsFactory3(mainThreadRunnerProvider, healthInsightsProvider, termsRepositoryProvider, eventBusProvider, calculatorProvider);
   }
 
   public static TermsContract<TermsView> provideTermsAndConditions(

@@ -13,16 +13,16 @@ import app.documents.UserContext;
  * ProviderModule.
  */
 public final class TermsAndConditionsInteractorFactory4 implements Factory<TermsRepository> {
-  private final Provider<UserContext> useCaseProvider;
+  private final Provider<UserContext> userContextProvider;
 
-  private final Provider<EventBus> analyticsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AppConfigRepository> appConfigProvider;
 
-  public TermsAndConditionsInteractorFactory4(Provider<UserContext> useCaseProvider,
-      Provider<EventBus> analyticsProvider, Provider<AppConfigRepository> appConfigProvider) {
-    this.useCaseProvider = useCaseProvider;
-    this.analyticsProvider = analyticsProvider;
+  public TermsAndConditionsInteractorFactory4(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider, Provider<AppConfigRepository> appConfigProvider) {
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -32,13 +32,13 @@ public final class TermsAndConditionsInteractorFactory4 implements Factory<Terms
    */
   @Override
   public TermsRepository get() {
-    return provide(useCaseProvider.get(), analyticsProvider.get(), appConfigProvider.get());
+    return provide(userContextProvider.get(), eventBusProvider.get(), appConfigProvider.get());
   }
 
   public static TermsAndConditionsInteractorFactory4 create(
-      Provider<UserContext> useCaseProvider, Provider<EventBus> analyticsProvider,
+      Provider<UserContext> userContextProvider, Provider<EventBus> eventBusProvider,
       Provider<AppConfigRepository> appConfigProvider) {
-    return new TermsAndConditionsInteractorFactory4(useCaseProvider, analyticsProvider, appConfigProvider);
+    return new TermsAndConditionsInteractorFactory4(userContextProvider, eventBusProvider, appConfigProvider);
   }
 
   /**

@@ -18,13 +18,13 @@ public final class TermsAndConditionsPresenterFactory2 implements Factory<TermsR
     /**
      * Holds the EventBus provider, the second argument in every call below.
      */
-    private final Provider<EventBus> consentProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
     public TermsAndConditionsPresenterFactory2(Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3) {
         this.userProvider = provider;
-        this.consentProvider = provider2;
+        this.eventBusProvider = provider2;
         this.configProvider = provider3;
     }
 
@@ -46,6 +46,6 @@ public final class TermsAndConditionsPresenterFactory2 implements Factory<TermsR
      */
     @Override
     public TermsRepository get() {
-        return provideTermsAndConditionsPresenter(this.userProvider.get(), this.consentProvider.get(), this.configProvider.get());
+        return provideTermsAndConditionsPresenter(this.userProvider.get(), this.eventBusProvider.get(), this.configProvider.get());
     }
 }

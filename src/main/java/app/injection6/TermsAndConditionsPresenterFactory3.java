@@ -14,15 +14,15 @@ import javax.inject.Provider;
  */
 public final class TermsAndConditionsPresenterFactory3 implements Factory<TermsRepository> {
     private final Provider<UserContext> userProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
-     * configProvider supplies AppConfigRepository and loggerProvider the EventBus.
+     * configProvider supplies AppConfigRepository and eventBusProvider the EventBus.
      */
     private final Provider<AppConfigRepository> configProvider;
 
     public TermsAndConditionsPresenterFactory3(final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<AppConfigRepository> appConfigRepositoryProvider) {
         this.userProvider = provider;
-        this.loggerProvider = eventBusProvider;
+        this.eventBusProvider = eventBusProvider;
         this.configProvider = appConfigRepositoryProvider;
     }
 
@@ -40,6 +40,6 @@ public final class TermsAndConditionsPresenterFactory3 implements Factory<TermsR
     @Override
     public TermsRepository get() {
         // The order of the provider reads matches the static method's parameters.
-        return providePresenter(userProvider.get(), loggerProvider.get(), configProvider.get());
+        return providePresenter(userProvider.get(), eventBusProvider.get(), configProvider.get());
     }
 }

@@ -18,18 +18,18 @@ public final class TermsAndConditionsViewModelFactory implements Factory<TermsCo
     /**
      * Holds the TermsRepository provider, the second dependency argument.
      */
-    private final Provider<TermsRepository> presenterProvider;
+    private final Provider<TermsRepository> termsRepositoryProvider;
     private final Provider<Calculator> calculatorProvider;
     /**
      * Holds the EventBus provider, the last dependency argument.
      */
-    private final Provider<EventBus> configProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     public TermsAndConditionsViewModelFactory(Provider<MainThreadRunner> provider, Provider<TermsRepository> provider2, Provider<Calculator> provider3, Provider<EventBus> provider4) {
         this.mainThreadRunnerProvider = provider;
-        this.presenterProvider = provider2;
+        this.termsRepositoryProvider = provider2;
         this.calculatorProvider = provider3;
-        this.configProvider = provider4;
+        this.eventBusProvider = provider4;
     }
 
     public static TermsAndConditionsViewModelFactory create(Provider<MainThreadRunner> provider, Provider<TermsRepository> provider2, Provider<Calculator> provider3, Provider<EventBus> provider4) {
@@ -50,6 +50,6 @@ public final class TermsAndConditionsViewModelFactory implements Factory<TermsCo
      */
     @Override
     public TermsContract get() {
-        return provideTermsAndConditionsViewModel(this.mainThreadRunnerProvider.get(), this.presenterProvider.get(), this.calculatorProvider.get(), this.configProvider.get());
+        return provideTermsAndConditionsViewModel(this.mainThreadRunnerProvider.get(), this.termsRepositoryProvider.get(), this.calculatorProvider.get(), this.eventBusProvider.get());
     }
 }

@@ -12,13 +12,13 @@ import app.documents.UserContext;
  * TermsInteractorFactory but calls a different module method.
  */
 public final class TermsPresenterFactory implements Factory<TermsRepository> {
-    private final Provider<UserContext> profileProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<UserContext> userContextProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AppConfigRepository> configProvider;
 
     public TermsPresenterFactory(Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3) {
-        this.profileProvider = provider;
-        this.sessionProvider = provider2;
+        this.userContextProvider = provider;
+        this.eventBusProvider = provider2;
         this.configProvider = provider3;
     }
 
@@ -36,6 +36,6 @@ public final class TermsPresenterFactory implements Factory<TermsRepository> {
     @Override
     public TermsRepository get() {
         // Each call queries all three providers in argument order.
-        return provideTermsRepository(this.profileProvider.get(), this.sessionProvider.get(), this.configProvider.get());
+        return provideTermsRepository(this.userContextProvider.get(), this.eventBusProvider.get(), this.configProvider.get());
     }
 }

@@ -11,40 +11,40 @@ import javax.inject.Provider;
 
 /**
  * Same dependency set as MembershipStatusFactory, but built through createTipDetailPresenter.
- * tipProvider holds a UserContext.
+ * userContextProvider holds a UserContext.
  */
 public final class TipDetailFactory implements Factory<TipDetailPresenter> {
     private final ProviderModule component;
 
-    private final Provider<UserContext> tipProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ConnectivityMonitor> gatewayProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
     private final Provider<AppConfigRepository> configProvider;
 
     public TipDetailFactory(
             ProviderModule component,
-            Provider<UserContext> tipProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<ConnectivityMonitor> gatewayProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<AppConfigRepository> configProvider) {
         this.component = component;
-        this.tipProvider = tipProvider;
-        this.sessionProvider = sessionProvider;
-        this.gatewayProvider = gatewayProvider;
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
         this.configProvider = configProvider;
     }
 
     public static TipDetailFactory create(
             ProviderModule component,
-            Provider<UserContext> tipProvider,
-            Provider<EventBus> sessionProvider,
-            Provider<ConnectivityMonitor> gatewayProvider,
+            Provider<UserContext> userContextProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<ConnectivityMonitor> connectivityMonitorProvider,
             Provider<AppConfigRepository> configProvider) {
         return new TipDetailFactory(
-                component, tipProvider, sessionProvider, gatewayProvider, configProvider);
+                component, userContextProvider, eventBusProvider, connectivityMonitorProvider, configProvider);
     }
 
     /**
@@ -53,15 +53,15 @@ public final class TipDetailFactory implements Factory<TipDetailPresenter> {
      */
     public static TipDetailPresenter provideInstance(
             ProviderModule component,
-            UserContext tipProvider,
-            EventBus sessionProvider,
-            ConnectivityMonitor gatewayProvider,
+            UserContext userContextProvider,
+            EventBus eventBusProvider,
+            ConnectivityMonitor connectivityMonitorProvider,
             AppConfigRepository configProvider) {
         return Preconditions.checkNotNullFromProvides(
                 component.createTipDetailPresenter(
-                        tipProvider,
-                        sessionProvider,
-                        gatewayProvider,
+                        userContextProvider,
+                        eventBusProvider,
+                        connectivityMonitorProvider,
                         configProvider));
     }
 
@@ -72,9 +72,9 @@ public final class TipDetailFactory implements Factory<TipDetailPresenter> {
     public TipDetailPresenter get() {
         return provideInstance(
                 component,
-                tipProvider.get(),
-                sessionProvider.get(),
-                gatewayProvider.get(),
+                userContextProvider.get(),
+                eventBusProvider.get(),
+                connectivityMonitorProvider.get(),
                 configProvider.get());
     }
 }

@@ -13,20 +13,20 @@ import dagger.internal.Preconditions;
 public final class TransactionFactory implements Factory<FeaturePresenter> {
   private final ProviderModule module;
 
-  private final Provider<EventBus> sessionProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<FeatureConfig> configProvider;
 
-  public TransactionFactory(ProviderModule module, Provider<EventBus> sessionProvider,
+  public TransactionFactory(ProviderModule module, Provider<EventBus> eventBusProvider,
       Provider<FeatureConfig> configProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
+    this.eventBusProvider = eventBusProvider;
     this.configProvider = configProvider;
   }
 
   public static TransactionFactory create(ProviderModule module,
-      Provider<EventBus> sessionProvider, Provider<FeatureConfig> configProvider) {
-    return new TransactionFactory(module, sessionProvider, configProvider);
+      Provider<EventBus> eventBusProvider, Provider<FeatureConfig> configProvider) {
+    return new TransactionFactory(module, eventBusProvider, configProvider);
   }
 
   /**
@@ -40,6 +40,6 @@ public final class TransactionFactory implements Factory<FeaturePresenter> {
   public FeaturePresenter get() {
     // Java evaluates arguments left to right, so the event bus provider is asked before the config
     // provider. Both are asked again on every call.
-    return provide(module, sessionProvider.get(), configProvider.get());
+    return provide(module, eventBusProvider.get(), configProvider.get());
   }
 }

@@ -12,12 +12,12 @@ import app.quarivo.card.QuariVoCardContract;
 public final class UseCaseFactory implements Factory<QuariVoCardContract> {
   private final ProviderModule module;
 
-  private final Provider<HomeCardRepositoryContract> dependencyProvider;
+  private final Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider;
 
   public UseCaseFactory(
-      ProviderModule module, Provider<HomeCardRepositoryContract> dependencyProvider) {
+      ProviderModule module, Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.homeCardRepositoryContractProvider = homeCardRepositoryContractProvider;
   }
 
   /**
@@ -26,13 +26,13 @@ public final class UseCaseFactory implements Factory<QuariVoCardContract> {
   @Override
   public QuariVoCardContract get() {
     return provideUseCase(
-        module, dependencyProvider.get());
+        module, homeCardRepositoryContractProvider.get());
   }
 
   public static UseCaseFactory create(
-      ProviderModule module, Provider<HomeCardRepositoryContract> dependencyProvider) {
+      ProviderModule module, Provider<HomeCardRepositoryContract> homeCardRepositoryContractProvider) {
     return new UseCaseFactory(
-        module, dependencyProvider);
+        module, homeCardRepositoryContractProvider);
   }
 
   /**

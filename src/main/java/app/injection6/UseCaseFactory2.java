@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * formatter.
  */
 public final class UseCaseFactory2 implements Factory<ActivityAdapter> {
-    private final Provider<DataStore> firstProvider;
-    private final Provider<MonthFormatter> secondProvider;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<MonthFormatter> monthFormatterProvider;
 
-    public UseCaseFactory2(Provider<DataStore> firstProvider, Provider<MonthFormatter> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public UseCaseFactory2(Provider<DataStore> dataStoreProvider, Provider<MonthFormatter> monthFormatterProvider) {
+        this.dataStoreProvider = dataStoreProvider;
+        this.monthFormatterProvider = monthFormatterProvider;
     }
 
-    public static UseCaseFactory2 create(Provider<DataStore> firstProvider, Provider<MonthFormatter> secondProvider) {
-        return new UseCaseFactory2(firstProvider, secondProvider);
+    public static UseCaseFactory2 create(Provider<DataStore> dataStoreProvider, Provider<MonthFormatter> monthFormatterProvider) {
+        return new UseCaseFactory2(dataStoreProvider, monthFormatterProvider);
     }
 
     public static ActivityAdapter provideUseCase(DataStore first, MonthFormatter second) {
@@ -32,6 +32,6 @@ public final class UseCaseFactory2 implements Factory<ActivityAdapter> {
 
     @Override
     public ActivityAdapter get() {
-        return provideUseCase(firstProvider.get(), secondProvider.get());
+        return provideUseCase(dataStoreProvider.get(), monthFormatterProvider.get());
     }
 }

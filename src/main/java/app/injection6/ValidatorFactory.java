@@ -13,12 +13,12 @@ import app.network.ServiceGenerator;
 public final class ValidatorFactory implements Factory<GoalProgressApi> {
   private final ProviderModule module;
 
-  private final Provider<ServiceGenerator> dependencyProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public ValidatorFactory(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   /**
@@ -27,13 +27,13 @@ public final class ValidatorFactory implements Factory<GoalProgressApi> {
   @Override
   public GoalProgressApi get() {
     return provideValidator(
-        module, dependencyProvider.get());
+        module, serviceGeneratorProvider.get());
   }
 
   public static ValidatorFactory create(
-      ProviderModule module, Provider<ServiceGenerator> dependencyProvider) {
+      ProviderModule module, Provider<ServiceGenerator> serviceGeneratorProvider) {
     return new ValidatorFactory(
-        module, dependencyProvider);
+        module, serviceGeneratorProvider);
   }
 
   /**

@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 public final class VhcDetailFactory implements Factory<HealthAttributeDetailPresenter> {
     private final ProviderModule component;
-    private final Provider<CaptureResultsGateway> vhcProvider;
+    private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
     /**
-     * loggerProvider holds the SessionPresenter provider.
+     * sessionPresenterProvider holds the SessionPresenter provider.
      */
-    private final Provider<SessionPresenter> loggerProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
     public VhcDetailFactory(final ProviderModule component, final Provider<CaptureResultsGateway> provider, final Provider<SessionPresenter> provider2) {
         this.component = component;
-        this.vhcProvider = provider;
-        this.loggerProvider = provider2;
+        this.captureResultsGatewayProvider = provider;
+        this.sessionPresenterProvider = provider2;
     }
 
     public static VhcDetailFactory create(final ProviderModule providerModule, final Provider<CaptureResultsGateway> provider, final Provider<SessionPresenter> provider2) {
@@ -38,6 +38,6 @@ public final class VhcDetailFactory implements Factory<HealthAttributeDetailPres
 
     @Override
     public HealthAttributeDetailPresenter get() {
-        return provideVhcDetail(component, vhcProvider.get(), loggerProvider.get());
+        return provideVhcDetail(component, captureResultsGatewayProvider.get(), sessionPresenterProvider.get());
     }
 }

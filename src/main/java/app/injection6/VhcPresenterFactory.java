@@ -22,55 +22,55 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
   /**
    * The service holder comes before the numbered ones and is passed first to createVhcPresenter.
    */
-  private final Provider<PotentialPointsFetcher> serviceProvider;
+  private final Provider<PotentialPointsFetcher> potentialPointsFetcherProvider;
 
-  private final Provider<CaptureResultsGateway> firstProvider;
+  private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
 
-  private final Provider<EventBus> secondProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MainThreadRunner> thirdProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-  private final Provider<SessionPresenter> fourthProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  private final Provider<CyteLorFetcher> fifthProvider;
+  private final Provider<CyteLorFetcher> cyteLorFetcherProvider;
 
-  private final Provider<UserPreferences> sixthProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final Provider<HealthInformationRequest> seventhProvider;
+  private final Provider<HealthInformationRequest> healthInformationRequestProvider;
 
   /**
    * Constructor stores holders only; resolving happens later in get.
    */
   public VhcPresenterFactory(ProviderModule module,
-      Provider<PotentialPointsFetcher> serviceProvider,
-      Provider<CaptureResultsGateway> firstProvider,
-      Provider<EventBus> secondProvider,
-      Provider<MainThreadRunner> thirdProvider,
-      Provider<SessionPresenter> fourthProvider,
-      Provider<CyteLorFetcher> fifthProvider,
-      Provider<UserPreferences> sixthProvider,
-      Provider<HealthInformationRequest> seventhProvider) {
+      Provider<PotentialPointsFetcher> potentialPointsFetcherProvider,
+      Provider<CaptureResultsGateway> captureResultsGatewayProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<SessionPresenter> sessionPresenterProvider,
+      Provider<CyteLorFetcher> cyteLorFetcherProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<HealthInformationRequest> healthInformationRequestProvider) {
     this.module = module;
-    this.serviceProvider = serviceProvider;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
-    this.sixthProvider = sixthProvider;
-    this.seventhProvider = seventhProvider;
+    this.potentialPointsFetcherProvider = potentialPointsFetcherProvider;
+    this.captureResultsGatewayProvider = captureResultsGatewayProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.cyteLorFetcherProvider = cyteLorFetcherProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.healthInformationRequestProvider = healthInformationRequestProvider;
   }
 
   public static VhcPresenterFactory create(ProviderModule module,
-      Provider<PotentialPointsFetcher> serviceProvider,
-      Provider<CaptureResultsGateway> firstProvider,
-      Provider<EventBus> secondProvider,
-      Provider<MainThreadRunner> thirdProvider,
-      Provider<SessionPresenter> fourthProvider,
-      Provider<CyteLorFetcher> fifthProvider,
-      Provider<UserPreferences> sixthProvider,
-      Provider<HealthInformationRequest> seventhProvider) {
-    return new VhcPresenterFactory(module, serviceProvider, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
+      Provider<PotentialPointsFetcher> potentialPointsFetcherProvider,
+      Provider<CaptureResultsGateway> captureResultsGatewayProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<MainThreadRunner> mainThreadRunnerProvider,
+      Provider<SessionPresenter> sessionPresenterProvider,
+      Provider<CyteLorFetcher> cyteLorFetcherProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<HealthInformationRequest> healthInformationRequestProvider) {
+    return new VhcPresenterFactory(module, potentialPointsFetcherProvider, captureResultsGatewayProvider, eventBusProvider, mainThreadRunnerProvider, sessionPresenterProvider, cyteLorFetcherProvider, userPreferencesProvider, healthInformationRequestProvider);
   }
 
   /**
@@ -92,6 +92,6 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
    */
   @Override
   public VhcPresenter get() {
-    return provideVhcPresenter(module, serviceProvider.get(), firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get(), sixthProvider.get(), seventhProvider.get());
+    return provideVhcPresenter(module, potentialPointsFetcherProvider.get(), captureResultsGatewayProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), cyteLorFetcherProvider.get(), userPreferencesProvider.get(), healthInformationRequestProvider.get());
   }
 }

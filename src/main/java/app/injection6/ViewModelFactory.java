@@ -18,33 +18,33 @@ import jalbetro.data.PeltaRiaRepository;
 public final class ViewModelFactory implements Factory<FeedCardGateway> {
   private final ProviderModule module;
 
-  private final Provider<SetGoalUseCase> dependencyProvider;
+  private final Provider<SetGoalUseCase> setGoalUseCaseProvider;
 
-  private final Provider<EventBus> secondProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<PeltaRiaRepository> thirdProvider;
+  private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
 
-  private final Provider<AppConfigRepository> fourthProvider;
+  private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  private final Provider<SelveVoStore> fifthProvider;
+  private final Provider<SelveVoStore> selveVoStoreProvider;
 
-  private final Provider<FeedStore> sixthProvider;
+  private final Provider<FeedStore> feedStoreProvider;
 
   public ViewModelFactory(
       ProviderModule module,
-      Provider<SetGoalUseCase> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<PeltaRiaRepository> thirdProvider,
-      Provider<AppConfigRepository> fourthProvider,
-      Provider<SelveVoStore> fifthProvider,
-      Provider<FeedStore> sixthProvider) {
+      Provider<SetGoalUseCase> setGoalUseCaseProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<SelveVoStore> selveVoStoreProvider,
+      Provider<FeedStore> feedStoreProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
-    this.sixthProvider = sixthProvider;
+    this.setGoalUseCaseProvider = setGoalUseCaseProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.selveVoStoreProvider = selveVoStoreProvider;
+    this.feedStoreProvider = feedStoreProvider;
   }
 
   /**
@@ -55,30 +55,30 @@ public final class ViewModelFactory implements Factory<FeedCardGateway> {
   public FeedCardGateway get() {
     return provideViewModel(
         module,
-        dependencyProvider.get(),
-        secondProvider.get(),
-        thirdProvider.get(),
-        fourthProvider.get(),
-        fifthProvider.get(),
-        sixthProvider.get());
+        setGoalUseCaseProvider.get(),
+        eventBusProvider.get(),
+        peltaRiaRepositoryProvider.get(),
+        appConfigRepositoryProvider.get(),
+        selveVoStoreProvider.get(),
+        feedStoreProvider.get());
   }
 
   public static ViewModelFactory create(
       ProviderModule module,
-      Provider<SetGoalUseCase> dependencyProvider,
-      Provider<EventBus> secondProvider,
-      Provider<PeltaRiaRepository> thirdProvider,
-      Provider<AppConfigRepository> fourthProvider,
-      Provider<SelveVoStore> fifthProvider,
-      Provider<FeedStore> sixthProvider) {
+      Provider<SetGoalUseCase> setGoalUseCaseProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<PeltaRiaRepository> peltaRiaRepositoryProvider,
+      Provider<AppConfigRepository> appConfigRepositoryProvider,
+      Provider<SelveVoStore> selveVoStoreProvider,
+      Provider<FeedStore> feedStoreProvider) {
     return new ViewModelFactory(
         module,
-        dependencyProvider,
-        secondProvider,
-        thirdProvider,
-        fourthProvider,
-        fifthProvider,
-        sixthProvider);
+        setGoalUseCaseProvider,
+        eventBusProvider,
+        peltaRiaRepositoryProvider,
+        appConfigRepositoryProvider,
+        selveVoStoreProvider,
+        feedStoreProvider);
   }
 
   /**
@@ -88,12 +88,12 @@ public final class ViewModelFactory implements Factory<FeedCardGateway> {
   public static FeedCardGateway provideViewModel(
       ProviderModule instance,
       SetGoalUseCase dependency,
-      EventBus secondProvider,
-      PeltaRiaRepository thirdProvider,
-      AppConfigRepository fourthProvider,
-      SelveVoStore fifthProvider,
-      FeedStore sixthProvider) {
+      EventBus eventBusProvider,
+      PeltaRiaRepository peltaRiaRepositoryProvider,
+      AppConfigRepository appConfigRepositoryProvider,
+      SelveVoStore selveVoStoreProvider,
+      FeedStore feedStoreProvider) {
     return Preconditions.checkNotNullFromProvides(instance.provideFeedCardGateway(
-        dependency, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider));
+        dependency, eventBusProvider, peltaRiaRepositoryProvider, appConfigRepositoryProvider, selveVoStoreProvider, feedStoreProvider));
   }
 }

@@ -11,19 +11,19 @@ import app.points3.ItemSection;
  * ProviderModule.
  */
 public final class ViewModelFactory2 implements Factory<ItemSection> {
-  private final Provider<ActivityAdapter> mapperProvider;
+  private final Provider<ActivityAdapter> activityAdapterProvider;
 
-  public ViewModelFactory2(Provider<ActivityAdapter> mapperProvider) {
-    this.mapperProvider = mapperProvider;
+  public ViewModelFactory2(Provider<ActivityAdapter> activityAdapterProvider) {
+    this.activityAdapterProvider = activityAdapterProvider;
   }
 
   @Override
   public ItemSection get() {
-    return provide(mapperProvider.get());
+    return provide(activityAdapterProvider.get());
   }
 
-  public static ViewModelFactory2 create(Provider<ActivityAdapter> mapperProvider) {
-    return new ViewModelFactory2(mapperProvider);
+  public static ViewModelFactory2 create(Provider<ActivityAdapter> activityAdapterProvider) {
+    return new ViewModelFactory2(activityAdapterProvider);
   }
 
   /**

@@ -12,24 +12,24 @@ import javax.inject.Provider;
  * createActivationRepository. It holds no module instance.
  */
 public final class ViewModelFactoryForLinking implements Factory<CyteLorDataSource> {
-  private final Provider<HealthAttributeStore> firstProvider;
+  private final Provider<HealthAttributeStore> healthAttributeStoreProvider;
 
-  private final Provider<HealthAttributeRepository> secondProvider;
+  private final Provider<HealthAttributeRepository> healthAttributeRepositoryProvider;
 
-  public ViewModelFactoryForLinking(Provider<HealthAttributeStore> firstProvider,
-      Provider<HealthAttributeRepository> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public ViewModelFactoryForLinking(Provider<HealthAttributeStore> healthAttributeStoreProvider,
+      Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    this.healthAttributeStoreProvider = healthAttributeStoreProvider;
+    this.healthAttributeRepositoryProvider = healthAttributeRepositoryProvider;
   }
 
   @Override
   public CyteLorDataSource get() {
-    return provide(firstProvider.get(), secondProvider.get());
+    return provide(healthAttributeStoreProvider.get(), healthAttributeRepositoryProvider.get());
   }
 
-  public static ViewModelFactoryForLinking create(Provider<HealthAttributeStore> firstProvider,
-      Provider<HealthAttributeRepository> secondProvider) {
-    return new ViewModelFactoryForLinking(firstProvider, secondProvider);
+  public static ViewModelFactoryForLinking create(Provider<HealthAttributeStore> healthAttributeStoreProvider,
+      Provider<HealthAttributeRepository> healthAttributeRepositoryProvider) {
+    return new ViewModelFactoryForLinking(healthAttributeStoreProvider, healthAttributeRepositoryProvider);
   }
 
   /**

@@ -13,19 +13,19 @@ import javax.inject.Provider;
  */
 public final class VitalityProfileFactory implements Factory<ProfileImageStore> {
     private final ProviderModule component;
-    private final Provider<ConfigSource> profileProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * Holds the HttpClient provider, despite its name.
      */
-    private final Provider<HttpClient> settingsProvider;
+    private final Provider<HttpClient> httpClientProvider;
 
     public VitalityProfileFactory(ProviderModule providerModule,
                                   Provider<ConfigSource> provider, Provider<EventBus> provider2, Provider<HttpClient> provider3) {
         this.component = providerModule;
-        this.profileProvider = provider;
-        this.sessionProvider = provider2;
-        this.settingsProvider = provider3;
+        this.configSourceProvider = provider;
+        this.eventBusProvider = provider2;
+        this.httpClientProvider = provider3;
     }
 
     public static VitalityProfileFactory create(ProviderModule providerModule, Provider<ConfigSource> provider, Provider<EventBus> provider2, Provider<HttpClient> provider3) {
@@ -42,6 +42,6 @@ public final class VitalityProfileFactory implements Factory<ProfileImageStore> 
     @Override
     public ProfileImageStore get() {
         // Each call queries all three providers and builds through the module.
-        return provideProfileImageStore(this.component, this.profileProvider.get(), this.sessionProvider.get(), this.settingsProvider.get());
+        return provideProfileImageStore(this.component, this.configSourceProvider.get(), this.eventBusProvider.get(), this.httpClientProvider.get());
     }
 }

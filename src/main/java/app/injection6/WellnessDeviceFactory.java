@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class WellnessDeviceFactory implements Factory<QuariVoRepository> {
   private final ProviderModule module;
 
-  private final Provider<DataStore> dependencyProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
   public WellnessDeviceFactory(
-      ProviderModule module, Provider<DataStore> dependencyProvider) {
+      ProviderModule module, Provider<DataStore> dataStoreProvider) {
     this.module = module;
-    this.dependencyProvider = dependencyProvider;
+    this.dataStoreProvider = dataStoreProvider;
   }
 
   /**
@@ -26,13 +26,13 @@ public final class WellnessDeviceFactory implements Factory<QuariVoRepository> {
   @Override
   public QuariVoRepository get() {
     return provideWellnessDevice(
-        module, dependencyProvider.get());
+        module, dataStoreProvider.get());
   }
 
   public static WellnessDeviceFactory create(
-      ProviderModule module, Provider<DataStore> dependencyProvider) {
+      ProviderModule module, Provider<DataStore> dataStoreProvider) {
     return new WellnessDeviceFactory(
-        module, dependencyProvider);
+        module, dataStoreProvider);
   }
 
   /**

@@ -16,19 +16,19 @@ import javax.inject.Provider;
 public final class WellnessDeviceInformativeFactory implements Factory<WellnessDeviceInformative> {
     private final ProviderModule component;
     private final Provider<UserContext> userProvider;
-    private final Provider<EventBus> loggerProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
-     * The field names do not describe the values. deviceProvider supplies a ConnectivityMonitor,
-     * loggerProvider an EventBus and configProvider an AppConfigRepository.
+     * The field names do not describe the values. connectivityMonitorProvider supplies a ConnectivityMonitor,
+     * eventBusProvider an EventBus and configProvider an AppConfigRepository.
      */
-    private final Provider<ConnectivityMonitor> deviceProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     private final Provider<AppConfigRepository> configProvider;
 
     public WellnessDeviceInformativeFactory(final ProviderModule component, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<ConnectivityMonitor> connectivityMonitorProvider, final Provider<AppConfigRepository> appConfigRepositoryProvider) {
         this.component = component;
         this.userProvider = provider;
-        this.loggerProvider = eventBusProvider;
-        this.deviceProvider = connectivityMonitorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
         this.configProvider = appConfigRepositoryProvider;
     }
 
@@ -48,6 +48,6 @@ public final class WellnessDeviceInformativeFactory implements Factory<WellnessD
     public WellnessDeviceInformative get() {
         // Each get() resolves all four providers before building, so any provider that fails stops
         // construction here.
-        return provideWellnessDeviceInformative(component, userProvider.get(), loggerProvider.get(), deviceProvider.get(), configProvider.get());
+        return provideWellnessDeviceInformative(component, userProvider.get(), eventBusProvider.get(), connectivityMonitorProvider.get(), configProvider.get());
     }
 }

@@ -19,29 +19,29 @@ import app.auth.user.UserSessionStore;
  */
 public final class ServiceMembersInjector implements MembersInjector<SydeDorManagerImpl> {
 
-    private final Provider<AuthenticationManager> goalsRepositoryProvider;
-    private final Provider<TokenStore> apiClientProvider;
-    private final Provider<NetworkCallbackStarter> refreshNotifierProvider;
+    private final Provider<AuthenticationManager> authenticationManagerProvider;
+    private final Provider<TokenStore> tokenStoreProvider;
+    private final Provider<NetworkCallbackStarter> networkCallbackStarterProvider;
     private final Provider<SharedPreferences> preferencesProvider;
     private final Provider<UserSessionStore> storeProvider;
 
-    public ServiceMembersInjector(Provider<AuthenticationManager> goalsRepositoryProvider, Provider<TokenStore> apiClientProvider, Provider<NetworkCallbackStarter> refreshNotifierProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
-        this.goalsRepositoryProvider = goalsRepositoryProvider;
-        this.apiClientProvider = apiClientProvider;
-        this.refreshNotifierProvider = refreshNotifierProvider;
+    public ServiceMembersInjector(Provider<AuthenticationManager> authenticationManagerProvider, Provider<TokenStore> tokenStoreProvider, Provider<NetworkCallbackStarter> networkCallbackStarterProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
+        this.authenticationManagerProvider = authenticationManagerProvider;
+        this.tokenStoreProvider = tokenStoreProvider;
+        this.networkCallbackStarterProvider = networkCallbackStarterProvider;
         this.preferencesProvider = preferencesProvider;
         this.storeProvider = storeProvider;
     }
 
-    public static MembersInjector<SydeDorManagerImpl> create(Provider<AuthenticationManager> goalsRepositoryProvider, Provider<TokenStore> apiClientProvider, Provider<NetworkCallbackStarter> refreshNotifierProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
-        return new ServiceMembersInjector(goalsRepositoryProvider, apiClientProvider, refreshNotifierProvider, preferencesProvider, storeProvider);
+    public static MembersInjector<SydeDorManagerImpl> create(Provider<AuthenticationManager> authenticationManagerProvider, Provider<TokenStore> tokenStoreProvider, Provider<NetworkCallbackStarter> networkCallbackStarterProvider, Provider<SharedPreferences> preferencesProvider, Provider<UserSessionStore> storeProvider) {
+        return new ServiceMembersInjector(authenticationManagerProvider, tokenStoreProvider, networkCallbackStarterProvider, preferencesProvider, storeProvider);
     }
 
     @Override
     public void injectMembers(SydeDorManagerImpl instance) {
-        injectGoalsRepository(instance, goalsRepositoryProvider.get());
-        injectApiClient(instance, apiClientProvider.get());
-        injectRefreshNotifier(instance, refreshNotifierProvider.get());
+        injectGoalsRepository(instance, authenticationManagerProvider.get());
+        injectApiClient(instance, tokenStoreProvider.get());
+        injectRefreshNotifier(instance, networkCallbackStarterProvider.get());
         injectPreferences(instance, preferencesProvider.get());
         injectCache(instance, storeProvider.get());
     }

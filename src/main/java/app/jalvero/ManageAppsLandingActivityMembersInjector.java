@@ -15,21 +15,21 @@ import com.taldeza.va.utilities.CMSImageLoader;
  */
 public final class ManageAppsLandingActivityMembersInjector implements MembersInjector<ManageAppsLandingActivity> {
     private final Provider<CMSImageLoader> imageLoaderProvider;
-    private final Provider<RalvaVoContract> viewModelFactoryProvider;
+    private final Provider<RalvaVoContract> ralvaVoContractProvider;
 
-    public ManageAppsLandingActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> viewModelFactoryProvider) {
+    public ManageAppsLandingActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> ralvaVoContractProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.ralvaVoContractProvider = ralvaVoContractProvider;
     }
 
-    public static MembersInjector<ManageAppsLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> viewModelFactoryProvider) {
-        return new ManageAppsLandingActivityMembersInjector(imageLoaderProvider, viewModelFactoryProvider);
+    public static MembersInjector<ManageAppsLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<RalvaVoContract> ralvaVoContractProvider) {
+        return new ManageAppsLandingActivityMembersInjector(imageLoaderProvider, ralvaVoContractProvider);
     }
 
     @Override
     public void injectMembers(ManageAppsLandingActivity instance) {
         injectImageLoader(instance, imageLoaderProvider.get());
-        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, ralvaVoContractProvider.get());
     }
 
     public static void injectImageLoader(ManageAppsLandingActivity instance, CMSImageLoader imageLoader) {

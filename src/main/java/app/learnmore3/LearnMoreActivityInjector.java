@@ -12,21 +12,21 @@ import app.declaration.RequestContract;
  */
 public final class LearnMoreActivityInjector implements MembersInjector<LearnMoreActivity> {
 
-    private final Provider<RequestContract> stringProviderProvider;
+    private final Provider<RequestContract> requestContractProvider;
     private final Provider<WellaTixPresenter> presenterProvider;
 
-    public LearnMoreActivityInjector(Provider<RequestContract> stringProviderProvider, Provider<WellaTixPresenter> presenterProvider) {
-        this.stringProviderProvider = stringProviderProvider;
+    public LearnMoreActivityInjector(Provider<RequestContract> requestContractProvider, Provider<WellaTixPresenter> presenterProvider) {
+        this.requestContractProvider = requestContractProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<LearnMoreActivity> create(Provider<RequestContract> stringProviderProvider, Provider<WellaTixPresenter> presenterProvider) {
-        return new LearnMoreActivityInjector(stringProviderProvider, presenterProvider);
+    public static MembersInjector<LearnMoreActivity> create(Provider<RequestContract> requestContractProvider, Provider<WellaTixPresenter> presenterProvider) {
+        return new LearnMoreActivityInjector(requestContractProvider, presenterProvider);
     }
 
     @Override
     public void injectMembers(LearnMoreActivity instance) {
-        injectStringProvider(instance, stringProviderProvider.get());
+        injectStringProvider(instance, requestContractProvider.get());
         injectPresenter(instance, presenterProvider.get());
     }
 

@@ -12,21 +12,21 @@ import app.declaration.RequestContract;
  */
 public final class LearnMoreFragmentInjector implements MembersInjector<LearnMoreFragment> {
 
-    private final Provider<RequestContract> stringProviderProvider;
+    private final Provider<RequestContract> requestContractProvider;
     private final Provider<AnalyticsView> analyticsViewProvider;
 
-    public LearnMoreFragmentInjector(Provider<RequestContract> stringProviderProvider, Provider<AnalyticsView> analyticsViewProvider) {
-        this.stringProviderProvider = stringProviderProvider;
+    public LearnMoreFragmentInjector(Provider<RequestContract> requestContractProvider, Provider<AnalyticsView> analyticsViewProvider) {
+        this.requestContractProvider = requestContractProvider;
         this.analyticsViewProvider = analyticsViewProvider;
     }
 
-    public static MembersInjector<LearnMoreFragment> create(Provider<RequestContract> stringProviderProvider, Provider<AnalyticsView> analyticsViewProvider) {
-        return new LearnMoreFragmentInjector(stringProviderProvider, analyticsViewProvider);
+    public static MembersInjector<LearnMoreFragment> create(Provider<RequestContract> requestContractProvider, Provider<AnalyticsView> analyticsViewProvider) {
+        return new LearnMoreFragmentInjector(requestContractProvider, analyticsViewProvider);
     }
 
     @Override
     public void injectMembers(LearnMoreFragment instance) {
-        injectPrimary(instance, stringProviderProvider.get());
+        injectPrimary(instance, requestContractProvider.get());
         injectNavigator(instance, analyticsViewProvider.get());
     }
 

@@ -5,19 +5,19 @@ import javax.inject.Provider;
 import belteria.BelteRiaContract;
 
 public final class LearnMoreActivity_MembersInjector implements dagger.MembersInjector<BaseDetailActivity> {
-    private final Provider<BelteRiaContract> presenterProvider;
+    private final Provider<BelteRiaContract> belteRiaContractProvider;
 
-    public LearnMoreActivity_MembersInjector(Provider<BelteRiaContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public LearnMoreActivity_MembersInjector(Provider<BelteRiaContract> belteRiaContractProvider) {
+        this.belteRiaContractProvider = belteRiaContractProvider;
     }
 
-    public static dagger.MembersInjector<BaseDetailActivity> create(Provider<BelteRiaContract> presenterProvider) {
-        return new LearnMoreActivity_MembersInjector(presenterProvider);
+    public static dagger.MembersInjector<BaseDetailActivity> create(Provider<BelteRiaContract> belteRiaContractProvider) {
+        return new LearnMoreActivity_MembersInjector(belteRiaContractProvider);
     }
 
     @Override
     public void injectMembers(BaseDetailActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, belteRiaContractProvider.get());
     }
 
     /**

@@ -15,13 +15,13 @@ import app.preferences.AppConfig;
 public final class LoginEventCaptureFactory implements Factory<LoginEventCapture> {
     private final Provider<NetworkCallManager> networkClientProvider;
     private final Provider<CaptureLoginEventApi> apiProvider;
-    private final Provider<AppConfig> sessionProvider;
+    private final Provider<AppConfig> appConfigProvider;
     private final Provider<BearerTokenHeader> bearerTokenProvider;
 
-    public LoginEventCaptureFactory(Provider<NetworkCallManager> networkClientProvider, Provider<CaptureLoginEventApi> apiProvider, Provider<AppConfig> sessionProvider, Provider<BearerTokenHeader> bearerTokenProvider) {
+    public LoginEventCaptureFactory(Provider<NetworkCallManager> networkClientProvider, Provider<CaptureLoginEventApi> apiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenProvider) {
         this.networkClientProvider = networkClientProvider;
         this.apiProvider = apiProvider;
-        this.sessionProvider = sessionProvider;
+        this.appConfigProvider = appConfigProvider;
         this.bearerTokenProvider = bearerTokenProvider;
     }
 
@@ -29,15 +29,15 @@ public final class LoginEventCaptureFactory implements Factory<LoginEventCapture
     public LoginEventCapture get() {
         // Dependencies are resolved at get() time, not at construction, so provider scoping
         // decides whether instances are shared.
-        return newInstance(networkClientProvider.get(), apiProvider.get(), sessionProvider.get(), bearerTokenProvider.get());
+        return newInstance(networkClientProvider.get(), apiProvider.get(), appConfigProvider.get(), bearerTokenProvider.get());
     }
 
     /**
      * Static entry points let generated injection code create the factory or the instance
      * directly.
      */
-    public static LoginEventCaptureFactory create(Provider<NetworkCallManager> networkClientProvider, Provider<CaptureLoginEventApi> apiProvider, Provider<AppConfig> sessionProvider, Provider<BearerTokenHeader> bearerTokenProvider) {
-        return new LoginEventCaptureFactory(networkClientProvider, apiProvider, sessionProvider, bearerTokenProvider);
+    public static LoginEventCaptureFactory create(Provider<NetworkCallManager> networkClientProvider, Provider<CaptureLoginEventApi> apiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenProvider) {
+        return new LoginEventCaptureFactory(networkClientProvider, apiProvider, appConfigProvider, bearerTokenProvider);
     }
 
     public static LoginEventCapture newInstance(NetworkCallManager networkClient, CaptureLoginEventApi api, AppConfig session, BearerTokenHeader tokenProvider) {

@@ -8,22 +8,22 @@ import resources.DataSource2;
  * Field injector that sets the package-private members of MilaNexActivity directly.
  */
 public final class MilaNexActivityInjector implements dagger.MembersInjector<app.milanex.MilaNexActivity> {
-  private final Provider<VhcContract> presenterProvider;
-  private final Provider<DataSource2> resourceHelperProvider;
+  private final Provider<VhcContract> vhcContractProvider;
+  private final Provider<DataSource2> dataSource2Provider;
 
-  public MilaNexActivityInjector(Provider<VhcContract> presenterProvider, Provider<DataSource2> resourceHelperProvider) {
-    this.presenterProvider = presenterProvider;
-    this.resourceHelperProvider = resourceHelperProvider;
+  public MilaNexActivityInjector(Provider<VhcContract> vhcContractProvider, Provider<DataSource2> dataSource2Provider) {
+    this.vhcContractProvider = vhcContractProvider;
+    this.dataSource2Provider = dataSource2Provider;
   }
 
-  public static dagger.MembersInjector<app.milanex.MilaNexActivity> create(Provider<VhcContract> presenterProvider, Provider<DataSource2> resourceHelperProvider) {
-    return new MilaNexActivityInjector(presenterProvider, resourceHelperProvider);
+  public static dagger.MembersInjector<app.milanex.MilaNexActivity> create(Provider<VhcContract> vhcContractProvider, Provider<DataSource2> dataSource2Provider) {
+    return new MilaNexActivityInjector(vhcContractProvider, dataSource2Provider);
   }
 
   @Override
   public void injectMembers(app.milanex.MilaNexActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
-    injectResourceHelper(instance, resourceHelperProvider.get());
+    injectPresenter(instance, vhcContractProvider.get());
+    injectResourceHelper(instance, dataSource2Provider.get());
   }
 
   public static void injectPresenter(app.milanex.MilaNexActivity instance,

@@ -9,21 +9,21 @@ import com.taldeza.va.obvebex.PointsStatusFormatter;
  */
 public final class StatusDetailsInjector implements dagger.MembersInjector<milanex.StatusDetailsScreen> {
   private final Provider<PointsStatusFormatter> statusDataProvider;
-  private final Provider<StatusDetailsContract> presenterProvider;
+  private final Provider<StatusDetailsContract> statusDetailsContractProvider;
 
-  public StatusDetailsInjector(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> presenterProvider) {
+  public StatusDetailsInjector(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> statusDetailsContractProvider) {
     this.statusDataProvider = statusDataProvider;
-    this.presenterProvider = presenterProvider;
+    this.statusDetailsContractProvider = statusDetailsContractProvider;
   }
 
-  public static dagger.MembersInjector<milanex.StatusDetailsScreen> create(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> presenterProvider) {
-    return new StatusDetailsInjector(statusDataProvider, presenterProvider);
+  public static dagger.MembersInjector<milanex.StatusDetailsScreen> create(Provider<PointsStatusFormatter> statusDataProvider, Provider<StatusDetailsContract> statusDetailsContractProvider) {
+    return new StatusDetailsInjector(statusDataProvider, statusDetailsContractProvider);
   }
 
   @Override
   public void injectMembers(milanex.StatusDetailsScreen instance) {
     injectStatusData(instance, statusDataProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, statusDetailsContractProvider.get());
   }
 
   public static void injectStatusData(milanex.StatusDetailsScreen instance,

@@ -12,21 +12,21 @@ import com.taldeza.va.appconfig.AppConfigRepository;
  */
 public final class MyHealthMembersInjector implements MembersInjector<MyHealthBaseFragment> {
     private final Provider<AppConfigRepository> appConfigProvider;
-    private final Provider<CyteLorView> presenterProvider;
+    private final Provider<CyteLorView> cyteLorViewProvider;
 
-    public MyHealthMembersInjector(Provider<AppConfigRepository> appConfigProvider, Provider<CyteLorView> presenterProvider) {
+    public MyHealthMembersInjector(Provider<AppConfigRepository> appConfigProvider, Provider<CyteLorView> cyteLorViewProvider) {
         this.appConfigProvider = appConfigProvider;
-        this.presenterProvider = presenterProvider;
+        this.cyteLorViewProvider = cyteLorViewProvider;
     }
 
-    public static MembersInjector<MyHealthBaseFragment> create(Provider<AppConfigRepository> appConfigProvider, Provider<CyteLorView> presenterProvider) {
-        return new MyHealthMembersInjector(appConfigProvider, presenterProvider);
+    public static MembersInjector<MyHealthBaseFragment> create(Provider<AppConfigRepository> appConfigProvider, Provider<CyteLorView> cyteLorViewProvider) {
+        return new MyHealthMembersInjector(appConfigProvider, cyteLorViewProvider);
     }
 
     @Override
     public void injectMembers(MyHealthBaseFragment instance) {
         injectAppConfig(instance, appConfigProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, cyteLorViewProvider.get());
     }
 
     public static void injectAppConfig(MyHealthBaseFragment instance, AppConfigRepository appConfig) {

@@ -11,21 +11,21 @@ import app.eventbus.EventBus;
  */
 public final class ScreenEventHandlerInjector implements MembersInjector<NotificationTracker> {
 	private final Provider<EventBus> eventBusProvider;
-	private final Provider<ConfigSource> loggerProvider;
+	private final Provider<ConfigSource> configSourceProvider;
 
-	public ScreenEventHandlerInjector(Provider<EventBus> eventBusProvider, Provider<ConfigSource> loggerProvider) {
+	public ScreenEventHandlerInjector(Provider<EventBus> eventBusProvider, Provider<ConfigSource> configSourceProvider) {
 		this.eventBusProvider = eventBusProvider;
-		this.loggerProvider = loggerProvider;
+		this.configSourceProvider = configSourceProvider;
 	}
 
-	public static MembersInjector<NotificationTracker> create(Provider<EventBus> eventBusProvider, Provider<ConfigSource> loggerProvider) {
-		return new ScreenEventHandlerInjector(eventBusProvider, loggerProvider);
+	public static MembersInjector<NotificationTracker> create(Provider<EventBus> eventBusProvider, Provider<ConfigSource> configSourceProvider) {
+		return new ScreenEventHandlerInjector(eventBusProvider, configSourceProvider);
 	}
 
 	@Override
 	public void injectMembers(NotificationTracker instance) {
 		injectEventBus(instance, eventBusProvider.get());
-		injectLogger(instance, loggerProvider.get());
+		injectLogger(instance, configSourceProvider.get());
 	}
 
 	/**

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import onboarding.OnboardingContract;
 
 public final class OnboardingPageFragmentMembersInjector implements MembersInjector<OnboardingPageFragment> {
-  private final Provider<OnboardingContract> presenterProvider;
+  private final Provider<OnboardingContract> onboardingContractProvider;
 
-  public OnboardingPageFragmentMembersInjector(Provider<OnboardingContract> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public OnboardingPageFragmentMembersInjector(Provider<OnboardingContract> onboardingContractProvider) {
+    this.onboardingContractProvider = onboardingContractProvider;
   }
 
-  public static MembersInjector<OnboardingPageFragment> create(Provider<OnboardingContract> presenterProvider) {
-    return new OnboardingPageFragmentMembersInjector(presenterProvider);
+  public static MembersInjector<OnboardingPageFragment> create(Provider<OnboardingContract> onboardingContractProvider) {
+    return new OnboardingPageFragmentMembersInjector(onboardingContractProvider);
   }
 
   @Override
   public void injectMembers(OnboardingPageFragment instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, onboardingContractProvider.get());
   }
 
   /**

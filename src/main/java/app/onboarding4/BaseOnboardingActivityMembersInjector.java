@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import app.config2.ConfigSource;
 
 public final class BaseOnboardingActivityMembersInjector implements MembersInjector<BaseOnboardingActivity> {
-    private final Provider<ConfigSource> presenterProvider;
+    private final Provider<ConfigSource> configSourceProvider;
 
-    public BaseOnboardingActivityMembersInjector(Provider<ConfigSource> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public BaseOnboardingActivityMembersInjector(Provider<ConfigSource> configSourceProvider) {
+        this.configSourceProvider = configSourceProvider;
     }
 
-    public static MembersInjector<BaseOnboardingActivity> create(Provider<ConfigSource> presenterProvider) {
-        return new BaseOnboardingActivityMembersInjector(presenterProvider);
+    public static MembersInjector<BaseOnboardingActivity> create(Provider<ConfigSource> configSourceProvider) {
+        return new BaseOnboardingActivityMembersInjector(configSourceProvider);
     }
 
     @Override
     public void injectMembers(BaseOnboardingActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, configSourceProvider.get());
     }
 
     /**

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import app.eventbus.EventBus;
 
 public final class BaseTermsAndConditionsActivityMembersInjector implements MembersInjector<BaseTermsAndConditionsActivity> {
-    private final Provider<EventBus> presenterProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public BaseTermsAndConditionsActivityMembersInjector(Provider<EventBus> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public BaseTermsAndConditionsActivityMembersInjector(Provider<EventBus> eventBusProvider) {
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<BaseTermsAndConditionsActivity> create(Provider<EventBus> presenterProvider) {
-        return new BaseTermsAndConditionsActivityMembersInjector(presenterProvider);
+    public static MembersInjector<BaseTermsAndConditionsActivity> create(Provider<EventBus> eventBusProvider) {
+        return new BaseTermsAndConditionsActivityMembersInjector(eventBusProvider);
     }
 
     @Override
     public void injectMembers(BaseTermsAndConditionsActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, eventBusProvider.get());
     }
 
     /**

@@ -21,30 +21,30 @@ import app.login2.Calculator;
 public final class TermsAndConditionsActivityMembersInjector implements MembersInjector<CardViewHolderFactory> {
 
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private final Provider<EventBus> featurePresenterProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<TermsRepository> repositoryProvider;
     private final Provider<AppConfig> configServiceProvider;
-    private final Provider<Calculator> presenterFactoryProvider;
+    private final Provider<Calculator> calculatorProvider;
 
-    public TermsAndConditionsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> featurePresenterProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> presenterFactoryProvider) {
+    public TermsAndConditionsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> calculatorProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-        this.featurePresenterProvider = featurePresenterProvider;
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
         this.configServiceProvider = configServiceProvider;
-        this.presenterFactoryProvider = presenterFactoryProvider;
+        this.calculatorProvider = calculatorProvider;
     }
 
-    public static MembersInjector<CardViewHolderFactory> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> featurePresenterProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> presenterFactoryProvider) {
-        return new TermsAndConditionsActivityMembersInjector(appConfigRepositoryProvider, featurePresenterProvider, repositoryProvider, configServiceProvider, presenterFactoryProvider);
+    public static MembersInjector<CardViewHolderFactory> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<EventBus> eventBusProvider, Provider<TermsRepository> repositoryProvider, Provider<AppConfig> configServiceProvider, Provider<Calculator> calculatorProvider) {
+        return new TermsAndConditionsActivityMembersInjector(appConfigRepositoryProvider, eventBusProvider, repositoryProvider, configServiceProvider, calculatorProvider);
     }
 
     @Override
     public void injectMembers(CardViewHolderFactory instance) {
         injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-        injectFeaturePresenter(instance, featurePresenterProvider.get());
+        injectFeaturePresenter(instance, eventBusProvider.get());
         injectRouter(instance, repositoryProvider.get());
         injectConfigService(instance, configServiceProvider.get());
-        injectPresenterFactory(instance, presenterFactoryProvider.get());
+        injectPresenterFactory(instance, calculatorProvider.get());
     }
 
     public static void injectAppConfigRepository(CardViewHolderFactory instance, AppConfigRepository appConfigRepository) {

@@ -11,31 +11,31 @@ import app.preferences.SessionPresenter;
  * fragment directly.
  */
 public final class BaseTelraNoFragmentMembersInjector implements dagger.MembersInjector<BaseTelraNoFragment> {
-    private final Provider<ItemSection> categoryFiltersProvider;
+    private final Provider<ItemSection> itemSectionProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<Object> pointsFormatterProvider;
-    private final Provider<SessionPresenter> dateProviderProvider;
-    private final Provider<MonthPickerContract> presenterProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<MonthPickerContract> monthPickerContractProvider;
 
-    public BaseTelraNoFragmentMembersInjector(Provider<ItemSection> categoryFiltersProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> dateProviderProvider, Provider<MonthPickerContract> presenterProvider) {
-        this.categoryFiltersProvider = categoryFiltersProvider;
+    public BaseTelraNoFragmentMembersInjector(Provider<ItemSection> itemSectionProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MonthPickerContract> monthPickerContractProvider) {
+        this.itemSectionProvider = itemSectionProvider;
         this.eventBusProvider = eventBusProvider;
         this.pointsFormatterProvider = pointsFormatterProvider;
-        this.dateProviderProvider = dateProviderProvider;
-        this.presenterProvider = presenterProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.monthPickerContractProvider = monthPickerContractProvider;
     }
 
-    public static dagger.MembersInjector<BaseTelraNoFragment> create(Provider<ItemSection> categoryFiltersProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> dateProviderProvider, Provider<MonthPickerContract> presenterProvider) {
-        return new BaseTelraNoFragmentMembersInjector(categoryFiltersProvider, eventBusProvider, pointsFormatterProvider, dateProviderProvider, presenterProvider);
+    public static dagger.MembersInjector<BaseTelraNoFragment> create(Provider<ItemSection> itemSectionProvider, Provider<EventBus> eventBusProvider, Provider<Object> pointsFormatterProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MonthPickerContract> monthPickerContractProvider) {
+        return new BaseTelraNoFragmentMembersInjector(itemSectionProvider, eventBusProvider, pointsFormatterProvider, sessionPresenterProvider, monthPickerContractProvider);
     }
 
     @Override
     public void injectMembers(BaseTelraNoFragment instance) {
-        injectCategoryFilters(instance, categoryFiltersProvider.get());
+        injectCategoryFilters(instance, itemSectionProvider.get());
         injectEventBus(instance, eventBusProvider.get());
         injectFormatter(instance, pointsFormatterProvider.get());
-        injectDateProvider(instance, dateProviderProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectDateProvider(instance, sessionPresenterProvider.get());
+        injectPresenter(instance, monthPickerContractProvider.get());
     }
 
     public static void injectCategoryFilters(BaseTelraNoFragment instance, ItemSection categoryFilters) {

@@ -17,23 +17,23 @@ public final class EventsRepositoryFactory implements Factory<EventsRepository> 
 
   private final Provider<EventsApi> apiProvider;
 
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> tenantProviderProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public EventsRepositoryFactory(Provider<NetworkCallManager> callHandlerProvider,
-      Provider<EventsApi> apiProvider, Provider<AppConfig> sessionProvider,
-      Provider<BearerTokenHeader> tenantProviderProvider) {
+      Provider<EventsApi> apiProvider, Provider<AppConfig> appConfigProvider,
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.callHandlerProvider = callHandlerProvider;
     this.apiProvider = apiProvider;
-    this.sessionProvider = sessionProvider;
-    this.tenantProviderProvider = tenantProviderProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   public static EventsRepositoryFactory create(
       Provider<NetworkCallManager> callHandlerProvider, Provider<EventsApi> apiProvider,
-      Provider<AppConfig> sessionProvider, Provider<BearerTokenHeader> tenantProviderProvider) {
-    return new EventsRepositoryFactory(callHandlerProvider, apiProvider, sessionProvider, tenantProviderProvider);
+      Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new EventsRepositoryFactory(callHandlerProvider, apiProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   /**
@@ -47,6 +47,6 @@ public final class EventsRepositoryFactory implements Factory<EventsRepository> 
 
   @Override
   public EventsRepository get() {
-    return newInstance(callHandlerProvider.get(), apiProvider.get(), sessionProvider.get(), tenantProviderProvider.get());
+    return newInstance(callHandlerProvider.get(), apiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 }

@@ -17,35 +17,35 @@ import javax.inject.Provider;
  * providers, so scoping is decided by the providers, not here.
  */
 public final class PeriodRequestFactory implements Factory<ContractPresenterBase> {
-    private final Provider<NetworkCallManager> presenterProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-    private final Provider<GoalProgressApi> sourceProvider;
+    private final Provider<GoalProgressApi> goalProgressApiProvider;
 
-    private final Provider<EventsApi> policyProvider;
+    private final Provider<EventsApi> eventsApiProvider;
 
-    private final Provider<AppConfig> sessionProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<BearerTokenHeader> configProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    public PeriodRequestFactory(Provider<NetworkCallManager> presenterProvider,
-                                Provider<GoalProgressApi> sourceProvider, Provider<EventsApi> policyProvider,
-                                Provider<AppConfig> sessionProvider, Provider<BearerTokenHeader> configProvider) {
-        this.presenterProvider = presenterProvider;
-        this.sourceProvider = sourceProvider;
-        this.policyProvider = policyProvider;
-        this.sessionProvider = sessionProvider;
-        this.configProvider = configProvider;
+    public PeriodRequestFactory(Provider<NetworkCallManager> networkCallManagerProvider,
+                                Provider<GoalProgressApi> goalProgressApiProvider, Provider<EventsApi> eventsApiProvider,
+                                Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.goalProgressApiProvider = goalProgressApiProvider;
+        this.eventsApiProvider = eventsApiProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     }
 
     /**
      * Static entry point for building the factory; it only stores the providers and resolves
      * nothing until get() is called.
      */
-    public static PeriodRequestFactory create(Provider<NetworkCallManager> presenterProvider,
-                                              Provider<GoalProgressApi> sourceProvider, Provider<EventsApi> policyProvider,
-                                              Provider<AppConfig> sessionProvider, Provider<BearerTokenHeader> configProvider) {
-        return new PeriodRequestFactory(presenterProvider, sourceProvider, policyProvider, sessionProvider,
-                configProvider);
+    public static PeriodRequestFactory create(Provider<NetworkCallManager> networkCallManagerProvider,
+                                              Provider<GoalProgressApi> goalProgressApiProvider, Provider<EventsApi> eventsApiProvider,
+                                              Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        return new PeriodRequestFactory(networkCallManagerProvider, goalProgressApiProvider, eventsApiProvider, appConfigProvider,
+                bearerTokenHeaderProvider);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class PeriodRequestFactory implements Factory<ContractPresenterBase
     public ContractPresenterBase get() {
         // Provider order here mirrors newInstance; swapping two providers of different types fails
         // to compile, but reordering the parameters would not be caught.
-        return newInstance(presenterProvider.get(), sourceProvider.get(), policyProvider.get(), sessionProvider.get(),
-                configProvider.get());
+        return newInstance(networkCallManagerProvider.get(), goalProgressApiProvider.get(), eventsApiProvider.get(), appConfigProvider.get(),
+                bearerTokenHeaderProvider.get());
     }
 }

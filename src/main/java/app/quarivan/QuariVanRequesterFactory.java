@@ -12,31 +12,31 @@ import app.preferences.AppConfig;
  * Builds a new requester on every get(), pulling each dependency from its provider at that moment.
  */
 public final class QuariVanRequesterFactory implements Factory<QuariVanRequester> {
-  private final Provider<NetworkCallManager> handlerProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<ServiceGenerator> apiFactoryProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public QuariVanRequesterFactory(
-      Provider<NetworkCallManager> handlerProvider,
-      Provider<ServiceGenerator> apiFactoryProvider,
-      Provider<AppConfig> sessionProvider) {
-    this.handlerProvider = handlerProvider;
-    this.apiFactoryProvider = apiFactoryProvider;
-    this.sessionProvider = sessionProvider;
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<AppConfig> appConfigProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public QuariVanRequester get() {
-    return newInstance(handlerProvider.get(), apiFactoryProvider.get(), sessionProvider.get());
+    return newInstance(networkCallManagerProvider.get(), serviceGeneratorProvider.get(), appConfigProvider.get());
   }
 
   public static QuariVanRequesterFactory create(
-      Provider<NetworkCallManager> handlerProvider,
-      Provider<ServiceGenerator> apiFactoryProvider,
-      Provider<AppConfig> sessionProvider) {
-    return new QuariVanRequesterFactory(handlerProvider, apiFactoryProvider, sessionProvider);
+      Provider<NetworkCallManager> networkCallManagerProvider,
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<AppConfig> appConfigProvider) {
+    return new QuariVanRequesterFactory(networkCallManagerProvider, serviceGeneratorProvider, appConfigProvider);
   }
 
   /**

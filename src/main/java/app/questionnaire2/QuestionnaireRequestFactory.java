@@ -8,20 +8,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class QuestionnaireRequestFactory implements Factory<QuestionnaireSetSubmitter> {
-  private final Provider<BearerTokenHeader> repositoryProvider;
-  private final Provider<QuestionnaireApi> serviceProvider;
-  private final Provider<NetworkCallManager> dispatcherProvider;
-  private final Provider<AppConfig> sessionProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
+  private final Provider<QuestionnaireApi> questionnaireApiProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public QuestionnaireRequestFactory(Provider<BearerTokenHeader> repositoryProvider, Provider<QuestionnaireApi> serviceProvider, Provider<NetworkCallManager> dispatcherProvider, Provider<AppConfig> sessionProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.serviceProvider = serviceProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.sessionProvider = sessionProvider;
+  public QuestionnaireRequestFactory(Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<QuestionnaireApi> questionnaireApiProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider) {
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+    this.questionnaireApiProvider = questionnaireApiProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
-  public static QuestionnaireRequestFactory create(Provider<BearerTokenHeader> repositoryProvider, Provider<QuestionnaireApi> serviceProvider, Provider<NetworkCallManager> dispatcherProvider, Provider<AppConfig> sessionProvider) {
-    return new QuestionnaireRequestFactory(repositoryProvider, serviceProvider, dispatcherProvider, sessionProvider);
+  public static QuestionnaireRequestFactory create(Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<QuestionnaireApi> questionnaireApiProvider, Provider<NetworkCallManager> networkCallManagerProvider, Provider<AppConfig> appConfigProvider) {
+    return new QuestionnaireRequestFactory(bearerTokenHeaderProvider, questionnaireApiProvider, networkCallManagerProvider, appConfigProvider);
   }
 
   public static QuestionnaireSetSubmitter newRequest(BearerTokenHeader repository, QuestionnaireApi service, NetworkCallManager dispatcher, AppConfig session) {
@@ -30,6 +30,6 @@ public final class QuestionnaireRequestFactory implements Factory<QuestionnaireS
 
   @Override
   public QuestionnaireSetSubmitter get() {
-    return newRequest(repositoryProvider.get(), serviceProvider.get(), dispatcherProvider.get(), sessionProvider.get());
+    return newRequest(bearerTokenHeaderProvider.get(), questionnaireApiProvider.get(), networkCallManagerProvider.get(), appConfigProvider.get());
   }
 }

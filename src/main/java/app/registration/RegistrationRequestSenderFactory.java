@@ -13,15 +13,15 @@ import app.network.ServiceGenerator;
  * instance.
  */
 public final class RegistrationRequestSenderFactory implements Factory<RegistrationRequestSender> {
-    private final Provider<NetworkCallManager> requestExecutorProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
     private final Provider<BasicAuthHeader> authTokenProviderProvider;
     private final Provider<ServiceGenerator> serviceFactoryProvider;
 
     public RegistrationRequestSenderFactory(
-            Provider<NetworkCallManager> requestExecutorProvider,
+            Provider<NetworkCallManager> networkCallManagerProvider,
             Provider<BasicAuthHeader> authTokenProviderProvider,
             Provider<ServiceGenerator> serviceFactoryProvider) {
-        this.requestExecutorProvider = requestExecutorProvider;
+        this.networkCallManagerProvider = networkCallManagerProvider;
         this.authTokenProviderProvider = authTokenProviderProvider;
         this.serviceFactoryProvider = serviceFactoryProvider;
     }
@@ -30,10 +30,10 @@ public final class RegistrationRequestSenderFactory implements Factory<Registrat
      * Static entry used by the generated graph to wrap the three providers.
      */
     public static RegistrationRequestSenderFactory create(
-            Provider<NetworkCallManager> requestExecutorProvider,
+            Provider<NetworkCallManager> networkCallManagerProvider,
             Provider<BasicAuthHeader> authTokenProviderProvider,
             Provider<ServiceGenerator> serviceFactoryProvider) {
-        return new RegistrationRequestSenderFactory(requestExecutorProvider, authTokenProviderProvider, serviceFactoryProvider);
+        return new RegistrationRequestSenderFactory(networkCallManagerProvider, authTokenProviderProvider, serviceFactoryProvider);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class RegistrationRequestSenderFactory implements Factory<Registrat
     public RegistrationRequestSender get() {
         // Providers are resolved on every call, so each sender may get fresh dependencies if those
         // bindings are unscoped.
-        return newInstance(requestExecutorProvider.get(), authTokenProviderProvider.get(), serviceFactoryProvider.get());
+        return newInstance(networkCallManagerProvider.get(), authTokenProviderProvider.get(), serviceFactoryProvider.get());
     }
 }

@@ -12,22 +12,22 @@ import javax.inject.Provider;
  * providers every time.
  */
 public final class RequestPresenterFactory implements Factory<RequestPresenter> {
-    private final Provider<ForgotPasswordPresenter> sessionProvider;
+    private final Provider<ForgotPasswordPresenter> forgotPasswordPresenterProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<UrlRewriter> requestServiceProvider;
+    private final Provider<UrlRewriter> urlRewriterProvider;
 
-    public RequestPresenterFactory(Provider<ForgotPasswordPresenter> sessionProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> requestServiceProvider) {
-        this.sessionProvider = sessionProvider;
+    public RequestPresenterFactory(Provider<ForgotPasswordPresenter> forgotPasswordPresenterProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> urlRewriterProvider) {
+        this.forgotPasswordPresenterProvider = forgotPasswordPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.requestServiceProvider = requestServiceProvider;
+        this.urlRewriterProvider = urlRewriterProvider;
     }
 
     /**
      * Static entry point; it only wraps the three providers and resolves nothing until get() is
      * called.
      */
-    public static RequestPresenterFactory create(Provider<ForgotPasswordPresenter> sessionProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> requestServiceProvider) {
-        return new RequestPresenterFactory(sessionProvider, eventBusProvider, requestServiceProvider);
+    public static RequestPresenterFactory create(Provider<ForgotPasswordPresenter> forgotPasswordPresenterProvider, Provider<EventBus> eventBusProvider, Provider<UrlRewriter> urlRewriterProvider) {
+        return new RequestPresenterFactory(forgotPasswordPresenterProvider, eventBusProvider, urlRewriterProvider);
     }
 
     public static RequestPresenter newInstance(ForgotPasswordPresenter session, EventBus eventBus, UrlRewriter requestService) {
@@ -37,6 +37,6 @@ public final class RequestPresenterFactory implements Factory<RequestPresenter> 
     @Override
     public RequestPresenter get() {
         // Providers are read in constructor order: session, event bus, then URL rewriter.
-        return newInstance(sessionProvider.get(), eventBusProvider.get(), requestServiceProvider.get());
+        return newInstance(forgotPasswordPresenterProvider.get(), eventBusProvider.get(), urlRewriterProvider.get());
     }
 }

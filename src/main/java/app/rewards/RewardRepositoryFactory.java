@@ -10,14 +10,14 @@ import dagger.internal.Factory;
  * a new instance on every get().
  */
 public final class RewardRepositoryFactory implements Factory<RewardSyncHelper> {
-  private final Provider<DataStore> realmManagerProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public RewardRepositoryFactory(Provider<DataStore> realmManagerProvider) {
-    this.realmManagerProvider = realmManagerProvider;
+  public RewardRepositoryFactory(Provider<DataStore> dataStoreProvider) {
+    this.dataStoreProvider = dataStoreProvider;
   }
 
-  public static RewardRepositoryFactory create(Provider<DataStore > realmManagerProvider) {
-    return new RewardRepositoryFactory(realmManagerProvider);
+  public static RewardRepositoryFactory create(Provider<DataStore > dataStoreProvider) {
+    return new RewardRepositoryFactory(dataStoreProvider);
   }
 
   public static RewardSyncHelper newInstance(DataStore  realmManager) {
@@ -26,6 +26,6 @@ public final class RewardRepositoryFactory implements Factory<RewardSyncHelper> 
 
   @Override
   public RewardSyncHelper get() {
-    return newInstance(realmManagerProvider.get());
+    return newInstance(dataStoreProvider.get());
   }
 }

@@ -15,14 +15,14 @@ public final class ResendSelsaVoControllerFactory
   implements Factory<ResendSelsaVoController>
 {
   private final Provider<NetworkCallManager> callExecutorProvider;
-  private final Provider<AppConfig> sessionProviderProvider;
-  private final Provider<BasicAuthHeader> authorizationProviderProvider;
+  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<BasicAuthHeader> basicAuthHeaderProvider;
   private final Provider<ServiceGenerator> serviceFactoryProvider;
   
   public ResendSelsaVoControllerFactory(Provider<NetworkCallManager> paramProvider1, Provider<AppConfig> paramProvider2, Provider<BasicAuthHeader> paramProvider3, Provider<ServiceGenerator> paramProvider4) {
     callExecutorProvider = paramProvider1;
-    sessionProviderProvider = paramProvider2;
-    authorizationProviderProvider = paramProvider3;
+    appConfigProvider = paramProvider2;
+    basicAuthHeaderProvider = paramProvider3;
     serviceFactoryProvider = paramProvider4;
   }
   
@@ -39,6 +39,6 @@ public final class ResendSelsaVoControllerFactory
   @Override
   public ResendSelsaVoController get()
   {
-    return newInstance((NetworkCallManager)callExecutorProvider.get(), (AppConfig)sessionProviderProvider.get(), (BasicAuthHeader)authorizationProviderProvider.get(), (ServiceGenerator)serviceFactoryProvider.get());
+    return newInstance((NetworkCallManager)callExecutorProvider.get(), (AppConfig)appConfigProvider.get(), (BasicAuthHeader)basicAuthHeaderProvider.get(), (ServiceGenerator)serviceFactoryProvider.get());
   }
 }

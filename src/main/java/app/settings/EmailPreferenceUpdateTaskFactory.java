@@ -13,27 +13,27 @@ import app.preferences.AppConfig;
  * that holds this factory.
  */
 public final class EmailPreferenceUpdateTaskFactory implements Factory<EmailPreferenceUpdateTask> {
-  private final Provider<NetworkCallManager> apiProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
   private final Provider<RequestFactory> requestFactoryProvider;
 
-  private final Provider<AppConfig> settingsProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<BearerTokenHeader> requestBuilderProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public EmailPreferenceUpdateTaskFactory(
-      Provider<NetworkCallManager> apiProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider,
       Provider<RequestFactory> requestFactoryProvider,
-      Provider<AppConfig> settingsProvider,
+      Provider<AppConfig> appConfigProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<BearerTokenHeader> requestBuilderProvider) {
-    this.apiProvider = apiProvider;
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;
-    this.settingsProvider = settingsProvider;
+    this.appConfigProvider = appConfigProvider;
     this.eventBusProvider = eventBusProvider;
-    this.requestBuilderProvider = requestBuilderProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   @Override
@@ -42,16 +42,16 @@ public final class EmailPreferenceUpdateTaskFactory implements Factory<EmailPref
     // return the same instance.
     return
         newInstance(
-            apiProvider.get(), requestFactoryProvider.get(), settingsProvider.get(), eventBusProvider.get(), requestBuilderProvider.get());
+            networkCallManagerProvider.get(), requestFactoryProvider.get(), appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static EmailPreferenceUpdateTaskFactory create(
-      Provider<NetworkCallManager> apiProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider,
       Provider<RequestFactory> requestFactoryProvider,
-      Provider<AppConfig> settingsProvider,
+      Provider<AppConfig> appConfigProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<BearerTokenHeader> requestBuilderProvider) {
-    return new EmailPreferenceUpdateTaskFactory(apiProvider, requestFactoryProvider, settingsProvider, eventBusProvider, requestBuilderProvider);
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new EmailPreferenceUpdateTaskFactory(networkCallManagerProvider, requestFactoryProvider, appConfigProvider, eventBusProvider, bearerTokenHeaderProvider);
   }
 
   /**

@@ -19,27 +19,27 @@ public final class PreferencesActivityInjector implements MembersInjector<Prefer
   private final Provider<PushNotificationPreferenceItem> pushNotificationItemProvider;
   private final Provider<AppConfigRepository> configRepositoryProvider;
   private final Provider<TermsItem> termsItemProvider;
-  private final Provider<UserPreferences> preferenceStoreProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<AppConfig> settingsStoreProvider;
-  private final Provider<ViewSettingsScreen> presenterProvider;
+  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<ViewSettingsScreen> viewSettingsScreenProvider;
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
   private final Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider;
 
-  public PreferencesActivityInjector(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> preferenceStoreProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> settingsStoreProvider, Provider<ViewSettingsScreen> presenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
+  public PreferencesActivityInjector(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<ViewSettingsScreen> viewSettingsScreenProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
     this.pushNotificationItemProvider = pushNotificationItemProvider;
     this.configRepositoryProvider = configRepositoryProvider;
     this.termsItemProvider = termsItemProvider;
-    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
-    this.settingsStoreProvider = settingsStoreProvider;
-    this.presenterProvider = presenterProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.viewSettingsScreenProvider = viewSettingsScreenProvider;
     this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.privacyUpdateTaskProvider = privacyUpdateTaskProvider;
   }
 
-  public static MembersInjector<PreferencesBaseActivity> create(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> preferenceStoreProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> settingsStoreProvider, Provider<ViewSettingsScreen> presenterProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
-    return new PreferencesActivityInjector(pushNotificationItemProvider, configRepositoryProvider, termsItemProvider, preferenceStoreProvider, eventBusProvider, settingsStoreProvider, presenterProvider, mainThreadRunnerProvider, privacyUpdateTaskProvider);
+  public static MembersInjector<PreferencesBaseActivity> create(Provider<PushNotificationPreferenceItem> pushNotificationItemProvider, Provider<AppConfigRepository> configRepositoryProvider, Provider<TermsItem> termsItemProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<ViewSettingsScreen> viewSettingsScreenProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<PrivacyPreferenceUpdateTask> privacyUpdateTaskProvider) {
+    return new PreferencesActivityInjector(pushNotificationItemProvider, configRepositoryProvider, termsItemProvider, userPreferencesProvider, eventBusProvider, appConfigProvider, viewSettingsScreenProvider, mainThreadRunnerProvider, privacyUpdateTaskProvider);
   }
 
   @Override
@@ -47,10 +47,10 @@ public final class PreferencesActivityInjector implements MembersInjector<Prefer
     injectPushNotificationItem(instance, pushNotificationItemProvider.get());
     injectConfigRepository(instance, configRepositoryProvider.get());
     injectTermsItem(instance, termsItemProvider.get());
-    injectPreferenceStore(instance, preferenceStoreProvider.get());
+    injectPreferenceStore(instance, userPreferencesProvider.get());
     injectEventBus(instance, eventBusProvider.get());
-    injectSettingsStore(instance, settingsStoreProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectSettingsStore(instance, appConfigProvider.get());
+    injectPresenter(instance, viewSettingsScreenProvider.get());
     injectMainThreadRunner(instance, mainThreadRunnerProvider.get());
     injectPrivacyUpdateTask(instance, privacyUpdateTaskProvider.get());
   }

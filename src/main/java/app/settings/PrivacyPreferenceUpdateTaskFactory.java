@@ -12,27 +12,27 @@ import app.preferences.AppConfig;
  * Builds a new PrivacyPreferenceUpdateTask on each get(), with fresh provider lookups.
  */
 public final class PrivacyPreferenceUpdateTaskFactory implements Factory<PrivacyPreferenceUpdateTask> {
-  private final Provider<NetworkCallManager> apiProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
   private final Provider<RequestFactory> requestFactoryProvider;
 
-  private final Provider<AppConfig> settingsProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<BearerTokenHeader> requestBuilderProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   public PrivacyPreferenceUpdateTaskFactory(
-      Provider<NetworkCallManager> apiProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider,
       Provider<RequestFactory> requestFactoryProvider,
-      Provider<AppConfig> settingsProvider,
+      Provider<AppConfig> appConfigProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<BearerTokenHeader> requestBuilderProvider) {
-    this.apiProvider = apiProvider;
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
     this.requestFactoryProvider = requestFactoryProvider;
-    this.settingsProvider = settingsProvider;
+    this.appConfigProvider = appConfigProvider;
     this.eventBusProvider = eventBusProvider;
-    this.requestBuilderProvider = requestBuilderProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
   @Override
@@ -40,16 +40,16 @@ public final class PrivacyPreferenceUpdateTaskFactory implements Factory<Privacy
     // Dependencies are shared only if the providers return the same instances.
     return
         newInstance(
-            apiProvider.get(), requestFactoryProvider.get(), settingsProvider.get(), eventBusProvider.get(), requestBuilderProvider.get());
+            networkCallManagerProvider.get(), requestFactoryProvider.get(), appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get());
   }
 
   public static PrivacyPreferenceUpdateTaskFactory create(
-      Provider<NetworkCallManager> apiProvider,
+      Provider<NetworkCallManager> networkCallManagerProvider,
       Provider<RequestFactory> requestFactoryProvider,
-      Provider<AppConfig> settingsProvider,
+      Provider<AppConfig> appConfigProvider,
       Provider<EventBus> eventBusProvider,
-      Provider<BearerTokenHeader> requestBuilderProvider) {
-    return new PrivacyPreferenceUpdateTaskFactory(apiProvider, requestFactoryProvider, settingsProvider, eventBusProvider, requestBuilderProvider);
+      Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new PrivacyPreferenceUpdateTaskFactory(networkCallManagerProvider, requestFactoryProvider, appConfigProvider, eventBusProvider, bearerTokenHeaderProvider);
   }
 
   /**

@@ -6,22 +6,22 @@ import app.localization.LocalizedTextRepository;
 import dagger.MembersInjector;
 
 public final class ArHistoryDetailsActivityInjector implements MembersInjector<ArHistoryDetailsActivity> {
-  private final Provider<NoOpArHistoryView> presenterProvider;
-  private final Provider<LocalizedTextRepository> dataSourceProvider;
+  private final Provider<NoOpArHistoryView> noOpArHistoryViewProvider;
+  private final Provider<LocalizedTextRepository> localizedTextRepositoryProvider;
 
-  public ArHistoryDetailsActivityInjector(Provider<NoOpArHistoryView> presenterProvider, Provider<LocalizedTextRepository> dataSourceProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+  public ArHistoryDetailsActivityInjector(Provider<NoOpArHistoryView> noOpArHistoryViewProvider, Provider<LocalizedTextRepository> localizedTextRepositoryProvider) {
+    this.noOpArHistoryViewProvider = noOpArHistoryViewProvider;
+    this.localizedTextRepositoryProvider = localizedTextRepositoryProvider;
   }
 
-  public static MembersInjector<ArHistoryDetailsActivity> create(Provider<NoOpArHistoryView> presenterProvider, Provider<LocalizedTextRepository> dataSourceProvider) {
-    return new ArHistoryDetailsActivityInjector(presenterProvider, dataSourceProvider);
+  public static MembersInjector<ArHistoryDetailsActivity> create(Provider<NoOpArHistoryView> noOpArHistoryViewProvider, Provider<LocalizedTextRepository> localizedTextRepositoryProvider) {
+    return new ArHistoryDetailsActivityInjector(noOpArHistoryViewProvider, localizedTextRepositoryProvider);
   }
 
   @Override
   public void injectMembers(ArHistoryDetailsActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
-    injectDataSource(instance, dataSourceProvider.get());
+    injectPresenter(instance, noOpArHistoryViewProvider.get());
+    injectDataSource(instance, localizedTextRepositoryProvider.get());
   }
 
   /**

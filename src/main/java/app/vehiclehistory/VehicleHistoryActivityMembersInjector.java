@@ -9,19 +9,19 @@ import dagger.MembersInjector;
 public final class VehicleHistoryActivityMembersInjector
         implements MembersInjector<VehicleHistoryActivity>
 {
-    private final Provider<HealthRecordListContract> presenterProvider;
+    private final Provider<HealthRecordListContract> healthRecordListContractProvider;
 
-    public VehicleHistoryActivityMembersInjector(Provider<HealthRecordListContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public VehicleHistoryActivityMembersInjector(Provider<HealthRecordListContract> healthRecordListContractProvider) {
+        this.healthRecordListContractProvider = healthRecordListContractProvider;
     }
 
-    public static MembersInjector<VehicleHistoryActivity> create(Provider<HealthRecordListContract> presenterProvider) {
-        return new VehicleHistoryActivityMembersInjector(presenterProvider);
+    public static MembersInjector<VehicleHistoryActivity> create(Provider<HealthRecordListContract> healthRecordListContractProvider) {
+        return new VehicleHistoryActivityMembersInjector(healthRecordListContractProvider);
     }
 
     @Override
     public void injectMembers(VehicleHistoryActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, healthRecordListContractProvider.get());
     }
 
     /**

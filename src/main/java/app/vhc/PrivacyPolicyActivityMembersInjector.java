@@ -6,21 +6,21 @@ import app.eventbus.EventBus;
 import dagger.MembersInjector;
 
 public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
-  private final Provider<EventBus> trackerProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<PrivacyPolicyPresenter> presenterProvider;
 
-  public PrivacyPolicyActivityMembersInjector(Provider<EventBus> trackerProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
-    this.trackerProvider = trackerProvider;
+  public PrivacyPolicyActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
+    this.eventBusProvider = eventBusProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> trackerProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
-    return new PrivacyPolicyActivityMembersInjector(trackerProvider, presenterProvider);
+  public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyPresenter> presenterProvider) {
+    return new PrivacyPolicyActivityMembersInjector(eventBusProvider, presenterProvider);
   }
 
   @Override
   public void injectMembers(PrivacyPolicyActivity instance) {
-    injectTracker(instance, trackerProvider.get());
+    injectTracker(instance, eventBusProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

@@ -15,30 +15,30 @@ import javax.inject.Provider;
  * call.
  */
 public final class ViewModelFactory implements Factory<GoalProgressInteractor> {
-  private final Provider<NetworkCallManager> repositoryProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<GoalProgressApi> configProvider;
+  private final Provider<GoalProgressApi> goalProgressApiProvider;
 
-  private final Provider<EventsApi> storageProvider;
+  private final Provider<EventsApi> eventsApiProvider;
 
-  private final Provider<AppConfig> clientProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> schedulerProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
    * Field names do not describe their types; the position of each provider is what matters when
    * wiring.
    */
-  public ViewModelFactory(Provider<NetworkCallManager> repositoryProvider, Provider<GoalProgressApi> configProvider, Provider<EventsApi> storageProvider, Provider<AppConfig> clientProvider, Provider<BearerTokenHeader> schedulerProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.configProvider = configProvider;
-    this.storageProvider = storageProvider;
-    this.clientProvider = clientProvider;
-    this.schedulerProvider = schedulerProvider;
+  public ViewModelFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<GoalProgressApi> goalProgressApiProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.goalProgressApiProvider = goalProgressApiProvider;
+    this.eventsApiProvider = eventsApiProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
   }
 
-  public static ViewModelFactory create(Provider<NetworkCallManager> repositoryProvider, Provider<GoalProgressApi> configProvider, Provider<EventsApi> storageProvider, Provider<AppConfig> clientProvider, Provider<BearerTokenHeader> schedulerProvider) {
-    return new ViewModelFactory(repositoryProvider, configProvider, storageProvider, clientProvider, schedulerProvider);
+  public static ViewModelFactory create(Provider<NetworkCallManager> networkCallManagerProvider, Provider<GoalProgressApi> goalProgressApiProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+    return new ViewModelFactory(networkCallManagerProvider, goalProgressApiProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
   }
 
   public static GoalProgressInteractor newInstance(NetworkCallManager networkCallManager, GoalProgressApi goalProgressApi, EventsApi eventsApi, AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
@@ -49,6 +49,6 @@ public final class ViewModelFactory implements Factory<GoalProgressInteractor> {
   public GoalProgressInteractor get() {
     // Argument order must match newInstance, which matches the GoalProgressInteractor constructor
     // one to one.
-    return newInstance(repositoryProvider.get(), configProvider.get(), storageProvider.get(), clientProvider.get(), schedulerProvider.get());
+    return newInstance(networkCallManagerProvider.get(), goalProgressApiProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
   }
 }

@@ -12,19 +12,19 @@ import jalbetro.metadata.MetadataContract;
  * Assigns the presenter field on a quiz fact sheet activity instance.
  */
 public final class QuizFactSheetActivityMembersInjector implements MembersInjector<QuizFactSheetActivity> {
-  private final Provider<MetadataContract> presenterProvider;
+  private final Provider<MetadataContract> metadataContractProvider;
 
-  public QuizFactSheetActivityMembersInjector(Provider<MetadataContract> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public QuizFactSheetActivityMembersInjector(Provider<MetadataContract> metadataContractProvider) {
+    this.metadataContractProvider = metadataContractProvider;
   }
 
-  public static MembersInjector<QuizFactSheetActivity> create(Provider<MetadataContract> presenterProvider) {
-    return new QuizFactSheetActivityMembersInjector(presenterProvider);
+  public static MembersInjector<QuizFactSheetActivity> create(Provider<MetadataContract> metadataContractProvider) {
+    return new QuizFactSheetActivityMembersInjector(metadataContractProvider);
   }
 
   @Override
   public void injectMembers(QuizFactSheetActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, metadataContractProvider.get());
   }
 
   /**

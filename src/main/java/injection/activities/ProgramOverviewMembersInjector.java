@@ -17,23 +17,23 @@ import com.taldeza.va.briratra.onboarding.activities.CNGProgramOverviewActivity;
  * visible from this package; nothing here checks for null.
  */
 public final class ProgramOverviewMembersInjector implements MembersInjector<CNGProgramOverviewActivity> {
-    private final Provider<GlobalColors> colorPaletteRepositoryProvider;
+    private final Provider<GlobalColors> globalColorsProvider;
     private final Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider;
     private final Provider<ProgramOverviewPresenter> programOverviewPresenterProvider;
 
-    public ProgramOverviewMembersInjector(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
-        this.colorPaletteRepositoryProvider = colorPaletteRepositoryProvider;
+    public ProgramOverviewMembersInjector(Provider<GlobalColors> globalColorsProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+        this.globalColorsProvider = globalColorsProvider;
         this.onboardingRewardPresenterProvider = onboardingRewardPresenterProvider;
         this.programOverviewPresenterProvider = programOverviewPresenterProvider;
     }
 
-    public static MembersInjector<CNGProgramOverviewActivity> create(Provider<GlobalColors> colorPaletteRepositoryProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
-        return new ProgramOverviewMembersInjector(colorPaletteRepositoryProvider, onboardingRewardPresenterProvider, programOverviewPresenterProvider);
+    public static MembersInjector<CNGProgramOverviewActivity> create(Provider<GlobalColors> globalColorsProvider, Provider<OnboardingRewardPresenter<?>> onboardingRewardPresenterProvider, Provider<ProgramOverviewPresenter> programOverviewPresenterProvider) {
+        return new ProgramOverviewMembersInjector(globalColorsProvider, onboardingRewardPresenterProvider, programOverviewPresenterProvider);
     }
 
     @Override
     public void injectMembers(CNGProgramOverviewActivity instance) {
-        injectGlobalColors(instance, colorPaletteRepositoryProvider.get());
+        injectGlobalColors(instance, globalColorsProvider.get());
         injectOnboardingRewardPresenter(instance, onboardingRewardPresenterProvider.get());
         injectProgramOverviewPresenter(instance, programOverviewPresenterProvider.get());
     }

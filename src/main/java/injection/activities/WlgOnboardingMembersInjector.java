@@ -9,19 +9,19 @@ import com.taldeza.va.briratra.onboarding.activities.CNGWLGOnboardingActivity;
 import syrora.BriraTraContract;
 
 public final class WlgOnboardingMembersInjector implements MembersInjector<CNGWLGOnboardingActivity> {
-  private final Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider;
+  private final Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> briraTraContractProvider;
 
-  public WlgOnboardingMembersInjector(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider) {
-    this.peltaRiaOnboardingPresenterProvider = peltaRiaOnboardingPresenterProvider;
+  public WlgOnboardingMembersInjector(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> briraTraContractProvider) {
+    this.briraTraContractProvider = briraTraContractProvider;
   }
 
-  public static MembersInjector<CNGWLGOnboardingActivity> create(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> peltaRiaOnboardingPresenterProvider) {
-    return new WlgOnboardingMembersInjector(peltaRiaOnboardingPresenterProvider);
+  public static MembersInjector<CNGWLGOnboardingActivity> create(Provider<BriraTraContract<BriraTraContract.BriraTraContractView>> briraTraContractProvider) {
+    return new WlgOnboardingMembersInjector(briraTraContractProvider);
   }
 
   @Override
   public void injectMembers(CNGWLGOnboardingActivity instance) {
-    injectPeltaRiaOnboardingPresenter(instance, peltaRiaOnboardingPresenterProvider.get());
+    injectPeltaRiaOnboardingPresenter(instance, briraTraContractProvider.get());
   }
 
   /**

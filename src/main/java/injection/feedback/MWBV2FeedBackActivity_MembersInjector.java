@@ -14,22 +14,22 @@ import app.home.parser.HomeCardsPresenter;
  */
 public final class MWBV2FeedBackActivity_MembersInjector implements MembersInjector<MWBV2FeedBackActivity> {
 
-    private final Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider;
-    private final Provider<HomeCardsPresenter> dataSourceProvider;
+    private final Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> feedbackPresenterProvider;
+    private final Provider<HomeCardsPresenter> homeCardsPresenterProvider;
 
-    public MWBV2FeedBackActivity_MembersInjector(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<HomeCardsPresenter> dataSourceProvider) {
-        this.viewModelProvider = viewModelProvider;
-        this.dataSourceProvider = dataSourceProvider;
+    public MWBV2FeedBackActivity_MembersInjector(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> feedbackPresenterProvider, Provider<HomeCardsPresenter> homeCardsPresenterProvider) {
+        this.feedbackPresenterProvider = feedbackPresenterProvider;
+        this.homeCardsPresenterProvider = homeCardsPresenterProvider;
     }
 
-    public static MembersInjector<MWBV2FeedBackActivity> create(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> viewModelProvider, Provider<HomeCardsPresenter> dataSourceProvider) {
-        return new MWBV2FeedBackActivity_MembersInjector(viewModelProvider, dataSourceProvider);
+    public static MembersInjector<MWBV2FeedBackActivity> create(Provider<FeedbackPresenter<FeedbackPresenter.FeedbackView>> feedbackPresenterProvider, Provider<HomeCardsPresenter> homeCardsPresenterProvider) {
+        return new MWBV2FeedBackActivity_MembersInjector(feedbackPresenterProvider, homeCardsPresenterProvider);
     }
 
     @Override
     public void injectMembers(MWBV2FeedBackActivity instance) {
-        injectViewModel(instance, viewModelProvider.get());
-        injectTracker(instance, dataSourceProvider.get());
+        injectViewModel(instance, feedbackPresenterProvider.get());
+        injectTracker(instance, homeCardsPresenterProvider.get());
     }
 
     public static void injectViewModel(MWBV2FeedBackActivity instance, FeedbackPresenter<FeedbackPresenter.FeedbackView> viewModel) {

@@ -11,27 +11,27 @@ import app.preferences.UserPreferences;
  * match what they hold, so go by the generic types.
  */
 public final class ActivityPointsPresenterFactory implements Factory<AutoSyncSHealthPresenterImpl> {
-    private final Provider<EventBus> settingsProvider;
-    private final Provider<SyvoZaConnectionHandler> repositoryProvider;
-    private final Provider<AutoSyncSHealthInteractor> presenterProvider;
-    private final Provider<UserPreferences> resourcesProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider;
+    private final Provider<AutoSyncSHealthInteractor> autoSyncSHealthInteractorProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    public ActivityPointsPresenterFactory(Provider<EventBus> settingsProvider, Provider<SyvoZaConnectionHandler> repositoryProvider, Provider<AutoSyncSHealthInteractor> presenterProvider, Provider<UserPreferences> resourcesProvider) {
-        this.settingsProvider = settingsProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.presenterProvider = presenterProvider;
-        this.resourcesProvider = resourcesProvider;
+    public ActivityPointsPresenterFactory(Provider<EventBus> eventBusProvider, Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider, Provider<AutoSyncSHealthInteractor> autoSyncSHealthInteractorProvider, Provider<UserPreferences> userPreferencesProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.syvoZaConnectionHandlerProvider = syvoZaConnectionHandlerProvider;
+        this.autoSyncSHealthInteractorProvider = autoSyncSHealthInteractorProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
     }
 
     @Override
     public AutoSyncSHealthPresenterImpl get() {
         // Each get() pulls a fresh value from every provider, in constructor order: event bus,
         // connection handler, interactor, preferences.
-        return ActivityPointsPresenterFactory.newInstance(this.settingsProvider.get(), this.repositoryProvider.get(), this.presenterProvider.get(), this.resourcesProvider.get());
+        return ActivityPointsPresenterFactory.newInstance(this.eventBusProvider.get(), this.syvoZaConnectionHandlerProvider.get(), this.autoSyncSHealthInteractorProvider.get(), this.userPreferencesProvider.get());
     }
 
-    public static ActivityPointsPresenterFactory create(Provider<EventBus> settingsProvider, Provider<SyvoZaConnectionHandler> repositoryProvider, Provider<AutoSyncSHealthInteractor> presenterProvider, Provider<UserPreferences> resourcesProvider) {
-        return new ActivityPointsPresenterFactory(settingsProvider, repositoryProvider, presenterProvider, resourcesProvider);
+    public static ActivityPointsPresenterFactory create(Provider<EventBus> eventBusProvider, Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider, Provider<AutoSyncSHealthInteractor> autoSyncSHealthInteractorProvider, Provider<UserPreferences> userPreferencesProvider) {
+        return new ActivityPointsPresenterFactory(eventBusProvider, syvoZaConnectionHandlerProvider, autoSyncSHealthInteractorProvider, userPreferencesProvider);
     }
 
     /**

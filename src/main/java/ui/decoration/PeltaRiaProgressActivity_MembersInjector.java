@@ -18,26 +18,26 @@ import goals.progress.PeltaRiaProgressContract;
 public final class PeltaRiaProgressActivity_MembersInjector implements MembersInjector<PeltaRiaProgressActivity> {
     private final Provider<CMSImageLoader> cmsImageLoaderProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<GlobalColors> viewModelProvider;
-    private final Provider<PeltaRiaProgressContract> presenterProvider;
+    private final Provider<GlobalColors> globalColorsProvider;
+    private final Provider<PeltaRiaProgressContract> peltaRiaProgressContractProvider;
 
-    public PeltaRiaProgressActivity_MembersInjector(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> viewModelProvider, Provider<PeltaRiaProgressContract> presenterProvider) {
+    public PeltaRiaProgressActivity_MembersInjector(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaProgressContract> peltaRiaProgressContractProvider) {
         this.cmsImageLoaderProvider = cmsImageLoaderProvider;
         this.eventBusProvider = eventBusProvider;
-        this.viewModelProvider = viewModelProvider;
-        this.presenterProvider = presenterProvider;
+        this.globalColorsProvider = globalColorsProvider;
+        this.peltaRiaProgressContractProvider = peltaRiaProgressContractProvider;
     }
 
-    public static MembersInjector<PeltaRiaProgressActivity> create(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> viewModelProvider, Provider<PeltaRiaProgressContract> presenterProvider) {
-        return new PeltaRiaProgressActivity_MembersInjector(cmsImageLoaderProvider, eventBusProvider, viewModelProvider, presenterProvider);
+    public static MembersInjector<PeltaRiaProgressActivity> create(Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaProgressContract> peltaRiaProgressContractProvider) {
+        return new PeltaRiaProgressActivity_MembersInjector(cmsImageLoaderProvider, eventBusProvider, globalColorsProvider, peltaRiaProgressContractProvider);
     }
 
     @Override
     public void injectMembers(PeltaRiaProgressActivity instance) {
         injectImageLoader(instance, cmsImageLoaderProvider.get());
         injectCarouselAdapter(instance, eventBusProvider.get());
-        injectViewModel(instance, viewModelProvider.get());
-        injectTracker(instance, presenterProvider.get());
+        injectViewModel(instance, globalColorsProvider.get());
+        injectTracker(instance, peltaRiaProgressContractProvider.get());
     }
 
     public static void injectImageLoader(PeltaRiaProgressActivity instance, CMSImageLoader cmsImageLoader) {

@@ -13,31 +13,31 @@ import app.cytelor.CyteLorPresenter;
 })
 public final class ScreenMembersInjector implements MembersInjector<VhcScreen> {
     
-    private final Provider<EventBus> timerProvider;
-    private final Provider<SessionPresenter> trackerProvider;
-    private final Provider<HealthView> presenterProvider;
-    private final Provider<SummaryLabels> clockProvider;
-    private final Provider<CyteLorPresenter> routerProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<HealthView> healthViewProvider;
+    private final Provider<SummaryLabels> summaryLabelsProvider;
+    private final Provider<CyteLorPresenter> cyteLorPresenterProvider;
 
-    public ScreenMembersInjector(Provider<EventBus> timerProvider, Provider<SessionPresenter> trackerProvider, Provider<HealthView> presenterProvider, Provider<SummaryLabels> clockProvider, Provider<CyteLorPresenter> routerProvider) {
-        this.timerProvider = timerProvider;
-        this.trackerProvider = trackerProvider;
-        this.presenterProvider = presenterProvider;
-        this.clockProvider = clockProvider;
-        this.routerProvider = routerProvider;
+    public ScreenMembersInjector(Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<HealthView> healthViewProvider, Provider<SummaryLabels> summaryLabelsProvider, Provider<CyteLorPresenter> cyteLorPresenterProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.healthViewProvider = healthViewProvider;
+        this.summaryLabelsProvider = summaryLabelsProvider;
+        this.cyteLorPresenterProvider = cyteLorPresenterProvider;
     }
 
-    public static MembersInjector<VhcScreen> create(Provider<EventBus> timerProvider, Provider<SessionPresenter> trackerProvider, Provider<HealthView> presenterProvider, Provider<SummaryLabels> clockProvider, Provider<CyteLorPresenter> routerProvider) {
-        return new ScreenMembersInjector(timerProvider, trackerProvider, presenterProvider, clockProvider, routerProvider);
+    public static MembersInjector<VhcScreen> create(Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<HealthView> healthViewProvider, Provider<SummaryLabels> summaryLabelsProvider, Provider<CyteLorPresenter> cyteLorPresenterProvider) {
+        return new ScreenMembersInjector(eventBusProvider, sessionPresenterProvider, healthViewProvider, summaryLabelsProvider, cyteLorPresenterProvider);
     }
 
     @Override
     public void injectMembers(VhcScreen instance) {
-        injectTimer(instance, timerProvider.get());
-        injectTracker(instance, trackerProvider.get());
-        injectPresenter(instance, presenterProvider.get());
-        injectClock(instance, clockProvider.get());
-        injectRouter(instance, routerProvider.get());
+        injectTimer(instance, eventBusProvider.get());
+        injectTracker(instance, sessionPresenterProvider.get());
+        injectPresenter(instance, healthViewProvider.get());
+        injectClock(instance, summaryLabelsProvider.get());
+        injectRouter(instance, cyteLorPresenterProvider.get());
     }
 
     // Parameter names do not match the field types; the field assigned is what counts, here the

@@ -10,25 +10,25 @@ import config.ConfigSource;
  * Field setters used by the injection component to fill the screen's package-private fields.
  */
 public final class VhrQuestionnaireInjector implements dagger.MembersInjector<VhrQuestionnaireScreen> {
-    private final Provider<ConnectivityChecker> fieldValidatorProvider;
-    private final Provider<ConfigSource> navigatorProvider;
-    private final Provider<QuestionnaireContract> presenterProvider;
+    private final Provider<ConnectivityChecker> connectivityCheckerProvider;
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<QuestionnaireContract> questionnaireContractProvider;
 
-    public VhrQuestionnaireInjector(Provider<ConnectivityChecker> fieldValidatorProvider, Provider<ConfigSource> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
-        this.fieldValidatorProvider = fieldValidatorProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.presenterProvider = presenterProvider;
+    public VhrQuestionnaireInjector(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<ConfigSource> configSourceProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+        this.connectivityCheckerProvider = connectivityCheckerProvider;
+        this.configSourceProvider = configSourceProvider;
+        this.questionnaireContractProvider = questionnaireContractProvider;
     }
 
-    public static dagger.MembersInjector<VhrQuestionnaireScreen> create(Provider<ConnectivityChecker> fieldValidatorProvider, Provider<ConfigSource> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
-        return new VhrQuestionnaireInjector(fieldValidatorProvider, navigatorProvider, presenterProvider);
+    public static dagger.MembersInjector<VhrQuestionnaireScreen> create(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<ConfigSource> configSourceProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+        return new VhrQuestionnaireInjector(connectivityCheckerProvider, configSourceProvider, questionnaireContractProvider);
     }
 
     @Override
     public void injectMembers(VhrQuestionnaireScreen instance) {
-        setFieldValidator(instance, fieldValidatorProvider.get());
-        setNavigator(instance, navigatorProvider.get());
-        setPresenter(instance, presenterProvider.get());
+        setFieldValidator(instance, connectivityCheckerProvider.get());
+        setNavigator(instance, configSourceProvider.get());
+        setPresenter(instance, questionnaireContractProvider.get());
     }
 
     public static void setFieldValidator(VhrQuestionnaireScreen instance, ConnectivityChecker fieldValidator) {

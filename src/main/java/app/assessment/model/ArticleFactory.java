@@ -14,28 +14,28 @@ import javax.inject.Provider;
 public final class ArticleFactory implements Factory<AssessmentResultLoader> {
   private final Provider<NetworkCallManager> managerProvider;
 
-  private final Provider<AppConfig> repositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<BearerTokenHeader> cacheProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-  private final Provider<AssessmentApi> serviceProvider;
+  private final Provider<AssessmentApi> assessmentApiProvider;
 
-  public ArticleFactory(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> cacheProvider, Provider<AssessmentApi> serviceProvider) {
+  public ArticleFactory(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<AssessmentApi> assessmentApiProvider) {
     this.managerProvider = managerProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.cacheProvider = cacheProvider;
-    this.serviceProvider = serviceProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+    this.assessmentApiProvider = assessmentApiProvider;
   }
 
   @Override
   public AssessmentResultLoader get() {
     // Each get() asks every provider again, so the loader is new per call unless the providers
     // cache their values.
-    return newInstance(managerProvider.get(), repositoryProvider.get(), cacheProvider.get(), serviceProvider.get());
+    return newInstance(managerProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), assessmentApiProvider.get());
   }
 
-  public static ArticleFactory create(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> cacheProvider, Provider<AssessmentApi> serviceProvider) {
-    return new ArticleFactory(managerProvider, repositoryProvider, cacheProvider, serviceProvider);
+  public static ArticleFactory create(Provider<NetworkCallManager> managerProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<AssessmentApi> assessmentApiProvider) {
+    return new ArticleFactory(managerProvider, appConfigProvider, bearerTokenHeaderProvider, assessmentApiProvider);
   }
 
   /**

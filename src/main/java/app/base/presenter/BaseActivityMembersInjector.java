@@ -27,52 +27,52 @@ import app.notify.ConfigSource;
 public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<AnalyticsManager> analyticsLoggerProvider;
   private final Provider<AppConfigRepository> appConfigProvider;
-  private final Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider;
-  private final Provider<UserPreferences> sessionStoreProvider;
+  private final Provider<app.connectivity.ConnectivityMonitor> connectivityMonitorProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<EventBus> eventBusProvider;
   private final Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider;
-  private final Provider<PreferenceFlags> trackingServiceProvider;
-  private final Provider<ConfigSource> pushMessageRepositoryProvider;
-  private final Provider<SessionPresenter> resourceProviderProvider;
-  private final Provider<MainNavigator> eventTrackerProvider;
-  private final Provider<AppConfig> helpNavigatorProvider;
-  private final Provider<GameplayPreferenceDefaults> timeProviderProvider;
+  private final Provider<PreferenceFlags> preferenceFlagsProvider;
+  private final Provider<ConfigSource> configSourceProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
+  private final Provider<AppConfig> appConfigProvider2;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
   private final Provider<AnalyticsTracker> analyticsRecorderProvider;
 
-  public BaseActivityMembersInjector(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider, Provider<UserPreferences> sessionStoreProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> trackingServiceProvider, Provider<ConfigSource> pushMessageRepositoryProvider, Provider<SessionPresenter> resourceProviderProvider, Provider<MainNavigator> eventTrackerProvider, Provider<AppConfig> helpNavigatorProvider, Provider<GameplayPreferenceDefaults> timeProviderProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+  public BaseActivityMembersInjector(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> connectivityMonitorProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<AppConfig> appConfigProvider2, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
     this.analyticsLoggerProvider = analyticsLoggerProvider;
     this.appConfigProvider = appConfigProvider;
-    this.inAppMessageHandlerProvider = inAppMessageHandlerProvider;
-    this.sessionStoreProvider = sessionStoreProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
     this.feedbackPromptHelperProvider = feedbackPromptHelperProvider;
-    this.trackingServiceProvider = trackingServiceProvider;
-    this.pushMessageRepositoryProvider = pushMessageRepositoryProvider;
-    this.resourceProviderProvider = resourceProviderProvider;
-    this.eventTrackerProvider = eventTrackerProvider;
-    this.helpNavigatorProvider = helpNavigatorProvider;
-    this.timeProviderProvider = timeProviderProvider;
+    this.preferenceFlagsProvider = preferenceFlagsProvider;
+    this.configSourceProvider = configSourceProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.mainNavigatorProvider = mainNavigatorProvider;
+    this.appConfigProvider2 = appConfigProvider2;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
     this.analyticsRecorderProvider = analyticsRecorderProvider;
   }
 
-  public static MembersInjector<BaseActivity> create(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> inAppMessageHandlerProvider, Provider<UserPreferences> sessionStoreProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> trackingServiceProvider, Provider<ConfigSource> pushMessageRepositoryProvider, Provider<SessionPresenter> resourceProviderProvider, Provider<MainNavigator> eventTrackerProvider, Provider<AppConfig> helpNavigatorProvider, Provider<GameplayPreferenceDefaults> timeProviderProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
-    return new BaseActivityMembersInjector(analyticsLoggerProvider, appConfigProvider, inAppMessageHandlerProvider, sessionStoreProvider, eventBusProvider, feedbackPromptHelperProvider, trackingServiceProvider, pushMessageRepositoryProvider, resourceProviderProvider, eventTrackerProvider, helpNavigatorProvider, timeProviderProvider, analyticsRecorderProvider);
+  public static MembersInjector<BaseActivity> create(Provider<AnalyticsManager> analyticsLoggerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<app.connectivity.ConnectivityMonitor> connectivityMonitorProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<FeedbackPromptDialogHelper> feedbackPromptHelperProvider, Provider<PreferenceFlags> preferenceFlagsProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<AppConfig> appConfigProvider2, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    return new BaseActivityMembersInjector(analyticsLoggerProvider, appConfigProvider, connectivityMonitorProvider, userPreferencesProvider, eventBusProvider, feedbackPromptHelperProvider, preferenceFlagsProvider, configSourceProvider, sessionPresenterProvider, mainNavigatorProvider, appConfigProvider2, gameplayPreferenceDefaultsProvider, analyticsRecorderProvider);
   }
 
   @Override
   public void injectMembers(BaseActivity instance) {
     injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
     injectAppConfig(instance, appConfigProvider.get());
-    injectInAppMessageHandler(instance, inAppMessageHandlerProvider.get());
-    injectSessionStore(instance, sessionStoreProvider.get());
+    injectInAppMessageHandler(instance, connectivityMonitorProvider.get());
+    injectSessionStore(instance, userPreferencesProvider.get());
     injectEventBus(instance, eventBusProvider.get());
     injectFeedbackPromptHelper(instance, feedbackPromptHelperProvider.get());
-    injectTrackingService(instance, trackingServiceProvider.get());
-    injectNotificationRepository(instance, pushMessageRepositoryProvider.get());
-    injectResourceProvider(instance, resourceProviderProvider.get());
-    injectEventTracker(instance, eventTrackerProvider.get());
-    injectHelpNavigator(instance, helpNavigatorProvider.get());
-    injectTimeProvider(instance, timeProviderProvider.get());
+    injectTrackingService(instance, preferenceFlagsProvider.get());
+    injectNotificationRepository(instance, configSourceProvider.get());
+    injectResourceProvider(instance, sessionPresenterProvider.get());
+    injectEventTracker(instance, mainNavigatorProvider.get());
+    injectHelpNavigator(instance, appConfigProvider2.get());
+    injectTimeProvider(instance, gameplayPreferenceDefaultsProvider.get());
     injectAnalyticsRecorder(instance, analyticsRecorderProvider.get());
   }
 

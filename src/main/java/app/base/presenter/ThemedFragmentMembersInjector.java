@@ -12,21 +12,21 @@ import app.preferences.MainNavigator;
  * Field setters for ThemedFragment; each only assigns the value it is given.
  */
 public final class ThemedFragmentMembersInjector implements MembersInjector<ThemedFragment> {
-  private final Provider<MainNavigator> eventTrackerProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
   private final Provider<AnalyticsTracker> analyticsRecorderProvider;
 
-  public ThemedFragmentMembersInjector(Provider<MainNavigator> eventTrackerProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
-    this.eventTrackerProvider = eventTrackerProvider;
+  public ThemedFragmentMembersInjector(Provider<MainNavigator> mainNavigatorProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    this.mainNavigatorProvider = mainNavigatorProvider;
     this.analyticsRecorderProvider = analyticsRecorderProvider;
   }
 
-  public static MembersInjector<ThemedFragment> create(Provider<MainNavigator> eventTrackerProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
-    return new ThemedFragmentMembersInjector(eventTrackerProvider, analyticsRecorderProvider);
+  public static MembersInjector<ThemedFragment> create(Provider<MainNavigator> mainNavigatorProvider, Provider<AnalyticsTracker> analyticsRecorderProvider) {
+    return new ThemedFragmentMembersInjector(mainNavigatorProvider, analyticsRecorderProvider);
   }
 
   @Override
   public void injectMembers(ThemedFragment instance) {
-    injectEventTracker(instance, eventTrackerProvider.get());
+    injectEventTracker(instance, mainNavigatorProvider.get());
     injectAnalyticsRecorder(instance, analyticsRecorderProvider.get());
   }
 

@@ -23,62 +23,62 @@ import javax.inject.Provider;
  * Builds a SplashScreenPresenter from eleven providers, each fetched anew on every get.
  */
 public final class SplashPresenterFactory implements Factory<SplashScreenPresenter> {
-    private final Provider<SessionPresenter> firstProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    private final Provider<SyncJob> secondProvider;
+    private final Provider<SyncJob> syncJobProvider;
 
-    private final Provider<ConfigSource> thirdProvider;
+    private final Provider<ConfigSource> configSourceProvider;
 
-    private final Provider<EventBus> fourthProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<MainThreadRunner> fifthProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    private final Provider<AppConfigRepository> sixthProvider;
+    private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-    private final Provider<LoadingView> seventhProvider;
+    private final Provider<LoadingView> loadingViewProvider;
 
-    private final Provider<AppConfig> eighthProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<RuleEvaluator> ninthProvider;
+    private final Provider<RuleEvaluator> ruleEvaluatorProvider;
 
-    private final Provider<HomeCardsPresenter> tenthProvider;
+    private final Provider<HomeCardsPresenter> homeCardsPresenterProvider;
 
-    private final Provider<SelveVoStore> eleventhProvider;
+    private final Provider<SelveVoStore> selveVoStoreProvider;
 
     /**
      * Provider order here must match the constructor order in newInstance; swapping two of the
      * same type would compile silently.
      */
-    public SplashPresenterFactory(Provider<SessionPresenter> firstProvider,
-                                  Provider<SyncJob> secondProvider, Provider<ConfigSource> thirdProvider,
-                                  Provider<EventBus> fourthProvider, Provider<MainThreadRunner> fifthProvider,
-                                  Provider<AppConfigRepository> sixthProvider, Provider<LoadingView> seventhProvider,
-                                  Provider<AppConfig> eighthProvider, Provider<RuleEvaluator> ninthProvider,
-                                  Provider<HomeCardsPresenter> tenthProvider,
-                                  Provider<SelveVoStore> eleventhProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
-        this.sixthProvider = sixthProvider;
-        this.seventhProvider = seventhProvider;
-        this.eighthProvider = eighthProvider;
-        this.ninthProvider = ninthProvider;
-        this.tenthProvider = tenthProvider;
-        this.eleventhProvider = eleventhProvider;
+    public SplashPresenterFactory(Provider<SessionPresenter> sessionPresenterProvider,
+                                  Provider<SyncJob> syncJobProvider, Provider<ConfigSource> configSourceProvider,
+                                  Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+                                  Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<LoadingView> loadingViewProvider,
+                                  Provider<AppConfig> appConfigProvider, Provider<RuleEvaluator> ruleEvaluatorProvider,
+                                  Provider<HomeCardsPresenter> homeCardsPresenterProvider,
+                                  Provider<SelveVoStore> selveVoStoreProvider) {
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.syncJobProvider = syncJobProvider;
+        this.configSourceProvider = configSourceProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+        this.loadingViewProvider = loadingViewProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.ruleEvaluatorProvider = ruleEvaluatorProvider;
+        this.homeCardsPresenterProvider = homeCardsPresenterProvider;
+        this.selveVoStoreProvider = selveVoStoreProvider;
     }
 
-    public static SplashPresenterFactory create(Provider<SessionPresenter> firstProvider,
-                                                Provider<SyncJob> secondProvider, Provider<ConfigSource> thirdProvider,
-                                                Provider<EventBus> fourthProvider, Provider<MainThreadRunner> fifthProvider,
-                                                Provider<AppConfigRepository> sixthProvider,
-                                                Provider<LoadingView> seventhProvider, Provider<AppConfig> eighthProvider,
-                                                Provider<RuleEvaluator> ninthProvider, Provider<HomeCardsPresenter> tenthProvider,
-                                                Provider<SelveVoStore> eleventhProvider) {
-        return new SplashPresenterFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
-                fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider,
-                eleventhProvider);
+    public static SplashPresenterFactory create(Provider<SessionPresenter> sessionPresenterProvider,
+                                                Provider<SyncJob> syncJobProvider, Provider<ConfigSource> configSourceProvider,
+                                                Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
+                                                Provider<AppConfigRepository> appConfigRepositoryProvider,
+                                                Provider<LoadingView> loadingViewProvider, Provider<AppConfig> appConfigProvider,
+                                                Provider<RuleEvaluator> ruleEvaluatorProvider, Provider<HomeCardsPresenter> homeCardsPresenterProvider,
+                                                Provider<SelveVoStore> selveVoStoreProvider) {
+        return new SplashPresenterFactory(sessionPresenterProvider, syncJobProvider, configSourceProvider, eventBusProvider,
+                mainThreadRunnerProvider, appConfigRepositoryProvider, loadingViewProvider, appConfigProvider, ruleEvaluatorProvider, homeCardsPresenterProvider,
+                selveVoStoreProvider);
     }
 
     /**
@@ -101,8 +101,8 @@ public final class SplashPresenterFactory implements Factory<SplashScreenPresent
     public SplashScreenPresenter get() {
         // Every provider's get runs on each call, so scoping is decided by the providers
         // themselves.
-        return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get
-                        (), fifthProvider.get(), sixthProvider.get(), seventhProvider.get(), eighthProvider.get(),
-                ninthProvider.get(), tenthProvider.get(), eleventhProvider.get());
+        return newInstance(sessionPresenterProvider.get(), syncJobProvider.get(), configSourceProvider.get(), eventBusProvider.get
+                        (), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), loadingViewProvider.get(), appConfigProvider.get(),
+                ruleEvaluatorProvider.get(), homeCardsPresenterProvider.get(), selveVoStoreProvider.get());
     }
 }

@@ -16,13 +16,13 @@ import app.login2.Calculator;
  * get call.
  */
 public final class ObservableFactory implements Factory<Calculator> {
-  private final Provider<EventBus> dependencyProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<EventsRepository> repositoryProvider;
 
-  public ObservableFactory(Provider<EventBus> dependencyProvider,
+  public ObservableFactory(Provider<EventBus> eventBusProvider,
       Provider<EventsRepository> repositoryProvider) {
-    this.dependencyProvider = dependencyProvider;
+    this.eventBusProvider = eventBusProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,12 +30,12 @@ public final class ObservableFactory implements Factory<Calculator> {
   public Calculator get() {
     // Each provider is read on every call, so the bus and repository passed in are whatever those
     // providers return at that moment.
-    return provideInstance(dependencyProvider.get(), repositoryProvider.get());
+    return provideInstance(eventBusProvider.get(), repositoryProvider.get());
   }
 
-  public static ObservableFactory create(Provider<EventBus> dependencyProvider,
+  public static ObservableFactory create(Provider<EventBus> eventBusProvider,
       Provider<EventsRepository> repositoryProvider) {
-    return new ObservableFactory(dependencyProvider, repositoryProvider);
+    return new ObservableFactory(eventBusProvider, repositoryProvider);
   }
 
   public static Calculator provideInstance(EventBus dependency, EventsRepository repository) {

@@ -25,9 +25,9 @@ public final class QuestionnaireServiceProviderFactory implements Factory<Questi
 
   private final Provider<QuestionnaireSubmitter> questionnaireServiceProvider;
 
-  private final Provider<EventBus> schedulerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<HealthAttributeStore> configProvider;
+  private final Provider<HealthAttributeStore> healthAttributeStoreProvider;
 
   /**
    * The module is stored as given, and every get call reuses that same instance.
@@ -35,25 +35,25 @@ public final class QuestionnaireServiceProviderFactory implements Factory<Questi
   public QuestionnaireServiceProviderFactory(QuestionnaireModule module,
       Provider<QuestionnaireNavigator> questionnaireRepositoryProvider,
       Provider<QuestionnaireSubmitter> questionnaireServiceProvider,
-      Provider<EventBus> schedulerProvider, Provider<HealthAttributeStore> configProvider) {
+      Provider<EventBus> eventBusProvider, Provider<HealthAttributeStore> healthAttributeStoreProvider) {
     this.module = module;
     this.questionnaireRepositoryProvider = questionnaireRepositoryProvider;
     this.questionnaireServiceProvider = questionnaireServiceProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.configProvider = configProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.healthAttributeStoreProvider = healthAttributeStoreProvider;
   }
 
   @Override
   public QuestionnaireService get() {
     // Each get resolves all four providers again and asks the module for a new service.
-    return provideInstance(module, questionnaireRepositoryProvider.get(), questionnaireServiceProvider.get(), schedulerProvider.get(), configProvider.get());
+    return provideInstance(module, questionnaireRepositoryProvider.get(), questionnaireServiceProvider.get(), eventBusProvider.get(), healthAttributeStoreProvider.get());
   }
 
   public static QuestionnaireServiceProviderFactory create(QuestionnaireModule module,
       Provider<QuestionnaireNavigator> questionnaireRepositoryProvider,
       Provider<QuestionnaireSubmitter> questionnaireServiceProvider,
-      Provider<EventBus> schedulerProvider, Provider<HealthAttributeStore> configProvider) {
-    return new QuestionnaireServiceProviderFactory(module, questionnaireRepositoryProvider, questionnaireServiceProvider, schedulerProvider, configProvider);
+      Provider<EventBus> eventBusProvider, Provider<HealthAttributeStore> healthAttributeStoreProvider) {
+    return new QuestionnaireServiceProviderFactory(module, questionnaireRepositoryProvider, questionnaireServiceProvider, eventBusProvider, healthAttributeStoreProvider);
   }
 
   public static QuestionnaireService provideInstance(QuestionnaireModule module,

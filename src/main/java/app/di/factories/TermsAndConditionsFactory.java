@@ -17,15 +17,15 @@ import app.documents.UserContext;
  * QuestionnaireModule.provideTermsAndConditions.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
-  private final Provider<UserContext> serviceProvider;
-  private final Provider<EventBus> schedulerProvider;
+  private final Provider<UserContext> userContextProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  public TermsAndConditionsFactory(Provider<UserContext> serviceProvider,
-      Provider<EventBus> schedulerProvider,
+  public TermsAndConditionsFactory(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AppConfigRepository> appConfigRepositoryProvider) {
-    this.serviceProvider = serviceProvider;
-    this.schedulerProvider = schedulerProvider;
+    this.userContextProvider = userContextProvider;
+    this.eventBusProvider = eventBusProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
   }
 
@@ -33,13 +33,13 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
   public TermsRepository get() {
     // The three providers are read in constructor order on every call, and each call asks the
     // module for a new result.
-    return provideInstance(serviceProvider.get(), schedulerProvider.get(), appConfigRepositoryProvider.get());
+    return provideInstance(userContextProvider.get(), eventBusProvider.get(), appConfigRepositoryProvider.get());
   }
 
-  public static TermsAndConditionsFactory create(Provider<UserContext> serviceProvider,
-      Provider<EventBus> schedulerProvider,
+  public static TermsAndConditionsFactory create(Provider<UserContext> userContextProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AppConfigRepository> appConfigRepositoryProvider) {
-    return new TermsAndConditionsFactory(serviceProvider, schedulerProvider, appConfigRepositoryProvider);
+    return new TermsAndConditionsFactory(userContextProvider, eventBusProvider, appConfigRepositoryProvider);
   }
 
   public static TermsRepository provideInstance(UserContext service, EventBus scheduler, AppConfigRepository appConfigRepository) {

@@ -17,12 +17,12 @@ import app.event.storage.UploadDataStorage;
  */
 public final class AuthRepositoryFactory implements Factory {
     public final Provider<AuthManager> authenticationManagerProvider;
-    public final Provider<HealthDataSubmitter> apiProvider;
+    public final Provider<HealthDataSubmitter> healthDataSubmitterProvider;
     public final Provider<UploadDataStorage> storageProvider;
     public final Provider<MonitoringInterface> monitoringProvider;
 
     public AuthRepositoryFactory(Provider<HealthDataSubmitter> provider, Provider<UploadDataStorage> provider2, Provider<MonitoringInterface> provider3, Provider<AuthManager> provider4) {
-        this.apiProvider = provider;
+        this.healthDataSubmitterProvider = provider;
         this.storageProvider = provider2;
         this.monitoringProvider = provider3;
         this.authenticationManagerProvider = provider4;
@@ -32,7 +32,7 @@ public final class AuthRepositoryFactory implements Factory {
     public Object get() {
         // Providers are resolved in constructor-argument order, and every one is resolved before
         // any null check.
-        HealthDataSubmitter api = this.apiProvider.get();
+        HealthDataSubmitter api = this.healthDataSubmitterProvider.get();
         UploadDataStorage storage = this.storageProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
         AuthManager authenticationManager = this.authenticationManagerProvider.get();

@@ -18,16 +18,16 @@ import app.adapter2.AdapterFactoryImpl;
  * graph wires this factory.
  */
 public final class DataQueueFactory implements Factory {
-    public final Provider<HealthDataStreamReader> queryRunnerProvider;
+    public final Provider<HealthDataStreamReader> healthDataStreamReaderProvider;
     public final Provider<MonitoringInterface> monitoringProvider;
-    public final Provider<MonitoredIdGenerator> dataDecoratorProvider;
+    public final Provider<MonitoredIdGenerator> monitoredIdGeneratorProvider;
     public final Provider<MeasurementLastSyncStorage> dataTypeStorageProvider;
     public final Provider<AdapterStateStorage> adapterStateStorageProvider;
 
     public DataQueueFactory(Provider<HealthDataStreamReader> provider, Provider<MonitoringInterface> provider2, Provider<MonitoredIdGenerator> provider3, Provider<MeasurementLastSyncStorage> provider4, Provider<AdapterStateStorage> provider5) {
-        this.queryRunnerProvider = provider;
+        this.healthDataStreamReaderProvider = provider;
         this.monitoringProvider = provider2;
-        this.dataDecoratorProvider = provider3;
+        this.monitoredIdGeneratorProvider = provider3;
         this.dataTypeStorageProvider = provider4;
         this.adapterStateStorageProvider = provider5;
     }
@@ -36,9 +36,9 @@ public final class DataQueueFactory implements Factory {
     public Object get() {
         // Every provider is resolved before any null check, so a throwing provider surfaces before
         // a null one.
-        HealthDataStreamReader queryRunner = this.queryRunnerProvider.get();
+        HealthDataStreamReader queryRunner = this.healthDataStreamReaderProvider.get();
         MonitoringInterface monitoring = this.monitoringProvider.get();
-        MonitoredIdGenerator dataDecorator = this.dataDecoratorProvider.get();
+        MonitoredIdGenerator dataDecorator = this.monitoredIdGeneratorProvider.get();
         MeasurementLastSyncStorage dataTypeStorage = this.dataTypeStorageProvider.get();
         AdapterStateStorage adapterStateStorage = this.adapterStateStorageProvider.get();
         Intrinsics.checkNotNullParameter(queryRunner, "queryRunner");

@@ -22,7 +22,7 @@ import app.event.storage.DayEndStorage;
 public final class SentRecordsManagerFactory implements Factory {
     public final Provider<DayEndStorage> dayEndStorageProvider;
     public final Provider<DayEndController> dayEndManagerProvider;
-    public final Provider<DayEndScheduler> lockControllerProvider;
+    public final Provider<DayEndScheduler> dayEndSchedulerProvider;
     public final Provider<CoroutineDispatchers> sdkDispatchersProvider;
     public final Provider<SentRecordsTracker> sentRecordsTrackerProvider;
 
@@ -31,7 +31,7 @@ public final class SentRecordsManagerFactory implements Factory {
         this.dayEndStorageProvider = provider2;
         this.dayEndManagerProvider = provider3;
         this.sdkDispatchersProvider = provider4;
-        this.lockControllerProvider = provider5;
+        this.dayEndSchedulerProvider = provider5;
     }
 
     @Override // p10.Provider
@@ -42,7 +42,7 @@ public final class SentRecordsManagerFactory implements Factory {
         DayEndStorage dayEndStorage = this.dayEndStorageProvider.get();
         DayEndController dayEndManager = this.dayEndManagerProvider.get();
         CoroutineDispatchers sdkDispatchers = this.sdkDispatchersProvider.get();
-        DayEndScheduler lockController = this.lockControllerProvider.get();
+        DayEndScheduler lockController = this.dayEndSchedulerProvider.get();
         Intrinsics.checkNotNullParameter(sentRecordsTracker, "sentRecordsTracker");
         Intrinsics.checkNotNullParameter(dayEndStorage, "dayEndStorage");
         Intrinsics.checkNotNullParameter(dayEndManager, "dayEndManager");

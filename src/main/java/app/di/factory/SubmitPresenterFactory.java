@@ -11,30 +11,30 @@ import javax.inject.Provider;
  * instances, so no dependency is resolved until get() runs.
  */
 public final class SubmitPresenterFactory implements Factory<UploadRequest> {
-    private final Provider<NetworkCallManager> sessionProvider;
-    private final Provider<UploadApi> navigatorProvider;
-    private final Provider<AppConfig> presenterProvider;
-    private final Provider<BearerTokenHeader> analyticsProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<UploadApi> uploadApiProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    public SubmitPresenterFactory(Provider<NetworkCallManager> sessionProvider,
-                            Provider<UploadApi> navigatorProvider,
-                                  Provider<AppConfig> presenterProvider,
-                                  Provider<BearerTokenHeader> analyticsProvider) {
-        this.sessionProvider = sessionProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.presenterProvider = presenterProvider;
-        this.analyticsProvider = analyticsProvider;
+    public SubmitPresenterFactory(Provider<NetworkCallManager> networkCallManagerProvider,
+                            Provider<UploadApi> uploadApiProvider,
+                                  Provider<AppConfig> appConfigProvider,
+                                  Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.uploadApiProvider = uploadApiProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     }
 
-    public static SubmitPresenterFactory create(Provider<NetworkCallManager> sessionProvider,
-                                                Provider<UploadApi> navigatorProvider,
-                                                Provider<AppConfig> presenterProvider,
-                                                Provider<BearerTokenHeader> analyticsProvider) {
+    public static SubmitPresenterFactory create(Provider<NetworkCallManager> networkCallManagerProvider,
+                                                Provider<UploadApi> uploadApiProvider,
+                                                Provider<AppConfig> appConfigProvider,
+                                                Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
 
         // Argument order must match the constructor's parameter order, since all four are distinct
         // provider types only by generic argument.
-        return new SubmitPresenterFactory(sessionProvider, navigatorProvider,presenterProvider,
-                analyticsProvider);
+        return new SubmitPresenterFactory(networkCallManagerProvider, uploadApiProvider,appConfigProvider,
+                bearerTokenHeaderProvider);
     }
 
     /**
@@ -50,6 +50,6 @@ public final class SubmitPresenterFactory implements Factory<UploadRequest> {
     public UploadRequest get() {
         // Each provider is asked once per call, so scoping of the returned UploadRequest depends
         // entirely on how the providers themselves are scoped.
-        return newInstance(sessionProvider.get(), navigatorProvider.get(), presenterProvider.get(), analyticsProvider.get());
+        return newInstance(networkCallManagerProvider.get(), uploadApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
     }
 }

@@ -11,19 +11,19 @@ import app.preferences.UserPreferences;
  * Builds GameplayPreferenceDefaults from user preferences and the session presenter.
  */
 public final class ResultProviderFactory implements Factory<GameplayPreferenceDefaults> {
-    private final Provider<UserPreferences> firstProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
 
-    private final Provider<SessionPresenter> secondProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    public ResultProviderFactory(Provider<UserPreferences> firstProvider,
-                                 Provider<SessionPresenter> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public ResultProviderFactory(Provider<UserPreferences> userPreferencesProvider,
+                                 Provider<SessionPresenter> sessionPresenterProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
-    public static ResultProviderFactory create(Provider<UserPreferences> firstProvider,
-                                               Provider<SessionPresenter> secondProvider) {
-        return new ResultProviderFactory(firstProvider, secondProvider);
+    public static ResultProviderFactory create(Provider<UserPreferences> userPreferencesProvider,
+                                               Provider<SessionPresenter> sessionPresenterProvider) {
+        return new ResultProviderFactory(userPreferencesProvider, sessionPresenterProvider);
     }
 
     public static GameplayPreferenceDefaults newInstance(UserPreferences userPreferences,
@@ -37,6 +37,6 @@ public final class ResultProviderFactory implements Factory<GameplayPreferenceDe
      */
     @Override
     public GameplayPreferenceDefaults get() {
-        return newInstance(firstProvider.get(), secondProvider.get());
+        return newInstance(userPreferencesProvider.get(), sessionPresenterProvider.get());
     }
 }

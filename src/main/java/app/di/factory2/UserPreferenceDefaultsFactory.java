@@ -7,17 +7,17 @@ import javax.inject.Provider;
 import app.preferences.UserPreferences;
 
 /**
- * Builds UserPreferenceDefaults from a single UserPreferences provider.
+ * Builds UserPreferenceDefaults from a single UserPreferences userPreferences.
  */
 public final class UserPreferenceDefaultsFactory implements Factory<UserPreferenceDefaults> {
-    private final Provider<UserPreferences> provider;
+    private final Provider<UserPreferences> userPreferences;
 
-    public UserPreferenceDefaultsFactory(Provider<UserPreferences> provider) {
-        this.provider = provider;
+    public UserPreferenceDefaultsFactory(Provider<UserPreferences> userPreferences) {
+        this.userPreferences = userPreferences;
     }
 
-    public static UserPreferenceDefaultsFactory create(Provider<UserPreferences> provider) {
-        return new UserPreferenceDefaultsFactory(provider);
+    public static UserPreferenceDefaultsFactory create(Provider<UserPreferences> userPreferences) {
+        return new UserPreferenceDefaultsFactory(userPreferences);
     }
 
     public static UserPreferenceDefaults newInstance(UserPreferences userPreferences) {
@@ -29,6 +29,6 @@ public final class UserPreferenceDefaultsFactory implements Factory<UserPreferen
      */
     @Override
     public UserPreferenceDefaults get() {
-        return newInstance(provider.get());
+        return newInstance(userPreferences.get());
     }
 }

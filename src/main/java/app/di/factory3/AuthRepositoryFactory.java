@@ -14,23 +14,23 @@ import javax.inject.Provider;
  * so any scoping must come from the providers themselves.
  */
 public final class AuthRepositoryFactory implements Factory<AuthenticationManager> {
-  private final Provider<AuthApi> providerProvider;
+  private final Provider<AuthApi> authApiProvider;
 
   private final Provider<UserSessionStore> sessionStoreProvider;
 
   private final Provider<SydeDorAuthenticationManagerDelegate> delegateProvider;
 
-  private final Provider<TokenStore> repositoryProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   public AuthRepositoryFactory(
-      Provider<AuthApi> providerProvider,
+      Provider<AuthApi> authApiProvider,
       Provider<UserSessionStore> sessionStoreProvider,
       Provider<SydeDorAuthenticationManagerDelegate> delegateProvider,
-      Provider<TokenStore> repositoryProvider) {
-    this.providerProvider = providerProvider;
+      Provider<TokenStore> tokenStoreProvider) {
+    this.authApiProvider = authApiProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.delegateProvider = delegateProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   @Override
@@ -38,19 +38,19 @@ public final class AuthRepositoryFactory implements Factory<AuthenticationManage
     // The four arguments are resolved in declaration order; a provider that throws stops the chain
     // before the later ones are asked.
     return provideAuthRepository(
-        providerProvider.get(),
+        authApiProvider.get(),
         sessionStoreProvider.get(),
         delegateProvider.get(),
-        repositoryProvider.get());
+        tokenStoreProvider.get());
   }
 
   public static AuthRepositoryFactory create(
-      Provider<AuthApi> providerProvider,
+      Provider<AuthApi> authApiProvider,
       Provider<UserSessionStore> sessionStoreProvider,
       Provider<SydeDorAuthenticationManagerDelegate> delegateProvider,
-      Provider<TokenStore> repositoryProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     return new AuthRepositoryFactory(
-        providerProvider, sessionStoreProvider, delegateProvider, repositoryProvider);
+        authApiProvider, sessionStoreProvider, delegateProvider, tokenStoreProvider);
   }
 
   /** Proxies {@link AuthModule#createAuthenticationApi(AuthApi, UserSessionStore, SydeDorAuthenticationManagerDelegate, TokenStore)}. */

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * turns this repository into UserStorage.
  */
 public final class CacheFactory implements Factory<SessionRepository> {
-  private final Provider<RealmHolder> storeProvider;
+  private final Provider<RealmHolder> realmHolderProvider;
 
-  public CacheFactory(Provider<RealmHolder> storeProvider) {
-    this.storeProvider = storeProvider;
+  public CacheFactory(Provider<RealmHolder> realmHolderProvider) {
+    this.realmHolderProvider = realmHolderProvider;
   }
 
   @Override
   public SessionRepository get() {
-    return provideCache(storeProvider.get());
+    return provideCache(realmHolderProvider.get());
   }
 
-  public static CacheFactory create(Provider<RealmHolder> storeProvider) {
-    return new CacheFactory(storeProvider);
+  public static CacheFactory create(Provider<RealmHolder> realmHolderProvider) {
+    return new CacheFactory(realmHolderProvider);
   }
 
   /** Proxies {@link RealmModule2#provideRealmDao(RealmHolder)}. */

@@ -16,48 +16,48 @@ import app.login2.Calculator;
  */
 public final class TermsFlowFactory implements Factory<TermsAndConditionsPresenter> {
     private final TermsModule module;
-    private final Provider<MainThreadRunner> interactorProvider;
-    private final Provider<TermsRepository> presenterProvider;
-    private final Provider<Calculator> flowDependencyProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
+    private final Provider<TermsRepository> termsRepositoryProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<EventBus> eventBusProvider;
     /**
      * The module is stored because provideTermsFlow is not static.
      */
     public TermsFlowFactory(TermsModule module,
-                            Provider<MainThreadRunner> interactorProvider,
-                            Provider<TermsRepository> presenterProvider,
-                            Provider<Calculator> flowDependencyProvider,
-                            Provider<EventBus> sessionProvider) {
+                            Provider<MainThreadRunner> mainThreadRunnerProvider,
+                            Provider<TermsRepository> termsRepositoryProvider,
+                            Provider<Calculator> calculatorProvider,
+                            Provider<EventBus> eventBusProvider) {
         this.module = module;
-        this.interactorProvider = interactorProvider;
-        this.presenterProvider = presenterProvider;
-        this.flowDependencyProvider = flowDependencyProvider;
-        this.sessionProvider = sessionProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.termsRepositoryProvider = termsRepositoryProvider;
+        this.calculatorProvider = calculatorProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
     public static TermsFlowFactory create(TermsModule module,
-                                          Provider<MainThreadRunner> interactorProvider,
-                                          Provider<TermsRepository> presenterProvider,
-                                          Provider<Calculator> flowDependencyProvider,
-                                          Provider<EventBus> sessionProvider) {
-        return new TermsFlowFactory(module, interactorProvider, presenterProvider, flowDependencyProvider, sessionProvider);
+                                          Provider<MainThreadRunner> mainThreadRunnerProvider,
+                                          Provider<TermsRepository> termsRepositoryProvider,
+                                          Provider<Calculator> calculatorProvider,
+                                          Provider<EventBus> eventBusProvider) {
+        return new TermsFlowFactory(module, mainThreadRunnerProvider, termsRepositoryProvider, calculatorProvider, eventBusProvider);
     }
 
     public static TermsAndConditionsPresenter provideInstance(TermsModule module,
-                                                              MainThreadRunner interactorProvider,
-                                                              TermsRepository presenterProvider,
-                                                              Calculator flowDependencyProvider,
-                                                              EventBus sessionProvider) {
+                                                              MainThreadRunner mainThreadRunnerProvider,
+                                                              TermsRepository termsRepositoryProvider,
+                                                              Calculator calculatorProvider,
+                                                              EventBus eventBusProvider) {
         // Result passed through Preconditions.d before return.
         return Preconditions.checkNotNullFromProvides(module.provideTermsFlow(
-                interactorProvider,
-                presenterProvider,
-                flowDependencyProvider,
-                sessionProvider));
+                mainThreadRunnerProvider,
+                termsRepositoryProvider,
+                calculatorProvider,
+                eventBusProvider));
     }
 
     @Override
     public TermsAndConditionsPresenter get() {
-        return provideInstance(module, interactorProvider.get(), presenterProvider.get(), flowDependencyProvider.get(), sessionProvider.get());
+        return provideInstance(module, mainThreadRunnerProvider.get(), termsRepositoryProvider.get(), calculatorProvider.get(), eventBusProvider.get());
     }
 }

@@ -16,21 +16,21 @@ import javax.inject.Provider;
  */
 public final class TermsPresenterFactory implements Factory<TermsRepository> {
     private final Provider<UserContext> userProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
 
     public TermsPresenterFactory(Provider<UserContext> userProvider,
-                                 Provider<EventBus> sessionProvider,
+                                 Provider<EventBus> eventBusProvider,
                                  Provider<AppConfigRepository> appConfigProvider) {
         this.userProvider = userProvider;
-        this.sessionProvider = sessionProvider;
+        this.eventBusProvider = eventBusProvider;
         this.appConfigProvider = appConfigProvider;
     }
 
     public static TermsPresenterFactory create(Provider<UserContext> userProvider,
-                                               Provider<EventBus> sessionProvider,
+                                               Provider<EventBus> eventBusProvider,
                                                Provider<AppConfigRepository> appConfigProvider) {
-        return new TermsPresenterFactory(userProvider, sessionProvider, appConfigProvider);
+        return new TermsPresenterFactory(userProvider, eventBusProvider, appConfigProvider);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class TermsPresenterFactory implements Factory<TermsRepository> {
     @Override
     public TermsRepository get() {
         // Each provider is queried freshly on every call.
-        return provideInstance(userProvider.get(), sessionProvider.get(), appConfigProvider.get());
+        return provideInstance(userProvider.get(), eventBusProvider.get(), appConfigProvider.get());
     }
 }

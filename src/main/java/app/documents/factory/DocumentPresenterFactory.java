@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * provider on every get() call.
  */
 public final class DocumentPresenterFactory implements Factory<DeleteInstructionUseCase> {
-    private final Provider<NetworkCallManager> repositoryProvider;
-    private final Provider<InstructionApi> configProvider;
-    private final Provider<AppConfig> serviceProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
+    private final Provider<InstructionApi> instructionApiProvider;
+    private final Provider<AppConfig> appConfigProvider;
     private final Provider<BearerTokenHeader> headerProvider;
 
 
@@ -24,7 +24,7 @@ public final class DocumentPresenterFactory implements Factory<DeleteInstruction
                                     Provider<BearerTokenHeader> h
     ) {
 
-        repositoryProvider=r; configProvider=t;serviceProvider=a;headerProvider=h;
+        networkCallManagerProvider=r; instructionApiProvider=t;appConfigProvider=a;headerProvider=h;
 
     }
 
@@ -48,6 +48,6 @@ public final class DocumentPresenterFactory implements Factory<DeleteInstruction
     public DeleteInstructionUseCase get() {
         // Each get() asks every provider afresh, so whether instances are shared depends on the
         // providers, not on this factory.
-        return newInstance(repositoryProvider.get(), configProvider.get(),serviceProvider.get(),headerProvider.get());
+        return newInstance(networkCallManagerProvider.get(), instructionApiProvider.get(),appConfigProvider.get(),headerProvider.get());
     }
 }

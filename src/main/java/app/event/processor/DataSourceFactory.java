@@ -9,17 +9,17 @@ import javax.inject.Provider;
 /** Creates SentRecordsTracker instances backed by the app's sent-records storage. */
 public final class DataSourceFactory implements Factory {
   /**
-   * Read on every get, so each call may get a storage from the provider.
+   * Read on every get, so each call may get a storage from the sentRecordsStorage.
    */
-  public final Provider<SentRecordsStorage> provider;
+  public final Provider<SentRecordsStorage> sentRecordsStorage;
 
-  public DataSourceFactory(Provider<SentRecordsStorage> provider) {
-    this.provider = provider;
+  public DataSourceFactory(Provider<SentRecordsStorage> sentRecordsStorage) {
+    this.sentRecordsStorage = sentRecordsStorage;
   }
 
   @Override
   public Object get() {
-    SentRecordsStorage storage = provider.get();
+    SentRecordsStorage storage = sentRecordsStorage.get();
     return new SentRecordsTracker(storage);
   }
 }

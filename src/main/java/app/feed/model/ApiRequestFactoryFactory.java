@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 public final class ApiRequestFactoryFactory implements Factory<ApiRequestFactory> {
 
-    private final Provider<NetworkCallManager> executor;
-    private final Provider<MarkerApi> requestSource;
+    private final Provider<NetworkCallManager> networkCallManager;
+    private final Provider<MarkerApi> markerApi;
     private final Provider<AppConfig> config;
     private final Provider<BearerTokenHeader> tokenProvider;
     private final Provider<Context> context;
 
-    public ApiRequestFactoryFactory(Provider<NetworkCallManager> executor, Provider<MarkerApi> requestSource,
+    public ApiRequestFactoryFactory(Provider<NetworkCallManager> networkCallManager, Provider<MarkerApi> markerApi,
                                     Provider<AppConfig> config, Provider<BearerTokenHeader> tokenProvider,
                                     Provider<Context> context) {
-        this.executor = executor;
-        this.requestSource = requestSource;
+        this.networkCallManager = networkCallManager;
+        this.markerApi = markerApi;
         this.config = config;
         this.tokenProvider = tokenProvider;
         this.context = context;
@@ -33,24 +33,24 @@ public final class ApiRequestFactoryFactory implements Factory<ApiRequestFactory
     /**
      * Only stores the providers; the Context and other values are resolved later, in get.
      */
-    public static ApiRequestFactoryFactory create(Provider<NetworkCallManager> executor,
-                                                  Provider<MarkerApi> requestSource, Provider<AppConfig> config,
+    public static ApiRequestFactoryFactory create(Provider<NetworkCallManager> networkCallManager,
+                                                  Provider<MarkerApi> markerApi, Provider<AppConfig> config,
                                                   Provider<BearerTokenHeader> tokenProvider, Provider<Context> context) {
-        return new ApiRequestFactoryFactory(executor, requestSource, config, tokenProvider, context);
+        return new ApiRequestFactoryFactory(networkCallManager, markerApi, config, tokenProvider, context);
     }
 
     /**
      * Passes arguments straight through in constructor order, so swapping two of the same type
      * would compile silently.
      */
-    public static ApiRequestFactory newInstance(NetworkCallManager executor, MarkerApi requestSource,
+    public static ApiRequestFactory newInstance(NetworkCallManager networkCallManager, MarkerApi markerApi,
                                                 AppConfig config, BearerTokenHeader tokenProvider, Context context) {
-        return new ApiRequestFactory(executor, requestSource, config, tokenProvider, context);
+        return new ApiRequestFactory(networkCallManager, markerApi, config, tokenProvider, context);
     }
 
     @Override
     public ApiRequestFactory get() {
         // Resolves all five providers on each call and returns a new instance each time.
-        return newInstance(executor.get(), requestSource.get(), config.get(), tokenProvider.get(), context.get());
+        return newInstance(networkCallManager.get(), markerApi.get(), config.get(), tokenProvider.get(), context.get());
     }
 }

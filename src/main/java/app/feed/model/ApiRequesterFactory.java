@@ -12,38 +12,38 @@ import javax.inject.Provider;
  */
 public final class ApiRequesterFactory implements Factory<ApiRequester> {
 
-    private final Provider<NetworkCallManager> executor;
+    private final Provider<NetworkCallManager> networkCallManager;
     private final Provider<AppConfig> config;
-    private final Provider<EventsApi> callFactory;
+    private final Provider<EventsApi> eventsApi;
     private final Provider<BearerTokenHeader> tokenProvider;
 
-    public ApiRequesterFactory(Provider<NetworkCallManager> executor, Provider<AppConfig> config,
-                               Provider<EventsApi> callFactory, Provider<BearerTokenHeader> tokenProvider) {
-        this.executor = executor;
+    public ApiRequesterFactory(Provider<NetworkCallManager> networkCallManager, Provider<AppConfig> config,
+                               Provider<EventsApi> eventsApi, Provider<BearerTokenHeader> tokenProvider) {
+        this.networkCallManager = networkCallManager;
         this.config = config;
-        this.callFactory = callFactory;
+        this.eventsApi = eventsApi;
         this.tokenProvider = tokenProvider;
     }
 
     /**
      * Only wraps the providers; nothing is resolved until get is called.
      */
-    public static ApiRequesterFactory create(Provider<NetworkCallManager> executor, Provider<AppConfig> config,
-                                             Provider<EventsApi> callFactory, Provider<BearerTokenHeader> tokenProvider) {
-        return new ApiRequesterFactory(executor, config, callFactory, tokenProvider);
+    public static ApiRequesterFactory create(Provider<NetworkCallManager> networkCallManager, Provider<AppConfig> config,
+                                             Provider<EventsApi> eventsApi, Provider<BearerTokenHeader> tokenProvider) {
+        return new ApiRequesterFactory(networkCallManager, config, eventsApi, tokenProvider);
     }
 
     /**
      * Lets callers that already hold the dependencies skip the providers.
      */
-    public static ApiRequester newInstance(NetworkCallManager executor, AppConfig config, EventsApi callFactory, BearerTokenHeader tokenProvider) {
-        return new ApiRequester(executor, config, callFactory, tokenProvider);
+    public static ApiRequester newInstance(NetworkCallManager networkCallManager, AppConfig config, EventsApi eventsApi, BearerTokenHeader tokenProvider) {
+        return new ApiRequester(networkCallManager, config, eventsApi, tokenProvider);
     }
 
     @Override
     public ApiRequester get() {
         // Returns a new ApiRequester on every call, so any sharing must come from the scope that
         // binds it.
-        return newInstance(executor.get(), config.get(), callFactory.get(), tokenProvider.get());
+        return newInstance(networkCallManager.get(), config.get(), eventsApi.get(), tokenProvider.get());
     }
 }

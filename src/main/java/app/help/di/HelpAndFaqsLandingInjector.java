@@ -16,23 +16,23 @@ public final class HelpAndFaqsLandingInjector implements dagger.MembersInjector<
 
     private final Provider<AnalyticsTracker> analyticsTrackerProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<HelpFaqContract> viewModelProvider;
+    private final Provider<HelpFaqContract> helpFaqContractProvider;
 
-    public HelpAndFaqsLandingInjector(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> viewModelProvider) {
+    public HelpAndFaqsLandingInjector(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> helpFaqContractProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.eventBusProvider = eventBusProvider;
-        this.viewModelProvider = viewModelProvider;
+        this.helpFaqContractProvider = helpFaqContractProvider;
     }
 
-    public static dagger.MembersInjector<HelpAndFaqsLandingActivity> create(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> viewModelProvider) {
-        return new HelpAndFaqsLandingInjector(analyticsTrackerProvider, eventBusProvider, viewModelProvider);
+    public static dagger.MembersInjector<HelpAndFaqsLandingActivity> create(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EventBus> eventBusProvider, Provider<HelpFaqContract> helpFaqContractProvider) {
+        return new HelpAndFaqsLandingInjector(analyticsTrackerProvider, eventBusProvider, helpFaqContractProvider);
     }
 
     @Override
     public void injectMembers(HelpAndFaqsLandingActivity instance) {
         injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
         injectEventBus(instance, eventBusProvider.get());
-        injectViewModel(instance, viewModelProvider.get());
+        injectViewModel(instance, helpFaqContractProvider.get());
     }
 
     /**

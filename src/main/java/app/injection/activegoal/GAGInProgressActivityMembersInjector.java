@@ -17,23 +17,23 @@ import com.taldeza.va.utilities.CMSImageLoader;
 public final class GAGInProgressActivityMembersInjector implements MembersInjector<GAGInProgressActivity> {
   private final Provider<CMSImageLoader> imageLoaderProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<GAGInProgressContract> presenterProvider;
+  private final Provider<GAGInProgressContract> gAGInProgressContractProvider;
 
-  public GAGInProgressActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> presenterProvider) {
+  public GAGInProgressActivityMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> gAGInProgressContractProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.eventBusProvider = eventBusProvider;
-    this.presenterProvider = presenterProvider;
+    this.gAGInProgressContractProvider = gAGInProgressContractProvider;
   }
 
-  public static MembersInjector<GAGInProgressActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> presenterProvider) {
-    return new GAGInProgressActivityMembersInjector(imageLoaderProvider, eventBusProvider, presenterProvider);
+  public static MembersInjector<GAGInProgressActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GAGInProgressContract> gAGInProgressContractProvider) {
+    return new GAGInProgressActivityMembersInjector(imageLoaderProvider, eventBusProvider, gAGInProgressContractProvider);
   }
 
   @Override
   public void injectMembers(GAGInProgressActivity instance) {
     injectImageLoader(instance, imageLoaderProvider.get());
     injectEventBus(instance, eventBusProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, gAGInProgressContractProvider.get());
   }
 
   public static void injectImageLoader(GAGInProgressActivity instance, CMSImageLoader imageLoader) {

@@ -19,17 +19,17 @@ public final class PeltaRiaLandingMembersInjector implements MembersInjector<Pel
     private final Provider<CMSImageLoader> imageLoaderProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<GlobalColors> globalColorsProvider;
-    private final Provider<PeltaRiaLandingPresenter> trackerProvider;
+    private final Provider<PeltaRiaLandingPresenter> peltaRiaLandingPresenterProvider;
 
-    public PeltaRiaLandingMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> trackerProvider) {
+    public PeltaRiaLandingMembersInjector(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> peltaRiaLandingPresenterProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.eventBusProvider = eventBusProvider;
         this.globalColorsProvider = globalColorsProvider;
-        this.trackerProvider = trackerProvider;
+        this.peltaRiaLandingPresenterProvider = peltaRiaLandingPresenterProvider;
     }
 
-    public static MembersInjector<PeltaRiaLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> trackerProvider) {
-        return new PeltaRiaLandingMembersInjector(imageLoaderProvider, eventBusProvider, globalColorsProvider, trackerProvider);
+    public static MembersInjector<PeltaRiaLandingActivity> create(Provider<CMSImageLoader> imageLoaderProvider, Provider<EventBus> eventBusProvider, Provider<GlobalColors> globalColorsProvider, Provider<PeltaRiaLandingPresenter> peltaRiaLandingPresenterProvider) {
+        return new PeltaRiaLandingMembersInjector(imageLoaderProvider, eventBusProvider, globalColorsProvider, peltaRiaLandingPresenterProvider);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PeltaRiaLandingMembersInjector implements MembersInjector<Pel
         injectImageLoader(instance, imageLoaderProvider.get());
         injectPresenter(instance, eventBusProvider.get());
         injectCoordinator(instance, globalColorsProvider.get());
-        injectTracker(instance, trackerProvider.get());
+        injectTracker(instance, peltaRiaLandingPresenterProvider.get());
     }
 
     public static void injectImageLoader(PeltaRiaLandingActivity instance, CMSImageLoader imageLoader) {

@@ -20,29 +20,29 @@ public final class ManageAppsDeviceDetailsActivityMembersInjector implements Mem
 
   private final Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider;
   private final Provider<EventBus> eventDispatcherProvider;
-  private final Provider<MainThreadRunner> schedulerProvider;
+  private final Provider<MainThreadRunner> mainThreadRunnerProvider;
   private final Provider<SyvoZaDataAccess> syvoZaRepositoryProvider;
   private final Provider<GoogleFitDataAccess> googleFitRepositoryProvider;
   private final Provider<CMSImageLoader> imageLoaderProvider;
 
-  public ManageAppsDeviceDetailsActivityMembersInjector(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> schedulerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
+  public ManageAppsDeviceDetailsActivityMembersInjector(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
     this.deviceDetailsPresenterProvider = deviceDetailsPresenterProvider;
     this.eventDispatcherProvider = eventDispatcherProvider;
-    this.schedulerProvider = schedulerProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.syvoZaRepositoryProvider = syvoZaRepositoryProvider;
     this.googleFitRepositoryProvider = googleFitRepositoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static MembersInjector<ManageAppsDeviceDetailsActivity> create(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> schedulerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
-    return new ManageAppsDeviceDetailsActivityMembersInjector(deviceDetailsPresenterProvider, eventDispatcherProvider, schedulerProvider, syvoZaRepositoryProvider, googleFitRepositoryProvider, imageLoaderProvider);
+  public static MembersInjector<ManageAppsDeviceDetailsActivity> create(Provider<DeviceLinkPresenter> deviceDetailsPresenterProvider, Provider<EventBus> eventDispatcherProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<SyvoZaDataAccess> syvoZaRepositoryProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<CMSImageLoader> imageLoaderProvider) {
+    return new ManageAppsDeviceDetailsActivityMembersInjector(deviceDetailsPresenterProvider, eventDispatcherProvider, mainThreadRunnerProvider, syvoZaRepositoryProvider, googleFitRepositoryProvider, imageLoaderProvider);
   }
 
   @Override
   public void injectMembers(ManageAppsDeviceDetailsActivity instance) {
     injectDeviceDetailsPresenter(instance, deviceDetailsPresenterProvider.get());
     injectEventDispatcher(instance, eventDispatcherProvider.get());
-    injectScheduler(instance, schedulerProvider.get());
+    injectScheduler(instance, mainThreadRunnerProvider.get());
     injectSyvoZaRepository(instance, syvoZaRepositoryProvider.get());
     injectGoogleFitRepository(instance, googleFitRepositoryProvider.get());
     injectImageLoader(instance, imageLoaderProvider.get());

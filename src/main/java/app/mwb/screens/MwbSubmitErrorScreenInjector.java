@@ -14,22 +14,22 @@ import reachability.ConnectivityChecker;
  */
 public final class MwbSubmitErrorScreenInjector
     implements MembersInjector<MwbSubmitErrorScreen> {
-  private final Provider<ConnectivityChecker> navigatorProvider;
-  private final Provider<QuestionnaireContract> presenterProvider;
+  private final Provider<ConnectivityChecker> connectivityCheckerProvider;
+  private final Provider<QuestionnaireContract> questionnaireContractProvider;
 
-  public MwbSubmitErrorScreenInjector(Provider<ConnectivityChecker> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
-    this.navigatorProvider = navigatorProvider;
-    this.presenterProvider = presenterProvider;
+  public MwbSubmitErrorScreenInjector(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
+    this.questionnaireContractProvider = questionnaireContractProvider;
   }
 
-  public static MembersInjector<MwbSubmitErrorScreen> create(Provider<ConnectivityChecker> navigatorProvider, Provider<QuestionnaireContract> presenterProvider) {
-    return new MwbSubmitErrorScreenInjector(navigatorProvider, presenterProvider);
+  public static MembersInjector<MwbSubmitErrorScreen> create(Provider<ConnectivityChecker> connectivityCheckerProvider, Provider<QuestionnaireContract> questionnaireContractProvider) {
+    return new MwbSubmitErrorScreenInjector(connectivityCheckerProvider, questionnaireContractProvider);
   }
 
   @Override
   public void injectMembers(MwbSubmitErrorScreen instance) {
-    injectNavigator(instance, navigatorProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectNavigator(instance, connectivityCheckerProvider.get());
+    injectPresenter(instance, questionnaireContractProvider.get());
   }
 
   public static void injectNavigator(MwbSubmitErrorScreen instance,

@@ -10,21 +10,21 @@ import app.eventbus.EventBus;
 public final class OfeHistoryActivityInjector implements dagger.MembersInjector<OfeHistoryActivity> {
 
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<OfeHistoryContract> presenterProvider;
+    private final Provider<OfeHistoryContract> ofeHistoryContractProvider;
 
-    public OfeHistoryActivityInjector(Provider<EventBus> eventBusProvider, Provider<OfeHistoryContract> presenterProvider) {
+    public OfeHistoryActivityInjector(Provider<EventBus> eventBusProvider, Provider<OfeHistoryContract> ofeHistoryContractProvider) {
         this.eventBusProvider = eventBusProvider;
-        this.presenterProvider = presenterProvider;
+        this.ofeHistoryContractProvider = ofeHistoryContractProvider;
     }
 
-    public static dagger.MembersInjector<OfeHistoryActivity> create(Provider<EventBus> eventBusProvider, Provider<OfeHistoryContract> presenterProvider) {
-        return new OfeHistoryActivityInjector(eventBusProvider, presenterProvider);
+    public static dagger.MembersInjector<OfeHistoryActivity> create(Provider<EventBus> eventBusProvider, Provider<OfeHistoryContract> ofeHistoryContractProvider) {
+        return new OfeHistoryActivityInjector(eventBusProvider, ofeHistoryContractProvider);
     }
 
     @Override
     public void injectMembers(OfeHistoryActivity instance) {
         injectEventBus(instance, eventBusProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, ofeHistoryContractProvider.get());
     }
 
     public static void injectEventBus(final OfeHistoryActivity target, final EventBus eventBus) {

@@ -9,19 +9,19 @@ import dagger.MembersInjector;
  * same package.
  */
 public final class QuariVoCardMembersInjector implements MembersInjector<QuariVoCardFragment> {
-    private final Provider<QuariVoCardContract> presenterProvider;
+    private final Provider<QuariVoCardContract> quariVoCardContractProvider;
 
-    public QuariVoCardMembersInjector(Provider<QuariVoCardContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public QuariVoCardMembersInjector(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+        this.quariVoCardContractProvider = quariVoCardContractProvider;
     }
 
-    public static MembersInjector<QuariVoCardFragment> create(Provider<QuariVoCardContract> presenterProvider) {
-        return new QuariVoCardMembersInjector(presenterProvider);
+    public static MembersInjector<QuariVoCardFragment> create(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+        return new QuariVoCardMembersInjector(quariVoCardContractProvider);
     }
 
     @Override
     public void injectMembers(QuariVoCardFragment instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, quariVoCardContractProvider.get());
     }
 
     public static void injectPresenter(QuariVoCardFragment quariVoCardFragment, QuariVoCardContract presenter) {

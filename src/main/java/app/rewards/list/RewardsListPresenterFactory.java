@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * scoping is left to the providers.
  */
 public final class RewardsListPresenterFactory implements Factory<RewardsListPresenter> {
-    private final Provider<NetworkCallManager> contextProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-    private final Provider<EventsApi> navigatorProvider;
+    private final Provider<EventsApi> eventsApiProvider;
 
-    private final Provider<AppConfig> repositoryProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<BearerTokenHeader> schedulerProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-    public RewardsListPresenterFactory(Provider<NetworkCallManager> contextProvider, Provider<EventsApi> navigatorProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> schedulerProvider) {
-        this.contextProvider = contextProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.schedulerProvider = schedulerProvider;
+    public RewardsListPresenterFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        this.networkCallManagerProvider = networkCallManagerProvider;
+        this.eventsApiProvider = eventsApiProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     }
 
-    public static RewardsListPresenterFactory create(Provider<NetworkCallManager> contextProvider, Provider<EventsApi> navigatorProvider, Provider<AppConfig> repositoryProvider, Provider<BearerTokenHeader> schedulerProvider) {
-        return new RewardsListPresenterFactory(contextProvider, navigatorProvider, repositoryProvider, schedulerProvider);
+    public static RewardsListPresenterFactory create(Provider<NetworkCallManager> networkCallManagerProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
+        return new RewardsListPresenterFactory(networkCallManagerProvider, eventsApiProvider, appConfigProvider, bearerTokenHeaderProvider);
     }
 
     /**
@@ -43,6 +43,6 @@ public final class RewardsListPresenterFactory implements Factory<RewardsListPre
     public RewardsListPresenter get() {
         // Each provider is queried in constructor order on every call; a provider that returns
         // fresh objects yields a presenter with fresh dependencies.
-        return newInstance(contextProvider.get(), navigatorProvider.get(), repositoryProvider.get(), schedulerProvider.get());
+        return newInstance(networkCallManagerProvider.get(), eventsApiProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get());
     }
 }

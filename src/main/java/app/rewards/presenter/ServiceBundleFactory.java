@@ -19,41 +19,41 @@ public final class ServiceBundleFactory implements Factory<RewardsPresenter> {
     private final Provider<RewardService> rewardsServiceProvider;
 
     /**
-     * Field names do not match their types: clientProvider yields RewardSyncHelper, apiProvider
-     * ActionRepository, storageProvider RewardsListPresenter and analyticsProvider
+     * Field names do not match their types: rewardSyncHelperProvider yields RewardSyncHelper, actionRepositoryProvider
+     * ActionRepository, rewardsListPresenterProvider RewardsListPresenter and deleteInstructionUseCaseProvider
      * DeleteInstructionUseCase.
      */
-    private final Provider<RewardSyncHelper> clientProvider;
+    private final Provider<RewardSyncHelper> rewardSyncHelperProvider;
 
-    private final Provider<ActionRepository> apiProvider;
+    private final Provider<ActionRepository> actionRepositoryProvider;
 
     private final Provider<EventBus> eventBusProvider;
 
     private final Provider<SessionPresenter> sessionProvider;
 
-    private final Provider<RewardsListPresenter> storageProvider;
+    private final Provider<RewardsListPresenter> rewardsListPresenterProvider;
 
-    private final Provider<DeleteInstructionUseCase> analyticsProvider;
+    private final Provider<DeleteInstructionUseCase> deleteInstructionUseCaseProvider;
 
-    public ServiceBundleFactory(Provider<RewardService> rewardsServiceProvider, Provider<RewardSyncHelper> clientProvider,
-            Provider<ActionRepository> apiProvider, Provider<EventBus> eventBusProvider,
-            Provider<SessionPresenter> sessionProvider, Provider<RewardsListPresenter> storageProvider,
-            Provider<DeleteInstructionUseCase> analyticsProvider) {
+    public ServiceBundleFactory(Provider<RewardService> rewardsServiceProvider, Provider<RewardSyncHelper> rewardSyncHelperProvider,
+            Provider<ActionRepository> actionRepositoryProvider, Provider<EventBus> eventBusProvider,
+            Provider<SessionPresenter> sessionProvider, Provider<RewardsListPresenter> rewardsListPresenterProvider,
+            Provider<DeleteInstructionUseCase> deleteInstructionUseCaseProvider) {
         this.rewardsServiceProvider = rewardsServiceProvider;
-        this.clientProvider = clientProvider;
-        this.apiProvider = apiProvider;
+        this.rewardSyncHelperProvider = rewardSyncHelperProvider;
+        this.actionRepositoryProvider = actionRepositoryProvider;
         this.eventBusProvider = eventBusProvider;
         this.sessionProvider = sessionProvider;
-        this.storageProvider = storageProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.rewardsListPresenterProvider = rewardsListPresenterProvider;
+        this.deleteInstructionUseCaseProvider = deleteInstructionUseCaseProvider;
     }
 
     public static ServiceBundleFactory create(Provider<RewardService> rewardsServiceProvider,
-            Provider<RewardSyncHelper> clientProvider, Provider<ActionRepository> apiProvider,
+            Provider<RewardSyncHelper> rewardSyncHelperProvider, Provider<ActionRepository> actionRepositoryProvider,
             Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionProvider,
-            Provider<RewardsListPresenter> storageProvider, Provider<DeleteInstructionUseCase> analyticsProvider) {
-        return new ServiceBundleFactory(rewardsServiceProvider, clientProvider, apiProvider, eventBusProvider,
-                sessionProvider, storageProvider, analyticsProvider);
+            Provider<RewardsListPresenter> rewardsListPresenterProvider, Provider<DeleteInstructionUseCase> deleteInstructionUseCaseProvider) {
+        return new ServiceBundleFactory(rewardsServiceProvider, rewardSyncHelperProvider, actionRepositoryProvider, eventBusProvider,
+                sessionProvider, rewardsListPresenterProvider, deleteInstructionUseCaseProvider);
     }
 
     /**
@@ -73,12 +73,12 @@ public final class ServiceBundleFactory implements Factory<RewardsPresenter> {
         // with side effects runs in that order.
         return newInstance(
                 this.rewardsServiceProvider.get(),
-                this.clientProvider.get(),
-                this.apiProvider.get(),
+                this.rewardSyncHelperProvider.get(),
+                this.actionRepositoryProvider.get(),
                 this.eventBusProvider.get(),
                 this.sessionProvider.get(),
-                this.storageProvider.get(),
-                this.analyticsProvider.get()
+                this.rewardsListPresenterProvider.get(),
+                this.deleteInstructionUseCaseProvider.get()
         );
     }
 }

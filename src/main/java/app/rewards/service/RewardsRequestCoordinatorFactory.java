@@ -13,20 +13,20 @@ import javax.inject.Provider;
 import app.preferences.AppConfig;
 
 public final class RewardsRequestCoordinatorFactory implements Factory<RewardsRequestCoordinator> {
-    private final Provider<NetworkCallManager> requestExecutorProvider;
+    private final Provider<NetworkCallManager> networkCallManagerProvider;
     private final Provider<RewardsService> rewardsServiceProvider;
-    private final Provider<AppConfig> memberProvider;
-    private final Provider<BearerTokenHeader> sessionProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
     /**
-     * The last parameter is stored as requestExecutorProvider; the order matches newInstance and
+     * The last parameter is stored as networkCallManagerProvider; the order matches newInstance and
      * the coordinator constructor.
      */
-    public RewardsRequestCoordinatorFactory(Provider<RewardsService> rewardsServiceProvider, Provider<AppConfig> memberProvider, Provider<BearerTokenHeader> sessionProvider, Provider<NetworkCallManager> requestExecutorProvider2) {
+    public RewardsRequestCoordinatorFactory(Provider<RewardsService> rewardsServiceProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<NetworkCallManager> requestExecutorProvider2) {
         this.rewardsServiceProvider = rewardsServiceProvider;
-        this.memberProvider = memberProvider;
-        this.sessionProvider = sessionProvider;
-        requestExecutorProvider = requestExecutorProvider2;
+        this.appConfigProvider = appConfigProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
+        networkCallManagerProvider = requestExecutorProvider2;
     }
 
     public static RewardsRequestCoordinatorFactory create(Provider<RewardsService> rewardsServiceProvider2, Provider<AppConfig> memberProvider2, Provider<BearerTokenHeader> sessionProvider2, Provider<NetworkCallManager> requestExecutorProvider2) {
@@ -41,6 +41,6 @@ public final class RewardsRequestCoordinatorFactory implements Factory<RewardsRe
     public RewardsRequestCoordinator get() {
         // Every get() builds a new coordinator from freshly read providers, so the pending-request
         // check only spans calls on one coordinator instance.
-        return newInstance(rewardsServiceProvider.get(), memberProvider.get(), sessionProvider.get(), requestExecutorProvider.get());
+        return newInstance(rewardsServiceProvider.get(), appConfigProvider.get(), bearerTokenHeaderProvider.get(), networkCallManagerProvider.get());
     }
 }

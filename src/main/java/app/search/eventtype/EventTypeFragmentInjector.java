@@ -5,19 +5,19 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 public final class EventTypeFragmentInjector implements MembersInjector<EventTypeSearchFragment> {
-    private final Provider<EventTypeContract> presenterProvider;
+    private final Provider<EventTypeContract> eventTypeContractProvider;
 
-    public EventTypeFragmentInjector(Provider<EventTypeContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public EventTypeFragmentInjector(Provider<EventTypeContract> eventTypeContractProvider) {
+        this.eventTypeContractProvider = eventTypeContractProvider;
     }
 
-    public static MembersInjector<EventTypeSearchFragment> create(Provider<EventTypeContract> presenterProvider) {
-        return new EventTypeFragmentInjector(presenterProvider);
+    public static MembersInjector<EventTypeSearchFragment> create(Provider<EventTypeContract> eventTypeContractProvider) {
+        return new EventTypeFragmentInjector(eventTypeContractProvider);
     }
 
     @Override
     public void injectMembers(EventTypeSearchFragment instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, eventTypeContractProvider.get());
     }
 
     /**

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 
 public final class ConfirmAndSubmitActivityMembersInjector implements MembersInjector<ConfirmAndSubmitActivity> {
 
-    private final Provider<EarliestEventDateContract> presenterProvider;
+    private final Provider<EarliestEventDateContract> earliestEventDateContractProvider;
 
-    public ConfirmAndSubmitActivityMembersInjector(Provider<EarliestEventDateContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public ConfirmAndSubmitActivityMembersInjector(Provider<EarliestEventDateContract> earliestEventDateContractProvider) {
+        this.earliestEventDateContractProvider = earliestEventDateContractProvider;
     }
 
-    public static MembersInjector<ConfirmAndSubmitActivity> create(Provider<EarliestEventDateContract> presenterProvider) {
-        return new ConfirmAndSubmitActivityMembersInjector(presenterProvider);
+    public static MembersInjector<ConfirmAndSubmitActivity> create(Provider<EarliestEventDateContract> earliestEventDateContractProvider) {
+        return new ConfirmAndSubmitActivityMembersInjector(earliestEventDateContractProvider);
     }
 
     @Override
     public void injectMembers(ConfirmAndSubmitActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, earliestEventDateContractProvider.get());
     }
 
     public static void injectPresenter(ConfirmAndSubmitActivity instance, EarliestEventDateContract presenter) {

@@ -7,21 +7,21 @@ import dagger.MembersInjector;
 import app.documents.DocumentRepository;
 
 public final class ImagePickerActivityMembersInjector implements MembersInjector<ImagePickerActivity> {
-    private final Provider<DocumentRepository> presenterProvider;
+    private final Provider<DocumentRepository> documentRepositoryProvider;
     private final Provider<CameraGalleryInvoker> cameraInvokerProvider;
 
-    public ImagePickerActivityMembersInjector(Provider<DocumentRepository> presenterProvider, Provider<CameraGalleryInvoker> cameraInvokerProvider) {
-        this.presenterProvider = presenterProvider;
+    public ImagePickerActivityMembersInjector(Provider<DocumentRepository> documentRepositoryProvider, Provider<CameraGalleryInvoker> cameraInvokerProvider) {
+        this.documentRepositoryProvider = documentRepositoryProvider;
         this.cameraInvokerProvider = cameraInvokerProvider;
     }
 
-    public static MembersInjector<ImagePickerActivity> create(Provider<DocumentRepository> presenterProvider, Provider<CameraGalleryInvoker> cameraInvokerProvider) {
-        return new ImagePickerActivityMembersInjector(presenterProvider, cameraInvokerProvider);
+    public static MembersInjector<ImagePickerActivity> create(Provider<DocumentRepository> documentRepositoryProvider, Provider<CameraGalleryInvoker> cameraInvokerProvider) {
+        return new ImagePickerActivityMembersInjector(documentRepositoryProvider, cameraInvokerProvider);
     }
 
     @Override
     public void injectMembers(ImagePickerActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, documentRepositoryProvider.get());
         injectCameraInvoker(instance, cameraInvokerProvider.get());
     }
 

@@ -8,22 +8,22 @@ import dagger.MembersInjector;
 
 public final class PrivacyPolicyActivityMembersInjector implements MembersInjector<PrivacyPolicyActivity> {
 
-    private final Provider<EventBus> navigatorProvider;
-    private final Provider<SnvConfirmContract> presenterProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<SnvConfirmContract> snvConfirmContractProvider;
 
-    public PrivacyPolicyActivityMembersInjector(Provider<EventBus> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
-        this.navigatorProvider = navigatorProvider;
-        this.presenterProvider = presenterProvider;
+    public PrivacyPolicyActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<SnvConfirmContract> snvConfirmContractProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.snvConfirmContractProvider = snvConfirmContractProvider;
     }
 
-    public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> navigatorProvider, Provider<SnvConfirmContract> presenterProvider) {
-        return new PrivacyPolicyActivityMembersInjector(navigatorProvider, presenterProvider);
+    public static MembersInjector<PrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<SnvConfirmContract> snvConfirmContractProvider) {
+        return new PrivacyPolicyActivityMembersInjector(eventBusProvider, snvConfirmContractProvider);
     }
 
     @Override
     public void injectMembers(PrivacyPolicyActivity instance) {
-        injectNavigator(instance, navigatorProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectNavigator(instance, eventBusProvider.get());
+        injectPresenter(instance, snvConfirmContractProvider.get());
     }
 
     /**

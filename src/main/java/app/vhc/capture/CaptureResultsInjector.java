@@ -15,23 +15,23 @@ public final class CaptureResultsInjector implements MembersInjector<CaptureResu
 
     private final Provider<CaptureResultsPresenter2> presenterProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<SessionPresenter> formatterProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    public CaptureResultsInjector(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> formatterProvider) {
+    public CaptureResultsInjector(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider) {
         this.presenterProvider = presenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.formatterProvider = formatterProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
-    public static MembersInjector<CaptureResultsActivity> create(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> formatterProvider) {
-        return new CaptureResultsInjector(presenterProvider, eventBusProvider, formatterProvider);
+    public static MembersInjector<CaptureResultsActivity> create(Provider<CaptureResultsPresenter2> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+        return new CaptureResultsInjector(presenterProvider, eventBusProvider, sessionPresenterProvider);
     }
 
     @Override
     public void injectMembers(CaptureResultsActivity instance) {
         injectPresenter(instance, presenterProvider.get());
         injectEventBus(instance, eventBusProvider.get());
-        injectFormatter(instance, formatterProvider.get());
+        injectFormatter(instance, sessionPresenterProvider.get());
     }
 
     public static void injectPresenter(CaptureResultsActivity instance, CaptureResultsPresenter2 presenter) {

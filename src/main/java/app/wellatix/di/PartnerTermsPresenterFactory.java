@@ -18,15 +18,15 @@ public final class PartnerTermsPresenterFactory implements Factory<PartnerTermsA
     private final PartnerModule module;
     private final Provider<MainThreadRunner> taskRunnerProvider;
     private final Provider<TermsRepository> termsPresenterProvider;
-    private final Provider<Calculator> schedulerProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<Calculator> calculatorProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     public PartnerTermsPresenterFactory(PartnerModule partnerModule, Provider<MainThreadRunner> provider, Provider<TermsRepository> provider2, Provider<Calculator> provider3, Provider<EventBus> provider4) {
         module = partnerModule;
         taskRunnerProvider = provider;
         termsPresenterProvider = provider2;
-        schedulerProvider = provider3;
-        sessionProvider = provider4;
+        calculatorProvider = provider3;
+        eventBusProvider = provider4;
     }
 
     public static PartnerTermsPresenterFactory create(PartnerModule partnerModule, Provider<MainThreadRunner> provider, Provider<TermsRepository> provider2, Provider<Calculator> provider3, Provider<EventBus> provider4) {
@@ -45,6 +45,6 @@ public final class PartnerTermsPresenterFactory implements Factory<PartnerTermsA
     public PartnerTermsAndConditionsPresenter get() {
         // All four providers are resolved on each call. A new presenter results each time unless a
         // provider caches upstream.
-        return provideTermsPresenter(module, taskRunnerProvider.get(), termsPresenterProvider.get(), schedulerProvider.get(), sessionProvider.get());
+        return provideTermsPresenter(module, taskRunnerProvider.get(), termsPresenterProvider.get(), calculatorProvider.get(), eventBusProvider.get());
     }
 }

@@ -15,12 +15,12 @@ import app.documents.UserContext;
  */
 public final class TermsAndConditionsPresenterFactory implements Factory<TermsRepository> {
     private final Provider<UserContext> contextProvider;
-    private final Provider<EventBus> sessionProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AppConfigRepository> configRepositoryProvider;
 
     public TermsAndConditionsPresenterFactory(Provider<UserContext> provider, Provider<EventBus> provider2, Provider<AppConfigRepository> provider3) {
         contextProvider = provider;
-        sessionProvider = provider2;
+        eventBusProvider = provider2;
         configRepositoryProvider = provider3;
     }
 
@@ -39,6 +39,6 @@ public final class TermsAndConditionsPresenterFactory implements Factory<TermsRe
     @Override
     public TermsRepository get() {
         // Each provider is resolved on every call, in the order the module parameters expect.
-        return provideTermsAndConditions(contextProvider.get(), sessionProvider.get(), configRepositoryProvider.get());
+        return provideTermsAndConditions(contextProvider.get(), eventBusProvider.get(), configRepositoryProvider.get());
     }
 }

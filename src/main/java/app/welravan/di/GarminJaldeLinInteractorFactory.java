@@ -20,36 +20,36 @@ import javax.inject.Provider;
 public final class GarminJaldeLinInteractorFactory implements Factory<GarminJaldeLinInteractor> {
     private final WelraVanModule module;
 
-    private final Provider<EventBus> sourceProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<AppConfigRepository> repositoryProvider;
 
-    private final Provider<QuariVanRequester> helperProvider;
+    private final Provider<QuariVanRequester> quariVanRequesterProvider;
 
     // The field names (source, repository, helper) map by position to the event bus, config
     // repository and partner redirect requester.
     public GarminJaldeLinInteractorFactory(WelraVanModule module,
-                                                 Provider<EventBus> sourceProvider,
+                                                 Provider<EventBus> eventBusProvider,
                                                  Provider<AppConfigRepository> repositoryProvider,
-                                                 Provider<QuariVanRequester> helperProvider) {
+                                                 Provider<QuariVanRequester> quariVanRequesterProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
-        this.helperProvider = helperProvider;
+        this.quariVanRequesterProvider = quariVanRequesterProvider;
     }
 
     public static GarminJaldeLinInteractorFactory create(WelraVanModule module,
-                                                               Provider<EventBus> sourceProvider,
+                                                               Provider<EventBus> eventBusProvider,
                                                                Provider<AppConfigRepository> repositoryProvider,
-                                                               Provider<QuariVanRequester> helperProvider) {
-        return new GarminJaldeLinInteractorFactory(module, sourceProvider, repositoryProvider, helperProvider);
+                                                               Provider<QuariVanRequester> quariVanRequesterProvider) {
+        return new GarminJaldeLinInteractorFactory(module, eventBusProvider, repositoryProvider, quariVanRequesterProvider);
     }
 
     @Override
     public GarminJaldeLinInteractor get() {
         // Each provider is resolved at call time in the module's parameter order. Reordering the
         // arguments here would fail to compile only where the types differ.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminJaldeLinInteractor(sourceProvider.get(), repositoryProvider.get(), helperProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminJaldeLinInteractor(eventBusProvider.get(), repositoryProvider.get(), quariVanRequesterProvider.get()));
     }
 
     // Static equivalent of get() for already resolved arguments. It keeps the same Preconditions.d

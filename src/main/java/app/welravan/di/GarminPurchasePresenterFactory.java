@@ -21,36 +21,36 @@ import javax.inject.Provider;
 public final class GarminPurchasePresenterFactory implements Factory<GarminPurchasePresenterContract> {
     private final WelraVanModule module;
 
-    private final Provider<MainThreadRunner> landingProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     private final Provider<GarminJaldeLinInteractor> interactorProvider;
 
-    private final Provider<EventBus> consentProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    // "landingProvider" holds the main-thread runner and "consentProvider" the event bus. The
+    // "mainThreadRunnerProvider" holds the main-thread runner and "eventBusProvider" the event bus. The
     // names follow no meaning beyond position.
     public GarminPurchasePresenterFactory(WelraVanModule module,
-                                          Provider<MainThreadRunner> landingProvider,
+                                          Provider<MainThreadRunner> mainThreadRunnerProvider,
                                           Provider<GarminJaldeLinInteractor> interactorProvider,
-                                          Provider<EventBus> consentProvider) {
+                                          Provider<EventBus> eventBusProvider) {
         this.module = module;
-        this.landingProvider = landingProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
         this.interactorProvider = interactorProvider;
-        this.consentProvider = consentProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
     public static GarminPurchasePresenterFactory create(WelraVanModule module,
-                                                        Provider<MainThreadRunner> landingProvider,
+                                                        Provider<MainThreadRunner> mainThreadRunnerProvider,
                                                         Provider<GarminJaldeLinInteractor> interactorProvider,
-                                                        Provider<EventBus> consentProvider) {
-        return new GarminPurchasePresenterFactory(module, landingProvider, interactorProvider, consentProvider);
+                                                        Provider<EventBus> eventBusProvider) {
+        return new GarminPurchasePresenterFactory(module, mainThreadRunnerProvider, interactorProvider, eventBusProvider);
     }
 
     @Override
     public GarminPurchasePresenterContract get() {
         // Arguments go in the order runner, interactor, event bus, which matches
         // provideGarminPurchasePresenter in the module.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchasePresenter(landingProvider.get(), interactorProvider.get(), consentProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchasePresenter(mainThreadRunnerProvider.get(), interactorProvider.get(), eventBusProvider.get()));
     }
 
     // Direct call for resolved values. It wraps the result the same way get() does.

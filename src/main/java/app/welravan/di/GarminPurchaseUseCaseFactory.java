@@ -28,9 +28,9 @@ import devices.DeviceStore;
 public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoInteractor> {
     private final WelraVanModule module;
 
-    private final Provider<EventBus> sourceProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ConnectivityMonitor> mapperProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
     private final Provider<DeviceDataSync> dataSyncProvider;
 
@@ -40,7 +40,7 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
 
     private final Provider<SyvoZaDataAccess> syvoZaProvider;
 
-    private final Provider<QuariVoRepository> wellnessDeviceProvider;
+    private final Provider<QuariVoRepository> quariVoRepositoryProvider;
 
     private final Provider<EventsRepository> eventsProvider;
 
@@ -49,26 +49,26 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
     private final Provider<GoogleFitDataAccess> googleFitProvider;
 
     // Parameter order is load-bearing: get() forwards values positionally to the module.
-    // "mapperProvider" supplies the ConnectivityMonitor.
+    // "connectivityMonitorProvider" supplies the ConnectivityMonitor.
     public GarminPurchaseUseCaseFactory(WelraVanModule module,
-                                        Provider<EventBus> sourceProvider,
-                                        Provider<ConnectivityMonitor> mapperProvider,
+                                        Provider<EventBus> eventBusProvider,
+                                        Provider<ConnectivityMonitor> connectivityMonitorProvider,
                                         Provider<DeviceDataSync> dataSyncProvider,
                                         Provider<HttpRequester> httpRequesterProvider,
                                         Provider<DeviceStore> deviceStoreProvider,
                                         Provider<SyvoZaDataAccess> syvoZaProvider,
-                                        Provider<QuariVoRepository> wellnessDeviceProvider,
+                                        Provider<QuariVoRepository> quariVoRepositoryProvider,
                                         Provider<EventsRepository> eventsProvider,
                                         Provider<CaptureResultsGateway> captureProvider,
                                         Provider<GoogleFitDataAccess> googleFitProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
-        this.mapperProvider = mapperProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
         this.dataSyncProvider = dataSyncProvider;
         this.httpRequesterProvider = httpRequesterProvider;
         this.deviceStoreProvider = deviceStoreProvider;
         this.syvoZaProvider = syvoZaProvider;
-        this.wellnessDeviceProvider = wellnessDeviceProvider;
+        this.quariVoRepositoryProvider = quariVoRepositoryProvider;
         this.eventsProvider = eventsProvider;
         this.captureProvider = captureProvider;
         this.googleFitProvider = googleFitProvider;
@@ -77,20 +77,20 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
     // Must keep the same argument order as the constructor, since it forwards positionally. Each
     // Provider type differs, so a swap would not compile.
     public static GarminPurchaseUseCaseFactory create(WelraVanModule module,
-                                                      Provider<EventBus> sourceProvider,
-                                                      Provider<ConnectivityMonitor> mapperProvider,
+                                                      Provider<EventBus> eventBusProvider,
+                                                      Provider<ConnectivityMonitor> connectivityMonitorProvider,
                                                       Provider<DeviceDataSync> dataSyncProvider,
                                                       Provider<HttpRequester> httpRequesterProvider,
                                                       Provider<DeviceStore> deviceStoreProvider,
-                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<QuariVoRepository> wellnessDeviceProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
-        return new GarminPurchaseUseCaseFactory(module, sourceProvider, mapperProvider, dataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, wellnessDeviceProvider, eventsProvider, captureProvider, googleFitProvider);
+                                                      Provider<SyvoZaDataAccess> syvoZaProvider, Provider<QuariVoRepository> quariVoRepositoryProvider, Provider<EventsRepository> eventsProvider, Provider<CaptureResultsGateway> captureProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
+        return new GarminPurchaseUseCaseFactory(module, eventBusProvider, connectivityMonitorProvider, dataSyncProvider, httpRequesterProvider, deviceStoreProvider, syvoZaProvider, quariVoRepositoryProvider, eventsProvider, captureProvider, googleFitProvider);
     }
 
     @Override
     public RalvaVoInteractor get() {
         // All ten providers are resolved on every call. A provider that is expensive or unscoped
         // is therefore created once per get().
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchaseUseCase(sourceProvider.get(), mapperProvider.get(), dataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), wellnessDeviceProvider.get(), eventsProvider.get(), captureProvider.get(), googleFitProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminPurchaseUseCase(eventBusProvider.get(), connectivityMonitorProvider.get(), dataSyncProvider.get(), httpRequesterProvider.get(), deviceStoreProvider.get(), syvoZaProvider.get(), quariVoRepositoryProvider.get(), eventsProvider.get(), captureProvider.get(), googleFitProvider.get()));
     }
 
     // Static equivalent taking resolved instances, wrapped with Preconditions.d like get().

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the terms consent view; the interactorProvider supplies the TermsRepository it needs.
+ * Builds the terms consent view; the termsRepositoryProvider supplies the TermsRepository it needs.
  */
 @SuppressWarnings({
         "unchecked",
@@ -18,30 +18,30 @@ import javax.inject.Provider;
 public final class GarminTermsConsentPresenterFactory implements Factory<TermsAndConditionsView> {
     private final WelraVanModule module;
 
-    private final Provider<MainThreadRunner> landingProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    private final Provider<TermsRepository> interactorProvider;
+    private final Provider<TermsRepository> termsRepositoryProvider;
 
-    // "landingProvider" carries the main-thread runner. The order here must mirror the module
+    // "mainThreadRunnerProvider" carries the main-thread runner. The order here must mirror the module
     // method's parameters.
     public GarminTermsConsentPresenterFactory(WelraVanModule module,
-                                              Provider<MainThreadRunner> landingProvider,
-                                              Provider<TermsRepository> interactorProvider) {
+                                              Provider<MainThreadRunner> mainThreadRunnerProvider,
+                                              Provider<TermsRepository> termsRepositoryProvider) {
         this.module = module;
-        this.landingProvider = landingProvider;
-        this.interactorProvider = interactorProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
+        this.termsRepositoryProvider = termsRepositoryProvider;
     }
 
     public static GarminTermsConsentPresenterFactory create(WelraVanModule module,
-                                                            Provider<MainThreadRunner> landingProvider,
-                                                            Provider<TermsRepository> interactorProvider) {
-        return new GarminTermsConsentPresenterFactory(module, landingProvider, interactorProvider);
+                                                            Provider<MainThreadRunner> mainThreadRunnerProvider,
+                                                            Provider<TermsRepository> termsRepositoryProvider) {
+        return new GarminTermsConsentPresenterFactory(module, mainThreadRunnerProvider, termsRepositoryProvider);
     }
 
     @Override
     public TermsAndConditionsView get() {
         // The runner is resolved before the repository, following the module's parameter order.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminTermsConsentPresenter(landingProvider.get(), interactorProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGarminTermsConsentPresenter(mainThreadRunnerProvider.get(), termsRepositoryProvider.get()));
     }
 
     // Static path with already resolved arguments. Its result is wrapped like get().

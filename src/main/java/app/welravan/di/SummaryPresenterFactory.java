@@ -21,36 +21,36 @@ import javax.inject.Provider;
 public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     private final WelraVanModule module;
 
-    private final Provider<RetailAmountSubmitter> sourceProvider;
+    private final Provider<RetailAmountSubmitter> retailAmountSubmitterProvider;
 
-    private final Provider<UserContext> interactorProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<RecordStore> mapperProvider;
+    private final Provider<RecordStore> recordStoreProvider;
 
     // Providers are stored unresolved. Their values are fetched only when get() runs, so
     // construction never triggers dependency creation.
     public SummaryPresenterFactory(WelraVanModule module,
-                                   Provider<RetailAmountSubmitter> sourceProvider,
-                                   Provider<UserContext> interactorProvider,
-                                   Provider<RecordStore> mapperProvider) {
+                                   Provider<RetailAmountSubmitter> retailAmountSubmitterProvider,
+                                   Provider<UserContext> userContextProvider,
+                                   Provider<RecordStore> recordStoreProvider) {
         this.module = module;
-        this.sourceProvider = sourceProvider;
-        this.interactorProvider = interactorProvider;
-        this.mapperProvider = mapperProvider;
+        this.retailAmountSubmitterProvider = retailAmountSubmitterProvider;
+        this.userContextProvider = userContextProvider;
+        this.recordStoreProvider = recordStoreProvider;
     }
 
     public static SummaryPresenterFactory create(WelraVanModule module,
-                                                 Provider<RetailAmountSubmitter> sourceProvider,
-                                                 Provider<UserContext> interactorProvider,
-                                                 Provider<RecordStore> mapperProvider) {
-        return new SummaryPresenterFactory(module, sourceProvider, interactorProvider, mapperProvider);
+                                                 Provider<RetailAmountSubmitter> retailAmountSubmitterProvider,
+                                                 Provider<UserContext> userContextProvider,
+                                                 Provider<RecordStore> recordStoreProvider) {
+        return new SummaryPresenterFactory(module, retailAmountSubmitterProvider, userContextProvider, recordStoreProvider);
     }
 
     @Override
     public FileSubmitter get() {
         // The module result passes through Preconditions.d before it is returned. The providers
         // are read in parameter order: logger, user context, record store.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummaryPresenter(sourceProvider.get(), interactorProvider.get(), mapperProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummaryPresenter(retailAmountSubmitterProvider.get(), userContextProvider.get(), recordStoreProvider.get()));
     }
 
     // Static path for callers that already hold resolved values. It behaves the same as get() but

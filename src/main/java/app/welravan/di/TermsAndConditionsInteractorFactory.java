@@ -19,31 +19,31 @@ import javax.inject.Provider;
         "rawtypes"
 })
 public final class TermsAndConditionsInteractorFactory implements Factory<TermsRepository> {
-    private final Provider<UserContext> serviceProvider;
+    private final Provider<UserContext> userContextProvider;
 
-    private final Provider<EventBus> sourceProvider;
+    private final Provider<EventBus> eventBusProvider;
 
     private final Provider<AppConfigRepository> repositoryProvider;
 
-    public TermsAndConditionsInteractorFactory(Provider<UserContext> serviceProvider,
-                                               Provider<EventBus> sourceProvider,
+    public TermsAndConditionsInteractorFactory(Provider<UserContext> userContextProvider,
+                                               Provider<EventBus> eventBusProvider,
                                                Provider<AppConfigRepository> repositoryProvider) {
-        this.serviceProvider = serviceProvider;
-        this.sourceProvider = sourceProvider;
+        this.userContextProvider = userContextProvider;
+        this.eventBusProvider = eventBusProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TermsAndConditionsInteractorFactory create(Provider<UserContext> serviceProvider,
-                                                             Provider<EventBus> sourceProvider,
+    public static TermsAndConditionsInteractorFactory create(Provider<UserContext> userContextProvider,
+                                                             Provider<EventBus> eventBusProvider,
                                                              Provider<AppConfigRepository> repositoryProvider) {
-        return new TermsAndConditionsInteractorFactory(serviceProvider, sourceProvider, repositoryProvider);
+        return new TermsAndConditionsInteractorFactory(userContextProvider, eventBusProvider, repositoryProvider);
     }
 
     @Override
     public TermsRepository get() {
         // Calls the static module method. The three providers are resolved each time, so a fresh
         // repository is built on every get().
-        return dagger.internal.Preconditions.checkNotNullFromProvides(WelraVanModule.provideTermsAndConditionsInteractor(serviceProvider.get(), sourceProvider.get(), repositoryProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(WelraVanModule.provideTermsAndConditionsInteractor(userContextProvider.get(), eventBusProvider.get(), repositoryProvider.get()));
     }
 
     // Static form taking resolved values in the order user context, event bus, config.

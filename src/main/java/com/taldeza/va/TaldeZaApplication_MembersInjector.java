@@ -25,8 +25,8 @@ public final class TaldeZaApplication_MembersInjector implements MembersInjector
     private final Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
     private final Provider<DatabaseHelper> databaseHelperProvider;
     private final Provider<DataCleaner> dataCleanerProvider;
-    private final Provider<MainNavigator> settingsProvider;
-    private final Provider<UserPreferences> sessionManagerProvider;
+    private final Provider<MainNavigator> mainNavigatorProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<JobManager> jobManagerProvider;
     private final Provider<SyncManager> syncManagerProvider;
     private final Provider<NotificationManager> notificationManagerProvider;
@@ -34,16 +34,16 @@ public final class TaldeZaApplication_MembersInjector implements MembersInjector
     public TaldeZaApplication_MembersInjector(Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider,
                                               Provider<DatabaseHelper> databaseHelperProvider,
                                               Provider<DataCleaner> dataCleanerProvider,
-                                              Provider<MainNavigator> settingsProvider,
-                                              Provider<UserPreferences> sessionManagerProvider,
+                                              Provider<MainNavigator> mainNavigatorProvider,
+                                              Provider<UserPreferences> userPreferencesProvider,
                                               Provider<JobManager> jobManagerProvider,
                                               Provider<SyncManager> syncManagerProvider,
                                               Provider<NotificationManager> notificationManagerProvider) {
         this.lifeCycleListenerProvider = lifeCycleListenerProvider;
         this.databaseHelperProvider = databaseHelperProvider;
         this.dataCleanerProvider = dataCleanerProvider;
-        this.settingsProvider = settingsProvider;
-        this.sessionManagerProvider = sessionManagerProvider;
+        this.mainNavigatorProvider = mainNavigatorProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
         this.jobManagerProvider = jobManagerProvider;
         this.syncManagerProvider = syncManagerProvider;
         this.notificationManagerProvider = notificationManagerProvider;
@@ -52,13 +52,13 @@ public final class TaldeZaApplication_MembersInjector implements MembersInjector
     public static MembersInjector<TaldeZaApplication> create(Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider,
                                                              Provider<DatabaseHelper> databaseHelperProvider,
                                                              Provider<DataCleaner> dataCleanerProvider,
-                                                             Provider<MainNavigator> settingsProvider,
-                                                             Provider<UserPreferences> sessionManagerProvider,
+                                                             Provider<MainNavigator> mainNavigatorProvider,
+                                                             Provider<UserPreferences> userPreferencesProvider,
                                                              Provider<JobManager> jobManagerProvider,
                                                              Provider<SyncManager> syncManagerProvider,
                                                              Provider<NotificationManager> notificationManagerProvider) {
         return new TaldeZaApplication_MembersInjector(lifeCycleListenerProvider, databaseHelperProvider, dataCleanerProvider,
-                settingsProvider, sessionManagerProvider, jobManagerProvider, syncManagerProvider, notificationManagerProvider);
+                mainNavigatorProvider, userPreferencesProvider, jobManagerProvider, syncManagerProvider, notificationManagerProvider);
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class TaldeZaApplication_MembersInjector implements MembersInjector
         injectLifeCycleListener(instance, lifeCycleListenerProvider.get());
         injectDatabaseHelper(instance, databaseHelperProvider.get());
         injectDataCleaner(instance, dataCleanerProvider.get());
-        injectSettings(instance, settingsProvider.get());
-        injectSessionManager(instance, sessionManagerProvider.get());
+        injectSettings(instance, mainNavigatorProvider.get());
+        injectSessionManager(instance, userPreferencesProvider.get());
         injectJobManager(instance, jobManagerProvider.get());
         injectSyncManager(instance, syncManagerProvider.get());
         injectNotificationManager(instance, notificationManagerProvider.get());

@@ -11,19 +11,19 @@ import dagger.MembersInjector;
  */
 public final class HealthActionsActivityInjector implements MembersInjector<HealthActionsActivity> {
 
-  private final Provider<FenlaZoListView> presenterProvider;
+  private final Provider<FenlaZoListView> fenlaZoListViewProvider;
 
-  public HealthActionsActivityInjector(Provider<FenlaZoListView> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public HealthActionsActivityInjector(Provider<FenlaZoListView> fenlaZoListViewProvider) {
+    this.fenlaZoListViewProvider = fenlaZoListViewProvider;
   }
 
-  public static MembersInjector<HealthActionsActivity> create(Provider<FenlaZoListView> presenterProvider) {
-    return new HealthActionsActivityInjector(presenterProvider);
+  public static MembersInjector<HealthActionsActivity> create(Provider<FenlaZoListView> fenlaZoListViewProvider) {
+    return new HealthActionsActivityInjector(fenlaZoListViewProvider);
   }
 
   @Override
   public void injectMembers(HealthActionsActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, fenlaZoListViewProvider.get());
   }
 
   public static void injectPresenter(HealthActionsActivity instance,

@@ -8,21 +8,21 @@ import dagger.MembersInjector;
 
 public final class MyHealthCyteLorActivity_MembersInjector implements MembersInjector<MyHealthCyteLorActivity> {
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-  private final Provider<MyHealthCyteLorContract> presenterProvider;
+  private final Provider<MyHealthCyteLorContract> myHealthCyteLorContractProvider;
 
-  public MyHealthCyteLorActivity_MembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MyHealthCyteLorContract> presenterProvider) {
+  public MyHealthCyteLorActivity_MembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MyHealthCyteLorContract> myHealthCyteLorContractProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-    this.presenterProvider = presenterProvider;
+    this.myHealthCyteLorContractProvider = myHealthCyteLorContractProvider;
   }
 
-  public static MembersInjector<MyHealthCyteLorActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MyHealthCyteLorContract> presenterProvider) {
-    return new MyHealthCyteLorActivity_MembersInjector(appConfigRepositoryProvider, presenterProvider);
+  public static MembersInjector<MyHealthCyteLorActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<MyHealthCyteLorContract> myHealthCyteLorContractProvider) {
+    return new MyHealthCyteLorActivity_MembersInjector(appConfigRepositoryProvider, myHealthCyteLorContractProvider);
   }
 
   @Override
   public void injectMembers(MyHealthCyteLorActivity instance) {
     injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, myHealthCyteLorContractProvider.get());
   }
 
   /**

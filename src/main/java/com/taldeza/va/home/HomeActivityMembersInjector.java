@@ -25,7 +25,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
   private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<BearerTokenHeader> labelResolverProvider;
+  private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
   private final Provider<ConfigSource> configSourceProvider;
   private final Provider<AppConfig> appConfigProvider;
   private final Provider<ActivityAdapter> activityAdapterProvider;
@@ -33,11 +33,11 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   private final Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider;
   private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
 
-  public HomeActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+  public HomeActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
-    this.labelResolverProvider = labelResolverProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     this.configSourceProvider = configSourceProvider;
     this.appConfigProvider = appConfigProvider;
     this.activityAdapterProvider = activityAdapterProvider;
@@ -46,8 +46,8 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
     this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
   }
 
-  public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> labelResolverProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
-    return new HomeActivityMembersInjector(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, labelResolverProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
+  public static MembersInjector<HomeActivity2> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider, Provider<ConfigSource> configSourceProvider, Provider<AppConfig> appConfigProvider, Provider<ActivityAdapter> activityAdapterProvider, Provider<ProfileImageStore> profileImageStoreProvider, Provider<GameplayRemoteConfig> gameplayRemoteConfigProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+    return new HomeActivityMembersInjector(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, bearerTokenHeaderProvider, configSourceProvider, appConfigProvider, activityAdapterProvider, profileImageStoreProvider, gameplayRemoteConfigProvider, gameplayPreferenceDefaultsProvider);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
     injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
     injectUserPreferences(instance, userPreferencesProvider.get());
     injectEventBus(instance, eventBusProvider.get());
-    injectLabelResolver(instance, labelResolverProvider.get());
+    injectLabelResolver(instance, bearerTokenHeaderProvider.get());
     injectConfigSource(instance, configSourceProvider.get());
     injectAppConfig(instance, appConfigProvider.get());
     injectActivityAdapter(instance, activityAdapterProvider.get());

@@ -19,32 +19,32 @@ import app.onboarding2.OnboardingView;
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<EventBus> eventBusProvider;
   private final Provider<GoogleFitDataAccess> googleFitRepositoryProvider;
-  private final Provider<ConfigSource> serviceProvider;
+  private final Provider<ConfigSource> configSourceProvider;
   private final Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider;
-  private final Provider<OnboardingView> trackingServiceProvider;
-  private final Provider<NetworkCallManager> notificationServiceProvider;
+  private final Provider<OnboardingView> onboardingViewProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  public LoginActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> serviceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> trackingServiceProvider, Provider<NetworkCallManager> notificationServiceProvider) {
+  public LoginActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> configSourceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> onboardingViewProvider, Provider<NetworkCallManager> networkCallManagerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.googleFitRepositoryProvider = googleFitRepositoryProvider;
-    this.serviceProvider = serviceProvider;
+    this.configSourceProvider = configSourceProvider;
     this.lifeCycleListenerProvider = lifeCycleListenerProvider;
-    this.trackingServiceProvider = trackingServiceProvider;
-    this.notificationServiceProvider = notificationServiceProvider;
+    this.onboardingViewProvider = onboardingViewProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
   }
 
-  public static MembersInjector<LoginActivity> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> serviceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> trackingServiceProvider, Provider<NetworkCallManager> notificationServiceProvider) {
-    return new LoginActivityMembersInjector(eventBusProvider, googleFitRepositoryProvider, serviceProvider, lifeCycleListenerProvider, trackingServiceProvider, notificationServiceProvider);
+  public static MembersInjector<LoginActivity> create(Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> googleFitRepositoryProvider, Provider<ConfigSource> configSourceProvider, Provider<TaldeZaLifeCycleListener> lifeCycleListenerProvider, Provider<OnboardingView> onboardingViewProvider, Provider<NetworkCallManager> networkCallManagerProvider) {
+    return new LoginActivityMembersInjector(eventBusProvider, googleFitRepositoryProvider, configSourceProvider, lifeCycleListenerProvider, onboardingViewProvider, networkCallManagerProvider);
   }
 
   @Override
   public void injectMembers(LoginActivity instance) {
     injectEventBus(instance, eventBusProvider.get());
     injectGoogleFitRepository(instance, googleFitRepositoryProvider.get());
-    injectConfigurationService(instance, serviceProvider.get());
+    injectConfigurationService(instance, configSourceProvider.get());
     injectLifeCycleListener(instance, lifeCycleListenerProvider.get());
-    injectTrackingService(instance, trackingServiceProvider.get());
-    injectNotificationService(instance, notificationServiceProvider.get());
+    injectTrackingService(instance, onboardingViewProvider.get());
+    injectNotificationService(instance, networkCallManagerProvider.get());
   }
 
   public static void injectEventBus(LoginActivity instance, EventBus eventBus) {

@@ -16,21 +16,21 @@ public final class PersonalDetailsActivityMembersInjector implements MembersInje
 
 
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private final Provider<SessionPresenter> preferencesProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    public PersonalDetailsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> preferencesProvider) {
+    public PersonalDetailsActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> sessionPresenterProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-        this.preferencesProvider = preferencesProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
-    public static MembersInjector<PersonalDetailsActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> preferencesProvider) {
-        return new PersonalDetailsActivityMembersInjector(appConfigRepositoryProvider, preferencesProvider);
+    public static MembersInjector<PersonalDetailsActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+        return new PersonalDetailsActivityMembersInjector(appConfigRepositoryProvider, sessionPresenterProvider);
     }
 
     @Override
     public void injectMembers(PersonalDetailsActivity instance) {
         injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-        injectPreferences(instance, preferencesProvider.get());
+        injectPreferences(instance, sessionPresenterProvider.get());
     }
 
     public static void injectAppConfigRepository(PersonalDetailsActivity instance, AppConfigRepository appConfigRepository) {

@@ -15,25 +15,25 @@ import app.preferences.SessionPresenter;
 public final class PersonalDetailsBaseFragmentMembersInjector implements MembersInjector<PersonalDetailsBaseFragment> {
 
 
-    private final Provider<PersonalDetailsContract> presenterProvider;
+    private final Provider<PersonalDetailsContract> personalDetailsContractProvider;
     private final Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider;
-    private final Provider<SessionPresenter> appConfigProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
 
-    public PersonalDetailsBaseFragmentMembersInjector(Provider<PersonalDetailsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> appConfigProvider) {
-        this.presenterProvider = presenterProvider;
+    public PersonalDetailsBaseFragmentMembersInjector(Provider<PersonalDetailsContract> personalDetailsContractProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+        this.personalDetailsContractProvider = personalDetailsContractProvider;
         this.cameraGalleryInvokerProvider = cameraGalleryInvokerProvider;
-        this.appConfigProvider = appConfigProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
     }
 
-    public static MembersInjector<PersonalDetailsBaseFragment> create(Provider<PersonalDetailsContract> presenterProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> appConfigProvider) {
-        return new PersonalDetailsBaseFragmentMembersInjector(presenterProvider, cameraGalleryInvokerProvider, appConfigProvider);
+    public static MembersInjector<PersonalDetailsBaseFragment> create(Provider<PersonalDetailsContract> personalDetailsContractProvider, Provider<CameraGalleryInvoker> cameraGalleryInvokerProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+        return new PersonalDetailsBaseFragmentMembersInjector(personalDetailsContractProvider, cameraGalleryInvokerProvider, sessionPresenterProvider);
     }
 
     @Override
     public void injectMembers(PersonalDetailsBaseFragment instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, personalDetailsContractProvider.get());
         injectCameraGalleryInvoker(instance, cameraGalleryInvokerProvider.get());
-        injectAppConfig(instance, appConfigProvider.get());
+        injectAppConfig(instance, sessionPresenterProvider.get());
     }
 
     public static void injectPresenter(PersonalDetailsBaseFragment instance, PersonalDetailsContract presenter) {

@@ -14,31 +14,31 @@ import app.preferences.SessionPresenter;
  * package.
  */
 public final class ProfileActivityInjector implements MembersInjector<BaseProfileFragment> {
-    private final Provider<SessionPresenter> preferencesProvider;
-    private final Provider<AppConfig> userSessionProvider;
-    private final Provider<PersonalDetailsContract> profilePresenterProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<PersonalDetailsContract> personalDetailsContractProvider;
     private final Provider<CameraGalleryInvoker> photoInvokerProvider;
-    private final Provider<ProfileContract> presenterProvider;
+    private final Provider<ProfileContract> profileContractProvider;
 
-    public ProfileActivityInjector(Provider<SessionPresenter> preferencesProvider, Provider<AppConfig> userSessionProvider, Provider<PersonalDetailsContract> profilePresenterProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> presenterProvider) {
-        this.preferencesProvider = preferencesProvider;
-        this.userSessionProvider = userSessionProvider;
-        this.profilePresenterProvider = profilePresenterProvider;
+    public ProfileActivityInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<PersonalDetailsContract> personalDetailsContractProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> profileContractProvider) {
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.personalDetailsContractProvider = personalDetailsContractProvider;
         this.photoInvokerProvider = photoInvokerProvider;
-        this.presenterProvider = presenterProvider;
+        this.profileContractProvider = profileContractProvider;
     }
 
-    public static MembersInjector<BaseProfileFragment> create(Provider<SessionPresenter> preferencesProvider, Provider<AppConfig> userSessionProvider, Provider<PersonalDetailsContract> profilePresenterProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> presenterProvider) {
-        return new ProfileActivityInjector(preferencesProvider, userSessionProvider, profilePresenterProvider, photoInvokerProvider, presenterProvider);
+    public static MembersInjector<BaseProfileFragment> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<PersonalDetailsContract> personalDetailsContractProvider, Provider<CameraGalleryInvoker> photoInvokerProvider, Provider<ProfileContract> profileContractProvider) {
+        return new ProfileActivityInjector(sessionPresenterProvider, appConfigProvider, personalDetailsContractProvider, photoInvokerProvider, profileContractProvider);
     }
 
     @Override
     public void injectMembers(BaseProfileFragment instance) {
-        injectPreferences(instance, preferencesProvider.get());
-        injectUserSession(instance, userSessionProvider.get());
-        injectProfilePresenter(instance, profilePresenterProvider.get());
+        injectPreferences(instance, sessionPresenterProvider.get());
+        injectUserSession(instance, appConfigProvider.get());
+        injectProfilePresenter(instance, personalDetailsContractProvider.get());
         injectCameraGalleryInvoker(instance, photoInvokerProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, profileContractProvider.get());
     }
 
     public static void injectPreferences(BaseProfileFragment fragment, SessionPresenter preferences) {

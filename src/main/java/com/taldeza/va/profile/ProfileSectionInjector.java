@@ -14,27 +14,27 @@ import app.di.factory2.GameplayPreferenceDefaults;
  */
 public final class ProfileSectionInjector implements MembersInjector<BaseProfileDevFragment> {
     private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
-    private final Provider<ConfigSource> inAppPreferencesProvider;
-    private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-    private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
+    private final Provider<ConfigSource> configSourceProvider;
+    private final Provider<SessionPresenter> sessionPresenterProvider;
+    private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
 
-    public ProfileSectionInjector(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> inAppPreferencesProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider) {
+    public ProfileSectionInjector(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
         this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
-        this.inAppPreferencesProvider = inAppPreferencesProvider;
-        this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-        this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+        this.configSourceProvider = configSourceProvider;
+        this.sessionPresenterProvider = sessionPresenterProvider;
+        this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
     }
 
-    public static MembersInjector<BaseProfileDevFragment> create(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> inAppPreferencesProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider) {
-        return new ProfileSectionInjector(deviceSpecificPreferencesProvider, inAppPreferencesProvider, insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider);
+    public static MembersInjector<BaseProfileDevFragment> create(Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<ConfigSource> configSourceProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider) {
+        return new ProfileSectionInjector(deviceSpecificPreferencesProvider, configSourceProvider, sessionPresenterProvider, gameplayPreferenceDefaultsProvider);
     }
 
     @Override
     public void injectMembers(BaseProfileDevFragment instance) {
         injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
-        injectInAppPreferences(instance, inAppPreferencesProvider.get());
-        injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
-        injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
+        injectInAppPreferences(instance, configSourceProvider.get());
+        injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+        injectRemoteConfigRepository(instance, gameplayPreferenceDefaultsProvider.get());
     }
 
     public static void injectDeviceSpecificPreferences(BaseProfileDevFragment fragment, UserPreferences deviceSpecificPreferences) {

@@ -12,23 +12,23 @@ public final class PromotionDetailsInjector
 		implements dagger.MembersInjector<PromotionDetailsActivity> {
 
 	private final Provider<EventBus> eventBusProvider;
-	private final Provider<PromotionsContract> presenterProvider;
+	private final Provider<PromotionsContract> promotionsContractProvider;
 	private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-	public PromotionDetailsInjector(Provider<EventBus> eventBusProvider, Provider<PromotionsContract> presenterProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+	public PromotionDetailsInjector(Provider<EventBus> eventBusProvider, Provider<PromotionsContract> promotionsContractProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
 		this.eventBusProvider = eventBusProvider;
-		this.presenterProvider = presenterProvider;
+		this.promotionsContractProvider = promotionsContractProvider;
 		this.analyticsTrackerProvider = analyticsTrackerProvider;
 	}
 
-	public static dagger.MembersInjector<PromotionDetailsActivity> create(Provider<EventBus> eventBusProvider, Provider<PromotionsContract> presenterProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
-		return new PromotionDetailsInjector(eventBusProvider, presenterProvider, analyticsTrackerProvider);
+	public static dagger.MembersInjector<PromotionDetailsActivity> create(Provider<EventBus> eventBusProvider, Provider<PromotionsContract> promotionsContractProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+		return new PromotionDetailsInjector(eventBusProvider, promotionsContractProvider, analyticsTrackerProvider);
 	}
 
 	@Override
 	public void injectMembers(PromotionDetailsActivity instance) {
 		injectEventBus(instance, eventBusProvider.get());
-		injectPresenter(instance, presenterProvider.get());
+		injectPresenter(instance, promotionsContractProvider.get());
 		injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
 	}
 

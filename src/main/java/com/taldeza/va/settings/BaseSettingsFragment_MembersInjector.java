@@ -14,16 +14,16 @@ public final class BaseSettingsFragment_MembersInjector implements MembersInject
   public void injectMembers(BaseSettingsFragment instance) {
     // Each call to injectMembers draws fresh values from both providers.
     injectLoginInteractor(instance, mLoginInteractorProvider.get());
-    injectPresenter(instance, mPresenterProvider.get());
+    injectPresenter(instance, settingsContractProvider.get());
   }
 
   private final Provider<LoginInteractor> mLoginInteractorProvider;
 
-  private final Provider<SettingsContract> mPresenterProvider;
+  private final Provider<SettingsContract> settingsContractProvider;
 
-  public BaseSettingsFragment_MembersInjector(Provider<LoginInteractor> mLoginInteractorProvider, Provider<SettingsContract> mPresenterProvider) {
+  public BaseSettingsFragment_MembersInjector(Provider<LoginInteractor> mLoginInteractorProvider, Provider<SettingsContract> settingsContractProvider) {
     this.mLoginInteractorProvider = mLoginInteractorProvider;
-    this.mPresenterProvider = mPresenterProvider;
+    this.settingsContractProvider = settingsContractProvider;
   }
 
   /**

@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * Creates a ChangePasswordService, drawing each dependency from its provider.
  */
 public final class ChangePasswordService_Factory implements Factory<ChangePasswordService> {
-  private final Provider<NetworkCallManager> executorProvider;
+  private final Provider<NetworkCallManager> networkCallManagerProvider;
 
-  private final Provider<BasicAuthHeader> tokenProviderProvider;
+  private final Provider<BasicAuthHeader> basicAuthHeaderProvider;
 
-  private final Provider<ServiceGenerator> apiFactoryProvider;
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
-  public ChangePasswordService_Factory(Provider<NetworkCallManager> executorProvider, Provider<BasicAuthHeader> tokenProviderProvider, Provider<ServiceGenerator> apiFactoryProvider) {
-    this.executorProvider = executorProvider;
-    this.tokenProviderProvider = tokenProviderProvider;
-    this.apiFactoryProvider = apiFactoryProvider;
+  public ChangePasswordService_Factory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+    this.networkCallManagerProvider = networkCallManagerProvider;
+    this.basicAuthHeaderProvider = basicAuthHeaderProvider;
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
   }
 
   /**
@@ -30,11 +30,11 @@ public final class ChangePasswordService_Factory implements Factory<ChangePasswo
    */
   @Override
   public ChangePasswordService get() {  
-    return newInstance(executorProvider.get(), tokenProviderProvider.get(), apiFactoryProvider.get());
+    return newInstance(networkCallManagerProvider.get(), basicAuthHeaderProvider.get(), serviceGeneratorProvider.get());
   }
 
-  public static ChangePasswordService_Factory create(Provider<NetworkCallManager> executorProvider, Provider<BasicAuthHeader> tokenProviderProvider, Provider<ServiceGenerator> apiFactoryProvider) {
-    return new ChangePasswordService_Factory(executorProvider, tokenProviderProvider, apiFactoryProvider);
+  public static ChangePasswordService_Factory create(Provider<NetworkCallManager> networkCallManagerProvider, Provider<BasicAuthHeader> basicAuthHeaderProvider, Provider<ServiceGenerator> serviceGeneratorProvider) {
+    return new ChangePasswordService_Factory(networkCallManagerProvider, basicAuthHeaderProvider, serviceGeneratorProvider);
   }
 
   /**

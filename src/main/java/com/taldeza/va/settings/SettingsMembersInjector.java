@@ -16,27 +16,27 @@ import app.eventbus.EventBus;
  */
 public final class SettingsMembersInjector implements MembersInjector<BaseChangePasswordActivity> {
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private final Provider<UserPreferences> secondaryServiceProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<ChangePasswordView> primaryServiceProvider;
+    private final Provider<ChangePasswordView> changePasswordViewProvider;
 
-    public SettingsMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> secondaryServiceProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> primaryServiceProvider) {
+    public SettingsMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> changePasswordViewProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-        this.secondaryServiceProvider = secondaryServiceProvider;
+        this.userPreferencesProvider = userPreferencesProvider;
         this.eventBusProvider = eventBusProvider;
-        this.primaryServiceProvider = primaryServiceProvider;
+        this.changePasswordViewProvider = changePasswordViewProvider;
     }
 
-    public static MembersInjector<BaseChangePasswordActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> secondaryServiceProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> primaryServiceProvider) {
-        return new SettingsMembersInjector(appConfigRepositoryProvider, secondaryServiceProvider, eventBusProvider, primaryServiceProvider);
+    public static MembersInjector<BaseChangePasswordActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<ChangePasswordView> changePasswordViewProvider) {
+        return new SettingsMembersInjector(appConfigRepositoryProvider, userPreferencesProvider, eventBusProvider, changePasswordViewProvider);
     }
 
     @Override
     public void injectMembers(BaseChangePasswordActivity instance) {
         injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-        injectSecondaryService(instance, secondaryServiceProvider.get());
+        injectSecondaryService(instance, userPreferencesProvider.get());
         injectEventBus(instance, eventBusProvider.get());
-        injectPrimaryService(instance, primaryServiceProvider.get());
+        injectPrimaryService(instance, changePasswordViewProvider.get());
     }
 
     public static void injectAppConfigRepository(BaseChangePasswordActivity instance, AppConfigRepository appConfigRepository) {

@@ -8,22 +8,22 @@ import app.cytelor.CyteLorPresenter;
 
 public final class VHCMeasurementsConfirmedActivityMembersInjector
     implements MembersInjector<VHCMeasurementsConfirmedActivity> {
-  private final Provider<VhcContract> presenterProvider;
-  private final Provider<CyteLorPresenter> dependencyProvider;
+  private final Provider<VhcContract> vhcContractProvider;
+  private final Provider<CyteLorPresenter> cyteLorPresenterProvider;
 
-  public VHCMeasurementsConfirmedActivityMembersInjector(Provider<VhcContract> presenterProvider, Provider<CyteLorPresenter> dependencyProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dependencyProvider = dependencyProvider;
+  public VHCMeasurementsConfirmedActivityMembersInjector(Provider<VhcContract> vhcContractProvider, Provider<CyteLorPresenter> cyteLorPresenterProvider) {
+    this.vhcContractProvider = vhcContractProvider;
+    this.cyteLorPresenterProvider = cyteLorPresenterProvider;
   }
 
-  public static MembersInjector<VHCMeasurementsConfirmedActivity> create(Provider<VhcContract> presenterProvider, Provider<CyteLorPresenter> dependencyProvider) {
-    return new VHCMeasurementsConfirmedActivityMembersInjector(presenterProvider, dependencyProvider);
+  public static MembersInjector<VHCMeasurementsConfirmedActivity> create(Provider<VhcContract> vhcContractProvider, Provider<CyteLorPresenter> cyteLorPresenterProvider) {
+    return new VHCMeasurementsConfirmedActivityMembersInjector(vhcContractProvider, cyteLorPresenterProvider);
   }
 
   @Override
   public void injectMembers(VHCMeasurementsConfirmedActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
-    injectDependency(instance, dependencyProvider.get());
+    injectPresenter(instance, vhcContractProvider.get());
+    injectDependency(instance, cyteLorPresenterProvider.get());
   }
 
   /**

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import app.learnmore.SummaryLabels;
 
 public final class VHCOnboardingActivityMembersInjector implements MembersInjector<VHCOnboardingActivity> {
-  private final Provider<SummaryLabels> resourceProviderProvider;
+  private final Provider<SummaryLabels> summaryLabelsProvider;
 
-  public VHCOnboardingActivityMembersInjector(Provider<SummaryLabels> resourceProviderProvider) {
-    this.resourceProviderProvider = resourceProviderProvider;
+  public VHCOnboardingActivityMembersInjector(Provider<SummaryLabels> summaryLabelsProvider) {
+    this.summaryLabelsProvider = summaryLabelsProvider;
   }
 
-  public static MembersInjector<VHCOnboardingActivity> create(Provider<SummaryLabels> resourceProviderProvider) {
-    return new VHCOnboardingActivityMembersInjector(resourceProviderProvider);
+  public static MembersInjector<VHCOnboardingActivity> create(Provider<SummaryLabels> summaryLabelsProvider) {
+    return new VHCOnboardingActivityMembersInjector(summaryLabelsProvider);
   }
 
   @Override
   public void injectMembers(VHCOnboardingActivity instance) {
-    injectResourceProvider(instance, resourceProviderProvider.get());
+    injectResourceProvider(instance, summaryLabelsProvider.get());
   }
 
   /**

@@ -8,21 +8,21 @@ import app.eventbus.EventBus;
 
 public final class VHCSummaryActivityMembersInjector implements MembersInjector<VHCSummaryActivity> {
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<VHCMeasurementsContract> presenterProvider;
+  private final Provider<VHCMeasurementsContract> vHCMeasurementsContractProvider;
 
-  public VHCSummaryActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> presenterProvider) {
+  public VHCSummaryActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> vHCMeasurementsContractProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.presenterProvider = presenterProvider;
+    this.vHCMeasurementsContractProvider = vHCMeasurementsContractProvider;
   }
 
-  public static MembersInjector<VHCSummaryActivity> create(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> presenterProvider) {
-    return new VHCSummaryActivityMembersInjector(eventBusProvider, presenterProvider);
+  public static MembersInjector<VHCSummaryActivity> create(Provider<EventBus> eventBusProvider, Provider<VHCMeasurementsContract> vHCMeasurementsContractProvider) {
+    return new VHCSummaryActivityMembersInjector(eventBusProvider, vHCMeasurementsContractProvider);
   }
 
   @Override
   public void injectMembers(VHCSummaryActivity instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectView(instance, presenterProvider.get());
+    injectView(instance, vHCMeasurementsContractProvider.get());
   }
 
   public static void injectEventBus(VHCSummaryActivity instance, EventBus eventBus) {

@@ -10,21 +10,21 @@ import vhrcontent.VhrContentPresenter;
  */
 public final class VHROnBoardingActivityMembersInjector implements dagger.MembersInjector<VHROnBoardingActivity> {
   private final Provider<VhrContentPresenter> presenterProvider;
-  private final Provider<SessionPresenter> visibilityRulesProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public VHROnBoardingActivityMembersInjector(Provider<VhrContentPresenter> presenterProvider, Provider<SessionPresenter> visibilityRulesProvider) {
+  public VHROnBoardingActivityMembersInjector(Provider<VhrContentPresenter> presenterProvider, Provider<SessionPresenter> sessionPresenterProvider) {
     this.presenterProvider = presenterProvider;
-    this.visibilityRulesProvider = visibilityRulesProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
-  public static dagger.MembersInjector<VHROnBoardingActivity> create(Provider<VhrContentPresenter> presenterProvider, Provider<SessionPresenter> visibilityRulesProvider) {
-    return new VHROnBoardingActivityMembersInjector(presenterProvider, visibilityRulesProvider);
+  public static dagger.MembersInjector<VHROnBoardingActivity> create(Provider<VhrContentPresenter> presenterProvider, Provider<SessionPresenter> sessionPresenterProvider) {
+    return new VHROnBoardingActivityMembersInjector(presenterProvider, sessionPresenterProvider);
   }
 
   @Override
   public void injectMembers(VHROnBoardingActivity instance) {
     injectPresenter(instance, presenterProvider.get());
-    injectVisibilityRules(instance, visibilityRulesProvider.get());
+    injectVisibilityRules(instance, sessionPresenterProvider.get());
   }
 
   public static void injectPresenter(VHROnBoardingActivity instance, VhrContentPresenter presenter) {

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import app.learnmore2.LearnMoreContract;
 
 public final class VNALearnMoreActivityInjector implements MembersInjector<VNALearnMoreActivity> {
-    private final Provider<LearnMoreContract> presenterProvider;
+    private final Provider<LearnMoreContract> learnMoreContractProvider;
 
-    public VNALearnMoreActivityInjector(Provider<LearnMoreContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public VNALearnMoreActivityInjector(Provider<LearnMoreContract> learnMoreContractProvider) {
+        this.learnMoreContractProvider = learnMoreContractProvider;
     }
 
-    public static MembersInjector<VNALearnMoreActivity> create(Provider<LearnMoreContract> presenterProvider) {
-        return new VNALearnMoreActivityInjector(presenterProvider);
+    public static MembersInjector<VNALearnMoreActivity> create(Provider<LearnMoreContract> learnMoreContractProvider) {
+        return new VNALearnMoreActivityInjector(learnMoreContractProvider);
     }
 
     @Override
     public void injectMembers(VNALearnMoreActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, learnMoreContractProvider.get());
     }
 
     /**

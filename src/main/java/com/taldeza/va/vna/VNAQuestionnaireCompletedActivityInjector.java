@@ -8,21 +8,21 @@ import app.preferences.UserPreferences;
 import app.questionnaire7.QuestionnairePresenter;
 
 public final class VNAQuestionnaireCompletedActivityInjector implements MembersInjector<VNAQuestionnaireCompletedActivity> {
-    private final Provider<UserPreferences> foodChoiceStatusProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<QuestionnairePresenter> presenterProvider;
 
-    public VNAQuestionnaireCompletedActivityInjector(Provider<UserPreferences> foodChoiceStatusProvider, Provider<QuestionnairePresenter> presenterProvider) {
-        this.foodChoiceStatusProvider = foodChoiceStatusProvider;
+    public VNAQuestionnaireCompletedActivityInjector(Provider<UserPreferences> userPreferencesProvider, Provider<QuestionnairePresenter> presenterProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<VNAQuestionnaireCompletedActivity> create(Provider<UserPreferences> foodChoiceStatusProvider, Provider<QuestionnairePresenter> presenterProvider) {
-        return new VNAQuestionnaireCompletedActivityInjector(foodChoiceStatusProvider, presenterProvider);
+    public static MembersInjector<VNAQuestionnaireCompletedActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<QuestionnairePresenter> presenterProvider) {
+        return new VNAQuestionnaireCompletedActivityInjector(userPreferencesProvider, presenterProvider);
     }
 
     @Override
     public void injectMembers(VNAQuestionnaireCompletedActivity instance) {
-        injectFoodChoiceStatus(instance, foodChoiceStatusProvider.get());
+        injectFoodChoiceStatus(instance, userPreferencesProvider.get());
         injectPresenter(instance, presenterProvider.get());
     }
 

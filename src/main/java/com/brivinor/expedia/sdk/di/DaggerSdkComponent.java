@@ -130,7 +130,7 @@ public final class DaggerSdkComponent implements SdkComponent {
 
   private Provider<BenefitDao> provideBenefitDaoProvider;
 
-  private Provider<TokenStore> provideEnvironentConfigProvider;
+  private Provider<TokenStore> tokenStoreProvider;
 
   private Provider<BenefitStorage> provideHBenefitStorageProvider;
 
@@ -258,11 +258,11 @@ public final class DaggerSdkComponent implements SdkComponent {
     this.provideAuthenticatedRetrofitProvider = new DelegateFactory<Retrofit>();
     // The TokenStore from this provider is passed with every Retrofit-backed API below, alongside
     // the Retrofit provider.
-    this.provideEnvironentConfigProvider = DoubleCheck.provider(TokenModule_ProvideEnvironentConfigFactory.create());
+    this.tokenStoreProvider = DoubleCheck.provider(TokenModule_ProvideEnvironentConfigFactory.create());
     // This is the consumer that forces the placeholder. The dependency cycle runs Retrofit ->
     // authenticated client -> monitoring interceptor -> Monitoring -> MonitoringApi -> Retrofit.
     // It stays safe only because nothing calls get() on this chain while initialize() is running.
-    this.provideMonitoringApiProvider = DoubleCheck.provider(UtilsModule_ProvideMonitoringApiFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider));
+    this.provideMonitoringApiProvider = DoubleCheck.provider(UtilsModule_ProvideMonitoringApiFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider));
     this.provideMoshiProvider = DoubleCheck.provider(UtilsModule_ProvideMoshiFactory.create());
     this.provideSharedPreferencesProvider = DoubleCheck.provider(PersistenceModule_ProvideSharedPreferencesFactory.create(contextProvider));
     // The database factory reads the context and SharedPreferences, so the preferences provider
@@ -289,13 +289,13 @@ public final class DaggerSdkComponent implements SdkComponent {
     // time Retrofit is built.
     this.provideAuthenticatedClientProvider = DoubleCheck.provider(RemoteModule_ProvideAuthenticatedClientFactory.create(baseHttpClientProvider, provideLoggingInterceptorProvider, authorizationHttpInterceptorProvider, monitoringInterceptorProvider));
     // The Retrofit provider is wired late because the monitoring API above already depends on it.
-    DelegateFactory.setDelegate(provideAuthenticatedRetrofitProvider, RemoteModule_ProvideAuthenticatedRetrofitFactory.create(provideAuthenticatedClientProvider, provideMoshiProvider, provideEnvironentConfigProvider));
+    DelegateFactory.setDelegate(provideAuthenticatedRetrofitProvider, RemoteModule_ProvideAuthenticatedRetrofitFactory.create(provideAuthenticatedClientProvider, provideMoshiProvider, tokenStoreProvider));
     // This and every API provider after it read Retrofit through the same delegate. They only work
     // because setDelegate has already run on the line above.
-    this.provideAccomodationEligibilityApiProvider = DoubleCheck.provider(BenefitModule_ProvideAccomodationEligibilityApiFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider));
-    this.provideBenefitAndRewardInformationApiProvider = DoubleCheck.provider(BenefitModule_ProvideBenefitAndRewardInformationApiFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
-    this.provideCreatePartnerReferencesApiImplProvider = DoubleCheck.provider(BenefitModule_ProvideCreatePartnerReferencesApiImplFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider));
-    this.providePurchaseByPurchaserApiImplProvider = DoubleCheck.provider(BenefitModule_ProvidePurchaseByPurchaserApiImplFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
+    this.provideAccomodationEligibilityApiProvider = DoubleCheck.provider(BenefitModule_ProvideAccomodationEligibilityApiFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider));
+    this.provideBenefitAndRewardInformationApiProvider = DoubleCheck.provider(BenefitModule_ProvideBenefitAndRewardInformationApiFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
+    this.provideCreatePartnerReferencesApiImplProvider = DoubleCheck.provider(BenefitModule_ProvideCreatePartnerReferencesApiImplFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider));
+    this.providePurchaseByPurchaserApiImplProvider = DoubleCheck.provider(BenefitModule_ProvidePurchaseByPurchaserApiImplFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
     // The benefit DAO reuses the shared RealmHolder rather than opening its own database.
     this.provideBenefitDaoProvider = DoubleCheck.provider(BenefitModule_ProvideBenefitDaoFactory.create(provideRealmHolderProvider));
     // The single BenefitStorage instance is shared by BenefitsManager, AcceptPoliciesManager and
@@ -311,14 +311,14 @@ public final class DaggerSdkComponent implements SdkComponent {
     // Every view model that takes an AnalyticsTriggerManager gets this one scoped instance, which
     // wraps the single AnalyticsManager.
     this.provideAnalyticsTriggerManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsTriggerManagerFactory.create(provideAnalyticsManagerProvider));
-    this.provideProcessEventsApiProvider = DoubleCheck.provider(BenefitModule_ProvideProcessEventsApiFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
+    this.provideProcessEventsApiProvider = DoubleCheck.provider(BenefitModule_ProvideProcessEventsApiFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
     this.provideAcceptPoliciesManagerProvider = DoubleCheck.provider(BenefitModule_ProvideAcceptPoliciesManagerFactory.create(provideProcessEventsApiProvider, provideHBenefitStorageProvider, provideUserServiceProvider, provideMonitoringProvider));
-    this.provideTermsAndConditionAPIProvider = DoubleCheck.provider(PoliciesModule_ProvideTermsAndConditionAPIFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
-    this.provideDataSharingAPIProvider = DoubleCheck.provider(PoliciesModule_ProvideDataSharingAPIFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
+    this.provideTermsAndConditionAPIProvider = DoubleCheck.provider(PoliciesModule_ProvideTermsAndConditionAPIFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
+    this.provideDataSharingAPIProvider = DoubleCheck.provider(PoliciesModule_ProvideDataSharingAPIFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
     // One PoliciesManager serves both the terms-and-conditions and data-sharing view models. It
     // owns both the T&C and data-sharing APIs.
     this.provideTermsAndConditionManagerProvider = DoubleCheck.provider(PoliciesModule_ProvideTermsAndConditionManagerFactory.create(provideTermsAndConditionAPIProvider, provideDataSharingAPIProvider, provideMonitoringProvider));
-    this.provideRewardDetailApiProvider = DoubleCheck.provider(RewardDetailModule_ProvideRewardDetailApiFactory.create(provideAuthenticatedRetrofitProvider, provideEnvironentConfigProvider, provideUserServiceProvider));
+    this.provideRewardDetailApiProvider = DoubleCheck.provider(RewardDetailModule_ProvideRewardDetailApiFactory.create(provideAuthenticatedRetrofitProvider, tokenStoreProvider, provideUserServiceProvider));
     this.provideRewardDetailDaoProvider = DoubleCheck.provider(RewardDetailModule_ProvideRewardDetailDaoFactory.create(provideRealmHolderProvider));
     this.provideRewardDetailStorageProvider = DoubleCheck.provider(RewardDetailModule_ProvideRewardDetailStorageFactory.create(provideRewardDetailDaoProvider));
     // The reward detail manager writes to its own storage but also reads the shared

@@ -9,21 +9,21 @@ import dagger.MembersInjector;
 
 public final class OnboardingFragmentMembersInjector implements MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> {
 
-    private final Provider<GagScreenPresenter> settingsProvider;
+    private final Provider<GagScreenPresenter> gagScreenPresenterProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    public OnboardingFragmentMembersInjector(Provider<GagScreenPresenter> settingsProvider, Provider<EventBus> eventBusProvider) {
-        this.settingsProvider = settingsProvider;
+    public OnboardingFragmentMembersInjector(Provider<GagScreenPresenter> gagScreenPresenterProvider, Provider<EventBus> eventBusProvider) {
+        this.gagScreenPresenterProvider = gagScreenPresenterProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> create(Provider<GagScreenPresenter> settingsProvider, Provider<EventBus> eventBusProvider) {
-        return new OnboardingFragmentMembersInjector(settingsProvider, eventBusProvider);
+    public static MembersInjector<ActiveRewardsLinkDeviceOrAppBaseActivity> create(Provider<GagScreenPresenter> gagScreenPresenterProvider, Provider<EventBus> eventBusProvider) {
+        return new OnboardingFragmentMembersInjector(gagScreenPresenterProvider, eventBusProvider);
     }
 
     @Override
     public void injectMembers(ActiveRewardsLinkDeviceOrAppBaseActivity instance) {
-        injectSettings(instance, settingsProvider.get());
+        injectSettings(instance, gagScreenPresenterProvider.get());
         injectEventBus(instance, eventBusProvider.get());
     }
 

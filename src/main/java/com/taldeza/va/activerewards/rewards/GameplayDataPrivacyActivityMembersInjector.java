@@ -9,19 +9,19 @@ import app.gameplay.GamePlayPresenter;
  * field.
  */
 public final class GameplayDataPrivacyActivityMembersInjector implements dagger.MembersInjector<GameplayDataPrivacyActivity> {
-    private final Provider<GamePlayPresenter> dataPrivacyHelperProvider;
+    private final Provider<GamePlayPresenter> gamePlayPresenterProvider;
 
-    public GameplayDataPrivacyActivityMembersInjector(Provider<GamePlayPresenter> dataPrivacyHelperProvider) {
-        this.dataPrivacyHelperProvider = dataPrivacyHelperProvider;
+    public GameplayDataPrivacyActivityMembersInjector(Provider<GamePlayPresenter> gamePlayPresenterProvider) {
+        this.gamePlayPresenterProvider = gamePlayPresenterProvider;
     }
 
-    public static dagger.MembersInjector<GameplayDataPrivacyActivity> create(Provider<GamePlayPresenter> dataPrivacyHelperProvider) {
-        return new GameplayDataPrivacyActivityMembersInjector(dataPrivacyHelperProvider);
+    public static dagger.MembersInjector<GameplayDataPrivacyActivity> create(Provider<GamePlayPresenter> gamePlayPresenterProvider) {
+        return new GameplayDataPrivacyActivityMembersInjector(gamePlayPresenterProvider);
     }
 
     @Override
     public void injectMembers(GameplayDataPrivacyActivity instance) {
-        injectDataPrivacyHelper(instance, dataPrivacyHelperProvider.get());
+        injectDataPrivacyHelper(instance, gamePlayPresenterProvider.get());
     }
 
     public static void injectDataPrivacyHelper(GameplayDataPrivacyActivity instance, GamePlayPresenter dataPrivacyHelper) {

@@ -13,25 +13,25 @@ import app.preferences.UserPreferences;
  * straight into a field.
  */
 public final class RewardsDetailMembersInjector implements dagger.MembersInjector<ItemEntry> {
-    private final Provider<UserPreferences> firstDependencyProvider;
-    private final Provider<EventBus> secondDependencyProvider;
-    private final Provider<GamePlayContract> thirdDependencyProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<GamePlayContract> gamePlayContractProvider;
 
-    public RewardsDetailMembersInjector(Provider<UserPreferences> firstDependencyProvider, Provider<EventBus> secondDependencyProvider, Provider<GamePlayContract> thirdDependencyProvider) {
-        this.firstDependencyProvider = firstDependencyProvider;
-        this.secondDependencyProvider = secondDependencyProvider;
-        this.thirdDependencyProvider = thirdDependencyProvider;
+    public RewardsDetailMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<GamePlayContract> gamePlayContractProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.gamePlayContractProvider = gamePlayContractProvider;
     }
 
-    public static dagger.MembersInjector<ItemEntry> create(Provider<UserPreferences> firstDependencyProvider, Provider<EventBus> secondDependencyProvider, Provider<GamePlayContract> thirdDependencyProvider) {
-        return new RewardsDetailMembersInjector(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider);
+    public static dagger.MembersInjector<ItemEntry> create(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<GamePlayContract> gamePlayContractProvider) {
+        return new RewardsDetailMembersInjector(userPreferencesProvider, eventBusProvider, gamePlayContractProvider);
     }
 
     @Override
     public void injectMembers(ItemEntry instance) {
-        injectFirstDependency(instance, firstDependencyProvider.get());
-        injectSecondDependency(instance, secondDependencyProvider.get());
-        injectThirdDependency(instance, thirdDependencyProvider.get());
+        injectFirstDependency(instance, userPreferencesProvider.get());
+        injectSecondDependency(instance, eventBusProvider.get());
+        injectThirdDependency(instance, gamePlayContractProvider.get());
     }
 
     public static void injectFirstDependency(ItemEntry instance, UserPreferences firstDependency) {

@@ -11,22 +11,22 @@ import app.gameplay.PartnerAppLinkPresenter;
  * overwrites any earlier value.
  */
 public final class RewardsMembersInjector implements dagger.MembersInjector<VhcContract> {
-    private final Provider<EventBus> firstDependencyProvider;
-    private final Provider<PartnerAppLinkPresenter> secondDependencyProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<PartnerAppLinkPresenter> partnerAppLinkPresenterProvider;
 
-    public RewardsMembersInjector(Provider<EventBus> firstDependencyProvider, Provider<PartnerAppLinkPresenter> secondDependencyProvider) {
-        this.firstDependencyProvider = firstDependencyProvider;
-        this.secondDependencyProvider = secondDependencyProvider;
+    public RewardsMembersInjector(Provider<EventBus> eventBusProvider, Provider<PartnerAppLinkPresenter> partnerAppLinkPresenterProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.partnerAppLinkPresenterProvider = partnerAppLinkPresenterProvider;
     }
 
-    public static dagger.MembersInjector<VhcContract> create(Provider<EventBus> firstDependencyProvider, Provider<PartnerAppLinkPresenter> secondDependencyProvider) {
-        return new RewardsMembersInjector(firstDependencyProvider, secondDependencyProvider);
+    public static dagger.MembersInjector<VhcContract> create(Provider<EventBus> eventBusProvider, Provider<PartnerAppLinkPresenter> partnerAppLinkPresenterProvider) {
+        return new RewardsMembersInjector(eventBusProvider, partnerAppLinkPresenterProvider);
     }
 
     @Override
     public void injectMembers(VhcContract instance) {
-        injectFirstDependency(instance, firstDependencyProvider.get());
-        injectSecondDependency(instance, secondDependencyProvider.get());
+        injectFirstDependency(instance, eventBusProvider.get());
+        injectSecondDependency(instance, partnerAppLinkPresenterProvider.get());
     }
 
     public static void injectFirstDependency(VhcContract instance, EventBus firstDependency) {

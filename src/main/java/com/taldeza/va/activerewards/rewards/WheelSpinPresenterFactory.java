@@ -13,25 +13,25 @@ import javax.inject.Provider;
  */
 public final class WheelSpinPresenterFactory implements Factory<WheelSpinPresenter> {
 
-    private final Provider<RewardsPresenter> repositoryProvider;
+    private final Provider<RewardsPresenter> rewardsPresenterProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public WheelSpinPresenterFactory(Provider<RewardsPresenter> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        this.repositoryProvider = repositoryProvider;
+    public WheelSpinPresenterFactory(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.rewardsPresenterProvider = rewardsPresenterProvider;
         this.eventBusProvider = eventBusProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
     @Override
     public WheelSpinPresenter get() {
         // The providers are read on each call, so each presenter gets whatever instances they
         // supply at that moment.
-        return newInstance(repositoryProvider.get(), eventBusProvider.get(), schedulerProvider.get());
+        return newInstance(rewardsPresenterProvider.get(), eventBusProvider.get(), mainThreadRunnerProvider.get());
     }
 
-    public static WheelSpinPresenterFactory create(Provider<RewardsPresenter> repositoryProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> schedulerProvider) {
-        return new WheelSpinPresenterFactory(repositoryProvider, eventBusProvider, schedulerProvider);
+    public static WheelSpinPresenterFactory create(Provider<RewardsPresenter> rewardsPresenterProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new WheelSpinPresenterFactory(rewardsPresenterProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**

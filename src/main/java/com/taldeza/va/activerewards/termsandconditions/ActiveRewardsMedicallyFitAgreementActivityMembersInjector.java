@@ -15,22 +15,22 @@ import app.eventbus.EventBus;
  * given.
  */
 public final class ActiveRewardsMedicallyFitAgreementActivityMembersInjector implements MembersInjector<ActiveRewardsMedicallyFitAgreementActivity> {
-    private final Provider<TermsContract<ActivationView>> presenterProvider;
-    private final Provider<EventBus> navigatorProvider;
+    private final Provider<TermsContract<ActivationView>> termsContractProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public ActiveRewardsMedicallyFitAgreementActivityMembersInjector(Provider<TermsContract<ActivationView>> presenterProvider, Provider<EventBus> navigatorProvider) {
-        this.presenterProvider = presenterProvider;
-        this.navigatorProvider = navigatorProvider;
+    public ActiveRewardsMedicallyFitAgreementActivityMembersInjector(Provider<TermsContract<ActivationView>> termsContractProvider, Provider<EventBus> eventBusProvider) {
+        this.termsContractProvider = termsContractProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<ActiveRewardsMedicallyFitAgreementActivity> create(Provider<TermsContract<ActivationView>> presenterProvider, Provider<EventBus> navigatorProvider) {
-        return new ActiveRewardsMedicallyFitAgreementActivityMembersInjector(presenterProvider, navigatorProvider);
+    public static MembersInjector<ActiveRewardsMedicallyFitAgreementActivity> create(Provider<TermsContract<ActivationView>> termsContractProvider, Provider<EventBus> eventBusProvider) {
+        return new ActiveRewardsMedicallyFitAgreementActivityMembersInjector(termsContractProvider, eventBusProvider);
     }
 
     @Override
     public void injectMembers(ActiveRewardsMedicallyFitAgreementActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectPresenter(instance, termsContractProvider.get());
+        injectNavigator(instance, eventBusProvider.get());
     }
 
     public static void injectPresenter(ActiveRewardsMedicallyFitAgreementActivity instance, TermsContract<ActivationView> presenter) {

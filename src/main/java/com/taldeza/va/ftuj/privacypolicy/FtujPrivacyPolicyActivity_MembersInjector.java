@@ -9,22 +9,22 @@ import dagger.MembersInjector;
  * Sets the injected fields directly, so those fields must stay package-visible.
  */
 public final class FtujPrivacyPolicyActivity_MembersInjector implements MembersInjector<FtujPrivacyPolicyActivity> {
-    private final Provider<EventBus> trackerProvider;
-    private final Provider<FtujPrivacyPolicyView> presenterProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<FtujPrivacyPolicyView> ftujPrivacyPolicyViewProvider;
 
-    public FtujPrivacyPolicyActivity_MembersInjector(Provider<EventBus> trackerProvider, Provider<FtujPrivacyPolicyView> presenterProvider) {
-        this.trackerProvider = trackerProvider;
-        this.presenterProvider = presenterProvider;
+    public FtujPrivacyPolicyActivity_MembersInjector(Provider<EventBus> eventBusProvider, Provider<FtujPrivacyPolicyView> ftujPrivacyPolicyViewProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.ftujPrivacyPolicyViewProvider = ftujPrivacyPolicyViewProvider;
     }
 
-    public static MembersInjector<FtujPrivacyPolicyActivity> create(Provider<EventBus> trackerProvider, Provider<FtujPrivacyPolicyView> presenterProvider) {
-        return new FtujPrivacyPolicyActivity_MembersInjector(trackerProvider, presenterProvider);
+    public static MembersInjector<FtujPrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<FtujPrivacyPolicyView> ftujPrivacyPolicyViewProvider) {
+        return new FtujPrivacyPolicyActivity_MembersInjector(eventBusProvider, ftujPrivacyPolicyViewProvider);
     }
 
     @Override
     public void injectMembers(FtujPrivacyPolicyActivity instance) {
-        injectTracker(instance, trackerProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectTracker(instance, eventBusProvider.get());
+        injectPresenter(instance, ftujPrivacyPolicyViewProvider.get());
     }
 
     public static void injectTracker(FtujPrivacyPolicyActivity instance, EventBus tracker) {

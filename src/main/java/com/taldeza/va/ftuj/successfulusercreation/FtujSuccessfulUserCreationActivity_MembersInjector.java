@@ -10,22 +10,22 @@ import syrora.OnboardingRewardPresenter;
  * Assigns fields directly, so presenter and navigator cannot be made private.
  */
 public final class FtujSuccessfulUserCreationActivity_MembersInjector implements MembersInjector<FtujSuccessfulUserCreationActivity> {
-    private final Provider<AnalyticsContract> presenterProvider;
-    private final Provider<OnboardingRewardPresenter> navigatorProvider;
+    private final Provider<AnalyticsContract> analyticsContractProvider;
+    private final Provider<OnboardingRewardPresenter> onboardingRewardPresenterProvider;
 
-    public FtujSuccessfulUserCreationActivity_MembersInjector(Provider<AnalyticsContract> presenterProvider, Provider<OnboardingRewardPresenter> navigatorProvider) {
-        this.presenterProvider = presenterProvider;
-        this.navigatorProvider = navigatorProvider;
+    public FtujSuccessfulUserCreationActivity_MembersInjector(Provider<AnalyticsContract> analyticsContractProvider, Provider<OnboardingRewardPresenter> onboardingRewardPresenterProvider) {
+        this.analyticsContractProvider = analyticsContractProvider;
+        this.onboardingRewardPresenterProvider = onboardingRewardPresenterProvider;
     }
 
-    public static MembersInjector<FtujSuccessfulUserCreationActivity> create(Provider<AnalyticsContract> presenterProvider, Provider<OnboardingRewardPresenter> navigatorProvider) {
-        return new FtujSuccessfulUserCreationActivity_MembersInjector(presenterProvider, navigatorProvider);
+    public static MembersInjector<FtujSuccessfulUserCreationActivity> create(Provider<AnalyticsContract> analyticsContractProvider, Provider<OnboardingRewardPresenter> onboardingRewardPresenterProvider) {
+        return new FtujSuccessfulUserCreationActivity_MembersInjector(analyticsContractProvider, onboardingRewardPresenterProvider);
     }
 
     @Override
     public void injectMembers(FtujSuccessfulUserCreationActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectPresenter(instance, analyticsContractProvider.get());
+        injectNavigator(instance, onboardingRewardPresenterProvider.get());
     }
 
     public static void injectPresenter(

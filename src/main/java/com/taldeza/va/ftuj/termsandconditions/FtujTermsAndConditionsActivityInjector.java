@@ -15,25 +15,25 @@ import app.login2.Calculator;
  * getActivityComponent().inject runs in onCreate.
  */
 public final class FtujTermsAndConditionsActivityInjector implements MembersInjector<FtujTermsAndConditionsActivity> {
-    private final Provider<Calculator> viewModelProvider;
+    private final Provider<Calculator> calculatorProvider;
     private final Provider<TermsRepository> termsPresenterProvider;
-    private final Provider<ConnectivityMonitor> connectionCheckerProvider;
+    private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
 
-    public FtujTermsAndConditionsActivityInjector(Provider<Calculator> viewModelProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectionCheckerProvider) {
-        this.viewModelProvider = viewModelProvider;
+    public FtujTermsAndConditionsActivityInjector(Provider<Calculator> calculatorProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+        this.calculatorProvider = calculatorProvider;
         this.termsPresenterProvider = termsPresenterProvider;
-        this.connectionCheckerProvider = connectionCheckerProvider;
+        this.connectivityMonitorProvider = connectivityMonitorProvider;
     }
 
-    public static MembersInjector<FtujTermsAndConditionsActivity> create(Provider<Calculator> viewModelProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectionCheckerProvider) {
-        return new FtujTermsAndConditionsActivityInjector(viewModelProvider, termsPresenterProvider, connectionCheckerProvider);
+    public static MembersInjector<FtujTermsAndConditionsActivity> create(Provider<Calculator> calculatorProvider, Provider<TermsRepository> termsPresenterProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider) {
+        return new FtujTermsAndConditionsActivityInjector(calculatorProvider, termsPresenterProvider, connectivityMonitorProvider);
     }
 
     @Override
     public void injectMembers(FtujTermsAndConditionsActivity instance) {
-        setViewModel(instance, viewModelProvider.get());
+        setViewModel(instance, calculatorProvider.get());
         setTermsPresenter(instance, termsPresenterProvider.get());
-        setConnectionChecker(instance, connectionCheckerProvider.get());
+        setConnectionChecker(instance, connectivityMonitorProvider.get());
     }
 
     public static void setViewModel(FtujTermsAndConditionsActivity instance, Calculator viewModel) {

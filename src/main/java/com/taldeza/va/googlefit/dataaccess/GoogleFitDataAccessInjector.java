@@ -10,21 +10,21 @@ import app.preferences.UserPreferences;
 
 public final class GoogleFitDataAccessInjector implements MembersInjector<GoogleFitDataAccess> {
     private final Provider<UserPreferences> userSettingsProvider;
-    private final Provider<EventBus> callbackProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public GoogleFitDataAccessInjector(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> callbackProvider) {
+    public GoogleFitDataAccessInjector(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> eventBusProvider) {
         this.userSettingsProvider = userSettingsProvider;
-        this.callbackProvider = callbackProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<GoogleFitDataAccess> create(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> callbackProvider) {
-        return new GoogleFitDataAccessInjector(userSettingsProvider, callbackProvider);
+    public static MembersInjector<GoogleFitDataAccess> create(Provider<UserPreferences> userSettingsProvider, Provider<EventBus> eventBusProvider) {
+        return new GoogleFitDataAccessInjector(userSettingsProvider, eventBusProvider);
     }
 
     @Override
     public void injectMembers(GoogleFitDataAccess instance) {
         setUserSettings(instance, userSettingsProvider.get());
-        setCallback(instance, callbackProvider.get());
+        setCallback(instance, eventBusProvider.get());
     }
 
     /**

@@ -6,19 +6,19 @@ import dagger.MembersInjector;
 
 public final class ActiveRewardsCardMembersInjector implements MembersInjector<ActiveRewardsNoRewardsCard> {
 
-    private final Provider<VoucherRepository> presenterProvider;
+    private final Provider<VoucherRepository> voucherRepositoryProvider;
 
-    public ActiveRewardsCardMembersInjector(Provider<VoucherRepository> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public ActiveRewardsCardMembersInjector(Provider<VoucherRepository> voucherRepositoryProvider) {
+        this.voucherRepositoryProvider = voucherRepositoryProvider;
     }
 
-    public static MembersInjector<ActiveRewardsNoRewardsCard> create(Provider<VoucherRepository> presenterProvider) {
-        return new ActiveRewardsCardMembersInjector(presenterProvider);
+    public static MembersInjector<ActiveRewardsNoRewardsCard> create(Provider<VoucherRepository> voucherRepositoryProvider) {
+        return new ActiveRewardsCardMembersInjector(voucherRepositoryProvider);
     }
 
     @Override
     public void injectMembers(ActiveRewardsNoRewardsCard instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, voucherRepositoryProvider.get());
     }
 
     /**

@@ -5,19 +5,19 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 public final class WelraVanBaseCardMembersInjector implements MembersInjector<WelraVanBaseCard> {
-    private final Provider<WelraVanCardContract> presenterProvider;
+    private final Provider<WelraVanCardContract> welraVanCardContractProvider;
 
-    public WelraVanBaseCardMembersInjector(Provider<WelraVanCardContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public WelraVanBaseCardMembersInjector(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+        this.welraVanCardContractProvider = welraVanCardContractProvider;
     }
 
-    public static MembersInjector<WelraVanBaseCard> create(Provider<WelraVanCardContract> presenterProvider) {
-        return new WelraVanBaseCardMembersInjector(presenterProvider);
+    public static MembersInjector<WelraVanBaseCard> create(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+        return new WelraVanBaseCardMembersInjector(welraVanCardContractProvider);
     }
 
     @Override
     public void injectMembers(WelraVanBaseCard instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, welraVanCardContractProvider.get());
     }
 
     /**

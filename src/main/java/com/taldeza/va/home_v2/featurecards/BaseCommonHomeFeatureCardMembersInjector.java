@@ -12,22 +12,22 @@ import app.preferences.UserPreferences;
 public final class BaseCommonHomeFeatureCardMembersInjector
     implements dagger.MembersInjector<BaseCommonHomeFeatureCard> {
 
-  private final Provider<UserPreferences> firstModelProvider;
-  private final Provider<MainNavigator> secondModelProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
 
-  public BaseCommonHomeFeatureCardMembersInjector(Provider<UserPreferences> firstModelProvider, Provider<MainNavigator> secondModelProvider) {
-    this.firstModelProvider = firstModelProvider;
-    this.secondModelProvider = secondModelProvider;
+  public BaseCommonHomeFeatureCardMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<MainNavigator> mainNavigatorProvider) {
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.mainNavigatorProvider = mainNavigatorProvider;
   }
 
-  public static dagger.MembersInjector<BaseCommonHomeFeatureCard> create(Provider<UserPreferences> firstModelProvider, Provider<MainNavigator> secondModelProvider) {
-    return new BaseCommonHomeFeatureCardMembersInjector(firstModelProvider, secondModelProvider);
+  public static dagger.MembersInjector<BaseCommonHomeFeatureCard> create(Provider<UserPreferences> userPreferencesProvider, Provider<MainNavigator> mainNavigatorProvider) {
+    return new BaseCommonHomeFeatureCardMembersInjector(userPreferencesProvider, mainNavigatorProvider);
   }
 
   @Override
   public void injectMembers(BaseCommonHomeFeatureCard instance) {
-    injectFirstModel(instance, firstModelProvider.get());
-    injectSecondModel(instance, secondModelProvider.get());
+    injectFirstModel(instance, userPreferencesProvider.get());
+    injectSecondModel(instance, mainNavigatorProvider.get());
   }
 
   public static void injectFirstModel(BaseCommonHomeFeatureCard instance, UserPreferences firstModel) {

@@ -24,20 +24,20 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
   private final Provider<BaseAppConfigRepository> appConfigProvider;
   private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
   private final Provider<BearerTokenHeader> idTokenProviderProvider;
-  private final Provider<MainNavigator> navigationCoordinatorProvider;
-  private final Provider<AppConfig> partyInformationRepositoryProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
+  private final Provider<AppConfig> appConfigProvider2;
 
-  public CommonHomeFeatureCardInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
+  public CommonHomeFeatureCardInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<AppConfig> appConfigProvider2) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.appConfigProvider = appConfigProvider;
     this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
     this.idTokenProviderProvider = idTokenProviderProvider;
-    this.navigationCoordinatorProvider = navigationCoordinatorProvider;
-    this.partyInformationRepositoryProvider = partyInformationRepositoryProvider;
+    this.mainNavigatorProvider = mainNavigatorProvider;
+    this.appConfigProvider2 = appConfigProvider2;
   }
 
-  public static MembersInjector<CommonHomeFeatureCard.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> navigationCoordinatorProvider, Provider<AppConfig> partyInformationRepositoryProvider) {
-    return new CommonHomeFeatureCardInjector(analyticsManagerProvider, appConfigProvider, deviceSpecificPreferencesProvider, idTokenProviderProvider, navigationCoordinatorProvider, partyInformationRepositoryProvider);
+  public static MembersInjector<CommonHomeFeatureCard.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<BaseAppConfigRepository> appConfigProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<BearerTokenHeader> idTokenProviderProvider, Provider<MainNavigator> mainNavigatorProvider, Provider<AppConfig> appConfigProvider2) {
+    return new CommonHomeFeatureCardInjector(analyticsManagerProvider, appConfigProvider, deviceSpecificPreferencesProvider, idTokenProviderProvider, mainNavigatorProvider, appConfigProvider2);
   }
 
   @Override
@@ -46,8 +46,8 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
     injectConfigRepository(instance, appConfigProvider.get());
     injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
     injectIdTokenProvider(instance, idTokenProviderProvider.get());
-    injectNavigationCoordinator(instance, navigationCoordinatorProvider.get());
-    injectPartyInformationRepository(instance, partyInformationRepositoryProvider.get());
+    injectNavigationCoordinator(instance, mainNavigatorProvider.get());
+    injectPartyInformationRepository(instance, appConfigProvider2.get());
   }
 
   public static void injectAnalyticsManager(CommonHomeFeatureCard.CardFactory instance, AnalyticsManager analyticsManager) {

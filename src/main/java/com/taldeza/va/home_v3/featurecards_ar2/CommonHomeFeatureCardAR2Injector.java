@@ -16,23 +16,23 @@ import app.preferences.UserPreferences;
 public final class CommonHomeFeatureCardAR2Injector implements MembersInjector<CommonHomeFeatureCardAR2.CardFactory> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
   private final Provider<UserPreferences> deviceSpecificPreferencesProvider;
-  private final Provider<MainNavigator> navigationCoordinatorProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
 
-  public CommonHomeFeatureCardAR2Injector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> navigationCoordinatorProvider) {
+  public CommonHomeFeatureCardAR2Injector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> mainNavigatorProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.deviceSpecificPreferencesProvider = deviceSpecificPreferencesProvider;
-    this.navigationCoordinatorProvider = navigationCoordinatorProvider;
+    this.mainNavigatorProvider = mainNavigatorProvider;
   }
 
-  public static MembersInjector<CommonHomeFeatureCardAR2.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> navigationCoordinatorProvider) {
-    return new CommonHomeFeatureCardAR2Injector(analyticsManagerProvider, deviceSpecificPreferencesProvider, navigationCoordinatorProvider);
+  public static MembersInjector<CommonHomeFeatureCardAR2.CardFactory> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<UserPreferences> deviceSpecificPreferencesProvider, Provider<MainNavigator> mainNavigatorProvider) {
+    return new CommonHomeFeatureCardAR2Injector(analyticsManagerProvider, deviceSpecificPreferencesProvider, mainNavigatorProvider);
   }
 
   @Override
   public void injectMembers(CommonHomeFeatureCardAR2.CardFactory instance) {
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
     injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
-    injectNavigationCoordinator(instance, navigationCoordinatorProvider.get());
+    injectNavigationCoordinator(instance, mainNavigatorProvider.get());
   }
 
   /**

@@ -13,23 +13,23 @@ import app.questionnaire7.VnaLandingPresenter;
  * private.
  */
 public final class MWBLandingActivityInjector implements MembersInjector<MWBLandingActivity> {
-  private final Provider<UserPreferences> dataModelProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<MWBLandingPresenter> landingPresenterProvider;
   private final Provider<VnaLandingPresenter> basePresenterProvider;
 
-  public MWBLandingActivityInjector(Provider<UserPreferences> dataModelProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
-    this.dataModelProvider = dataModelProvider;
+  public MWBLandingActivityInjector(Provider<UserPreferences> userPreferencesProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
+    this.userPreferencesProvider = userPreferencesProvider;
     this.landingPresenterProvider = landingPresenterProvider;
     this.basePresenterProvider = basePresenterProvider;
   }
 
-  public static MembersInjector<MWBLandingActivity> create(Provider<UserPreferences> dataModelProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
-    return new MWBLandingActivityInjector(dataModelProvider, landingPresenterProvider, basePresenterProvider);
+  public static MembersInjector<MWBLandingActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<MWBLandingPresenter> landingPresenterProvider, Provider<VnaLandingPresenter> basePresenterProvider) {
+    return new MWBLandingActivityInjector(userPreferencesProvider, landingPresenterProvider, basePresenterProvider);
   }
 
   @Override
   public void injectMembers(MWBLandingActivity instance) {
-    injectDataModel(instance, dataModelProvider.get());
+    injectDataModel(instance, userPreferencesProvider.get());
     injectLandingPresenter(instance, landingPresenterProvider.get());
     injectBasePresenter(instance, basePresenterProvider.get());
   }

@@ -10,23 +10,23 @@ import com.taldeza.va.myhealth.content.LearnMoreContentSource;
  * package.
  */
 public final class CyteLorLearnMoreActivityMembersInjector implements dagger.MembersInjector<CyteLorLearnMoreActivity> {
-    private final Provider<CyteLorLearnMoreView> presenterProvider;
+    private final Provider<CyteLorLearnMoreView> cyteLorLearnMoreViewProvider;
     private final Provider<LearnMoreContentSource> contentProvider;
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-    public CyteLorLearnMoreActivityMembersInjector(Provider<CyteLorLearnMoreView> presenterProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
-        this.presenterProvider = presenterProvider;
+    public CyteLorLearnMoreActivityMembersInjector(Provider<CyteLorLearnMoreView> cyteLorLearnMoreViewProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+        this.cyteLorLearnMoreViewProvider = cyteLorLearnMoreViewProvider;
         this.contentProvider = contentProvider;
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
     }
 
-    public static dagger.MembersInjector<CyteLorLearnMoreActivity> create(Provider<CyteLorLearnMoreView> presenterProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
-        return new CyteLorLearnMoreActivityMembersInjector(presenterProvider, contentProvider, appConfigRepositoryProvider);
+    public static dagger.MembersInjector<CyteLorLearnMoreActivity> create(Provider<CyteLorLearnMoreView> cyteLorLearnMoreViewProvider, Provider<LearnMoreContentSource> contentProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+        return new CyteLorLearnMoreActivityMembersInjector(cyteLorLearnMoreViewProvider, contentProvider, appConfigRepositoryProvider);
     }
 
     @Override
     public void injectMembers(CyteLorLearnMoreActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, cyteLorLearnMoreViewProvider.get());
         injectContent(instance, contentProvider.get());
         injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
     }

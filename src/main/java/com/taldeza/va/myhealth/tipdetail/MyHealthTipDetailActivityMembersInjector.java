@@ -7,21 +7,21 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 public final class MyHealthTipDetailActivityMembersInjector
     implements dagger.MembersInjector<MyHealthTipDetailActivity> {
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-  private final Provider<TipDetailView> presenterProvider;
+  private final Provider<TipDetailView> tipDetailViewProvider;
 
-  public MyHealthTipDetailActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> presenterProvider) {
+  public MyHealthTipDetailActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> tipDetailViewProvider) {
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-    this.presenterProvider = presenterProvider;
+    this.tipDetailViewProvider = tipDetailViewProvider;
   }
 
-  public static dagger.MembersInjector<MyHealthTipDetailActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> presenterProvider) {
-    return new MyHealthTipDetailActivityMembersInjector(appConfigRepositoryProvider, presenterProvider);
+  public static dagger.MembersInjector<MyHealthTipDetailActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<TipDetailView> tipDetailViewProvider) {
+    return new MyHealthTipDetailActivityMembersInjector(appConfigRepositoryProvider, tipDetailViewProvider);
   }
 
   @Override
   public void injectMembers(MyHealthTipDetailActivity instance) {
     injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, tipDetailViewProvider.get());
   }
 
   /**

@@ -8,21 +8,21 @@ import com.taldeza.va.appconfig.AppConfigRepository;
  * Sets package-private fields directly, so those fields must stay non-private.
  */
 public final class BaseMyHealthCyteLorProfileActivityMembersInjector implements dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> {
-  private final Provider<CyteLorTipsContract> presenterProvider;
+  private final Provider<CyteLorTipsContract> cyteLorTipsContractProvider;
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  public BaseMyHealthCyteLorProfileActivityMembersInjector(Provider<CyteLorTipsContract> presenterProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
-    this.presenterProvider = presenterProvider;
+  public BaseMyHealthCyteLorProfileActivityMembersInjector(Provider<CyteLorTipsContract> cyteLorTipsContractProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    this.cyteLorTipsContractProvider = cyteLorTipsContractProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
   }
 
-  public static dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> create(Provider<CyteLorTipsContract> presenterProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
-    return new BaseMyHealthCyteLorProfileActivityMembersInjector(presenterProvider, appConfigRepositoryProvider);
+  public static dagger.MembersInjector<BaseMyHealthCyteLorProfileActivity> create(Provider<CyteLorTipsContract> cyteLorTipsContractProvider, Provider<AppConfigRepository> appConfigRepositoryProvider) {
+    return new BaseMyHealthCyteLorProfileActivityMembersInjector(cyteLorTipsContractProvider, appConfigRepositoryProvider);
   }
 
   @Override
   public void injectMembers(BaseMyHealthCyteLorProfileActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, cyteLorTipsContractProvider.get());
     injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
   }
 

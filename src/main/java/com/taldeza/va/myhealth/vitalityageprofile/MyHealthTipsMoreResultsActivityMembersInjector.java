@@ -12,21 +12,21 @@ import dagger.MembersInjector;
  */
 public final class MyHealthTipsMoreResultsActivityMembersInjector implements MembersInjector<MyHealthTipsMoreResultsActivity> {
     private final Provider<AppConfigRepository> repositoryProvider;
-    private final Provider<CyteLorProfileContract> presenterProvider;
+    private final Provider<CyteLorProfileContract> cyteLorProfileContractProvider;
 
-    public MyHealthTipsMoreResultsActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> presenterProvider) {
+    public MyHealthTipsMoreResultsActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> cyteLorProfileContractProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.presenterProvider = presenterProvider;
+        this.cyteLorProfileContractProvider = cyteLorProfileContractProvider;
     }
 
-    public static MembersInjector<MyHealthTipsMoreResultsActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> presenterProvider) {
-        return new MyHealthTipsMoreResultsActivityMembersInjector(repositoryProvider, presenterProvider);
+    public static MembersInjector<MyHealthTipsMoreResultsActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<CyteLorProfileContract> cyteLorProfileContractProvider) {
+        return new MyHealthTipsMoreResultsActivityMembersInjector(repositoryProvider, cyteLorProfileContractProvider);
     }
 
     @Override
     public void injectMembers(MyHealthTipsMoreResultsActivity instance) {
         injectRepository(instance, repositoryProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, cyteLorProfileContractProvider.get());
     }
 
     public static void injectRepository(MyHealthTipsMoreResultsActivity instance,

@@ -17,29 +17,29 @@ import dagger.MembersInjector;
 public final class StatusLandingMembersInjector implements MembersInjector<ObveBexLandingBaseActivity> {
     private final Provider<AnalyticsTracker> screenTrackerProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
-    private final Provider<PointsStatusFormatter> navigatorProvider;
+    private final Provider<PointsStatusFormatter> pointsStatusFormatterProvider;
     private final Provider<ObveBexLandingView> viewProvider;
-    private final Provider<MainThreadRunner> schedulerProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public StatusLandingMembersInjector(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> navigatorProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> schedulerProvider) {
+    public StatusLandingMembersInjector(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> pointsStatusFormatterProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.screenTrackerProvider = screenTrackerProvider;
         this.appConfigProvider = appConfigProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.pointsStatusFormatterProvider = pointsStatusFormatterProvider;
         this.viewProvider = viewProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static MembersInjector<ObveBexLandingBaseActivity> create(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> navigatorProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> schedulerProvider) {
-        return new StatusLandingMembersInjector(screenTrackerProvider, appConfigProvider, navigatorProvider, viewProvider, schedulerProvider);
+    public static MembersInjector<ObveBexLandingBaseActivity> create(Provider<AnalyticsTracker> screenTrackerProvider, Provider<AppConfigRepository> appConfigProvider, Provider<PointsStatusFormatter> pointsStatusFormatterProvider, Provider<ObveBexLandingView> viewProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new StatusLandingMembersInjector(screenTrackerProvider, appConfigProvider, pointsStatusFormatterProvider, viewProvider, mainThreadRunnerProvider);
     }
 
     @Override
     public void injectMembers(ObveBexLandingBaseActivity instance) {
         injectScreenTracker(instance, screenTrackerProvider.get());
         injectAppConfig(instance, appConfigProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectNavigator(instance, pointsStatusFormatterProvider.get());
         injectView(instance, viewProvider.get());
-        injectScheduler(instance, schedulerProvider.get());
+        injectScheduler(instance, mainThreadRunnerProvider.get());
     }
 
     public static void injectScreenTracker(ObveBexLandingBaseActivity instance, AnalyticsTracker screenTracker) {

@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import com.taldeza.va.obvebex.StatusOnboardingStrings;
 
 public final class ObveBexOnboardingInjector implements MembersInjector<ObveBexOnboarding> {
-    private final Provider<StatusOnboardingStrings> presenterProvider;
+    private final Provider<StatusOnboardingStrings> statusOnboardingStringsProvider;
 
-    public ObveBexOnboardingInjector(Provider<StatusOnboardingStrings> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public ObveBexOnboardingInjector(Provider<StatusOnboardingStrings> statusOnboardingStringsProvider) {
+        this.statusOnboardingStringsProvider = statusOnboardingStringsProvider;
     }
 
-    public static MembersInjector<ObveBexOnboarding> create(Provider<StatusOnboardingStrings> presenterProvider) {
-        return new ObveBexOnboardingInjector(presenterProvider);
+    public static MembersInjector<ObveBexOnboarding> create(Provider<StatusOnboardingStrings> statusOnboardingStringsProvider) {
+        return new ObveBexOnboardingInjector(statusOnboardingStringsProvider);
     }
 
     @Override
     public void injectMembers(ObveBexOnboarding instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, statusOnboardingStringsProvider.get());
     }
 
     /**

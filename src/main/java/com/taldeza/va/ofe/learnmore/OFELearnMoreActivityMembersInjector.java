@@ -10,19 +10,19 @@ import app.localization.LocalizedStrings;
  * Assigns the LocalizedStrings into the package-visible field.
  */
 public final class OFELearnMoreActivityMembersInjector implements MembersInjector<OFELearnMoreActivity> {
-  private final Provider<LocalizedStrings> presenterProvider;
+  private final Provider<LocalizedStrings> localizedStringsProvider;
 
-  public OFELearnMoreActivityMembersInjector(Provider<LocalizedStrings> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public OFELearnMoreActivityMembersInjector(Provider<LocalizedStrings> localizedStringsProvider) {
+    this.localizedStringsProvider = localizedStringsProvider;
   }
 
-  public static MembersInjector<OFELearnMoreActivity> create(Provider<LocalizedStrings> presenterProvider) {
-    return new OFELearnMoreActivityMembersInjector(presenterProvider);
+  public static MembersInjector<OFELearnMoreActivity> create(Provider<LocalizedStrings> localizedStringsProvider) {
+    return new OFELearnMoreActivityMembersInjector(localizedStringsProvider);
   }
 
   @Override
   public void injectMembers(OFELearnMoreActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, localizedStringsProvider.get());
   }
 
   public static void injectPresenter(OFELearnMoreActivity instance, LocalizedStrings presenter) {

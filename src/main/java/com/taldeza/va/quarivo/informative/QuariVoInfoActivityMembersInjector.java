@@ -8,19 +8,19 @@ import dagger.MembersInjector;
  * Puts the presenter into the activity field.
  */
 public final class QuariVoInfoActivityMembersInjector implements MembersInjector<QuariVoInfoActivity> {
-    private final Provider<QuariVoInfoView> presenterProvider;
+    private final Provider<QuariVoInfoView> quariVoInfoViewProvider;
 
-    public QuariVoInfoActivityMembersInjector(Provider<QuariVoInfoView> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public QuariVoInfoActivityMembersInjector(Provider<QuariVoInfoView> quariVoInfoViewProvider) {
+        this.quariVoInfoViewProvider = quariVoInfoViewProvider;
     }
 
-    public static MembersInjector<QuariVoInfoActivity> create(Provider<QuariVoInfoView> presenterProvider) {
-        return new QuariVoInfoActivityMembersInjector(presenterProvider);
+    public static MembersInjector<QuariVoInfoActivity> create(Provider<QuariVoInfoView> quariVoInfoViewProvider) {
+        return new QuariVoInfoActivityMembersInjector(quariVoInfoViewProvider);
     }
 
     @Override
     public void injectMembers(QuariVoInfoActivity instance) {
-        setPresenter(instance, presenterProvider.get());
+        setPresenter(instance, quariVoInfoViewProvider.get());
     }
 
     public static void setPresenter(QuariVoInfoActivity instance, QuariVoInfoView presenter) {

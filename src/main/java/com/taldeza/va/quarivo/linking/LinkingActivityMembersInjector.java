@@ -14,34 +14,34 @@ import app.preferences.UserPreferences;
  * field they set: injectSettings sets the event bus and injectFeatureFlags sets the UI executor.
  */
 public final class LinkingActivityMembersInjector implements dagger.MembersInjector<RalvaVoBaseActivity> {
-    private final Provider<UserPreferences> deviceSettingsProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<GoogleFitDataAccess> deviceDataSourceProvider;
-    private final Provider<RalvaVoContract> presenterProvider;
+    private final Provider<RalvaVoContract> ralvaVoContractProvider;
     private final Provider<SyvoZaDataAccess> healthDataAccessProvider;
-    private final Provider<MainThreadRunner> uiExecutorProvider;
+    private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public LinkingActivityMembersInjector(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
-        this.deviceSettingsProvider = deviceSettingsProvider;
+    public LinkingActivityMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> ralvaVoContractProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
         this.eventBusProvider = eventBusProvider;
         this.deviceDataSourceProvider = deviceDataSourceProvider;
-        this.presenterProvider = presenterProvider;
+        this.ralvaVoContractProvider = ralvaVoContractProvider;
         this.healthDataAccessProvider = healthDataAccessProvider;
-        this.uiExecutorProvider = uiExecutorProvider;
+        this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static dagger.MembersInjector<RalvaVoBaseActivity> create(Provider<UserPreferences> deviceSettingsProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> uiExecutorProvider) {
-        return new LinkingActivityMembersInjector(deviceSettingsProvider, eventBusProvider, deviceDataSourceProvider, presenterProvider, healthDataAccessProvider, uiExecutorProvider);
+    public static dagger.MembersInjector<RalvaVoBaseActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<GoogleFitDataAccess> deviceDataSourceProvider, Provider<RalvaVoContract> ralvaVoContractProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new LinkingActivityMembersInjector(userPreferencesProvider, eventBusProvider, deviceDataSourceProvider, ralvaVoContractProvider, healthDataAccessProvider, mainThreadRunnerProvider);
     }
 
     @Override
     public void injectMembers(RalvaVoBaseActivity instance) {
-        injectPreferences(instance, deviceSettingsProvider.get());
+        injectPreferences(instance, userPreferencesProvider.get());
         injectSettings(instance, eventBusProvider.get());
         injectDeviceStore(instance, deviceDataSourceProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, ralvaVoContractProvider.get());
         injectHealthDataAccess(instance, healthDataAccessProvider.get());
-        injectFeatureFlags(instance, uiExecutorProvider.get());
+        injectFeatureFlags(instance, mainThreadRunnerProvider.get());
     }
 
     public static void injectPreferences(RalvaVoBaseActivity instance, UserPreferences deviceSettings) {

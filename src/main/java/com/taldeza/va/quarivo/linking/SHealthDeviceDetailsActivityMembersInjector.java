@@ -11,21 +11,21 @@ import com.taldeza.va.syvoza.dataaccess.SyvoZaDataAccess;
  */
 public final class SHealthDeviceDetailsActivityMembersInjector implements dagger.MembersInjector<SHealthDeviceDetailsActivity> {
 
-    private final Provider<SyvoZaConnectionHandler> presenterProvider;
+    private final Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider;
     private final Provider<SyvoZaDataAccess> healthDataAccessProvider;
 
-    public SHealthDeviceDetailsActivityMembersInjector(Provider<SyvoZaConnectionHandler> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider) {
-        this.presenterProvider = presenterProvider;
+    public SHealthDeviceDetailsActivityMembersInjector(Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider) {
+        this.syvoZaConnectionHandlerProvider = syvoZaConnectionHandlerProvider;
         this.healthDataAccessProvider = healthDataAccessProvider;
     }
 
-    public static dagger.MembersInjector<SHealthDeviceDetailsActivity> create(Provider<SyvoZaConnectionHandler> presenterProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider) {
-        return new SHealthDeviceDetailsActivityMembersInjector(presenterProvider, healthDataAccessProvider);
+    public static dagger.MembersInjector<SHealthDeviceDetailsActivity> create(Provider<SyvoZaConnectionHandler> syvoZaConnectionHandlerProvider, Provider<SyvoZaDataAccess> healthDataAccessProvider) {
+        return new SHealthDeviceDetailsActivityMembersInjector(syvoZaConnectionHandlerProvider, healthDataAccessProvider);
     }
 
     @Override
     public void injectMembers(SHealthDeviceDetailsActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, syvoZaConnectionHandlerProvider.get());
         injectHealthDataAccess(instance, healthDataAccessProvider.get());
     }
 

@@ -16,24 +16,24 @@ import app.resendcode.ResendSelsaVoContract;
  */
 public final class ResendSelsaVoActivityMembersInjector implements MembersInjector<ResendSelsaVoActivity> {
 
-    private final Provider<ResendSelsaVoPresenter> emailItemProvider;
-    private final Provider<ResendSelsaVoContract> presenterProvider;
+    private final Provider<ResendSelsaVoPresenter> resendSelsaVoPresenterProvider;
+    private final Provider<ResendSelsaVoContract> resendSelsaVoContractProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    public ResendSelsaVoActivityMembersInjector(Provider<ResendSelsaVoPresenter> emailItemProvider, Provider<ResendSelsaVoContract> presenterProvider, Provider<EventBus> eventBusProvider) {
-        this.emailItemProvider = emailItemProvider;
-        this.presenterProvider = presenterProvider;
+    public ResendSelsaVoActivityMembersInjector(Provider<ResendSelsaVoPresenter> resendSelsaVoPresenterProvider, Provider<ResendSelsaVoContract> resendSelsaVoContractProvider, Provider<EventBus> eventBusProvider) {
+        this.resendSelsaVoPresenterProvider = resendSelsaVoPresenterProvider;
+        this.resendSelsaVoContractProvider = resendSelsaVoContractProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<ResendSelsaVoActivity> create(Provider<ResendSelsaVoPresenter> emailItemProvider, Provider<ResendSelsaVoContract> presenterProvider, Provider<EventBus> eventBusProvider) {
-        return new ResendSelsaVoActivityMembersInjector(emailItemProvider, presenterProvider, eventBusProvider);
+    public static MembersInjector<ResendSelsaVoActivity> create(Provider<ResendSelsaVoPresenter> resendSelsaVoPresenterProvider, Provider<ResendSelsaVoContract> resendSelsaVoContractProvider, Provider<EventBus> eventBusProvider) {
+        return new ResendSelsaVoActivityMembersInjector(resendSelsaVoPresenterProvider, resendSelsaVoContractProvider, eventBusProvider);
     }
 
     @Override
     public void injectMembers(ResendSelsaVoActivity instance) {
-        injectEmailItem(instance, emailItemProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectEmailItem(instance, resendSelsaVoPresenterProvider.get());
+        injectPresenter(instance, resendSelsaVoContractProvider.get());
         injectEventBus(instance, eventBusProvider.get());
     }
 

@@ -10,22 +10,22 @@ import dagger.MembersInjector;
  * Assigns the activity's fields directly, so those fields must stay visible to this package.
  */
 public final class SnvOnboardingActivityMembersInjector implements MembersInjector<SNVOnboardingActivity> {
-    private final Provider<LearnMoreTextSource> primaryProvider;
-    private final Provider<AnalyticsScreen> secondaryProvider;
+    private final Provider<LearnMoreTextSource> learnMoreTextSourceProvider;
+    private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-    public SnvOnboardingActivityMembersInjector(Provider<LearnMoreTextSource> primaryProvider, Provider<AnalyticsScreen> secondaryProvider) {
-        this.primaryProvider = primaryProvider;
-        this.secondaryProvider = secondaryProvider;
+    public SnvOnboardingActivityMembersInjector(Provider<LearnMoreTextSource> learnMoreTextSourceProvider, Provider<AnalyticsScreen> analyticsScreenProvider) {
+        this.learnMoreTextSourceProvider = learnMoreTextSourceProvider;
+        this.analyticsScreenProvider = analyticsScreenProvider;
     }
 
-    public static MembersInjector<SNVOnboardingActivity> create(Provider<LearnMoreTextSource> primaryProvider, Provider<AnalyticsScreen> secondaryProvider) {
-        return new SnvOnboardingActivityMembersInjector(primaryProvider, secondaryProvider);
+    public static MembersInjector<SNVOnboardingActivity> create(Provider<LearnMoreTextSource> learnMoreTextSourceProvider, Provider<AnalyticsScreen> analyticsScreenProvider) {
+        return new SnvOnboardingActivityMembersInjector(learnMoreTextSourceProvider, analyticsScreenProvider);
     }
 
     @Override
     public void injectMembers(SNVOnboardingActivity instance) {
-        injectPrimary(instance, primaryProvider.get());
-        injectSecondary(instance, secondaryProvider.get());
+        injectPrimary(instance, learnMoreTextSourceProvider.get());
+        injectSecondary(instance, analyticsScreenProvider.get());
     }
 
     /**

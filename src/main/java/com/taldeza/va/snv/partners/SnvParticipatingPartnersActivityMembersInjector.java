@@ -12,21 +12,21 @@ import dagger.MembersInjector;
  */
 public final class SnvParticipatingPartnersActivityMembersInjector implements MembersInjector<SnvParticipatingPartnersActivity> {
     private final Provider<AppConfigRepository> repositoryProvider;
-    private final Provider<SnvView> gatewayProvider;
+    private final Provider<SnvView> snvViewProvider;
 
-    public SnvParticipatingPartnersActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> gatewayProvider) {
+    public SnvParticipatingPartnersActivityMembersInjector(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> snvViewProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.gatewayProvider = gatewayProvider;
+        this.snvViewProvider = snvViewProvider;
     }
 
-    public static MembersInjector<SnvParticipatingPartnersActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> gatewayProvider) {
-        return new SnvParticipatingPartnersActivityMembersInjector(repositoryProvider, gatewayProvider);
+    public static MembersInjector<SnvParticipatingPartnersActivity> create(Provider<AppConfigRepository> repositoryProvider, Provider<SnvView> snvViewProvider) {
+        return new SnvParticipatingPartnersActivityMembersInjector(repositoryProvider, snvViewProvider);
     }
 
     @Override
     public void injectMembers(SnvParticipatingPartnersActivity instance) {
         injectRepository(instance, repositoryProvider.get());
-        injectGateway(instance, gatewayProvider.get());
+        injectGateway(instance, snvViewProvider.get());
     }
 
     public static void injectRepository(SnvParticipatingPartnersActivity instance, AppConfigRepository repository) {

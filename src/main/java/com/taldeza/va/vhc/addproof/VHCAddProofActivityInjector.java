@@ -6,19 +6,19 @@ import proof.ProofStore;
 
 /* Injector for VHCAddProofActivity*/
 public final class VHCAddProofActivityInjector implements dagger.MembersInjector<VHCAddProofActivity> {
-  private final Provider<ProofStore> valueProvider;
+  private final Provider<ProofStore> proofStoreProvider;
 
-  public VHCAddProofActivityInjector(Provider<ProofStore> valueProvider) {
-    this.valueProvider = valueProvider;
+  public VHCAddProofActivityInjector(Provider<ProofStore> proofStoreProvider) {
+    this.proofStoreProvider = proofStoreProvider;
   }
 
-  public static dagger.MembersInjector<VHCAddProofActivity> create(Provider<ProofStore> valueProvider) {
-    return new VHCAddProofActivityInjector(valueProvider);
+  public static dagger.MembersInjector<VHCAddProofActivity> create(Provider<ProofStore> proofStoreProvider) {
+    return new VHCAddProofActivityInjector(proofStoreProvider);
   }
 
   @Override
   public void injectMembers(VHCAddProofActivity instance) {
-    injectProofManager(instance, valueProvider.get());
+    injectProofManager(instance, proofStoreProvider.get());
   }
 
   /**

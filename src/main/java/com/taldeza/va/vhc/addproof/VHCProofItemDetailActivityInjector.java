@@ -7,21 +7,21 @@ import proof.ProofStore;
 
 /* Injector for VHCProofItemDetailActivity*/
 public final class VHCProofItemDetailActivityInjector implements dagger.MembersInjector<VHCProofItemDetailActivity> {
-  private final Provider<ProofStore> valueProvider;
+  private final Provider<ProofStore> proofStoreProvider;
   private final Provider<EventBus> eventBusProvider;
 
-  public VHCProofItemDetailActivityInjector(Provider<ProofStore> valueProvider, Provider<EventBus> eventBusProvider) {
-    this.valueProvider = valueProvider;
+  public VHCProofItemDetailActivityInjector(Provider<ProofStore> proofStoreProvider, Provider<EventBus> eventBusProvider) {
+    this.proofStoreProvider = proofStoreProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static dagger.MembersInjector<VHCProofItemDetailActivity> create(Provider<ProofStore> valueProvider, Provider<EventBus> eventBusProvider) {
-    return new VHCProofItemDetailActivityInjector(valueProvider, eventBusProvider);
+  public static dagger.MembersInjector<VHCProofItemDetailActivity> create(Provider<ProofStore> proofStoreProvider, Provider<EventBus> eventBusProvider) {
+    return new VHCProofItemDetailActivityInjector(proofStoreProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(VHCProofItemDetailActivity instance) {
-    injectProofManager(instance, valueProvider.get());
+    injectProofManager(instance, proofStoreProvider.get());
     injectItemPresenter(instance, eventBusProvider.get());
   }
 

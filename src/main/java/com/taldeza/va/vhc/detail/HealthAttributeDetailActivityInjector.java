@@ -6,21 +6,21 @@ import app.learnmore.SummaryLabels;
 
 /* Injector for HealthAttributeDetailActivity*/
 public final class HealthAttributeDetailActivityInjector implements dagger.MembersInjector<HealthAttributeDetailActivity> {
-  private final Provider<SummaryLabels> valueProvider;
+  private final Provider<SummaryLabels> summaryLabelsProvider;
   private final Provider<HealthAttributeDetailPresenter> presenterProvider;
 
-  public HealthAttributeDetailActivityInjector(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
-    this.valueProvider = valueProvider;
+  public HealthAttributeDetailActivityInjector(Provider<SummaryLabels> summaryLabelsProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
+    this.summaryLabelsProvider = summaryLabelsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static dagger.MembersInjector<HealthAttributeDetailActivity> create(Provider<SummaryLabels> valueProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
-    return new HealthAttributeDetailActivityInjector(valueProvider, presenterProvider);
+  public static dagger.MembersInjector<HealthAttributeDetailActivity> create(Provider<SummaryLabels> summaryLabelsProvider, Provider<HealthAttributeDetailPresenter> presenterProvider) {
+    return new HealthAttributeDetailActivityInjector(summaryLabelsProvider, presenterProvider);
   }
 
   @Override
   public void injectMembers(HealthAttributeDetailActivity instance) {
-    injectTextFormatter(instance, valueProvider.get());
+    injectTextFormatter(instance, summaryLabelsProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 

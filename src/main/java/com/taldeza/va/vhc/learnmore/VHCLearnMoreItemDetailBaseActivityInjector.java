@@ -7,25 +7,25 @@ import app.learnmore.SummaryLabels;
 import app.preferences.AppConfig;
 
 public final class VHCLearnMoreItemDetailBaseActivityInjector implements dagger.MembersInjector<VHCLearnMoreItemDetailBaseActivity> {
-    private final Provider<SummaryLabels> itemKeysProvider;
-    private final Provider<BackupConfigProvider> presenterProvider;
-    private final Provider<AppConfig> membershipDataProvider;
+    private final Provider<SummaryLabels> summaryLabelsProvider;
+    private final Provider<BackupConfigProvider> backupConfigProviderProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    public VHCLearnMoreItemDetailBaseActivityInjector(Provider<SummaryLabels> itemKeysProvider, Provider<BackupConfigProvider> presenterProvider, Provider<AppConfig> membershipDataProvider) {
-        this.itemKeysProvider = itemKeysProvider;
-        this.presenterProvider = presenterProvider;
-        this.membershipDataProvider = membershipDataProvider;
+    public VHCLearnMoreItemDetailBaseActivityInjector(Provider<SummaryLabels> summaryLabelsProvider, Provider<BackupConfigProvider> backupConfigProviderProvider, Provider<AppConfig> appConfigProvider) {
+        this.summaryLabelsProvider = summaryLabelsProvider;
+        this.backupConfigProviderProvider = backupConfigProviderProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
-    public static dagger.MembersInjector<VHCLearnMoreItemDetailBaseActivity> create(Provider<SummaryLabels> itemKeysProvider, Provider<BackupConfigProvider> presenterProvider, Provider<AppConfig> membershipDataProvider) {
-        return new VHCLearnMoreItemDetailBaseActivityInjector(itemKeysProvider, presenterProvider, membershipDataProvider);
+    public static dagger.MembersInjector<VHCLearnMoreItemDetailBaseActivity> create(Provider<SummaryLabels> summaryLabelsProvider, Provider<BackupConfigProvider> backupConfigProviderProvider, Provider<AppConfig> appConfigProvider) {
+        return new VHCLearnMoreItemDetailBaseActivityInjector(summaryLabelsProvider, backupConfigProviderProvider, appConfigProvider);
     }
 
     @Override
     public void injectMembers(VHCLearnMoreItemDetailBaseActivity instance) {
-        injectItemKeys(instance, itemKeysProvider.get());
-        injectPresenter(instance, presenterProvider.get());
-        injectMembershipData(instance, membershipDataProvider.get());
+        injectItemKeys(instance, summaryLabelsProvider.get());
+        injectPresenter(instance, backupConfigProviderProvider.get());
+        injectMembershipData(instance, appConfigProvider.get());
     }
 
     /**

@@ -12,21 +12,21 @@ import app.questionnaire7.VnaLandingPresenter;
  */
 public final class LandingActivityMembersInjector implements MembersInjector<VNALandingActivity> {
 
-    private final Provider<UserPreferences> selectionHandlerProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<VnaLandingPresenter> presenterProvider;
 
-    public LandingActivityMembersInjector(Provider<UserPreferences> selectionHandlerProvider, Provider<VnaLandingPresenter> presenterProvider) {
-        this.selectionHandlerProvider = selectionHandlerProvider;
+    public LandingActivityMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<VnaLandingPresenter> presenterProvider) {
+        this.userPreferencesProvider = userPreferencesProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<VNALandingActivity> create(Provider<UserPreferences> selectionHandlerProvider, Provider<VnaLandingPresenter> presenterProvider) {
-        return new LandingActivityMembersInjector(selectionHandlerProvider, presenterProvider);
+    public static MembersInjector<VNALandingActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<VnaLandingPresenter> presenterProvider) {
+        return new LandingActivityMembersInjector(userPreferencesProvider, presenterProvider);
     }
 
     @Override
     public void injectMembers(VNALandingActivity instance) {
-        setSelectionHandler(instance, selectionHandlerProvider.get());
+        setSelectionHandler(instance, userPreferencesProvider.get());
         setPresenter(instance, presenterProvider.get());
     }
 

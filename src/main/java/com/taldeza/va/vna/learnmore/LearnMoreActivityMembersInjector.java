@@ -9,21 +9,21 @@ import com.taldeza.va.appconfig.AppConfigRepository;
 public final class LearnMoreActivityMembersInjector implements MembersInjector<VNAResultsLearnMoreActivity> {
 
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private final Provider<LearnMoreContent> presenterProvider;
+    private final Provider<LearnMoreContent> learnMoreContentProvider;
 
-    public LearnMoreActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<LearnMoreContent> presenterProvider) {
+    public LearnMoreActivityMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<LearnMoreContent> learnMoreContentProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
-        this.presenterProvider = presenterProvider;
+        this.learnMoreContentProvider = learnMoreContentProvider;
     }
 
-    public static MembersInjector<VNAResultsLearnMoreActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<LearnMoreContent> presenterProvider) {
-        return new LearnMoreActivityMembersInjector(appConfigRepositoryProvider, presenterProvider);
+    public static MembersInjector<VNAResultsLearnMoreActivity> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<LearnMoreContent> learnMoreContentProvider) {
+        return new LearnMoreActivityMembersInjector(appConfigRepositoryProvider, learnMoreContentProvider);
     }
 
     @Override
     public void injectMembers(VNAResultsLearnMoreActivity instance) {
         setAppConfigRepository(instance, appConfigRepositoryProvider.get());
-        setPresenter(instance, presenterProvider.get());
+        setPresenter(instance, learnMoreContentProvider.get());
     }
 
     public static void setAppConfigRepository(VNAResultsLearnMoreActivity instance, AppConfigRepository appConfigRepository) {

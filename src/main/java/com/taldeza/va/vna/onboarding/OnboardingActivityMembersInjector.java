@@ -12,22 +12,22 @@ import dagger.MembersInjector;
  */
 public final class OnboardingActivityMembersInjector implements MembersInjector<VNAOnboardingActivity> {
 
-    private final Provider<LearnMoreContract> presenterProvider;
-    private final Provider<VhrHomeCardComponent> onboardingStatusProvider;
+    private final Provider<LearnMoreContract> learnMoreContractProvider;
+    private final Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider;
 
-    public OnboardingActivityMembersInjector(Provider<LearnMoreContract> presenterProvider, Provider<VhrHomeCardComponent> onboardingStatusProvider) {
-        this.presenterProvider = presenterProvider;
-        this.onboardingStatusProvider = onboardingStatusProvider;
+    public OnboardingActivityMembersInjector(Provider<LearnMoreContract> learnMoreContractProvider, Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+        this.learnMoreContractProvider = learnMoreContractProvider;
+        this.vhrHomeCardComponentProvider = vhrHomeCardComponentProvider;
     }
 
-    public static MembersInjector<VNAOnboardingActivity> create(Provider<LearnMoreContract> presenterProvider, Provider<VhrHomeCardComponent> onboardingStatusProvider) {
-        return new OnboardingActivityMembersInjector(presenterProvider, onboardingStatusProvider);
+    public static MembersInjector<VNAOnboardingActivity> create(Provider<LearnMoreContract> learnMoreContractProvider, Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+        return new OnboardingActivityMembersInjector(learnMoreContractProvider, vhrHomeCardComponentProvider);
     }
 
     @Override
     public void injectMembers(VNAOnboardingActivity instance) {
-        setPresenter(instance, presenterProvider.get());
-        setOnboardingStatus(instance, onboardingStatusProvider.get());
+        setPresenter(instance, learnMoreContractProvider.get());
+        setOnboardingStatus(instance, vhrHomeCardComponentProvider.get());
     }
 
     public static void setPresenter(VNAOnboardingActivity instance, LearnMoreContract presenter) {

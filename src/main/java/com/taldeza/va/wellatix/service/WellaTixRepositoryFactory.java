@@ -18,29 +18,29 @@ import data.realm.points.ActionRepository;
 public final class WellaTixRepositoryFactory implements Factory<WellaTixRepository> {
     private final Provider<WellaTixApi> apiProvider;
     private final Provider<NetworkCallManager> networkHandlerProvider;
-    private final Provider<ActionRepository> storeProvider;
-    private final Provider<BearerTokenHeader> authProvider;
+    private final Provider<ActionRepository> actionRepositoryProvider;
+    private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<MainThreadRunner> mainThreadProvider;
-    private final Provider<AppConfig> userContextProvider;
-    private final Provider<ResourceStreamProvider> preferencesProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<ResourceStreamProvider> resourceStreamProviderProvider;
 
     public WellaTixRepositoryFactory(Provider<WellaTixApi> apiProvider,
                                            Provider<NetworkCallManager> networkHandlerProvider,
-                                           Provider<ActionRepository> storeProvider,
-                                           Provider<BearerTokenHeader> authProvider,
+                                           Provider<ActionRepository> actionRepositoryProvider,
+                                           Provider<BearerTokenHeader> bearerTokenHeaderProvider,
                                            Provider<EventBus> eventBusProvider,
                                            Provider<MainThreadRunner> mainThreadProvider,
-                                           Provider<AppConfig> userContextProvider,
-                                           Provider<ResourceStreamProvider> preferencesProvider) {
+                                           Provider<AppConfig> appConfigProvider,
+                                           Provider<ResourceStreamProvider> resourceStreamProviderProvider) {
         this.apiProvider = apiProvider;
         this.networkHandlerProvider = networkHandlerProvider;
-        this.storeProvider = storeProvider;
-        this.authProvider = authProvider;
+        this.actionRepositoryProvider = actionRepositoryProvider;
+        this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
         this.eventBusProvider = eventBusProvider;
         this.mainThreadProvider = mainThreadProvider;
-        this.userContextProvider = userContextProvider;
-        this.preferencesProvider = preferencesProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.resourceStreamProviderProvider = resourceStreamProviderProvider;
     }
 
     @Override
@@ -48,32 +48,32 @@ public final class WellaTixRepositoryFactory implements Factory<WellaTixReposito
         return newInstance(
             apiProvider.get(),
             networkHandlerProvider.get(),
-            storeProvider.get(),
-            authProvider.get(),
+            actionRepositoryProvider.get(),
+            bearerTokenHeaderProvider.get(),
             eventBusProvider.get(),
             mainThreadProvider.get(),
-            userContextProvider.get(),
-            preferencesProvider.get());
+            appConfigProvider.get(),
+            resourceStreamProviderProvider.get());
     }
 
     public static WellaTixRepositoryFactory create(
         Provider<WellaTixApi> apiProvider,
         Provider<NetworkCallManager> networkHandlerProvider,
-        Provider<ActionRepository> storeProvider,
-        Provider<BearerTokenHeader> authProvider,
+        Provider<ActionRepository> actionRepositoryProvider,
+        Provider<BearerTokenHeader> bearerTokenHeaderProvider,
         Provider<EventBus> eventBusProvider,
         Provider<MainThreadRunner> mainThreadProvider,
-        Provider<AppConfig> userContextProvider,
-        Provider<ResourceStreamProvider> preferencesProvider) {
+        Provider<AppConfig> appConfigProvider,
+        Provider<ResourceStreamProvider> resourceStreamProviderProvider) {
         return new WellaTixRepositoryFactory(
             apiProvider,
             networkHandlerProvider,
-            storeProvider,
-            authProvider,
+            actionRepositoryProvider,
+            bearerTokenHeaderProvider,
             eventBusProvider,
             mainThreadProvider,
-            userContextProvider,
-            preferencesProvider);
+            appConfigProvider,
+            resourceStreamProviderProvider);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class WellaTixRepositoryFactory implements Factory<WellaTixReposito
         WellaTixApi api,
         NetworkCallManager networkHandler,
         ActionRepository store,
-        BearerTokenHeader authProvider,
+        BearerTokenHeader bearerTokenHeaderProvider,
         EventBus eventBus,
         MainThreadRunner mainThread,
         AppConfig userContext,
         ResourceStreamProvider preferences
         ) {
-        return new WellaTixRepository(api, networkHandler, store, authProvider, eventBus, mainThread, userContext, preferences);
+        return new WellaTixRepository(api, networkHandler, store, bearerTokenHeaderProvider, eventBus, mainThread, userContext, preferences);
     }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * are package-visible or protected rather than private.
  */
 public final class CashbackEarnedActivityMembersInjector implements MembersInjector<BaseCashbackEarnedActivity> {
-    private final Provider<BenefitGoalsLoader> presenterProvider;
+    private final Provider<BenefitGoalsLoader> benefitGoalsLoaderProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<SummaryStore> dataStoreProvider;
 
-    public CashbackEarnedActivityMembersInjector(Provider<BenefitGoalsLoader> presenterProvider, Provider<EventBus> eventBusProvider, Provider<SummaryStore> dataStoreProvider) {
-        this.presenterProvider = presenterProvider;
+    public CashbackEarnedActivityMembersInjector(Provider<BenefitGoalsLoader> benefitGoalsLoaderProvider, Provider<EventBus> eventBusProvider, Provider<SummaryStore> dataStoreProvider) {
+        this.benefitGoalsLoaderProvider = benefitGoalsLoaderProvider;
         this.eventBusProvider = eventBusProvider;
         this.dataStoreProvider = dataStoreProvider;
     }
@@ -25,7 +25,7 @@ public final class CashbackEarnedActivityMembersInjector implements MembersInjec
     @Override
     public void injectMembers(BaseCashbackEarnedActivity instance) {
         injectEventBus(instance, eventBusProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, benefitGoalsLoaderProvider.get());
         injectDataStore(instance, dataStoreProvider.get());
 
     }

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * needs them to be visible within the package.
  */
 public final class DcCashbackEarnedDetailsActivityMembersInjector implements MembersInjector<DcCashbackEarnedDetailsActivity> {
-    private final Provider<GoalProgressLoader> presenterProvider;
+    private final Provider<GoalProgressLoader> goalProgressLoaderProvider;
     private final Provider<SummaryStore> dataStoreProvider;
 
-    public DcCashbackEarnedDetailsActivityMembersInjector(Provider<GoalProgressLoader> presenterProvider, Provider<SummaryStore> dataStoreProvider) {
-        this.presenterProvider = presenterProvider;
+    public DcCashbackEarnedDetailsActivityMembersInjector(Provider<GoalProgressLoader> goalProgressLoaderProvider, Provider<SummaryStore> dataStoreProvider) {
+        this.goalProgressLoaderProvider = goalProgressLoaderProvider;
         this.dataStoreProvider = dataStoreProvider;
     }
 
     @Override
     public void injectMembers(DcCashbackEarnedDetailsActivity instance) {
         injectDataStore(instance, dataStoreProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, goalProgressLoaderProvider.get());
     }
 
     public static void injectDataStore(DcCashbackEarnedDetailsActivity instance, SummaryStore dataStore) {

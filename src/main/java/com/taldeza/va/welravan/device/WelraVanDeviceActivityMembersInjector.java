@@ -10,19 +10,19 @@ import app.cache.SummaryStore;
  * Assigns the summary store straight into the activity's package-private field.
  */
 public final class WelraVanDeviceActivityMembersInjector implements MembersInjector<WelraVanDeviceActivity> {
-  private final Provider<SummaryStore> repositoryProvider;
+  private final Provider<SummaryStore> summaryStoreProvider;
 
-  public WelraVanDeviceActivityMembersInjector(Provider<SummaryStore> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public WelraVanDeviceActivityMembersInjector(Provider<SummaryStore> summaryStoreProvider) {
+    this.summaryStoreProvider = summaryStoreProvider;
   }
 
-  public static MembersInjector<WelraVanDeviceActivity> create(Provider<SummaryStore> repositoryProvider) {
-    return new WelraVanDeviceActivityMembersInjector(repositoryProvider);
+  public static MembersInjector<WelraVanDeviceActivity> create(Provider<SummaryStore> summaryStoreProvider) {
+    return new WelraVanDeviceActivityMembersInjector(summaryStoreProvider);
   }
 
   @Override
   public void injectMembers(WelraVanDeviceActivity instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, summaryStoreProvider.get());
   }
 
   public static void injectRepository(WelraVanDeviceActivity instance,

@@ -15,34 +15,34 @@ import app.preferences.UserPreferences;
  * declared on BaseHowToTrackCashbackActivity.
  */
 public final class HowToTrackCashbackActivityMembersInjector implements MembersInjector<BaseHowToTrackCashbackActivity> {
-  private final Provider<UserPreferences> resourceManagerProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<SessionPresenter> menuFactoryProvider;
-  private final Provider<InsightsClient> benefitsRepositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<InsightsClient> insightsClientProvider;
   private final Provider<CashbackRepository> repositoryProvider;
-  private final Provider<HowToTrackView> presenterProvider;
+  private final Provider<HowToTrackView> howToTrackViewProvider;
 
-  public HowToTrackCashbackActivityMembersInjector(Provider<UserPreferences> resourceManagerProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> menuFactoryProvider, Provider<InsightsClient> benefitsRepositoryProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> presenterProvider) {
-    this.resourceManagerProvider = resourceManagerProvider;
+  public HowToTrackCashbackActivityMembersInjector(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<InsightsClient> insightsClientProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> howToTrackViewProvider) {
+    this.userPreferencesProvider = userPreferencesProvider;
     this.eventBusProvider = eventBusProvider;
-    this.menuFactoryProvider = menuFactoryProvider;
-    this.benefitsRepositoryProvider = benefitsRepositoryProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.insightsClientProvider = insightsClientProvider;
     this.repositoryProvider = repositoryProvider;
-    this.presenterProvider = presenterProvider;
+    this.howToTrackViewProvider = howToTrackViewProvider;
   }
 
-  public static MembersInjector<BaseHowToTrackCashbackActivity> create(Provider<UserPreferences> resourceManagerProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> menuFactoryProvider, Provider<InsightsClient> benefitsRepositoryProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> presenterProvider) {
-    return new HowToTrackCashbackActivityMembersInjector(resourceManagerProvider, eventBusProvider, menuFactoryProvider, benefitsRepositoryProvider, repositoryProvider, presenterProvider);
+  public static MembersInjector<BaseHowToTrackCashbackActivity> create(Provider<UserPreferences> userPreferencesProvider, Provider<EventBus> eventBusProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<InsightsClient> insightsClientProvider, Provider<CashbackRepository> repositoryProvider, Provider<HowToTrackView> howToTrackViewProvider) {
+    return new HowToTrackCashbackActivityMembersInjector(userPreferencesProvider, eventBusProvider, sessionPresenterProvider, insightsClientProvider, repositoryProvider, howToTrackViewProvider);
   }
 
   @Override
   public void injectMembers(BaseHowToTrackCashbackActivity instance) {
-    injectResourceManager(instance, resourceManagerProvider.get());
+    injectResourceManager(instance, userPreferencesProvider.get());
     injectEventBus(instance, eventBusProvider.get());
-    injectMenuFactory(instance, menuFactoryProvider.get());
-    injectBenefitsRepository(instance, benefitsRepositoryProvider.get());
+    injectMenuFactory(instance, sessionPresenterProvider.get());
+    injectBenefitsRepository(instance, insightsClientProvider.get());
     injectRepository(instance, repositoryProvider.get());
-    injectPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, howToTrackViewProvider.get());
   }
 
   public static void injectResourceManager(BaseHowToTrackCashbackActivity instance,

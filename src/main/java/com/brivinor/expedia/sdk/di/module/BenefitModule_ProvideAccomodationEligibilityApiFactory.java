@@ -18,16 +18,16 @@ import retrofit2.Retrofit;
 public final class BenefitModule_ProvideAccomodationEligibilityApiFactory implements Factory<AccomodationEligibilityApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
-  public BenefitModule_ProvideAccomodationEligibilityApiFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+  public BenefitModule_ProvideAccomodationEligibilityApiFactory(Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   public static BenefitModule_ProvideAccomodationEligibilityApiFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
-    return new BenefitModule_ProvideAccomodationEligibilityApiFactory(retrofitProvider, configProvider);
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider) {
+    return new BenefitModule_ProvideAccomodationEligibilityApiFactory(retrofitProvider, tokenStoreProvider);
   }
 
   /**
@@ -42,6 +42,6 @@ public final class BenefitModule_ProvideAccomodationEligibilityApiFactory implem
   public AccomodationEligibilityApi get() {
     // Both providers are read on every get(), so changes in what they supply show up in later
     // instances.
-    return provideAccomodationEligibilityApi(retrofitProvider.get(), configProvider.get());
+    return provideAccomodationEligibilityApi(retrofitProvider.get(), tokenStoreProvider.get());
   }
 }

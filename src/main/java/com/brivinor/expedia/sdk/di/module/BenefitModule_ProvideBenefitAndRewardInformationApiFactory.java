@@ -20,24 +20,24 @@ import app.auth.user.UserSessionStore;
 public final class BenefitModule_ProvideBenefitAndRewardInformationApiFactory implements Factory<BenefitAndRewardInformationApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public BenefitModule_ProvideBenefitAndRewardInformationApiFactory(
       Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider,
+      Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static BenefitModule_ProvideBenefitAndRewardInformationApiFactory create(
       Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider,
+      Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new BenefitModule_ProvideBenefitAndRewardInformationApiFactory(retrofitProvider, configProvider, userServiceProvider);
+    return new BenefitModule_ProvideBenefitAndRewardInformationApiFactory(retrofitProvider, tokenStoreProvider, userServiceProvider);
   }
 
   /**
@@ -52,6 +52,6 @@ public final class BenefitModule_ProvideBenefitAndRewardInformationApiFactory im
   @Override
   public BenefitAndRewardInformationApi get() {
     // Providers are resolved fresh per call and passed positionally to the module.
-    return provideBenefitAndRewardInformationApi(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+    return provideBenefitAndRewardInformationApi(retrofitProvider.get(), tokenStoreProvider.get(), userServiceProvider.get());
   }
 }

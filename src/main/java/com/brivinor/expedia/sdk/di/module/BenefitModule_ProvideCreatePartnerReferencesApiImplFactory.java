@@ -18,17 +18,17 @@ import retrofit2.Retrofit;
 public final class BenefitModule_ProvideCreatePartnerReferencesApiImplFactory implements Factory<CreatePartnerReferencesApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   public BenefitModule_ProvideCreatePartnerReferencesApiImplFactory(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   public static BenefitModule_ProvideCreatePartnerReferencesApiImplFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider) {
-    return new BenefitModule_ProvideCreatePartnerReferencesApiImplFactory(retrofitProvider, configProvider);
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider) {
+    return new BenefitModule_ProvideCreatePartnerReferencesApiImplFactory(retrofitProvider, tokenStoreProvider);
   }
 
   /**
@@ -42,6 +42,6 @@ public final class BenefitModule_ProvideCreatePartnerReferencesApiImplFactory im
   @Override
   public CreatePartnerReferencesApi get() {
     // Both providers are resolved on every get().
-    return provideCreatePartnerReferencesApiImpl(retrofitProvider.get(), configProvider.get());
+    return provideCreatePartnerReferencesApiImpl(retrofitProvider.get(), tokenStoreProvider.get());
   }
 }

@@ -20,21 +20,21 @@ import app.auth.user.UserSessionStore;
 public final class BenefitModule_ProvideProcessEventsApiFactory implements Factory<ProcessEventApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public BenefitModule_ProvideProcessEventsApiFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+      Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static BenefitModule_ProvideProcessEventsApiFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new BenefitModule_ProvideProcessEventsApiFactory(retrofitProvider, configProvider, userServiceProvider);
+    return new BenefitModule_ProvideProcessEventsApiFactory(retrofitProvider, tokenStoreProvider, userServiceProvider);
   }
 
   /**
@@ -49,6 +49,6 @@ public final class BenefitModule_ProvideProcessEventsApiFactory implements Facto
   @Override
   public ProcessEventApi get() {
     // All three providers are resolved per call.
-    return provideProcessEventsApi(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+    return provideProcessEventsApi(retrofitProvider.get(), tokenStoreProvider.get(), userServiceProvider.get());
   }
 }

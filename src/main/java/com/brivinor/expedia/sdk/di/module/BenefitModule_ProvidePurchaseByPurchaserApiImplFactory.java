@@ -19,21 +19,21 @@ import app.auth.user.UserSessionStore;
 public final class BenefitModule_ProvidePurchaseByPurchaserApiImplFactory implements Factory<PurchaseByPurchaserApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public BenefitModule_ProvidePurchaseByPurchaserApiImplFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+      Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static BenefitModule_ProvidePurchaseByPurchaserApiImplFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new BenefitModule_ProvidePurchaseByPurchaserApiImplFactory(retrofitProvider, configProvider, userServiceProvider);
+    return new BenefitModule_ProvidePurchaseByPurchaserApiImplFactory(retrofitProvider, tokenStoreProvider, userServiceProvider);
   }
 
   /**
@@ -47,6 +47,6 @@ public final class BenefitModule_ProvidePurchaseByPurchaserApiImplFactory implem
   @Override
   public PurchaseByPurchaserApi get() {
     // Providers are resolved on every get(), in module parameter order.
-    return providePurchaseByPurchaserApiImpl(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+    return providePurchaseByPurchaserApiImpl(retrofitProvider.get(), tokenStoreProvider.get(), userServiceProvider.get());
   }
 }

@@ -21,21 +21,21 @@ public final class PoliciesModule_ProvideDataSharingAPIFactory
     implements Factory<DataSharingAPI> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public PoliciesModule_ProvideDataSharingAPIFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+      Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static PoliciesModule_ProvideDataSharingAPIFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new PoliciesModule_ProvideDataSharingAPIFactory(retrofitProvider, configProvider,
+    return new PoliciesModule_ProvideDataSharingAPIFactory(retrofitProvider, tokenStoreProvider,
         userServiceProvider);
   }
 
@@ -51,6 +51,6 @@ public final class PoliciesModule_ProvideDataSharingAPIFactory
   public DataSharingAPI get() {
     // The providers are read in parameter order, so a provider that fails stops the ones after it
     // from being read.
-    return provideDataSharingAPI(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+    return provideDataSharingAPI(retrofitProvider.get(), tokenStoreProvider.get(), userServiceProvider.get());
   }
 }

@@ -21,21 +21,21 @@ public final class PoliciesModule_ProvideTermsAndConditionAPIFactory
     implements Factory<TermsAndConditionAPI> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public PoliciesModule_ProvideTermsAndConditionAPIFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+      Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static PoliciesModule_ProvideTermsAndConditionAPIFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new PoliciesModule_ProvideTermsAndConditionAPIFactory(retrofitProvider, configProvider,
+    return new PoliciesModule_ProvideTermsAndConditionAPIFactory(retrofitProvider, tokenStoreProvider,
         userServiceProvider);
   }
 
@@ -53,7 +53,7 @@ public final class PoliciesModule_ProvideTermsAndConditionAPIFactory
   public TermsAndConditionAPI get() {
     // Each call resolves all three providers, so scoping is decided by those providers, not by
     // this factory.
-    return provideTermsAndConditionAPI(retrofitProvider.get(), configProvider.get(),
+    return provideTermsAndConditionAPI(retrofitProvider.get(), tokenStoreProvider.get(),
         userServiceProvider.get());
   }
 }

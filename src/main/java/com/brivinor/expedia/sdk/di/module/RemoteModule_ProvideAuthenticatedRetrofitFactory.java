@@ -27,21 +27,21 @@ public final class RemoteModule_ProvideAuthenticatedRetrofitFactory
    */
   private final Provider<com.squareup.moshi.Moshi> moshiProvider;
 
-  private final Provider<TokenStore> environmentConfigProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   public RemoteModule_ProvideAuthenticatedRetrofitFactory(Provider<OkHttpClient> clientProvider,
       Provider<com.squareup.moshi.Moshi> moshiProvider,
-      Provider<TokenStore> environmentConfigProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     this.clientProvider = clientProvider;
     this.moshiProvider = moshiProvider;
-    this.environmentConfigProvider = environmentConfigProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   public static RemoteModule_ProvideAuthenticatedRetrofitFactory create(
       Provider<OkHttpClient> clientProvider, Provider<com.squareup.moshi.Moshi> moshiProvider,
-      Provider<TokenStore> environmentConfigProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     return new RemoteModule_ProvideAuthenticatedRetrofitFactory(clientProvider, moshiProvider,
-        environmentConfigProvider);
+        tokenStoreProvider);
   }
 
   /**
@@ -56,6 +56,6 @@ public final class RemoteModule_ProvideAuthenticatedRetrofitFactory
 
   @Override
   public Retrofit get() {
-    return provideAuthenticatedRetrofit(clientProvider.get(), moshiProvider.get(), environmentConfigProvider.get());
+    return provideAuthenticatedRetrofit(clientProvider.get(), moshiProvider.get(), tokenStoreProvider.get());
   }
 }

@@ -23,21 +23,21 @@ public final class RemoteModule_ProvideUnauthenticatedRetrofitFactory
 
   private final Provider<com.squareup.moshi.Moshi> moshiProvider;
 
-  private final Provider<TokenStore> environmentConfigProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   public RemoteModule_ProvideUnauthenticatedRetrofitFactory(Provider<OkHttpClient> clientProvider,
       Provider<com.squareup.moshi.Moshi> moshiProvider,
-      Provider<TokenStore> environmentConfigProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     this.clientProvider = clientProvider;
     this.moshiProvider = moshiProvider;
-    this.environmentConfigProvider = environmentConfigProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   public static RemoteModule_ProvideUnauthenticatedRetrofitFactory create(
       Provider<OkHttpClient> clientProvider, Provider<com.squareup.moshi.Moshi> moshiProvider,
-      Provider<TokenStore> environmentConfigProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     return new RemoteModule_ProvideUnauthenticatedRetrofitFactory(clientProvider, moshiProvider,
-        environmentConfigProvider);
+        tokenStoreProvider);
   }
 
   /**
@@ -52,6 +52,6 @@ public final class RemoteModule_ProvideUnauthenticatedRetrofitFactory
 
   @Override
   public Retrofit get() {
-    return provideUnauthenticatedRetrofit(clientProvider.get(), moshiProvider.get(), environmentConfigProvider.get());
+    return provideUnauthenticatedRetrofit(clientProvider.get(), moshiProvider.get(), tokenStoreProvider.get());
   }
 }

@@ -21,21 +21,21 @@ public final class RewardDetailModule_ProvideRewardDetailApiFactory
     implements Factory<RewardDetailAPI> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   private final Provider<UserSessionStore> userServiceProvider;
 
   public RewardDetailModule_ProvideRewardDetailApiFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider, Provider<UserSessionStore> userServiceProvider) {
+      Provider<TokenStore> tokenStoreProvider, Provider<UserSessionStore> userServiceProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
     this.userServiceProvider = userServiceProvider;
   }
 
   public static RewardDetailModule_ProvideRewardDetailApiFactory create(
-      Provider<Retrofit> retrofitProvider, Provider<TokenStore> configProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<UserSessionStore> userServiceProvider) {
-    return new RewardDetailModule_ProvideRewardDetailApiFactory(retrofitProvider, configProvider,
+    return new RewardDetailModule_ProvideRewardDetailApiFactory(retrofitProvider, tokenStoreProvider,
         userServiceProvider);
   }
 
@@ -50,6 +50,6 @@ public final class RewardDetailModule_ProvideRewardDetailApiFactory
 
   @Override
   public RewardDetailAPI get() {
-    return provideRewardDetailApi(retrofitProvider.get(), configProvider.get(), userServiceProvider.get());
+    return provideRewardDetailApi(retrofitProvider.get(), tokenStoreProvider.get(), userServiceProvider.get());
   }
 }

@@ -17,23 +17,23 @@ import javax.inject.Provider;
 public final class UtilsModule_ProvideMonitoringApiFactory implements Factory<MonitoringApi> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<TokenStore> configProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
   public UtilsModule_ProvideMonitoringApiFactory(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider) {
+      Provider<TokenStore> tokenStoreProvider) {
     this.retrofitProvider = retrofitProvider;
-    this.configProvider = configProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
   }
 
   @Override
   public MonitoringApi get() {
     // Retrofit is resolved before the TokenStore on every call.
-    return provideMonitoringApi(retrofitProvider.get(), configProvider.get());
+    return provideMonitoringApi(retrofitProvider.get(), tokenStoreProvider.get());
   }
 
   public static UtilsModule_ProvideMonitoringApiFactory create(Provider<Retrofit> retrofitProvider,
-      Provider<TokenStore> configProvider) {
-    return new UtilsModule_ProvideMonitoringApiFactory(retrofitProvider, configProvider);
+      Provider<TokenStore> tokenStoreProvider) {
+    return new UtilsModule_ProvideMonitoringApiFactory(retrofitProvider, tokenStoreProvider);
   }
 
   public static MonitoringApi provideMonitoringApi(Retrofit retrofit, TokenStore config) {

@@ -13,25 +13,25 @@ import app.homecards.HomeCard;
 public final class BaseActiveRewardsCardMembersInjector
     implements dagger.MembersInjector<BaseActiveRewardsCard> {
 
-  private final Provider<SessionPresenter> navigatorProvider;
-  private final Provider<GameplayPreferenceDefaults> rewardsModelProvider;
-  private final Provider<HomeCard> rewardsPresenterProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public BaseActiveRewardsCardMembersInjector(Provider<SessionPresenter> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
-    this.navigatorProvider = navigatorProvider;
-    this.rewardsModelProvider = rewardsModelProvider;
-    this.rewardsPresenterProvider = rewardsPresenterProvider;
+  public BaseActiveRewardsCardMembersInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static dagger.MembersInjector<BaseActiveRewardsCard> create(Provider<SessionPresenter> navigatorProvider, Provider<GameplayPreferenceDefaults> rewardsModelProvider, Provider<HomeCard> rewardsPresenterProvider) {
-    return new BaseActiveRewardsCardMembersInjector(navigatorProvider, rewardsModelProvider, rewardsPresenterProvider);
+  public static dagger.MembersInjector<BaseActiveRewardsCard> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    return new BaseActiveRewardsCardMembersInjector(sessionPresenterProvider, gameplayPreferenceDefaultsProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseActiveRewardsCard instance) {
-    injectNavigator(instance, navigatorProvider.get());
-    injectRewardsModel(instance, rewardsModelProvider.get());
-    injectRewardsPresenter(instance, rewardsPresenterProvider.get());
+    injectNavigator(instance, sessionPresenterProvider.get());
+    injectRewardsModel(instance, gameplayPreferenceDefaultsProvider.get());
+    injectRewardsPresenter(instance, homeCardProvider.get());
   }
 
   public static void injectNavigator(BaseActiveRewardsCard instance, SessionPresenter navigator) {

@@ -9,19 +9,19 @@ import homecard2.HomeCardPresenter;
  */
 public final class BaseNSDCardMembersInjector implements dagger.MembersInjector<BaseNSDCard> {
 
-  private final Provider<HomeCardPresenter> nsdModelProvider;
+  private final Provider<HomeCardPresenter> homeCardPresenterProvider;
 
-  public BaseNSDCardMembersInjector(Provider<HomeCardPresenter> nsdModelProvider) {
-    this.nsdModelProvider = nsdModelProvider;
+  public BaseNSDCardMembersInjector(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    this.homeCardPresenterProvider = homeCardPresenterProvider;
   }
 
-  public static dagger.MembersInjector<BaseNSDCard> create(Provider<HomeCardPresenter> nsdModelProvider) {
-    return new BaseNSDCardMembersInjector(nsdModelProvider);
+  public static dagger.MembersInjector<BaseNSDCard> create(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    return new BaseNSDCardMembersInjector(homeCardPresenterProvider);
   }
 
   @Override
   public void injectMembers(BaseNSDCard instance) {
-    injectNsdModel(instance, nsdModelProvider.get());
+    injectNsdModel(instance, homeCardPresenterProvider.get());
   }
 
   public static void injectNsdModel(BaseNSDCard instance, HomeCardPresenter nsdModel) {

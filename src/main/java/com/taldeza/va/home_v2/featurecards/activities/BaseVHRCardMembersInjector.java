@@ -9,19 +9,19 @@ import homecard.HomeCardComponent;
  */
 public final class BaseVHRCardMembersInjector implements dagger.MembersInjector<BaseVHRCard> {
 
-  private final Provider<HomeCardComponent> vhrModelProvider;
+  private final Provider<HomeCardComponent> homeCardComponentProvider;
 
-  public BaseVHRCardMembersInjector(Provider<HomeCardComponent> vhrModelProvider) {
-    this.vhrModelProvider = vhrModelProvider;
+  public BaseVHRCardMembersInjector(Provider<HomeCardComponent> homeCardComponentProvider) {
+    this.homeCardComponentProvider = homeCardComponentProvider;
   }
 
-  public static dagger.MembersInjector<BaseVHRCard> create(Provider<HomeCardComponent> vhrModelProvider) {
-    return new BaseVHRCardMembersInjector(vhrModelProvider);
+  public static dagger.MembersInjector<BaseVHRCard> create(Provider<HomeCardComponent> homeCardComponentProvider) {
+    return new BaseVHRCardMembersInjector(homeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(BaseVHRCard instance) {
-    injectVhrModel(instance, vhrModelProvider.get());
+    injectVhrModel(instance, homeCardComponentProvider.get());
   }
 
   public static void injectVhrModel(BaseVHRCard instance, HomeCardComponent vhrModel) {

@@ -9,19 +9,19 @@ import app.home.card.VhrHomeCardComponent;
  */
 public final class BaseVNACardMembersInjector implements dagger.MembersInjector<BaseVNACard> {
 
-  private final Provider<VhrHomeCardComponent> vnaModelProvider;
+  private final Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider;
 
-  public BaseVNACardMembersInjector(Provider<VhrHomeCardComponent> vnaModelProvider) {
-    this.vnaModelProvider = vnaModelProvider;
+  public BaseVNACardMembersInjector(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    this.vhrHomeCardComponentProvider = vhrHomeCardComponentProvider;
   }
 
-  public static dagger.MembersInjector<BaseVNACard> create(Provider<VhrHomeCardComponent> vnaModelProvider) {
-    return new BaseVNACardMembersInjector(vnaModelProvider);
+  public static dagger.MembersInjector<BaseVNACard> create(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    return new BaseVNACardMembersInjector(vhrHomeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(BaseVNACard instance) {
-    injectVnaModel(instance, vnaModelProvider.get());
+    injectVnaModel(instance, vhrHomeCardComponentProvider.get());
   }
 
   public static void injectVnaModel(BaseVNACard instance, VhrHomeCardComponent vnaModel) {

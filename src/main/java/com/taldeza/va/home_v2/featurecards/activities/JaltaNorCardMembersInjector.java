@@ -10,19 +10,19 @@ import jalnobex.JalnoBexComponent;
 public final class JaltaNorCardMembersInjector
     implements dagger.MembersInjector<JaltaNorCard> {
 
-  private final Provider<JalnoBexComponent> barCodeModelProvider;
+  private final Provider<JalnoBexComponent> jalnoBexComponentProvider;
 
-  public JaltaNorCardMembersInjector(Provider<JalnoBexComponent> barCodeModelProvider) {
-    this.barCodeModelProvider = barCodeModelProvider;
+  public JaltaNorCardMembersInjector(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    this.jalnoBexComponentProvider = jalnoBexComponentProvider;
   }
 
-  public static dagger.MembersInjector<JaltaNorCard> create(Provider<JalnoBexComponent> barCodeModelProvider) {
-    return new JaltaNorCardMembersInjector(barCodeModelProvider);
+  public static dagger.MembersInjector<JaltaNorCard> create(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    return new JaltaNorCardMembersInjector(jalnoBexComponentProvider);
   }
 
   @Override
   public void injectMembers(JaltaNorCard instance) {
-    injectBarCodeModel(instance, barCodeModelProvider.get());
+    injectBarCodeModel(instance, jalnoBexComponentProvider.get());
   }
 
   public static void injectBarCodeModel(JaltaNorCard instance, JalnoBexComponent barCodeModel) {

@@ -11,24 +11,24 @@ import homecard3.MWBRepository;
  */
 public final class MWBV2CardMembersInjector implements dagger.MembersInjector<MWBV2Card> {
 
-  private final Provider<CardStore> mwbV2PresenterProvider;
-  private final Provider<SessionPresenter> navigatorProvider;
+  private final Provider<CardStore> cardStoreProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
   private final Provider<MWBRepository> mwbModelProvider;
 
-  public MWBV2CardMembersInjector(Provider<CardStore> mwbV2PresenterProvider, Provider<SessionPresenter> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
-    this.mwbV2PresenterProvider = mwbV2PresenterProvider;
-    this.navigatorProvider = navigatorProvider;
+  public MWBV2CardMembersInjector(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> mwbModelProvider) {
+    this.cardStoreProvider = cardStoreProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
     this.mwbModelProvider = mwbModelProvider;
   }
 
-  public static dagger.MembersInjector<MWBV2Card> create(Provider<CardStore> mwbV2PresenterProvider, Provider<SessionPresenter> navigatorProvider, Provider<MWBRepository> mwbModelProvider) {
-    return new MWBV2CardMembersInjector(mwbV2PresenterProvider, navigatorProvider, mwbModelProvider);
+  public static dagger.MembersInjector<MWBV2Card> create(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> mwbModelProvider) {
+    return new MWBV2CardMembersInjector(cardStoreProvider, sessionPresenterProvider, mwbModelProvider);
   }
 
   @Override
   public void injectMembers(MWBV2Card instance) {
-    injectMwbV2Presenter(instance, mwbV2PresenterProvider.get());
-    injectNavigator(instance, navigatorProvider.get());
+    injectMwbV2Presenter(instance, cardStoreProvider.get());
+    injectNavigator(instance, sessionPresenterProvider.get());
     injectMwbModel(instance, mwbModelProvider.get());
   }
 

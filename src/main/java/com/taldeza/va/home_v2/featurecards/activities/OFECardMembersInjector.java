@@ -9,19 +9,19 @@ import app.quarivo.card.QuariVoCardContract;
  */
 public final class OFECardMembersInjector implements dagger.MembersInjector<OFECard> {
 
-  private final Provider<QuariVoCardContract> ofeModelProvider;
+  private final Provider<QuariVoCardContract> quariVoCardContractProvider;
 
-  public OFECardMembersInjector(Provider<QuariVoCardContract> ofeModelProvider) {
-    this.ofeModelProvider = ofeModelProvider;
+  public OFECardMembersInjector(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    this.quariVoCardContractProvider = quariVoCardContractProvider;
   }
 
-  public static dagger.MembersInjector<OFECard> create(Provider<QuariVoCardContract> ofeModelProvider) {
-    return new OFECardMembersInjector(ofeModelProvider);
+  public static dagger.MembersInjector<OFECard> create(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    return new OFECardMembersInjector(quariVoCardContractProvider);
   }
 
   @Override
   public void injectMembers(OFECard instance) {
-    injectOfeModel(instance, ofeModelProvider.get());
+    injectOfeModel(instance, quariVoCardContractProvider.get());
   }
 
   public static void injectOfeModel(OFECard instance, QuariVoCardContract ofeModel) {

@@ -10,19 +10,19 @@ import app.wearable.WearableCardView;
 public final class QuariVoCardMembersInjector
     implements dagger.MembersInjector<QuariVoCard> {
 
-  private final Provider<WearableCardView> quariVoModelProvider;
+  private final Provider<WearableCardView> wearableCardViewProvider;
 
-  public QuariVoCardMembersInjector(Provider<WearableCardView> quariVoModelProvider) {
-    this.quariVoModelProvider = quariVoModelProvider;
+  public QuariVoCardMembersInjector(Provider<WearableCardView> wearableCardViewProvider) {
+    this.wearableCardViewProvider = wearableCardViewProvider;
   }
 
-  public static dagger.MembersInjector<QuariVoCard> create(Provider<WearableCardView> quariVoModelProvider) {
-    return new QuariVoCardMembersInjector(quariVoModelProvider);
+  public static dagger.MembersInjector<QuariVoCard> create(Provider<WearableCardView> wearableCardViewProvider) {
+    return new QuariVoCardMembersInjector(wearableCardViewProvider);
   }
 
   @Override
   public void injectMembers(QuariVoCard instance) {
-    injectQuariVoModel(instance, quariVoModelProvider.get());
+    injectQuariVoModel(instance, wearableCardViewProvider.get());
   }
 
   public static void injectQuariVoModel(QuariVoCard instance, WearableCardView quariVoModel) {

@@ -12,21 +12,21 @@ import com.taldeza.va.home.welravan.WelraVanCardContract;
 public final class WelraVanCardMembersInjector
     implements dagger.MembersInjector<WelraVanCard> {
 
-  private final Provider<SessionPresenter> navigatorProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
   private final Provider<WelraVanCardContract> welraVanModelProvider;
 
-  public WelraVanCardMembersInjector(Provider<SessionPresenter> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
-    this.navigatorProvider = navigatorProvider;
+  public WelraVanCardMembersInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
     this.welraVanModelProvider = welraVanModelProvider;
   }
 
-  public static dagger.MembersInjector<WelraVanCard> create(Provider<SessionPresenter> navigatorProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
-    return new WelraVanCardMembersInjector(navigatorProvider, welraVanModelProvider);
+  public static dagger.MembersInjector<WelraVanCard> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<WelraVanCardContract> welraVanModelProvider) {
+    return new WelraVanCardMembersInjector(sessionPresenterProvider, welraVanModelProvider);
   }
 
   @Override
   public void injectMembers(WelraVanCard instance) {
-    injectNavigator(instance, navigatorProvider.get());
+    injectNavigator(instance, sessionPresenterProvider.get());
     injectWelraVanModel(instance, welraVanModelProvider.get());
   }
 

@@ -15,25 +15,25 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * helper writes one field, so the order of calls does not matter.
  */
 public final class BaseEarnRewardsCardInjector implements MembersInjector<BaseEarnRewardsCard> {
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public BaseEarnRewardsCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+  public BaseEarnRewardsCardInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<BaseEarnRewardsCard> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    return new BaseEarnRewardsCardInjector(insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  public static MembersInjector<BaseEarnRewardsCard> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    return new BaseEarnRewardsCardInjector(sessionPresenterProvider, gameplayPreferenceDefaultsProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseEarnRewardsCard instance) {
-    injectPresenter(instance, insurerConfigurationRepositoryProvider.get());
-    injectOwner(instance, remoteConfigRepositoryProvider.get());
-    injectSubject(instance, repositoryProvider.get());
+    injectPresenter(instance, sessionPresenterProvider.get());
+    injectOwner(instance, gameplayPreferenceDefaultsProvider.get());
+    injectSubject(instance, homeCardProvider.get());
   }
 
   /**

@@ -13,22 +13,22 @@ import app.preferences.SessionPresenter;
  * package.
  */
 public final class BaseRewardChoiceCardInjector implements MembersInjector<BaseRewardChoiceCard> {
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public BaseRewardChoiceCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+  public BaseRewardChoiceCardInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<HomeCard> homeCardProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<BaseRewardChoiceCard> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    return new BaseRewardChoiceCardInjector(insurerConfigurationRepositoryProvider, repositoryProvider);
+  public static MembersInjector<BaseRewardChoiceCard> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<HomeCard> homeCardProvider) {
+    return new BaseRewardChoiceCardInjector(sessionPresenterProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseRewardChoiceCard instance) {
-    injectPresenter(instance, insurerConfigurationRepositoryProvider.get());
-    injectOwner(instance, repositoryProvider.get());
+    injectPresenter(instance, sessionPresenterProvider.get());
+    injectOwner(instance, homeCardProvider.get());
   }
 
   /**

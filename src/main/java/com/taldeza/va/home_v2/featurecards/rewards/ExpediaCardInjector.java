@@ -10,19 +10,19 @@ import app.home4.EngagementStatus;
  * Injection helper for ExpediaCard's single dependency.
  */
 public final class ExpediaCardInjector implements MembersInjector<ExpediaCard> {
-  private final Provider<EngagementStatus> repositoryProvider;
+  private final Provider<EngagementStatus> engagementStatusProvider;
 
-  public ExpediaCardInjector(Provider<EngagementStatus> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public ExpediaCardInjector(Provider<EngagementStatus> engagementStatusProvider) {
+    this.engagementStatusProvider = engagementStatusProvider;
   }
 
-  public static MembersInjector<ExpediaCard> create(Provider<EngagementStatus> repositoryProvider) {
-    return new ExpediaCardInjector(repositoryProvider);
+  public static MembersInjector<ExpediaCard> create(Provider<EngagementStatus> engagementStatusProvider) {
+    return new ExpediaCardInjector(engagementStatusProvider);
   }
 
   @Override
   public void injectMembers(ExpediaCard instance) {
-    injectListener(instance, repositoryProvider.get());
+    injectListener(instance, engagementStatusProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.home4.EngagementStatus;
  * Injection helper for InsurerRewardsCard's single field.
  */
 public final class InsurerRewardsCardInjector implements MembersInjector<InsurerRewardsCard> {
-  private final Provider<EngagementStatus> repositoryProvider;
+  private final Provider<EngagementStatus> engagementStatusProvider;
 
-  public InsurerRewardsCardInjector(Provider<EngagementStatus> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public InsurerRewardsCardInjector(Provider<EngagementStatus> engagementStatusProvider) {
+    this.engagementStatusProvider = engagementStatusProvider;
   }
 
-  public static MembersInjector<InsurerRewardsCard> create(Provider<EngagementStatus> repositoryProvider) {
-    return new InsurerRewardsCardInjector(repositoryProvider);
+  public static MembersInjector<InsurerRewardsCard> create(Provider<EngagementStatus> engagementStatusProvider) {
+    return new InsurerRewardsCardInjector(engagementStatusProvider);
   }
 
   @Override
   public void injectMembers(InsurerRewardsCard instance) {
-    injectListener(instance, repositoryProvider.get());
+    injectListener(instance, engagementStatusProvider.get());
   }
 
   /**

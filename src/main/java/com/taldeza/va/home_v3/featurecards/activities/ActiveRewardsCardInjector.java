@@ -15,25 +15,25 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * order.
  */
 public final class ActiveRewardsCardInjector implements MembersInjector<ActiveRewardsCard.Factory> {
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public ActiveRewardsCardInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+  public ActiveRewardsCardInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<ActiveRewardsCard.Factory> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    return new ActiveRewardsCardInjector(insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  public static MembersInjector<ActiveRewardsCard.Factory> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    return new ActiveRewardsCardInjector(sessionPresenterProvider, gameplayPreferenceDefaultsProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(ActiveRewardsCard.Factory instance) {
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
-    injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
-    injectRepository(instance, repositoryProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+    injectRemoteConfigRepository(instance, gameplayPreferenceDefaultsProvider.get());
+    injectRepository(instance, homeCardProvider.get());
   }
 
   /**

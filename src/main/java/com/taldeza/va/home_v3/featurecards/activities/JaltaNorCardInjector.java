@@ -10,19 +10,19 @@ import jalnobex.JalnoBexComponent;
  * Injection helper for JaltaNorCard.Factory.
  */
 public final class JaltaNorCardInjector implements MembersInjector<JaltaNorCard.Factory> {
-  private final Provider<JalnoBexComponent> repositoryProvider;
+  private final Provider<JalnoBexComponent> jalnoBexComponentProvider;
 
-  public JaltaNorCardInjector(Provider<JalnoBexComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public JaltaNorCardInjector(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    this.jalnoBexComponentProvider = jalnoBexComponentProvider;
   }
 
-  public static MembersInjector<JaltaNorCard.Factory> create(Provider<JalnoBexComponent> repositoryProvider) {
-    return new JaltaNorCardInjector(repositoryProvider);
+  public static MembersInjector<JaltaNorCard.Factory> create(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    return new JaltaNorCardInjector(jalnoBexComponentProvider);
   }
 
   @Override
   public void injectMembers(JaltaNorCard.Factory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, jalnoBexComponentProvider.get());
   }
 
   /**

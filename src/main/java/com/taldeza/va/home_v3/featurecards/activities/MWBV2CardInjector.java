@@ -14,24 +14,24 @@ import app.preferences.SessionPresenter;
  * Fills MWBV2Card's factory. It shares MWBRepository with MWBCard and adds two more fields.
  */
 public final class MWBV2CardInjector implements MembersInjector<MWBV2Card.MWBV2CardFactory> {
-  private final Provider<CardStore> assessmentRepositoryProvider;
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<CardStore> cardStoreProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
   private final Provider<MWBRepository> repositoryProvider;
 
-  public MWBV2CardInjector(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
-    this.assessmentRepositoryProvider = assessmentRepositoryProvider;
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+  public MWBV2CardInjector(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> repositoryProvider) {
+    this.cardStoreProvider = cardStoreProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<MWBV2Card.MWBV2CardFactory> create(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
-    return new MWBV2CardInjector(assessmentRepositoryProvider, insurerConfigurationRepositoryProvider, repositoryProvider);
+  public static MembersInjector<MWBV2Card.MWBV2CardFactory> create(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> repositoryProvider) {
+    return new MWBV2CardInjector(cardStoreProvider, sessionPresenterProvider, repositoryProvider);
   }
 
   @Override
   public void injectMembers(MWBV2Card.MWBV2CardFactory instance) {
-    injectAssessmentRepository(instance, assessmentRepositoryProvider.get());
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectAssessmentRepository(instance, cardStoreProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
     injectRepository(instance, repositoryProvider.get());
   }
 

@@ -10,19 +10,19 @@ import homecard2.HomeCardPresenter;
  * Injection helper for NSDCard's factory.
  */
 public final class NSDCardInjector implements MembersInjector<NSDCard.NSDCardFactory> {
-  private final Provider<HomeCardPresenter> repositoryProvider;
+  private final Provider<HomeCardPresenter> homeCardPresenterProvider;
 
-  public NSDCardInjector(Provider<HomeCardPresenter> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public NSDCardInjector(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    this.homeCardPresenterProvider = homeCardPresenterProvider;
   }
 
-  public static MembersInjector<NSDCard.NSDCardFactory> create(Provider<HomeCardPresenter> repositoryProvider) {
-    return new NSDCardInjector(repositoryProvider);
+  public static MembersInjector<NSDCard.NSDCardFactory> create(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    return new NSDCardInjector(homeCardPresenterProvider);
   }
 
   @Override
   public void injectMembers(NSDCard.NSDCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, homeCardPresenterProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.quarivo.card.QuariVoCardContract;
  * Injection helper for OFECard's factory.
  */
 public final class OFECardInjector implements MembersInjector<OFECard.OFECardFactory> {
-  private final Provider<QuariVoCardContract> repositoryProvider;
+  private final Provider<QuariVoCardContract> quariVoCardContractProvider;
 
-  public OFECardInjector(Provider<QuariVoCardContract> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public OFECardInjector(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    this.quariVoCardContractProvider = quariVoCardContractProvider;
   }
 
-  public static MembersInjector<OFECard.OFECardFactory> create(Provider<QuariVoCardContract> repositoryProvider) {
-    return new OFECardInjector(repositoryProvider);
+  public static MembersInjector<OFECard.OFECardFactory> create(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    return new OFECardInjector(quariVoCardContractProvider);
   }
 
   @Override
   public void injectMembers(OFECard.OFECardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, quariVoCardContractProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.wearable.WearableCardView;
  * Injects QuariVoCard.Descriptor, not a factory type.
  */
 public final class QuariVoCardInjector implements MembersInjector<QuariVoCard.Descriptor> {
-  private final Provider<WearableCardView> repositoryProvider;
+  private final Provider<WearableCardView> wearableCardViewProvider;
 
-  public QuariVoCardInjector(Provider<WearableCardView> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public QuariVoCardInjector(Provider<WearableCardView> wearableCardViewProvider) {
+    this.wearableCardViewProvider = wearableCardViewProvider;
   }
 
-  public static MembersInjector<QuariVoCard.Descriptor> create(Provider<WearableCardView> repositoryProvider) {
-    return new QuariVoCardInjector(repositoryProvider);
+  public static MembersInjector<QuariVoCard.Descriptor> create(Provider<WearableCardView> wearableCardViewProvider) {
+    return new QuariVoCardInjector(wearableCardViewProvider);
   }
 
   @Override
   public void injectMembers(QuariVoCard.Descriptor instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, wearableCardViewProvider.get());
   }
 
   /**

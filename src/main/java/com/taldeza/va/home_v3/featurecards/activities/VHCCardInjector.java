@@ -10,19 +10,19 @@ import app.homecard.VhcHomeCardPresenter;
  * Injection helper for VHCCard's factory.
  */
 public final class VHCCardInjector implements MembersInjector<VHCCard.VHCCardFactory> {
-  private final Provider<VhcHomeCardPresenter> repositoryProvider;
+  private final Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider;
 
-  public VHCCardInjector(Provider<VhcHomeCardPresenter> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VHCCardInjector(Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider) {
+    this.vhcHomeCardPresenterProvider = vhcHomeCardPresenterProvider;
   }
 
-  public static MembersInjector<VHCCard.VHCCardFactory> create(Provider<VhcHomeCardPresenter> repositoryProvider) {
-    return new VHCCardInjector(repositoryProvider);
+  public static MembersInjector<VHCCard.VHCCardFactory> create(Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider) {
+    return new VHCCardInjector(vhcHomeCardPresenterProvider);
   }
 
   @Override
   public void injectMembers(VHCCard.VHCCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, vhcHomeCardPresenterProvider.get());
   }
 
   /**

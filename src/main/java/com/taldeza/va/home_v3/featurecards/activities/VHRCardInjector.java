@@ -10,19 +10,19 @@ import homecard.HomeCardComponent;
  * Injection helper for VHRCard's factory.
  */
 public final class VHRCardInjector implements MembersInjector<VHRCard.VHRCardFactory> {
-  private final Provider<HomeCardComponent> repositoryProvider;
+  private final Provider<HomeCardComponent> homeCardComponentProvider;
 
-  public VHRCardInjector(Provider<HomeCardComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VHRCardInjector(Provider<HomeCardComponent> homeCardComponentProvider) {
+    this.homeCardComponentProvider = homeCardComponentProvider;
   }
 
-  public static MembersInjector<VHRCard.VHRCardFactory> create(Provider<HomeCardComponent> repositoryProvider) {
-    return new VHRCardInjector(repositoryProvider);
+  public static MembersInjector<VHRCard.VHRCardFactory> create(Provider<HomeCardComponent> homeCardComponentProvider) {
+    return new VHRCardInjector(homeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(VHRCard.VHRCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, homeCardComponentProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.home.card.VhrHomeCardComponent;
  * Injection helper for VNACard's factory.
  */
 public final class VNACardInjector implements MembersInjector<VNACard.VNACardFactory> {
-  private final Provider<VhrHomeCardComponent> repositoryProvider;
+  private final Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider;
 
-  public VNACardInjector(Provider<VhrHomeCardComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VNACardInjector(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    this.vhrHomeCardComponentProvider = vhrHomeCardComponentProvider;
   }
 
-  public static MembersInjector<VNACard.VNACardFactory> create(Provider<VhrHomeCardComponent> repositoryProvider) {
-    return new VNACardInjector(repositoryProvider);
+  public static MembersInjector<VNACard.VNACardFactory> create(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    return new VNACardInjector(vhrHomeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(VNACard.VNACardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, vhrHomeCardComponentProvider.get());
   }
 
   /**

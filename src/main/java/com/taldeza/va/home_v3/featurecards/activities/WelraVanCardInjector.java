@@ -10,19 +10,19 @@ import dagger.MembersInjector;
  * Injection helper for WelraVanCard's factory.
  */
 public final class WelraVanCardInjector implements MembersInjector<WelraVanCard.WelraVanCardFactory> {
-  private final Provider<WelraVanCardContract> repositoryProvider;
+  private final Provider<WelraVanCardContract> welraVanCardContractProvider;
 
-  public WelraVanCardInjector(Provider<WelraVanCardContract> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public WelraVanCardInjector(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+    this.welraVanCardContractProvider = welraVanCardContractProvider;
   }
 
-  public static MembersInjector<WelraVanCard.WelraVanCardFactory> create(Provider<WelraVanCardContract> repositoryProvider) {
-    return new WelraVanCardInjector(repositoryProvider);
+  public static MembersInjector<WelraVanCard.WelraVanCardFactory> create(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+    return new WelraVanCardInjector(welraVanCardContractProvider);
   }
 
   @Override
   public void injectMembers(WelraVanCard.WelraVanCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, welraVanCardContractProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.homecards.HomeCard;
  * Injection helper for BaseEarnGiftCard.Descriptor in the v3 card set.
  */
 public final class BaseEarnGiftCardBuilderInjector implements MembersInjector<BaseEarnGiftCard.Descriptor> {
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public BaseEarnGiftCardBuilderInjector(Provider<HomeCard> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public BaseEarnGiftCardBuilderInjector(Provider<HomeCard> homeCardProvider) {
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<BaseEarnGiftCard.Descriptor> create(Provider<HomeCard> repositoryProvider) {
-    return new BaseEarnGiftCardBuilderInjector(repositoryProvider);
+  public static MembersInjector<BaseEarnGiftCard.Descriptor> create(Provider<HomeCard> homeCardProvider) {
+    return new BaseEarnGiftCardBuilderInjector(homeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseEarnGiftCard.Descriptor instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, homeCardProvider.get());
   }
 
   /**

@@ -17,27 +17,27 @@ import app.di.factory2.GameplayPreferenceDefaults;
  */
 public final class BaseEarnRewardsCardBuilderInjector implements MembersInjector<BaseEarnRewardsCard.Descriptor> {
   private final Provider<BuildConfigProvider> buildConfigProviderProvider;
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public BaseEarnRewardsCardBuilderInjector(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
+  public BaseEarnRewardsCardBuilderInjector(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
     this.buildConfigProviderProvider = buildConfigProviderProvider;
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<BaseEarnRewardsCard.Descriptor> create(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    return new BaseEarnRewardsCardBuilderInjector(buildConfigProviderProvider, insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  public static MembersInjector<BaseEarnRewardsCard.Descriptor> create(Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    return new BaseEarnRewardsCardBuilderInjector(buildConfigProviderProvider, sessionPresenterProvider, gameplayPreferenceDefaultsProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseEarnRewardsCard.Descriptor instance) {
     injectBuildConfigProvider(instance, buildConfigProviderProvider.get());
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
-    injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
-    injectRepository(instance, repositoryProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+    injectRemoteConfigRepository(instance, gameplayPreferenceDefaultsProvider.get());
+    injectRepository(instance, homeCardProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.home.expedia.ExpediaHomeCard;
  * Injection helper for BaseExpediaCard.ExpediaCardFactory.
  */
 public final class BaseExpediaCardBuilderInjector implements MembersInjector<BaseExpediaCard.ExpediaCardFactory> {
-  private final Provider<ExpediaHomeCard> repositoryProvider;
+  private final Provider<ExpediaHomeCard> expediaHomeCardProvider;
 
-  public BaseExpediaCardBuilderInjector(Provider<ExpediaHomeCard> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public BaseExpediaCardBuilderInjector(Provider<ExpediaHomeCard> expediaHomeCardProvider) {
+    this.expediaHomeCardProvider = expediaHomeCardProvider;
   }
 
-  public static MembersInjector<BaseExpediaCard.ExpediaCardFactory> create(Provider<ExpediaHomeCard> repositoryProvider) {
-    return new BaseExpediaCardBuilderInjector(repositoryProvider);
+  public static MembersInjector<BaseExpediaCard.ExpediaCardFactory> create(Provider<ExpediaHomeCard> expediaHomeCardProvider) {
+    return new BaseExpediaCardBuilderInjector(expediaHomeCardProvider);
   }
 
   @Override
   public void injectMembers(BaseExpediaCard.ExpediaCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, expediaHomeCardProvider.get());
   }
 
   /**

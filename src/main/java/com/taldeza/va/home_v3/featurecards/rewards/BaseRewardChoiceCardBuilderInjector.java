@@ -15,24 +15,24 @@ import analytics2.AnalyticsTracker;
  * card also takes.
  */
 public final class BaseRewardChoiceCardBuilderInjector implements MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> {
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<HomeCard> homeCardProvider;
   private final Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider;
 
-  public BaseRewardChoiceCardBuilderInjector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+  public BaseRewardChoiceCardBuilderInjector(Provider<SessionPresenter> sessionPresenterProvider, Provider<HomeCard> homeCardProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.homeCardProvider = homeCardProvider;
     this.vaFirebaseAnalyticsProvider = vaFirebaseAnalyticsProvider;
   }
 
-  public static MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<HomeCard> repositoryProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
-    return new BaseRewardChoiceCardBuilderInjector(insurerConfigurationRepositoryProvider, repositoryProvider, vaFirebaseAnalyticsProvider);
+  public static MembersInjector<BaseRewardChoiceCard.RewardChoiceCardFactory> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<HomeCard> homeCardProvider, Provider<AnalyticsTracker> vaFirebaseAnalyticsProvider) {
+    return new BaseRewardChoiceCardBuilderInjector(sessionPresenterProvider, homeCardProvider, vaFirebaseAnalyticsProvider);
   }
 
   @Override
   public void injectMembers(BaseRewardChoiceCard.RewardChoiceCardFactory instance) {
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
-    injectRepository(instance, repositoryProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+    injectRepository(instance, homeCardProvider.get());
     injectVaFirebaseAnalytics(instance, vaFirebaseAnalyticsProvider.get());
   }
 

@@ -10,19 +10,19 @@ import calnera.EmployerRewardCardView;
  * Injection helper for EmployerRewardCard's factory.
  */
 public final class EmployerRewardCardBuilderInjector implements MembersInjector<EmployerRewardCard.EmployerRewardCardFactory> {
-  private final Provider<EmployerRewardCardView> repositoryProvider;
+  private final Provider<EmployerRewardCardView> employerRewardCardViewProvider;
 
-  public EmployerRewardCardBuilderInjector(Provider<EmployerRewardCardView> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public EmployerRewardCardBuilderInjector(Provider<EmployerRewardCardView> employerRewardCardViewProvider) {
+    this.employerRewardCardViewProvider = employerRewardCardViewProvider;
   }
 
-  public static MembersInjector<EmployerRewardCard.EmployerRewardCardFactory> create(Provider<EmployerRewardCardView> repositoryProvider) {
-    return new EmployerRewardCardBuilderInjector(repositoryProvider);
+  public static MembersInjector<EmployerRewardCard.EmployerRewardCardFactory> create(Provider<EmployerRewardCardView> employerRewardCardViewProvider) {
+    return new EmployerRewardCardBuilderInjector(employerRewardCardViewProvider);
   }
 
   @Override
   public void injectMembers(EmployerRewardCard.EmployerRewardCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, employerRewardCardViewProvider.get());
   }
 
   /**

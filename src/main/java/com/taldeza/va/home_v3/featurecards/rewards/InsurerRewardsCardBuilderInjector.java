@@ -10,19 +10,19 @@ import app.home4.EngagementStatus;
  * Injection helper for InsurerRewardsCard's factory.
  */
 public final class InsurerRewardsCardBuilderInjector implements MembersInjector<InsurerRewardsCard.InsurerRewardsCardFactory> {
-  private final Provider<EngagementStatus> repositoryProvider;
+  private final Provider<EngagementStatus> engagementStatusProvider;
 
-  public InsurerRewardsCardBuilderInjector(Provider<EngagementStatus> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public InsurerRewardsCardBuilderInjector(Provider<EngagementStatus> engagementStatusProvider) {
+    this.engagementStatusProvider = engagementStatusProvider;
   }
 
-  public static MembersInjector<InsurerRewardsCard.InsurerRewardsCardFactory> create(Provider<EngagementStatus> repositoryProvider) {
-    return new InsurerRewardsCardBuilderInjector(repositoryProvider);
+  public static MembersInjector<InsurerRewardsCard.InsurerRewardsCardFactory> create(Provider<EngagementStatus> engagementStatusProvider) {
+    return new InsurerRewardsCardBuilderInjector(engagementStatusProvider);
   }
 
   @Override
   public void injectMembers(InsurerRewardsCard.InsurerRewardsCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, engagementStatusProvider.get());
   }
 
   /**

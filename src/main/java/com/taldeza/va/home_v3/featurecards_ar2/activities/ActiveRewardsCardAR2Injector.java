@@ -14,25 +14,25 @@ import app.di.factory2.GameplayPreferenceDefaults;
  * AR2 counterpart of ActiveRewardsCardInjector, with the same three fields and types.
  */
 public final class ActiveRewardsCardAR2Injector implements MembersInjector<ActiveRewardsCardAR2.Factory> {
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
-  private final Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider;
-  private final Provider<HomeCard> repositoryProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
+  private final Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider;
+  private final Provider<HomeCard> homeCardProvider;
 
-  public ActiveRewardsCardAR2Injector(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
-    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
-    this.repositoryProvider = repositoryProvider;
+  public ActiveRewardsCardAR2Injector(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    this.sessionPresenterProvider = sessionPresenterProvider;
+    this.gameplayPreferenceDefaultsProvider = gameplayPreferenceDefaultsProvider;
+    this.homeCardProvider = homeCardProvider;
   }
 
-  public static MembersInjector<ActiveRewardsCardAR2.Factory> create(Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<GameplayPreferenceDefaults> remoteConfigRepositoryProvider, Provider<HomeCard> repositoryProvider) {
-    return new ActiveRewardsCardAR2Injector(insurerConfigurationRepositoryProvider, remoteConfigRepositoryProvider, repositoryProvider);
+  public static MembersInjector<ActiveRewardsCardAR2.Factory> create(Provider<SessionPresenter> sessionPresenterProvider, Provider<GameplayPreferenceDefaults> gameplayPreferenceDefaultsProvider, Provider<HomeCard> homeCardProvider) {
+    return new ActiveRewardsCardAR2Injector(sessionPresenterProvider, gameplayPreferenceDefaultsProvider, homeCardProvider);
   }
 
   @Override
   public void injectMembers(ActiveRewardsCardAR2.Factory instance) {
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
-    injectRemoteConfigRepository(instance, remoteConfigRepositoryProvider.get());
-    injectRepository(instance, repositoryProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+    injectRemoteConfigRepository(instance, gameplayPreferenceDefaultsProvider.get());
+    injectRepository(instance, homeCardProvider.get());
   }
 
   /**

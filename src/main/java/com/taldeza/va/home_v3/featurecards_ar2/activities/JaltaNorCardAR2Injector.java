@@ -10,19 +10,19 @@ import jalnobex.JalnoBexComponent;
  * AR2 counterpart of the barcode card injector. It takes the same JalnoBexComponent type.
  */
 public final class JaltaNorCardAR2Injector implements MembersInjector<JaltaNorCardAR2.Factory> {
-  private final Provider<JalnoBexComponent> repositoryProvider;
+  private final Provider<JalnoBexComponent> jalnoBexComponentProvider;
 
-  public JaltaNorCardAR2Injector(Provider<JalnoBexComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public JaltaNorCardAR2Injector(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    this.jalnoBexComponentProvider = jalnoBexComponentProvider;
   }
 
-  public static MembersInjector<JaltaNorCardAR2.Factory> create(Provider<JalnoBexComponent> repositoryProvider) {
-    return new JaltaNorCardAR2Injector(repositoryProvider);
+  public static MembersInjector<JaltaNorCardAR2.Factory> create(Provider<JalnoBexComponent> jalnoBexComponentProvider) {
+    return new JaltaNorCardAR2Injector(jalnoBexComponentProvider);
   }
 
   @Override
   public void injectMembers(JaltaNorCardAR2.Factory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, jalnoBexComponentProvider.get());
   }
 
   /**

@@ -14,24 +14,24 @@ import app.preferences.SessionPresenter;
  * AR2 counterpart of MWBV2CardInjector. It sets three independent fields.
  */
 public final class MWBV2CardAR2Injector implements MembersInjector<MWBV2CardAR2.CardFactory> {
-  private final Provider<CardStore> assessmentRepositoryProvider;
-  private final Provider<SessionPresenter> insurerConfigurationRepositoryProvider;
+  private final Provider<CardStore> cardStoreProvider;
+  private final Provider<SessionPresenter> sessionPresenterProvider;
   private final Provider<MWBRepository> repositoryProvider;
 
-  public MWBV2CardAR2Injector(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
-    this.assessmentRepositoryProvider = assessmentRepositoryProvider;
-    this.insurerConfigurationRepositoryProvider = insurerConfigurationRepositoryProvider;
+  public MWBV2CardAR2Injector(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> repositoryProvider) {
+    this.cardStoreProvider = cardStoreProvider;
+    this.sessionPresenterProvider = sessionPresenterProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<MWBV2CardAR2.CardFactory> create(Provider<CardStore> assessmentRepositoryProvider, Provider<SessionPresenter> insurerConfigurationRepositoryProvider, Provider<MWBRepository> repositoryProvider) {
-    return new MWBV2CardAR2Injector(assessmentRepositoryProvider, insurerConfigurationRepositoryProvider, repositoryProvider);
+  public static MembersInjector<MWBV2CardAR2.CardFactory> create(Provider<CardStore> cardStoreProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<MWBRepository> repositoryProvider) {
+    return new MWBV2CardAR2Injector(cardStoreProvider, sessionPresenterProvider, repositoryProvider);
   }
 
   @Override
   public void injectMembers(MWBV2CardAR2.CardFactory instance) {
-    injectAssessmentRepository(instance, assessmentRepositoryProvider.get());
-    injectInsurerConfigurationRepository(instance, insurerConfigurationRepositoryProvider.get());
+    injectAssessmentRepository(instance, cardStoreProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
     injectRepository(instance, repositoryProvider.get());
   }
 

@@ -10,19 +10,19 @@ import homecard2.HomeCardPresenter;
  * AR2 injection helper for NSDCardAR2.CardFactory.
  */
 public final class NSDCardAR2Injector implements MembersInjector<NSDCardAR2.CardFactory> {
-  private final Provider<HomeCardPresenter> repositoryProvider;
+  private final Provider<HomeCardPresenter> homeCardPresenterProvider;
 
-  public NSDCardAR2Injector(Provider<HomeCardPresenter> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public NSDCardAR2Injector(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    this.homeCardPresenterProvider = homeCardPresenterProvider;
   }
 
-  public static MembersInjector<NSDCardAR2.CardFactory> create(Provider<HomeCardPresenter> repositoryProvider) {
-    return new NSDCardAR2Injector(repositoryProvider);
+  public static MembersInjector<NSDCardAR2.CardFactory> create(Provider<HomeCardPresenter> homeCardPresenterProvider) {
+    return new NSDCardAR2Injector(homeCardPresenterProvider);
   }
 
   @Override
   public void injectMembers(NSDCardAR2.CardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, homeCardPresenterProvider.get());
   }
 
   /**

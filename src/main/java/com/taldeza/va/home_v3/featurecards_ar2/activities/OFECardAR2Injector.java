@@ -10,19 +10,19 @@ import app.quarivo.card.QuariVoCardContract;
  * AR2 injection helper for OFECardAR2.CardFactory.
  */
 public final class OFECardAR2Injector implements MembersInjector<OFECardAR2.CardFactory> {
-  private final Provider<QuariVoCardContract> repositoryProvider;
+  private final Provider<QuariVoCardContract> quariVoCardContractProvider;
 
-  public OFECardAR2Injector(Provider<QuariVoCardContract> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public OFECardAR2Injector(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    this.quariVoCardContractProvider = quariVoCardContractProvider;
   }
 
-  public static MembersInjector<OFECardAR2.CardFactory> create(Provider<QuariVoCardContract> repositoryProvider) {
-    return new OFECardAR2Injector(repositoryProvider);
+  public static MembersInjector<OFECardAR2.CardFactory> create(Provider<QuariVoCardContract> quariVoCardContractProvider) {
+    return new OFECardAR2Injector(quariVoCardContractProvider);
   }
 
   @Override
   public void injectMembers(OFECardAR2.CardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, quariVoCardContractProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.wearable.WearableCardView;
  * AR2 injection helper for QuariVoCardFactory.
  */
 public final class QuariVoCardAR2Injector implements MembersInjector<QuariVoCardAR2.QuariVoCardFactory> {
-  private final Provider<WearableCardView> repositoryProvider;
+  private final Provider<WearableCardView> wearableCardViewProvider;
 
-  public QuariVoCardAR2Injector(Provider<WearableCardView> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public QuariVoCardAR2Injector(Provider<WearableCardView> wearableCardViewProvider) {
+    this.wearableCardViewProvider = wearableCardViewProvider;
   }
 
-  public static MembersInjector<QuariVoCardAR2.QuariVoCardFactory> create(Provider<WearableCardView> repositoryProvider) {
-    return new QuariVoCardAR2Injector(repositoryProvider);
+  public static MembersInjector<QuariVoCardAR2.QuariVoCardFactory> create(Provider<WearableCardView> wearableCardViewProvider) {
+    return new QuariVoCardAR2Injector(wearableCardViewProvider);
   }
 
   @Override
   public void injectMembers(QuariVoCardAR2.QuariVoCardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, wearableCardViewProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import app.homecard.VhcHomeCardPresenter;
  * AR2 injection helper for VHCCardAR2.CardFactory.
  */
 public final class VHCCardAR2Injector implements MembersInjector<VHCCardAR2.CardFactory> {
-  private final Provider<VhcHomeCardPresenter> repositoryProvider;
+  private final Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider;
 
-  public VHCCardAR2Injector(Provider<VhcHomeCardPresenter> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VHCCardAR2Injector(Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider) {
+    this.vhcHomeCardPresenterProvider = vhcHomeCardPresenterProvider;
   }
 
-  public static MembersInjector<VHCCardAR2.CardFactory> create(Provider<VhcHomeCardPresenter> repositoryProvider) {
-    return new VHCCardAR2Injector(repositoryProvider);
+  public static MembersInjector<VHCCardAR2.CardFactory> create(Provider<VhcHomeCardPresenter> vhcHomeCardPresenterProvider) {
+    return new VHCCardAR2Injector(vhcHomeCardPresenterProvider);
   }
 
   @Override
   public void injectMembers(VHCCardAR2.CardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, vhcHomeCardPresenterProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import homecard.HomeCardComponent;
  * AR2 injection helper for VHRCardAR2.CardFactory.
  */
 public final class VHRCardAR2Injector implements MembersInjector<VHRCardAR2.CardFactory> {
-  private final Provider<HomeCardComponent> repositoryProvider;
+  private final Provider<HomeCardComponent> homeCardComponentProvider;
 
-  public VHRCardAR2Injector(Provider<HomeCardComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VHRCardAR2Injector(Provider<HomeCardComponent> homeCardComponentProvider) {
+    this.homeCardComponentProvider = homeCardComponentProvider;
   }
 
-  public static MembersInjector<VHRCardAR2.CardFactory> create(Provider<HomeCardComponent> repositoryProvider) {
-    return new VHRCardAR2Injector(repositoryProvider);
+  public static MembersInjector<VHRCardAR2.CardFactory> create(Provider<HomeCardComponent> homeCardComponentProvider) {
+    return new VHRCardAR2Injector(homeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(VHRCardAR2.CardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, homeCardComponentProvider.get());
   }
 
   /**

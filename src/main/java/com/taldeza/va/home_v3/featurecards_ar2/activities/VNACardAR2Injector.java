@@ -10,19 +10,19 @@ import app.home.card.VhrHomeCardComponent;
  * AR2 injection helper. It targets VNACardFactory, not CardFactory.
  */
 public final class VNACardAR2Injector implements MembersInjector<VNACardAR2.VNACardFactory> {
-  private final Provider<VhrHomeCardComponent> repositoryProvider;
+  private final Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider;
 
-  public VNACardAR2Injector(Provider<VhrHomeCardComponent> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public VNACardAR2Injector(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    this.vhrHomeCardComponentProvider = vhrHomeCardComponentProvider;
   }
 
-  public static MembersInjector<VNACardAR2.VNACardFactory> create(Provider<VhrHomeCardComponent> repositoryProvider) {
-    return new VNACardAR2Injector(repositoryProvider);
+  public static MembersInjector<VNACardAR2.VNACardFactory> create(Provider<VhrHomeCardComponent> vhrHomeCardComponentProvider) {
+    return new VNACardAR2Injector(vhrHomeCardComponentProvider);
   }
 
   @Override
   public void injectMembers(VNACardAR2.VNACardFactory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, vhrHomeCardComponentProvider.get());
   }
 
   /**

@@ -10,19 +10,19 @@ import dagger.MembersInjector;
  * AR2 injection helper for the device cashback card factory.
  */
 public final class WelraVanCardAR2Injector implements MembersInjector<WelraVanCardAR2.Factory> {
-  private final Provider<WelraVanCardContract> repositoryProvider;
+  private final Provider<WelraVanCardContract> welraVanCardContractProvider;
 
-  public WelraVanCardAR2Injector(Provider<WelraVanCardContract> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public WelraVanCardAR2Injector(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+    this.welraVanCardContractProvider = welraVanCardContractProvider;
   }
 
-  public static MembersInjector<WelraVanCardAR2.Factory> create(Provider<WelraVanCardContract> repositoryProvider) {
-    return new WelraVanCardAR2Injector(repositoryProvider);
+  public static MembersInjector<WelraVanCardAR2.Factory> create(Provider<WelraVanCardContract> welraVanCardContractProvider) {
+    return new WelraVanCardAR2Injector(welraVanCardContractProvider);
   }
 
   @Override
   public void injectMembers(WelraVanCardAR2.Factory instance) {
-    injectRepository(instance, repositoryProvider.get());
+    injectRepository(instance, welraVanCardContractProvider.get());
   }
 
   /**

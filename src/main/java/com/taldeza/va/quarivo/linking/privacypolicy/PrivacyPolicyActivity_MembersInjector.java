@@ -12,21 +12,21 @@ import dagger.MembersInjector;
 public final class PrivacyPolicyActivity_MembersInjector implements MembersInjector<QuariVoPrivacyPolicyActivity>{
 
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<PrivacyPolicyContract> presenterProvider;
+    private final Provider<PrivacyPolicyContract> privacyPolicyContractProvider;
 
-    public PrivacyPolicyActivity_MembersInjector(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> presenterProvider) {
+    public PrivacyPolicyActivity_MembersInjector(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> privacyPolicyContractProvider) {
         this.eventBusProvider = eventBusProvider;
-        this.presenterProvider = presenterProvider;
+        this.privacyPolicyContractProvider = privacyPolicyContractProvider;
     }
 
-    public static MembersInjector<QuariVoPrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> presenterProvider) {
-        return new PrivacyPolicyActivity_MembersInjector(eventBusProvider, presenterProvider);
+    public static MembersInjector<QuariVoPrivacyPolicyActivity> create(Provider<EventBus> eventBusProvider, Provider<PrivacyPolicyContract> privacyPolicyContractProvider) {
+        return new PrivacyPolicyActivity_MembersInjector(eventBusProvider, privacyPolicyContractProvider);
     }
 
     @Override
     public void injectMembers(QuariVoPrivacyPolicyActivity instance) {
         injectTracker(instance, eventBusProvider.get());
-        injectView(instance, presenterProvider.get());
+        injectView(instance, privacyPolicyContractProvider.get());
     }
 
     public static void injectTracker(QuariVoPrivacyPolicyActivity instance, EventBus eventBus) {

@@ -9,19 +9,19 @@ import dagger.MembersInjector;
  */
 public final class QuariVoWebActivity_MembersInjector implements MembersInjector<BaseWebActivity> {
 
-    private final Provider<WebContract> presenterProvider;
+    private final Provider<WebContract> webContractProvider;
 
-    public QuariVoWebActivity_MembersInjector(Provider<WebContract> presenterProvider) {
-        this.presenterProvider = presenterProvider;
+    public QuariVoWebActivity_MembersInjector(Provider<WebContract> webContractProvider) {
+        this.webContractProvider = webContractProvider;
     }
 
-    public static MembersInjector<BaseWebActivity> create(Provider<WebContract> presenterProvider) {
-        return new QuariVoWebActivity_MembersInjector(presenterProvider);
+    public static MembersInjector<BaseWebActivity> create(Provider<WebContract> webContractProvider) {
+        return new QuariVoWebActivity_MembersInjector(webContractProvider);
     }
 
     @Override
     public void injectMembers(BaseWebActivity instance) {
-        injectPresenter(instance, presenterProvider.get());
+        injectPresenter(instance, webContractProvider.get());
     }
 
     public static void injectPresenter(BaseWebActivity instance, WebContract presenter) {

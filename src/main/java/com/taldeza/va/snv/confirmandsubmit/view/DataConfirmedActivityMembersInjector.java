@@ -13,25 +13,25 @@ import sessionflow.SessionSource;
  */
 public final class DataConfirmedActivityMembersInjector implements MembersInjector<BaseDataConfirmedActivity> {
 
-    private final Provider<SessionSource> summaryDataProvider;
-    private final Provider<SNVRepository> navigationProviderProvider;
-    private final Provider<Contract> presenterProvider;
+    private final Provider<SessionSource> sessionSourceProvider;
+    private final Provider<SNVRepository> sNVRepositoryProvider;
+    private final Provider<Contract> contractProvider;
 
-    public DataConfirmedActivityMembersInjector(Provider<SessionSource> summaryDataProvider, Provider<SNVRepository> navigationProviderProvider, Provider<Contract> presenterProvider) {
-        this.summaryDataProvider = summaryDataProvider;
-        this.navigationProviderProvider = navigationProviderProvider;
-        this.presenterProvider = presenterProvider;
+    public DataConfirmedActivityMembersInjector(Provider<SessionSource> sessionSourceProvider, Provider<SNVRepository> sNVRepositoryProvider, Provider<Contract> contractProvider) {
+        this.sessionSourceProvider = sessionSourceProvider;
+        this.sNVRepositoryProvider = sNVRepositoryProvider;
+        this.contractProvider = contractProvider;
     }
 
-    public static MembersInjector<BaseDataConfirmedActivity> create(Provider<SessionSource> summaryDataProvider, Provider<SNVRepository> navigationProviderProvider, Provider<Contract> presenterProvider) {
-        return new DataConfirmedActivityMembersInjector(summaryDataProvider, navigationProviderProvider, presenterProvider);
+    public static MembersInjector<BaseDataConfirmedActivity> create(Provider<SessionSource> sessionSourceProvider, Provider<SNVRepository> sNVRepositoryProvider, Provider<Contract> contractProvider) {
+        return new DataConfirmedActivityMembersInjector(sessionSourceProvider, sNVRepositoryProvider, contractProvider);
     }
 
     @Override
     public void injectMembers(BaseDataConfirmedActivity instance) {
-        injectSummaryData(instance, summaryDataProvider.get());
-        injectNavigationProvider(instance, navigationProviderProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectSummaryData(instance, sessionSourceProvider.get());
+        injectNavigationProvider(instance, sNVRepositoryProvider.get());
+        injectPresenter(instance, contractProvider.get());
     }
 
     public static void injectSummaryData(BaseDataConfirmedActivity instance, SessionSource summaryData) {

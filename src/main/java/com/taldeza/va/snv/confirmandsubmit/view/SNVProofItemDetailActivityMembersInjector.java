@@ -11,21 +11,21 @@ import dagger.MembersInjector;
  */
 public final class SNVProofItemDetailActivityMembersInjector implements MembersInjector<SNVProofItemDetailActivity> {
 
-    private final Provider<EventBus> navigatorProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<DocumentRepository> documentRepositoryProvider;
 
-    public SNVProofItemDetailActivityMembersInjector(Provider<EventBus> navigatorProvider, Provider<DocumentRepository> documentRepositoryProvider) {
-        this.navigatorProvider = navigatorProvider;
+    public SNVProofItemDetailActivityMembersInjector(Provider<EventBus> eventBusProvider, Provider<DocumentRepository> documentRepositoryProvider) {
+        this.eventBusProvider = eventBusProvider;
         this.documentRepositoryProvider = documentRepositoryProvider;
     }
 
-    public static MembersInjector<SNVProofItemDetailActivity> create(Provider<EventBus> navigatorProvider, Provider<DocumentRepository> documentRepositoryProvider) {
-        return new SNVProofItemDetailActivityMembersInjector(navigatorProvider, documentRepositoryProvider);
+    public static MembersInjector<SNVProofItemDetailActivity> create(Provider<EventBus> eventBusProvider, Provider<DocumentRepository> documentRepositoryProvider) {
+        return new SNVProofItemDetailActivityMembersInjector(eventBusProvider, documentRepositoryProvider);
     }
 
     @Override
     public void injectMembers(SNVProofItemDetailActivity instance) {
-        injectNavigator(instance, navigatorProvider.get());
+        injectNavigator(instance, eventBusProvider.get());
         injectDocumentRepository(instance, documentRepositoryProvider.get());
     }
 

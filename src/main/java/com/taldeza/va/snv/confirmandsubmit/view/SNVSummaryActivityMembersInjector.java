@@ -12,25 +12,25 @@ import dagger.MembersInjector;
  */
 public final class SNVSummaryActivityMembersInjector implements MembersInjector<SNVSummaryActivity> {
 
-    private final Provider<LearnMoreTextSource> summaryHelperProvider;
-    private final Provider<EventBus> navigatorProvider;
-    private final Provider<BaseConfirmContract> presenterProvider;
+    private final Provider<LearnMoreTextSource> learnMoreTextSourceProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<BaseConfirmContract> baseConfirmContractProvider;
 
-    public SNVSummaryActivityMembersInjector(Provider<LearnMoreTextSource> summaryHelperProvider, Provider<EventBus> navigatorProvider, Provider<BaseConfirmContract> presenterProvider) {
-        this.summaryHelperProvider = summaryHelperProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.presenterProvider = presenterProvider;
+    public SNVSummaryActivityMembersInjector(Provider<LearnMoreTextSource> learnMoreTextSourceProvider, Provider<EventBus> eventBusProvider, Provider<BaseConfirmContract> baseConfirmContractProvider) {
+        this.learnMoreTextSourceProvider = learnMoreTextSourceProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.baseConfirmContractProvider = baseConfirmContractProvider;
     }
 
-    public static MembersInjector<SNVSummaryActivity> create(Provider<LearnMoreTextSource> summaryHelperProvider, Provider<EventBus> navigatorProvider, Provider<BaseConfirmContract> presenterProvider) {
-        return new SNVSummaryActivityMembersInjector(summaryHelperProvider, navigatorProvider, presenterProvider);
+    public static MembersInjector<SNVSummaryActivity> create(Provider<LearnMoreTextSource> learnMoreTextSourceProvider, Provider<EventBus> eventBusProvider, Provider<BaseConfirmContract> baseConfirmContractProvider) {
+        return new SNVSummaryActivityMembersInjector(learnMoreTextSourceProvider, eventBusProvider, baseConfirmContractProvider);
     }
 
     @Override
     public void injectMembers(SNVSummaryActivity instance) {
-        injectSummaryHelper(instance, summaryHelperProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
-        injectPresenter(instance, presenterProvider.get());
+        injectSummaryHelper(instance, learnMoreTextSourceProvider.get());
+        injectNavigator(instance, eventBusProvider.get());
+        injectPresenter(instance, baseConfirmContractProvider.get());
     }
 
     public static void injectSummaryHelper(SNVSummaryActivity instance, LearnMoreTextSource summaryHelper) {
