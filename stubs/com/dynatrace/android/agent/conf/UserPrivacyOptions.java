@@ -1,17 +1,17 @@
-// Stand-in for the Dynatrace OneAgent user-privacy options under their obfuscated name
-// (com.dynatrace.android.agent.conf.g_2): e() gives a builder, f(crash reporting), g(level), d() builds.
+// Stand-in for the Dynatrace OneAgent user-privacy options (com.dynatrace.android.agent.conf.UserPrivacyOptions):
+// builder() gives a builder, withCrashReportingOptedIn, withDataCollectionLevel, build() builds.
 package com.dynatrace.android.agent.conf;
 
-public final class g_2 {
+public final class UserPrivacyOptions {
     private final boolean crashReportingOptedIn;
     private final DataCollectionLevel dataCollectionLevel;
 
-    private g_2(boolean crashReportingOptedIn, DataCollectionLevel dataCollectionLevel) {
+    private UserPrivacyOptions(boolean crashReportingOptedIn, DataCollectionLevel dataCollectionLevel) {
         this.crashReportingOptedIn = crashReportingOptedIn;
         this.dataCollectionLevel = dataCollectionLevel;
     }
 
-    public static Builder e() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -28,19 +28,19 @@ public final class g_2 {
         private DataCollectionLevel level = DataCollectionLevel.OFF;
 
         /** Crash reporting opt-in. */
-        public Builder f(boolean optedIn) {
+        public Builder withCrashReportingOptedIn(boolean optedIn) {
             crashReporting = optedIn;
             return this;
         }
 
         /** Data collection level. */
-        public Builder g(DataCollectionLevel level) {
+        public Builder withDataCollectionLevel(DataCollectionLevel level) {
             this.level = level;
             return this;
         }
 
-        public g_2 d() {
-            return new g_2(crashReporting, level);
+        public UserPrivacyOptions build() {
+            return new UserPrivacyOptions(crashReporting, level);
         }
     }
 }

@@ -1,38 +1,38 @@
-// Stand-in for a Dynatrace OneAgent action under its obfuscated name (com.dynatrace.android.agent.n_2).
-// Reported values are kept on the action; leaving it (a()) closes it. Nothing is sent.
+// Stand-in for a Dynatrace OneAgent action (com.dynatrace.android.agent.DTXAction).
+// Reported values are kept on the action; leaving it (leaveAction()) closes it. Nothing is sent.
 package com.dynatrace.android.agent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class n_2 {
+public class DTXAction {
     private final String name;
     private final Map<String, Object> values = new LinkedHashMap<>();
     private boolean closed;
 
-    n_2(String name) {
+    DTXAction(String name) {
         this.name = name;
     }
 
     /** Leaves the action. */
-    public void a() {
+    public void leaveAction() {
         closed = true;
     }
 
     /** Reports a value on the action. */
-    public void b(String key, String value) {
+    public void reportValue(String key, String value) {
         put(key, value);
     }
 
-    public void b(String key, int value) {
+    public void reportValue(String key, int value) {
         put(key, value);
     }
 
-    public void b(String key, long value) {
+    public void reportValue(String key, long value) {
         put(key, value);
     }
 
-    public void b(String key, double value) {
+    public void reportValue(String key, double value) {
         put(key, value);
     }
 
