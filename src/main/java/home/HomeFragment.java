@@ -461,12 +461,12 @@ public abstract class HomeFragment extends PresentedFragment<HomeCardsView.HomeF
     private static void refreshWithTracing(HomeFragment fragment) {
         // Every refresh is wrapped in a start and end marker. The end marker runs on both the
         // success path and the throw path, and the Throwable is rethrown unchanged.
-        com.dynatrace.android.callback.a_2.t();
+        com.dynatrace.android.callback.Callback.onRefresh_ENTER();
         try {
             fragment.refreshData();
-            com.dynatrace.android.callback.a_2.u();
+            com.dynatrace.android.callback.Callback.onRefresh_EXIT();
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.u();
+            com.dynatrace.android.callback.Callback.onRefresh_EXIT();
             throw e;
         }
     }

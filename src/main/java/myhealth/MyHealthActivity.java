@@ -169,7 +169,7 @@ public abstract class MyHealthActivity<UI extends MyHealthView, P extends Presen
     @Override
     public void onClick(View v) {
         // The matching end call is in the finally block, so it runs even when navigation throws.
-        com.dynatrace.android.callback.a_2.g(v);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(v);
         try {
             beforeClick();
             // display type 1 and 2 open the content directly, any other type opens it with a header
@@ -180,7 +180,7 @@ public abstract class MyHealthActivity<UI extends MyHealthView, P extends Presen
             else
                 eventTracker.openContentWithHeader(this, getContentType(), getContentIndex(), getTitleText(), getDescriptionText(), getDisplayType(), getContentType(), shouldShowHeader());
         } finally {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 

@@ -144,23 +144,23 @@ public class CashbackLandingActivity extends PresentedActivity<LandingPresenter.
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Each exit path, including a thrown exception, calls a_2.q after a_2.p, keeping the pair
+        // Each exit path, including a thrown exception, calls onOptionsItemSelected_EXIT after onOptionsItemSelected_ENTER, keeping the pair
         // balanced.
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             int i = item.getItemId();
             switch (i) {
                 case android.R.id.home:
                     finish();
-                    com.dynatrace.android.callback.a_2.q();
+                    com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
                     return true;
                 default:
                     boolean res = super.onOptionsItemSelected(item);
-                    com.dynatrace.android.callback.a_2.q();
+                    com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
                     return res;
             }
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
             throw e;
         }
     }

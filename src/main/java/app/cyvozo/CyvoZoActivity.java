@@ -54,12 +54,12 @@ public abstract class CyvoZoActivity extends PresentedActivity<DateView, DatePre
     private static void onContactNumberClick(CyvoZoActivity activity, View view) {
         // The closing callback runs on both the normal and the throwing path, so every started
         // user action is ended; the throwable is rethrown unchanged.
-        com.dynatrace.android.callback.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             activity.dialContactNumber(view);
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

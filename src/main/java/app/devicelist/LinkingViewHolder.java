@@ -60,11 +60,11 @@ public class LinkingViewHolder extends RecyclerAdapter.BaseViewHolder<String> {
    * listener throws.
    */
   private static void onLinkNowClicked(View.OnClickListener listener, View view) {
-    com.dynatrace.android.callback.a_2.g(view);
+    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
       notifyLinkNow(listener, view);
     } finally {
-      com.dynatrace.android.callback.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
     }
   }
 
@@ -72,11 +72,11 @@ public class LinkingViewHolder extends RecyclerAdapter.BaseViewHolder<String> {
    * Same wrapping as the link-now handler, for the steps button.
    */
   private static void onStepsClicked(View.OnClickListener listener, View view) {
-    com.dynatrace.android.callback.a_2.g(view);
+    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
     try {
       notifySteps(listener, view);
     } finally {
-      com.dynatrace.android.callback.a_2.h();
+      com.dynatrace.android.callback.Callback.onClick_EXIT();
     }
   }
 }

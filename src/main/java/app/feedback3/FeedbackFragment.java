@@ -105,13 +105,13 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
         // sent or only reported as incomplete.
         sendMenuItem.setOnMenuItemClickListener((item) -> {
             // Dynatrace callbacks around the click handling
-            com.dynatrace.android.callback.a_2.n(item);
-            // The finally block keeps the o() call paired with the earlier n(item) call, even when
+            com.dynatrace.android.callback.Callback.onMenuItemClick_ENTER(item);
+            // The finally block keeps the onMenuItemClick_EXIT call paired with the earlier onMenuItemClick_ENTER call, even when
             // submitFeedback throws.
             try {
                 return submitFeedback(item);
             } finally {
-                com.dynatrace.android.callback.a_2.o();
+                com.dynatrace.android.callback.Callback.onMenuItemClick_EXIT();
             }
         });
         super.onCreateOptionsMenu(menu, inflater);

@@ -69,11 +69,11 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         // shows.
         Item item = items.get(position);
         holder.itemView.setOnClickListener(v -> {
-            Callback.onClick_enter(v);
+            Callback.onClick_ENTER(v);
             try {
                 notifyItemClicked(item, v);
             } finally {
-                Callback.onClick_exit();
+                Callback.onClick_EXIT();
             }
         });
     }

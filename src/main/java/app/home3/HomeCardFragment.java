@@ -62,12 +62,12 @@ public abstract class HomeCardFragment extends ThemedFragment {
     private static void dispatchCardClick(HomeCardFragment fragment, View v) {
         // The enter and leave calls bracket the click handler, and the leave call also runs on a
         // throw before the exception is rethrown.
-        com.dynatrace.android.callback.a_2.g(v);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(v);
         try {
             fragment.onCardClick(v);
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -169,11 +169,11 @@ public abstract class BaseLearnMoreActivity<TUI extends AnalyticsView, TPresente
         if (rootView != null) {
             Snackbar.make(rootView, connectionErrorRes, Snackbar.LENGTH_LONG)
                     .setAction(R.string.AR_connection_error_button_retry_789, view -> {
-                        Callback.onClick_enter(view);
+                        Callback.onClick_ENTER(view);
                         try {
                             onRetryClicked(presenter, view);
                         } finally {
-                            Callback.onClick_exit();
+                            Callback.onClick_EXIT();
                         }
                     }).show();
         }

@@ -223,20 +223,20 @@ public abstract class MyHealthBaseFragment extends MyHealthActivity<CyteLorView.
     public boolean onOptionsItemSelected(MenuItem item) {
         // Dynatrace entry and exit calls wrap the handler. Every path, including a thrown error,
         // calls the exit before leaving.
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             int id = item.getItemId();
             if (id == android.R.id.home) {
                 finish();
-                com.dynatrace.android.callback.a_2.q();
+                com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
                 return true;
             }
 
             boolean handled = super.onOptionsItemSelected(item);
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
             return handled;
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
             throw e;
         }
     }

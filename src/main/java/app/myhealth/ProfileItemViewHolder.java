@@ -123,11 +123,11 @@ public class ProfileItemViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
                 // runs even if the handler throws.
                 feedbackContentView.setOnClickListener(view -> {
                     // click monitoring hooks around the handler
-                    com.dynatrace.android.callback.a_2.g(view);
+                    com.dynatrace.android.callback.Callback.onClick_ENTER(view);
                     try {
                         onItemClicked(item, card, view);
                     } finally {
-                        com.dynatrace.android.callback.a_2.h();
+                        com.dynatrace.android.callback.Callback.onClick_EXIT();
                     }
                 });
             }

@@ -104,12 +104,12 @@ public class NewOnboardingPageFragment extends Fragment {
 
     // Wraps the click handling in the Dynatrace user action callbacks.
     private static void handleGotItClick(NewOnboardingPageFragment fragment, View view) {
-        com.dynatrace.android.callback.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             fragment.onGotItClicked(view);
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         } catch (Throwable e) {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
             throw e;
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dynatrace.android.callback.a_2
+import com.dynatrace.android.callback.Callback
 
 open class MultipleViewAdapter<DataType : MultipleViewItem,
         VH : MultipleViewAdapter.ItemViewHolder<DataType>,
@@ -64,11 +64,11 @@ open class MultipleViewAdapter<DataType : MultipleViewItem,
     private fun onClickTraced(position: Int, view: View) {
         // Tracing is opened before the click is dispatched and closed in finally, so a throwing
         // listener still ends the trace.
-        a_2.g(view)
+        Callback.onClick_ENTER(view)
         try {
             dispatchItemClick(position, view)
         } finally {
-            a_2.h()
+            Callback.onClick_EXIT()
         }
     }
 

@@ -65,12 +65,12 @@ public class RewardGroupViewHolder extends RecyclerAdapter.BaseViewHolder<ObveBe
 
     // Dynatrace click instrumentation around the actual handler
     private static void handleClick(ClickableItem item, View it) {
-        com.dynatrace.android.callback.a_2.g(it);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(it);
         // The finally block makes sure the closing call runs even when the listener throws.
         try {
             RewardGroupViewHolder.dispatchClick(item, it);
         } finally {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 
 import app.date.CalendarDate;
@@ -50,12 +50,12 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
     }
 
     private static void handleClick(RewardAchievedViewHolder viewHolder, BenefitItem item, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             viewHolder.dispatchClick(item, view);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
@@ -59,13 +59,13 @@ public class RewardCheckViewHolder extends BaseViewHolder<RewardItem> implements
 
     @Override
     public void onClick(View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             // Clicking can only check; unchecking happens through the box itself.
             checkBox.setChecked(true);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.rewards.RewardSyncHelper;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
 
@@ -67,14 +67,14 @@ public class RewardChoiceViewHolder extends BaseViewHolder<BenefitItem> implemen
 
     @Override
     public void onClick(View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             // A row click only ever checks the box; with a hidden box this reports selection once
             // when it was unchecked.
             checkBox.setChecked(true);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 

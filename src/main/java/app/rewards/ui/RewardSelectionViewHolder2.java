@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 
 import app.recyclerview.RecyclerAdapter.BaseViewHolder;
@@ -45,13 +45,13 @@ public abstract class RewardSelectionViewHolder2 extends BaseViewHolder<RewardIt
 
     @Override
     public void onClick(View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             // Setting checked when already checked fires no change callback.
             checkBox.setChecked(true);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 

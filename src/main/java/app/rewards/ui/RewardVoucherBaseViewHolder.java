@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.RewardActions;
 import com.taldeza.va.activerewards.rewards.content.RewardPartnerContent.RewardPartnerContentType;
@@ -60,12 +60,12 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
     }
 
     private static void dispatchStatusClick(RewardVoucherBaseViewHolder viewHolder, PartnerEvent item, View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             viewHolder.handleStatusClick(item, view);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 
@@ -132,12 +132,12 @@ public abstract class RewardVoucherBaseViewHolder extends BaseViewHolder<Partner
      */
     @Override
     public void onClick(View view) {
-        a_2.g(view);
+        Callback.onClick_ENTER(view);
 
         try {
             listener.onVoucherUsed(item);
         } finally {
-            a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dynatrace.android.callback.a_2;
+import com.dynatrace.android.callback.Callback;
 import com.taldeza.igi.R;
 import com.taldeza.va.activerewards.rewards.content.RewardVoucherContent;
 import com.taldeza.va.utilities.CMSImageLoader;
@@ -62,16 +62,16 @@ public class VoucherViewHolder extends BaseViewHolder<Contact> {
 	}
 
 	/**
-	 * The a_2 calls bracket the dispatch, and finally keeps h running even when the listener
+	 * The Callback calls bracket the dispatch, and finally keeps onClick_EXIT running even when the listener
 	 * throws.
 	 */
 	private static void handleClick(VoucherViewHolder voucherViewHolder, Contact item, View view) {
-		a_2.g(view);
+		Callback.onClick_ENTER(view);
 
 		try {
 			voucherViewHolder.dispatchSelection(item, view);
 		} finally {
-			a_2.h();
+			Callback.onClick_EXIT();
 		}
 	}
 

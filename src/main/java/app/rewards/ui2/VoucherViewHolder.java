@@ -16,15 +16,15 @@ public class VoucherViewHolder extends RewardViewHolderBase {
     }
 
     /**
-     * The listener call is bracketed by Callback.g and Callback.h; finally makes sure h runs even
+     * The listener call is bracketed by Callback.onClick_ENTER and onClick_EXIT; finally makes sure the exit runs even
      * if the listener throws.
      */
     private static void handleClick(VoucherViewHolder voucherViewHolder, AwardedReward voucher, View view) {
-        Callback.g(view);
+        Callback.onClick_ENTER(view);
         try {
             voucherViewHolder.onVoucherClicked(voucher, view);
         } finally {
-            Callback.h();
+            Callback.onClick_EXIT();
         }
     }
 

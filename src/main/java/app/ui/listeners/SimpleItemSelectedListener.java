@@ -10,14 +10,14 @@ public abstract class SimpleItemSelectedListener implements AdapterView.OnItemSe
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        // Callback.l and Callback.m wrap the handler; m runs on both success and exception paths
+        // Callback.onItemSelected_ENTER and _EXIT wrap the handler; the exit runs on both success and exception paths
         // before the throwable is rethrown.
-        Callback.l(view, position);
+        Callback.onItemSelected_ENTER(view, position);
         try {
             onItemChosen(position);
-            Callback.m();
+            Callback.onItemSelected_EXIT();
         } catch (Throwable throwable) {
-            Callback.m();
+            Callback.onItemSelected_EXIT();
             throw throwable;
         }
     }

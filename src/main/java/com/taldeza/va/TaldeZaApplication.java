@@ -215,7 +215,7 @@ public class TaldeZaApplication extends Application implements Configuration.Pro
     @Override
     public void onCreate() {
         // Runs before super.onCreate so this hook is in place before any other startup work.
-        com.dynatrace.android.callback.a_2.i(this);
+        com.dynatrace.android.callback.Callback.i(this);
 
         super.onCreate();
         instance = this;

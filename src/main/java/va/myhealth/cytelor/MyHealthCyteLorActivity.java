@@ -170,9 +170,9 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Callback.p and Callback.q bracket the handler; the finally block makes sure q runs on
+        // Callback.onOptionsItemSelected_ENTER and _EXIT bracket the handler; the finally block makes sure the exit runs on
         // every return path.
-        com.dynatrace.android.callback.Callback.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
 
         try {
             switch (item.getItemId()) {
@@ -182,7 +182,7 @@ public class MyHealthCyteLorActivity extends MyHealthActivity<MyHealthCyteLorCon
             }
             return super.onOptionsItemSelected(item);
         } finally {
-            com.dynatrace.android.callback.Callback.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
         }
     }
 

@@ -54,11 +54,11 @@ public class PDFJaltaNorActivity extends PresentedActivity<JaltaNorPresenter.Jal
         // tracking call even if the retry throws.
         emptyStateButton.setOnClickListener(view -> {
             // Click tracking callbacks around the retry action
-            com.dynatrace.android.callback.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 onRetryClicked(view);
             } finally {
-                com.dynatrace.android.callback.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         });
     }

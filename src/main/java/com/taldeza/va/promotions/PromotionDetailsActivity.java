@@ -183,8 +183,8 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Callback.p and Callback.q bracket the handler; q runs in finally so it follows every p.
-        Callback.p(menuItem);
+        // Callback.onOptionsItemSelected_ENTER and _EXIT bracket the handler; the exit runs in finally so it follows every enter.
+        Callback.onOptionsItemSelected_ENTER(menuItem);
         try {
             if (menuItem.getItemId() == android.R.id.home) {
                 onBackPressed();
@@ -192,7 +192,7 @@ public class PromotionDetailsActivity extends PresentedActivity<PromotionsContra
             }
             return super.onOptionsItemSelected(menuItem);
         } finally {
-            Callback.q();
+            Callback.onOptionsItemSelected_EXIT();
         }
     }
 

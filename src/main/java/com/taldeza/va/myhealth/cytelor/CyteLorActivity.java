@@ -11,11 +11,11 @@ public class CyteLorActivity extends app.cytelor.CyteLorActivity {
     protected void onCreateExtras() {
         configureActionBarTitle(R.string.my_health_vitality_age_screen_title_613).setDisplayHomeAsUpEnabled(true);
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> {
-            com.dynatrace.android.callback.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 CyteLorActivity.this.onBackClicked(view);
             } finally {
-                com.dynatrace.android.callback.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         });
         setActionBarTitleRes(R.drawable.ic_close_white_24dp);

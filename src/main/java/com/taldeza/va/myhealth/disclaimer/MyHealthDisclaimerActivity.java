@@ -42,7 +42,7 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             if (item.getItemId() == android.R.id.home) {
                 finish();
@@ -52,7 +52,7 @@ public class MyHealthDisclaimerActivity extends BaseTermsAndConditionsActivity {
             return retValue;
         } finally {
             // make sure the ADK know when your event ends
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
         }
     }
 

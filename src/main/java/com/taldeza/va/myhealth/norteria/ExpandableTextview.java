@@ -41,7 +41,7 @@ public class ExpandableTextview extends LinearLayout implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             // Toggle first so the icon and description below describe the new state, not the old
             // one.
@@ -57,7 +57,7 @@ public class ExpandableTextview extends LinearLayout implements View.OnClickList
             // Integer.MAX_VALUE lifts the line limit entirely when expanded.
             contentText.setMaxLines(collapsed ? collapsedMaxLines : Integer.MAX_VALUE);
         } finally {
-            com.dynatrace.android.callback.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 

@@ -43,12 +43,12 @@ public class FeedbackTipViewHolder extends RecyclerAdapter.BaseViewHolder<Conten
             String itemValue = MyHealthContentMapper.roundNumericString(item.getDescription());
             ViewUtils.setText(tipValue, itemValue != null ? itemValue : context.getString(R.string.myhealth_feedback_tips_no_data_2863));
             tipDetail.setOnClickListener(view -> {
-                com.dynatrace.android.callback.a_2.g(view);
+                com.dynatrace.android.callback.Callback.onClick_ENTER(view);
                 try {
                     // The listener always receives position 1, not this row's adapter position.
                     this.notifyTipClicked(item, view);
                 } finally {
-                    com.dynatrace.android.callback.a_2.h();
+                    com.dynatrace.android.callback.Callback.onClick_EXIT();
                 }
             });
         } else {

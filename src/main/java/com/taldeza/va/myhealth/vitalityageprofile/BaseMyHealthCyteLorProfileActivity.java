@@ -190,7 +190,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             if (item.getItemId() == android.R.id.home) {
                 finish();
@@ -199,7 +199,7 @@ public abstract class BaseMyHealthCyteLorProfileActivity extends MyHealthActivit
 
             return super.onOptionsItemSelected(item);
         } finally {
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
         }
     }
 

@@ -118,7 +118,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             if (item.getItemId() == android.R.id.home) {
                 onBackPressed();
@@ -127,7 +127,7 @@ public class MyHealthTipsMoreResultsActivity extends PresentedActivity<CyteLorPr
 
             return super.onOptionsItemSelected(item);
         } finally {
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
         }
     }
 

@@ -78,11 +78,11 @@ public class FitnessEventsAdapter extends RecyclerView.Adapter<FitnessEventsAdap
             // The tracking calls around the click must stay paired; finally makes sure the closing
             // call runs even when the listener throws.
             binding.rootLayout.setOnClickListener((v) -> {
-                com.dynatrace.android.callback.a_2.g(v);
+                com.dynatrace.android.callback.Callback.onClick_ENTER(v);
                 try {
                     notifyClick(data, position, v);
                 } finally {
-                    com.dynatrace.android.callback.a_2.h();
+                    com.dynatrace.android.callback.Callback.onClick_EXIT();
                 }
             });
         }

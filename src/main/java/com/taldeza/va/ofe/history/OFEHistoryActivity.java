@@ -38,7 +38,7 @@ public class OFEHistoryActivity
         // Position comes from the view tag set in bind, so tag and historyItems must describe the
         // same list.
         itemClickListener = (v) -> {
-            com.dynatrace.android.callback.a_2.g(v);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(v);
             try {
                 int position = (int) v.getTag();
                 AttributeSection item = OFEHistoryActivity.this.historyItems.get(position);
@@ -48,7 +48,7 @@ public class OFEHistoryActivity
                 String formattedDate = DateFormatter.formatDayOfWeekDayMonthYear(selectedDate.toEpochMillis());
                 eventTracker.openHistoryDetail(OFEHistoryActivity.this, item.getId(), formattedDate);
             } finally {
-                com.dynatrace.android.callback.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         };
     }
@@ -209,7 +209,7 @@ public class OFEHistoryActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // The paired tracking calls wrap the menu handling; finally keeps them balanced on early
         // return.
-        com.dynatrace.android.callback.a_2.p(item);
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             // Up arrow acts as back instead of the default navigation.
             if (item.getItemId() == android.R.id.home) {
@@ -219,7 +219,7 @@ public class OFEHistoryActivity
                 return super.onOptionsItemSelected(item);
             }
         } finally {
-            com.dynatrace.android.callback.a_2.q();
+            com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
         }
     }
 

@@ -134,8 +134,8 @@ public class VNAResultsLearnMoreActivity extends BaseDetailActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every path out of the handler, including returns from inside try, runs the matching
-        // Callback.q in finally.
-        com.dynatrace.android.callback.Callback.p(item);
+        // Callback.onOptionsItemSelected_EXIT in finally.
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_ENTER(item);
         try {
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -144,7 +144,7 @@ public class VNAResultsLearnMoreActivity extends BaseDetailActivity {
             }
             return super.onOptionsItemSelected(item);
        } finally {
-        com.dynatrace.android.callback.Callback.q();
+        com.dynatrace.android.callback.Callback.onOptionsItemSelected_EXIT();
     }
     }
 

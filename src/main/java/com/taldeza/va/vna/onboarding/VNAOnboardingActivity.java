@@ -124,12 +124,12 @@ public class VNAOnboardingActivity extends BaseOnboardingActivity {
 
     // wraps the click in the Dynatrace callback tracking
     private static void handleLearnMoreClick(VNAOnboardingActivity activity, View view) {
-        // Callback.h in finally always pairs with Callback.g, even if the click throws.
-        com.dynatrace.android.callback.Callback.g(view);
+        // Callback.onClick_EXIT in finally always pairs with onClick_ENTER, even if the click throws.
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             activity.onLearnMoreClicked(view);
         } finally {
-            com.dynatrace.android.callback.Callback.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 }
