@@ -16,18 +16,18 @@ import kotlin.coroutines.resumeWithException
  */
 internal suspend fun Call.awaitResponse(): ByteArray = withContext(Dispatchers.IO) {
     suspendCancellableCoroutine { continuation ->
-        com.dynatrace.android.callback.d_2.a(this@awaitResponse, object : Callback {
+        com.dynatrace.android.callback.OkCallback.enqueue(this@awaitResponse, object : Callback {
             override fun onFailure(
                 call: okhttp3.Call,
                 e: IOException
             ) {
-                com.dynatrace.android.callback.d_2.d(call, e)
+                com.dynatrace.android.callback.OkCallback.onFailure_ENTER(call, e)
                 // The finally makes the closing hook run even if resuming throws.
                 try {
                     // A failure that arrives after the coroutine was cancelled is not delivered.
                     if (!continuation.isCancelled) continuation.resumeWithException(e)
                 } finally {
-                    com.dynatrace.android.callback.d_2.e()
+                    com.dynatrace.android.callback.OkCallback.onFailure_EXIT()
                 }
             }
 
@@ -35,7 +35,7 @@ internal suspend fun Call.awaitResponse(): ByteArray = withContext(Dispatchers.I
                 call: okhttp3.Call,
                 response: Response
             ) {
-                com.dynatrace.android.callback.d_2.f(call, response)
+                com.dynatrace.android.callback.OkCallback.onResponse_ENTER(call, response)
                 try {
                     try {
                         // The body is read before the status is checked, so error bodies are
@@ -48,7 +48,7 @@ internal suspend fun Call.awaitResponse(): ByteArray = withContext(Dispatchers.I
                         continuation.resumeWithException(e)
                     }
                 } finally {
-                    com.dynatrace.android.callback.d_2.g()
+                    com.dynatrace.android.callback.OkCallback.onResponse_EXIT()
                 }
             }
         })
