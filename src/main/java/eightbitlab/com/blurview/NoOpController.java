@@ -3,43 +3,43 @@ package eightbitlab.com.blurview;
 import android.graphics.Canvas;
 
 // Blur delegate that does nothing
-class d_2 implements b_2 {
+class NoOpController implements BlurController {
     /**
      * Always reports success and every setter returns this, so callers can chain and draw with no
      * effect.
      */
     @Override
-    public boolean f(Canvas canvas) {
+    public boolean draw(Canvas canvas) {
         return true;
     }
 
     @Override
-    public void a() {
+    public void destroy() {
 
     }
 
     @Override
-    public d10.b_2 b(d10.a_2 algorithm) {
+    public BlurViewFacade setBlurAlgorithm(BlurAlgorithm algorithm) {
         return this;
     }
 
     @Override
-    public d10.b_2 c(boolean enable) {
+    public BlurViewFacade setBlurAutoUpdate(boolean enable) {
         return this;
     }
 
     @Override
-    public d10.b_2 d(boolean fixTransformationMatrix) {
+    public BlurViewFacade setHasFixedTransformationMatrix(boolean fixTransformationMatrix) {
         return this;
     }
 
     @Override
-    public d10.b_2 g(float radius) {
+    public BlurViewFacade setBlurRadius(float radius) {
         return this;
     }
 
     @Override
-    public void e() {
+    public void updateBlurViewSize() {
 
     }
 }
