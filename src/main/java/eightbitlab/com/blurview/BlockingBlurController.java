@@ -114,7 +114,7 @@ final class BlockingBlurController implements BlurController {
     }
 
     private int downScaleSize(float val) {
-        return (int) Math.ceil(val / 8f);
+        return (int) Math.ceil(val / scaleFactor);
     }
 
     private boolean isZeroSized(int width, int height) {
@@ -142,8 +142,8 @@ final class BlockingBlurController implements BlurController {
         int left = blurViewLocation[0] - rootLocation[0];
         int top = blurViewLocation[1] - rootLocation[1];
 
-        float scaleFactorWithBitmapScaleX = 8f * roundingWidthScaleFactor;
-        float scaleFactorWithBitmapScaleY = 8f * roundingHeightScaleFactor;
+        float scaleFactorWithBitmapScaleX = scaleFactor * roundingWidthScaleFactor;
+        float scaleFactorWithBitmapScaleY = scaleFactor * roundingHeightScaleFactor;
 
         float scaledLeftPosition = -left / scaleFactorWithBitmapScaleX;
         float scaledTopPosition = -top / scaleFactorWithBitmapScaleY;
@@ -203,7 +203,7 @@ final class BlockingBlurController implements BlurController {
             canvas.save();
             // Scales the small bitmap back up to the view size; the overlay is drawn after
             // restore, over the whole unscaled canvas.
-            canvas.scale(8f * roundingWidthScaleFactor, 8f * roundingHeightScaleFactor);
+            canvas.scale(scaleFactor * roundingWidthScaleFactor, scaleFactor * roundingHeightScaleFactor);
             canvas.drawBitmap(internalBitmap, 0, 0, paint);
             canvas.restore();
 
