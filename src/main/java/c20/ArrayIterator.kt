@@ -2,16 +2,16 @@ package c20
 
 import java.util.NoSuchElementException
 
-internal class a_2<T>(array: Array<T>) : Iterator<T> {
-    private val a = array
-    private var b = 0
-    override fun hasNext(): Boolean = b < a.size
+internal class ArrayIterator<T>(array: Array<T>) : Iterator<T> {
+    private val array = array
+    private var index = 0
+    override fun hasNext(): Boolean = index < array.size
     override fun next(): T {
         try {
-            return a[b++]
+            return array[index++]
         } catch (e: ArrayIndexOutOfBoundsException) {
-            // Undo the increment so b stays at the array size after a failed next.
-            b--
+            // Undo the increment so index stays at the array size after a failed next.
+            index--
             throw NoSuchElementException(e.message)
         }
     }

@@ -1,8 +1,8 @@
-@file:JvmName("b_2")
+@file:JvmName("ArrayIteratorKt")
 
 package c20
 
 /**
  * Iterates from index zero; next past the end throws NoSuchElementException.
  */
-fun <T> a(array: Array<T>): Iterator<T> = a_2(array)
+fun <T> iterator(array: Array<T>): Iterator<T> = ArrayIterator(array)

@@ -1,11 +1,11 @@
 package c20
 
 /**
- * Implementations supply the backing Java class through a().
+ * Implementations supply the backing Java class through jClass.
  */
-public interface g_2 : kotlin.reflect.KDeclarationContainer {
+public interface ClassBasedDeclarationContainer : kotlin.reflect.KDeclarationContainer {
     /**
      * Returns the Java [Class] instance corresponding to this Kotlin class instance.
      */
-    public fun a(): Class<*>
+    public val jClass: Class<*>
 }

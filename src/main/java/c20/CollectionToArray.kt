@@ -1,4 +1,4 @@
-@file:JvmName("i_2")
+@file:JvmName("CollectionToArray")
 
 package c20
 
@@ -7,12 +7,12 @@ import java.util.Arrays.copyOf
 /**
  * One shared zero-length array is returned for every empty input, so no allocation happens.
  */
-private val a = arrayOfNulls<Any>(0)
+private val EMPTY = arrayOfNulls<Any>(0)
 
 /**
  * Returns a new array of the specified collection's elements.
  */
-fun a(collection: Collection<*>): Array<Any?> {
+fun collectionToArray(collection: Collection<*>): Array<Any?> {
     // Size is only a hint, and the loop follows the iterator, so collections that change size
     // still copy fully.
     val size = collection.size
@@ -44,7 +44,7 @@ fun a(collection: Collection<*>): Array<Any?> {
         }
     }
     // Reached when the size is zero, or when the iterator is empty despite a nonzero size.
-    return a
+    return EMPTY
 }
 
 /**
@@ -52,7 +52,7 @@ fun a(collection: Collection<*>): Array<Any?> {
  * or otherwise into a new array of the same component type.
  */
 @Suppress("UNCHECKED_CAST")
-fun b(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
+fun collectionToArray(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
     // A null target array is rejected before the collection is touched.
     if (array == null) throw NullPointerException()
     val size = collection.size

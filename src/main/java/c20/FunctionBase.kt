@@ -3,7 +3,7 @@ package c20
 /**
  * Adds an arity property, the parameter count, to Function.
  */
-public interface l_2<out R> : Function<R> {
+public interface FunctionBase<out R> : Function<R> {
     /**
      * The number of the parameters of the function.
      */

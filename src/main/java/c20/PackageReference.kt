@@ -1,10 +1,8 @@
 package c20
 
-class w_2(jClass: Class<*>, moduleName: String) : g_2 {
-    private val a: Class<*> = jClass
-    private val b: String = moduleName
-
-    override fun a(): Class<*> = a
+class PackageReference(jClass: Class<*>, moduleName: String) : ClassBasedDeclarationContainer {
+    override val jClass: Class<*> = jClass
+    private val moduleName: String = moduleName
 
     override val members: Collection<kotlin.reflect.KCallable<*>>
         get() = throw KotlinReflectionNotSupportedError()
@@ -13,11 +11,11 @@ class w_2(jClass: Class<*>, moduleName: String) : g_2 {
      * Equality and the hash depend only on the Java class, and moduleName is ignored.
      */
     override fun equals(other: Any?): Boolean =
-        other is w_2 && a() == other.a()
+        other is PackageReference && jClass == other.jClass
 
     override fun hashCode(): Int =
-        a().hashCode()
+        jClass.hashCode()
 
     override fun toString(): String =
-        a().toString() + " (Kotlin reflection is not available)"
+        jClass.toString() + " (Kotlin reflection is not available)"
 }
