@@ -6,6 +6,9 @@ import com.google.android.gms.fitness.data.Bucket
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.HealthDataTypes
+import com.google.android.gms.fitness.data.HealthFields
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.ApplicationStore
@@ -15,9 +18,6 @@ import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.DataIntegrityAssuranceKey
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
 import org.threeten.bp.OffsetDateTime
-import k8.d_2
-import k8.e_2
-import k8.f_2
 import java.util.concurrent.TimeUnit
 
 class BiometricDataConverter(
@@ -104,7 +104,7 @@ class BiometricDataConverter(
     /**
      * One measurement per data point, with the value read from the given field.
      */
-    private fun List<DataPoint>.toMeasurements(field: d_2,type:Long,unit:UnitOfMeasure): List<VMSMeasurement> {
+    private fun List<DataPoint>.toMeasurements(field: Field,type:Long,unit:UnitOfMeasure): List<VMSMeasurement> {
         return this
             .map {
                 VMSMeasurement(
@@ -122,19 +122,19 @@ class BiometricDataConverter(
         // Keys without a branch here add nothing, and a repeated key adds its readings twice.
         measurements.forEach {
             if (it == MeasurementKey.WEIGHT.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_WEIGHT)?.dataPoints.orEmpty().toMeasurements(d_2.H,MeasurementKey.WEIGHT.type, UnitOfMeasure.KILOGRAMS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_WEIGHT)?.dataPoints.orEmpty().toMeasurements(Field.FIELD_WEIGHT,MeasurementKey.WEIGHT.type, UnitOfMeasure.KILOGRAMS))
             }else if (it == MeasurementKey.HEIGHT.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_HEIGHT)?.dataPoints.orEmpty().toMeasurements(d_2.G,MeasurementKey.HEIGHT.type, UnitOfMeasure.METRES))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_HEIGHT)?.dataPoints.orEmpty().toMeasurements(Field.FIELD_HEIGHT,MeasurementKey.HEIGHT.type, UnitOfMeasure.METRES))
             }else if (it == MeasurementKey.BASAL_METABOLIC_RATE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BASAL_METABOLIC_RATE)?.dataPoints.orEmpty().toMeasurements(d_2.O,MeasurementKey.BASAL_METABOLIC_RATE.type, UnitOfMeasure.KILOCALORIES))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BASAL_METABOLIC_RATE)?.dataPoints.orEmpty().toMeasurements(Field.FIELD_CALORIES,MeasurementKey.BASAL_METABOLIC_RATE.type, UnitOfMeasure.KILOCALORIES))
             }else if (it == MeasurementKey.BODY_FAT_PERCENTAGE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BODY_FAT_PERCENTAGE)?.dataPoints.orEmpty().toMeasurements(d_2.I,MeasurementKey.BODY_FAT_PERCENTAGE.type, UnitOfMeasure.PERCENTS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(DataType.TYPE_BODY_FAT_PERCENTAGE)?.dataPoints.orEmpty().toMeasurements(Field.FIELD_PERCENTAGE,MeasurementKey.BODY_FAT_PERCENTAGE.type, UnitOfMeasure.PERCENTS))
             }else if (it == MeasurementKey.BLOOD_GLUCOSE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.b)?.dataPoints.orEmpty().toMeasurements(f_2.k,MeasurementKey.BLOOD_GLUCOSE.type, UnitOfMeasure.MILLIGRAMS_PER_LITRE))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(HealthDataTypes.TYPE_BLOOD_GLUCOSE)?.dataPoints.orEmpty().toMeasurements(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL,MeasurementKey.BLOOD_GLUCOSE.type, UnitOfMeasure.MILLIGRAMS_PER_LITRE))
             }else if (it == MeasurementKey.OXYGEN.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.c)?.dataPoints.orEmpty().toMeasurements(f_2.o,MeasurementKey.OXYGEN.type, UnitOfMeasure.PERCENTS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(HealthDataTypes.TYPE_OXYGEN_SATURATION)?.dataPoints.orEmpty().toMeasurements(HealthFields.FIELD_OXYGEN_SATURATION,MeasurementKey.OXYGEN.type, UnitOfMeasure.PERCENTS))
             }else if (it == MeasurementKey.TEMPERATURE.type) {
-                vmsHealthData.measurements.addAll(bucket.getDataSet(e_2.d)?.dataPoints.orEmpty().toMeasurements(f_2.z,MeasurementKey.TEMPERATURE.type, UnitOfMeasure.DEGREES_CELSIUS))
+                vmsHealthData.measurements.addAll(bucket.getDataSet(HealthDataTypes.TYPE_BODY_TEMPERATURE)?.dataPoints.orEmpty().toMeasurements(HealthFields.FIELD_BODY_TEMPERATURE,MeasurementKey.TEMPERATURE.type, UnitOfMeasure.DEGREES_CELSIUS))
             }
 
         }

@@ -7,6 +7,8 @@ import app.session.SdkUtils.printDataPoint
 import app.fit.result.NutritionContainer
 import adapter.googlefit.GoogleFitAdapter
 import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.Field.FIELD_FOOD_ITEM
+import com.google.android.gms.fitness.data.Field.FIELD_NUTRIENTS
 import com.brivinor.health.sdk.model.VMSHealthData
 import com.brivinor.health.sdk.model.VMSMeasurement
 import com.brivinor.health.sdk.model.configuration.ApplicationStore
@@ -15,8 +17,6 @@ import com.brivinor.health.sdk.model.health.MeasurementKey
 import com.brivinor.health.sdk.model.health.UnitOfMeasure
 import com.brivinor.health.sdk.model.key.MeasurementCategoryKey
 import app.controller.MeasurementController
-import k8.d_2.S
-import k8.d_2.T
 import java.util.concurrent.TimeUnit
 
 /**
@@ -87,7 +87,7 @@ class DietaryEnergyContext(
             mutableListOf(mainMeasurement)
         } else mutableListOf()
 
-        val foodItem = dataPoint.s(S).o()
+        val foodItem = dataPoint.s(FIELD_FOOD_ITEM).o()
 
         val nutritionHealthData = VMSHealthData(
             dataCategoryKey = dataCategoryKey,
@@ -131,7 +131,7 @@ class DietaryEnergyContext(
     ): VMSMeasurement? {
 
         // A missing field gives no measurement rather than a zero value.
-        val value = point.s(T).q(fieldName)?.toFloat() ?: return null
+        val value = point.s(FIELD_NUTRIENTS).q(fieldName)?.toFloat() ?: return null
 
         return VMSMeasurement(
             key = measurementKey.type,

@@ -21,7 +21,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.HealthDataTypes
+import com.google.android.gms.fitness.data.HealthFields
 import com.brivinor.health.sdk.adapters.VMSPermission
 import com.brivinor.health.sdk.adapters.VMSPermissionState
 import com.brivinor.health.sdk.model.VMSHealthData
@@ -190,12 +194,12 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     // Estimated step count stream provided by Google Play services
-    val builderGet = k8.a_2.a_3()
-        .b("com.google.android.gms")
-        .c(DataType.TYPE_STEP_COUNT_DELTA)
-        .e(1)
-        .d("estimated_steps")
-        .a()
+    val builderGet = DataSource.Builder()
+        .setAppPackageName("com.google.android.gms")
+        .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
+        .setType(1)
+        .setStreamName("estimated_steps")
+        .build()
 
     // One-day buckets over the range, restricted to the estimated step stream defined above.
     val readRequestGet = l8.a_2.a_3()
@@ -316,7 +320,7 @@ class GoogleFitRepositoryImpl(
   private fun getHeartRateValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.a0)
+      ?.s(Field.FIELD_MAX)
       ?.i()
       ?.toDouble()
   }
@@ -357,13 +361,13 @@ class GoogleFitRepositoryImpl(
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.a0)
+          ?.s(Field.FIELD_MAX)
           ?.i()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.Z)
+          ?.s(Field.FIELD_AVERAGE)
           ?.i()
           ?.toDouble()
 
@@ -415,13 +419,13 @@ class GoogleFitRepositoryImpl(
       // Every point is read with a non-null call chain, so one point without this field throws
       // instead of being skipped.
       val averageValue = dataPoints
-          .map { it.s(k8.d_2.K).i().toDouble() }
+          .map { it.s(Field.FIELD_RPM).i().toDouble() }
           .average()
 
 
-      val maxValue = dataPoints.maxOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+      val maxValue = dataPoints.maxOfOrNull { it.s(Field.FIELD_RPM).i().toDouble() }
 
-      val minValue = dataPoints.minOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+      val minValue = dataPoints.minOfOrNull { it.s(Field.FIELD_RPM).i().toDouble() }
 
       StrideRate(averageValue, maxValue, minValue)
     } else {
@@ -465,13 +469,13 @@ class GoogleFitRepositoryImpl(
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.b0)
+          ?.s(Field.FIELD_MIN)
           ?.i()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.Z)
+          ?.s(Field.FIELD_AVERAGE)
           ?.i()
           ?.toDouble()
 
@@ -501,7 +505,7 @@ class GoogleFitRepositoryImpl(
   private fun getMaxValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.b0)
+      ?.s(Field.FIELD_MIN)
       ?.i()
       ?.toDouble()
   }
@@ -509,7 +513,7 @@ class GoogleFitRepositoryImpl(
   private fun getDiastolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.f_2.e)
+      ?.s(HealthFields.FIELD_BLOOD_PRESSURE_DIASTOLIC)
       ?.i()
       ?.toDouble()
   }
@@ -517,7 +521,7 @@ class GoogleFitRepositoryImpl(
   private fun getMinValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.f_2.a)
+      ?.s(HealthFields.FIELD_BLOOD_PRESSURE_SYSTOLIC)
       ?.i()
       ?.toDouble()
   }
@@ -525,7 +529,7 @@ class GoogleFitRepositoryImpl(
   private fun getSystolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.Z)
+      ?.s(Field.FIELD_AVERAGE)
       ?.i()
       ?.toDouble()
   }
@@ -542,7 +546,7 @@ class GoogleFitRepositoryImpl(
         TimeUnit.MILLISECONDS
       )
       .h(
-        k8.e_2.a
+        HealthDataTypes.TYPE_BLOOD_PRESSURE
       )
       .e(1, TimeUnit.DAYS)
       .f()
@@ -555,7 +559,7 @@ class GoogleFitRepositoryImpl(
     // Only the first bucket is used, so with one-day buckets a longer range reports just its first
     // day.
     val statBucket = stats.firstOrNull()
-    return statBucket?.m(k8.e_2.a)
+    return statBucket?.m(HealthDataTypes.TYPE_BLOOD_PRESSURE)
   }
 
   override suspend fun getHeartBeat(dateRange: ActivityWorker.DateTimeRange): HeartBeatRates {
@@ -600,7 +604,7 @@ class GoogleFitRepositoryImpl(
         list.flatMap { bucket -> bucket.dataSets }
           .flatMap { dataSet -> dataSet.dataPoints }
           .forEach {
-            val value = it.s(k8.d_2.F)
+            val value = it.s(Field.FIELD_DISTANCE)
             // Distance is summed over every point of every daily bucket, so the total covers the
             // whole range.
             distance += value.i()
@@ -708,27 +712,27 @@ class GoogleFitRepositoryImpl(
       if (dataPoint != null) {
         val alt = dataPoint
             .firstOrNull()
-            ?.s(k8.d_2.o)
+            ?.s(Field.FIELD_HIGH_LATITUDE)
             ?.i()
             ?.toDouble()
 
         val accuracy = dataPoint
             .firstOrNull()
-            ?.s(k8.d_2.p)
+            ?.s(Field.FIELD_HIGH_LONGITUDE)
             ?.i()
             ?.toDouble()
 
         // minLat and maxLat scan every point, skipping ones without the field; avgLat below reads
         // the first point only.
         val minLat = dataPoint
-            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .mapNotNull { it.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble() }
             .minOrNull()
 
         val maxLat = dataPoint
-            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .mapNotNull { it.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble() }
             .maxOrNull()
 
-        val avgLat = dataPoint.firstOrNull()?.s(k8.d_2.t)?.i()?.toDouble()
+        val avgLat = dataPoint.firstOrNull()?.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble()
 
         return LocationContainer(avgLat, minLat, maxLat,
           alt, accuracy)

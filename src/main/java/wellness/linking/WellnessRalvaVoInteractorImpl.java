@@ -16,6 +16,7 @@ import app.ui.state.OptionFlags;
 import capture.results.CapturedFieldGroup;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
 import com.samsung.android.sdk.healthdata.HealthData;
 import com.taldeza.va.UnitsOfMeasure;
 import com.taldeza.va.base.networking.RequestResult;
@@ -348,7 +349,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
                 deviceReading.setIntegrity(timestampFormat.format(receivedTime));
                 deviceReading.setPartnerReadingId(dataPoint.g().o());
                 // The step value is taken from the first field of the data point's type.
-                final k8.d_2 FIELD_STEPS = (k8.d_2) dataPoint.i().i().get(0);
+                final Field FIELD_STEPS = dataPoint.i().i().get(0);
                 Logger.debug("Linking Interactor Steps Count First index",
                         "Field: " + FIELD_STEPS.i() + " Value: " + dataPoint.s(FIELD_STEPS));
                 deviceReading.setTotalSteps(dataPoint.s(FIELD_STEPS).toString());
@@ -368,9 +369,9 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
                 deviceReading.setEndTime(timestampFormat.format(endTime));
                 deviceReading.setIntegrity(timestampFormat.format(receivedTime));
                 deviceReading.setPartnerReadingId(dataPoint.g().o());
-                final k8.d_2 FIELD_AVERAGE = k8.d_2.Z;
-                final k8.d_2 FIELD_MAX = k8.d_2.a0;
-                final k8.d_2 FIELD_MIN = k8.d_2.b0;
+                final Field FIELD_AVERAGE = Field.FIELD_AVERAGE;
+                final Field FIELD_MAX = Field.FIELD_MAX;
+                final Field FIELD_MIN = Field.FIELD_MIN;
                 Logger.debug("Linking Interactor Heart rate FIELD_AVERAGE",
                         "Field: " + FIELD_AVERAGE.i() + " Value: " + dataPoint.s(FIELD_AVERAGE));
                 Logger.debug("Linking Interactor Heart rate FIELD_MAX",

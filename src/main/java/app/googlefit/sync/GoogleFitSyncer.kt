@@ -11,6 +11,7 @@ import app.network.ResponseCallback
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
 import com.taldeza.va.appconfig.AppConfigRepository
 import com.taldeza.va.googlefit.dataaccess.GoogleFitDataAccess
 import com.taldeza.va.shared.applicationlinking.service.ReadingDataCategory
@@ -19,7 +20,6 @@ import com.taldeza.va.utilities.DateTimeUtils
 import com.taldeza.va.utilities.Logger
 import java.util.UUID
 import java.util.concurrent.TimeUnit
-import k8.d_2
 
 class  GoogleFitSyncer(
         private val readingSource: UploadRequest,
@@ -93,7 +93,7 @@ class  GoogleFitSyncer(
         Logger.debug(tag, " ")
         Logger.debug(tag, " ")
 
-        if (dataSetHead.i() == DataType.i) Logger.debug(tag, "FitnessActivity ${dataSetHead.s(d_2.d).g()}")
+        if (dataSetHead.i() == DataType.i) Logger.debug(tag, "FitnessActivity ${dataSetHead.s(Field.FIELD_ACTIVITY).g()}")
         else Logger.debug(tag, "Data Type ${dataSetHead.i().m()}")
         Logger.debug(tag, "Source App ID ${dataSetHead.o().g()}")
         Logger.debug(tag, "$readingType Index $dataSetIndex")
@@ -151,7 +151,7 @@ class  GoogleFitSyncer(
                     val data = SleepData(0f)
                     logDataPoints(sleepSets.indexOf(dataSet), dataPointHead, dataPointTail, ReadingType.SLEEP)
                     dataPoints.forEach { dataPoint ->
-                        val type = dataPoint.s(d_2.d).g()
+                        val type = dataPoint.s(Field.FIELD_ACTIVITY).g()
                         val startTime = dataPoint.p(TimeUnit.MILLISECONDS)
                         val endTime = dataPoint.m(TimeUnit.MILLISECONDS)
 
@@ -190,7 +190,7 @@ class  GoogleFitSyncer(
         biometricPoints?.let { bPoints ->
             bPoints.forEach { point ->
                 if (appIds.contains(point.o().g())) {
-                    val weight = point.s(d_2.H).i()
+                    val weight = point.s(Field.FIELD_WEIGHT).i()
                     val data = WeightData(weight, "KILOGRAMS")
                     val data2 = HealthData(data)
                     logDataPoints(bPoints.indexOf(point), point, point, ReadingType.BIOMETRIC);

@@ -96,11 +96,6 @@ public final class DataPoint {
         return getValue(field);
     }
 
-    /** getValue(field), for a field held under its obfuscated type. */
-    public Value s(k8.d_2 field) {
-        return getValue((Field) field);
-    }
-
     @Override
     public String toString() {
         return "DataPoint{" + getDataType().getName() + " " + values + " @" + getStartTime(TimeUnit.MILLISECONDS)

@@ -1,6 +1,6 @@
 // Stand-in for Google Fit's DataSource (com.google.android.gms.fitness.data.DataSource): who produced a data
 // stream. Obfuscated names: g() getAppPackageName, m() getDevice, o() getStreamIdentifier, p() getStreamName.
-// Built with DataSource.Builder (the app's k8.a_2.a_3).
+// Built with DataSource.Builder.
 package com.google.android.gms.fitness.data;
 
 public class DataSource {

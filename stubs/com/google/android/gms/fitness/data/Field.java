@@ -1,9 +1,8 @@
 // Stand-in for Google Fit's Field (com.google.android.gms.fitness.data.Field): a named, typed field of a
-// data type. Every field is a k8.d_2 (the app's obfuscated name for Field), so the app can cast to it.
-// The obfuscated constant d is FIELD_ACTIVITY; i() is getName().
+// data type. The obfuscated constant d is FIELD_ACTIVITY; i() is getName().
 package com.google.android.gms.fitness.data;
 
-public class Field implements k8.d_2 {
+public class Field {
     public static final int FORMAT_INT32 = 1;
     public static final int FORMAT_FLOAT = 2;
     public static final int FORMAT_STRING = 3;
@@ -63,7 +62,6 @@ public class Field implements k8.d_2 {
     }
 
     /** getName() */
-    @Override
     public String i() {
         return name;
     }
