@@ -26,6 +26,8 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.HealthDataTypes
 import com.google.android.gms.fitness.data.HealthFields
+import com.google.android.gms.fitness.request.DataReadRequest
+import com.google.android.gms.fitness.request.SessionReadRequest
 import com.brivinor.health.sdk.adapters.VMSPermission
 import com.brivinor.health.sdk.adapters.VMSPermissionState
 import com.brivinor.health.sdk.model.VMSHealthData
@@ -202,7 +204,7 @@ class GoogleFitRepositoryImpl(
         .build()
 
     // One-day buckets over the range, restricted to the estimated step stream defined above.
-    val readRequestGet = l8.a_2.a_3()
+    val readRequestGet = DataReadRequest.Builder()
         .g()
         .c(builderGet)
         .e(1, TimeUnit.DAYS)
@@ -234,7 +236,7 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     // Data types are added in the loop below; with an empty mapping the request has no types.
-    val requestBuilder = l8.a_2.a_3()
+    val requestBuilder = DataReadRequest.Builder()
         .g()
         .e(1, TimeUnit.DAYS)
         .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -260,7 +262,7 @@ class GoogleFitRepositoryImpl(
   }
 
   override suspend fun getStepsCount(dateRange: ActivityWorker.DateTimeRange): Int {
-    val aggRequest = l8.a_2.a_3()
+    val aggRequest = DataReadRequest.Builder()
         .g()
         .e(1, TimeUnit.DAYS)
         .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -293,7 +295,7 @@ class GoogleFitRepositoryImpl(
 
     val fitnessOptions = j8.d_2.b(context, googleAccount)
 
-    val readRequest = l8.a_2.a_3()
+    val readRequest = DataReadRequest.Builder()
         .g()
         .b(
           DataType.o,
@@ -329,7 +331,7 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return PowerRate(null, null)
 
-    val request = l8.a_2.a_3()
+    val request = DataReadRequest.Builder()
       .g()
       .j(
         dateRange.startTime,
@@ -383,7 +385,7 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return StrideRate()
 
-    val request = l8.a_2.a_3()
+    val request = DataReadRequest.Builder()
       .g()
       .e(1, TimeUnit.DAYS)
       .j(
@@ -438,7 +440,7 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return SpeedRate(null, null)
 
-    val request = l8.a_2.a_3()
+    val request = DataReadRequest.Builder()
       .g()
       .j(
         dateRange.startTime,
@@ -538,7 +540,7 @@ class GoogleFitRepositoryImpl(
 
     val fitnessOptions = j8.d_2.b(context, googleAccount)
 
-    val bloodPressureRequest = l8.a_2.a_3()
+    val bloodPressureRequest = DataReadRequest.Builder()
       .g()
       .j(
         dateRange.startTime,
@@ -581,7 +583,7 @@ class GoogleFitRepositoryImpl(
 
 
   override suspend fun getDistance(dateRange: ActivityWorker.DateTimeRange): Double {
-    val aggRequest = l8.a_2.a_3()
+    val aggRequest = DataReadRequest.Builder()
       .g()
       .e(1, TimeUnit.DAYS)
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -615,7 +617,7 @@ class GoogleFitRepositoryImpl(
     return distance
   }
   override suspend fun getCalories(dateRange: ActivityWorker.DateTimeRange): Double {
-    val aggRequest = l8.a_2.a_3()
+    val aggRequest = DataReadRequest.Builder()
       .g()
       .e(1, TimeUnit.DAYS)
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -644,7 +646,7 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun readWorkoutData(dateRange: ActivityWorker.DateTimeRange, converter: HealthDataConverter): List<VMSHealthData> {
 
-    val builder = l8.c_2.a_2()
+    val builder = SessionReadRequest.Builder()
       .b()
       .c()
       .f()
@@ -686,7 +688,7 @@ class GoogleFitRepositoryImpl(
   override suspend fun getLocation(dateRange: ActivityWorker.DateTimeRange): LocationContainer {
     val googleAccount = this.account?:return LocationContainer()
 
-    val locationRequest = l8.a_2.a_3()
+    val locationRequest = DataReadRequest.Builder()
           .g()
           .e(1, TimeUnit.DAYS)
           .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -748,7 +750,7 @@ class GoogleFitRepositoryImpl(
                                          converter: HealthDataConverter
   ): List<VMSHealthData> {
 
-    val requestBuilder = l8.a_2.a_3()
+    val requestBuilder = DataReadRequest.Builder()
       .g()
       .e(1, TimeUnit.DAYS)
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
@@ -789,7 +791,7 @@ class GoogleFitRepositoryImpl(
 
     // Types added below join this session request; the time range is set in milliseconds to match
     // the range fields.
-    val builder = l8.c_2.a_2()
+    val builder = SessionReadRequest.Builder()
         .b()
         .f()
         .d()
@@ -836,7 +838,7 @@ class GoogleFitRepositoryImpl(
                                            converter: HealthDataConverter
   ): List<VMSHealthData> {
 
-    val builder = l8.c_2.a_2()
+    val builder = SessionReadRequest.Builder()
         .b()
         .c()
         .f()

@@ -1,5 +1,5 @@
-// Stand-in for Google Fit's DataReadRequest (com.google.android.gms.fitness.request.DataReadRequest), also
-// used by the app as l8.a_2. Builder methods under real and obfuscated names: h = read(type),
+// Stand-in for Google Fit's DataReadRequest (com.google.android.gms.fitness.request.DataReadRequest).
+// Builder methods under real and obfuscated names: h = read(type),
 // a = aggregate(type), b = aggregate(input, output), c = aggregate(dataSource), e = bucketByTime,
 // d = bucketByActivitySegment, j = setTimeRange, g = enableServerQueries (no server here: no effect),
 // f = build; s(unit) is getEndTime(unit).

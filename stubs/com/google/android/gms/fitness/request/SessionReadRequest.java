@@ -1,5 +1,5 @@
-// Stand-in for Google Fit's SessionReadRequest (com.google.android.gms.fitness.request.SessionReadRequest),
-// also used by the app as l8.c_2. Builder methods under real and obfuscated names: c = includeActivitySessions,
+// Stand-in for Google Fit's SessionReadRequest (com.google.android.gms.fitness.request.SessionReadRequest).
+// Builder methods under real and obfuscated names: c = includeActivitySessions,
 // d = includeSleepSessions (neither: all sessions), e = read(type) (the type's data within each session),
 // g = setTimeInterval, b = readSessionsFromAllApps and f = enableServerQueries (all apps' sessions are on
 // this device; no server: no effect), a = build.
