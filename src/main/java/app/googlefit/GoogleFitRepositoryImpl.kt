@@ -20,6 +20,8 @@ import app.session.SdkUtils
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
@@ -50,14 +52,14 @@ class GoogleFitRepositoryImpl(
    * stands.
    */
   override fun hasPermission(dataType: DataType): Boolean {
-    val builder = j8.e_2.d()
-    builder.c(dataType)
-    val fitnessOptions = builder.e()
+    val builder = FitnessOptions.builder()
+    builder.addDataType(dataType)
+    val fitnessOptions = builder.build()
 
     return GoogleSignIn.hasPermissions(account, fitnessOptions)
   }
 
-  var fitnessOptions: j8.e_2 = j8.e_2.d().e()
+  var fitnessOptions: FitnessOptions = FitnessOptions.builder().build()
 
   var account: GoogleSignInAccount? = null
   
@@ -65,20 +67,20 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForKey(measurementType)
 
-    val builder = j8.e_2.d()
+    val builder = FitnessOptions.builder()
     for(type in dataTypes) {
-      builder.c(type)
+      builder.addDataType(type)
     }
 
     // Sleep and duration add an extra builder call beyond their mapped data types, so
     // authorization covers more than those types.
     if(measurementType == MeasurementKey.HOURS_SLEPT.type) {
-      builder.b(0)
+      builder.accessSleepSessions(0)
     } else if(measurementType == MeasurementKey.DURATION.type) {
-      builder.a(0)
+      builder.accessActivitySessions(0)
     }
 
-    val fitnessOptions = builder.e()
+    val fitnessOptions = builder.build()
 
     return GoogleSignIn.hasPermissions(account, fitnessOptions)
   }
@@ -91,7 +93,7 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun signOut() {
       // Does nothing without an account, and the account field is cleared afterwards.
-      account?.let { j8.d_2.a(context, it).q().await() }
+      account?.let { Fitness.getConfigClient(context, it).q().await() }
       account = null
   }
 
@@ -115,7 +117,7 @@ class GoogleFitRepositoryImpl(
     // NOT_PROMPTED means the stored fitness options hold no scope whose g() matches the permission
     // key, not that the user was never asked.
     fun getGoogleFitStatus(permission: VMSPermission): VMSPermissionState {
-      return fitnessOptions.b().find { scope ->
+      return fitnessOptions.impliedScopes.find { scope ->
         scope.g() == permission.key
       }?.let {
           if (GoogleSignIn.hasPermissions(account, it)) VMSPermissionState.GRANTED
@@ -139,15 +141,15 @@ class GoogleFitRepositoryImpl(
   }
 
   override fun hasAllPermissions(): Boolean {
-    fitnessOptions.b()?.forEach { scope ->
+    fitnessOptions.impliedScopes?.forEach { scope ->
       AppLogger.ilog {
         tag.set(GoogleFitAdapter.TAG)
         info("Permission scope: $scope")
       }
     }
-    // The ?. and ?: here guard a null scope list, but the size comparison below calls b() without
-    // a guard.
-    val grantedStates = fitnessOptions.b()?.map {
+    // The ?. and ?: here guard a null scope list, but the size comparison below reads impliedScopes
+    // without a guard.
+    val grantedStates = fitnessOptions.impliedScopes?.map {
       GoogleSignIn.hasPermissions(account, it)
     }?.filter { it } ?: emptyList()
 
@@ -158,23 +160,23 @@ class GoogleFitRepositoryImpl(
 
     // True only when every scope in the stored options is granted; an empty scope list also gives
     // true.
-    return grantedStates.size == fitnessOptions.b().size
+    return grantedStates.size == fitnessOptions.impliedScopes.size
   }
 
   override suspend fun requestPermissions(permissions: List<DataCategoryForSource>) {
     val convertedPermissions = mapper.dataTypesFor(permissions)
 
-    val fitConfigBuilder = j8.e_2.d()
-    fitConfigBuilder.a(0)
+    val fitConfigBuilder = FitnessOptions.builder()
+    fitConfigBuilder.accessActivitySessions(0)
 
     for (permission in convertedPermissions) {
-      fitConfigBuilder.c(permission)
+      fitConfigBuilder.addDataType(permission)
     }
 
     // The options are replaced, not merged, so earlier requested types are lost;
     // requestPermissions must run before launchSignIn or the permission checks use the default
     // empty options.
-    fitnessOptions = fitConfigBuilder.e()
+    fitnessOptions = fitConfigBuilder.build()
 
     account = getAccountForExtension(
         GoogleSignInOptions.Builder()
@@ -217,8 +219,8 @@ class GoogleFitRepositoryImpl(
     // tell "not signed in" from "no data".
     val gsa = account ?: return dataList
 
-    j8.d_2
-        .b(context, gsa)
+    Fitness
+        .getHistoryClient(context, gsa)
         .q(readRequestGet)
         .await()
         .c()
@@ -249,8 +251,8 @@ class GoogleFitRepositoryImpl(
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-    j8.d_2
-        .b(context, gsa)
+    Fitness
+        .getHistoryClient(context, gsa)
         .q(requestBuilder.f())
         .await()
         .c()
@@ -273,7 +275,7 @@ class GoogleFitRepositoryImpl(
     // Returns 0 without an account, so a zero step total may also mean no signed-in account.
     val gsa = account ?: return stepsCount
 
-    j8.d_2.b(context, gsa)
+    Fitness.getHistoryClient(context, gsa)
         .q(aggRequest.f())
         .await()
         .c()
@@ -293,7 +295,7 @@ class GoogleFitRepositoryImpl(
 
   private suspend fun getHeartRate(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
 
-    val fitnessOptions = j8.d_2.b(context, googleAccount)
+    val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
     val readRequest = DataReadRequest.Builder()
         .g()
@@ -342,8 +344,8 @@ class GoogleFitRepositoryImpl(
       .e(1, TimeUnit.DAYS)
       .f()
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
       .q(request)
       .await()
       .c()
@@ -398,8 +400,8 @@ class GoogleFitRepositoryImpl(
       )
       .f()
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
       .q(request)
       .await()
       .c()
@@ -452,8 +454,8 @@ class GoogleFitRepositoryImpl(
       .f()
 
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
       .q(request)
       .await()
       .c()
@@ -538,7 +540,7 @@ class GoogleFitRepositoryImpl(
 
   private suspend fun getBloodPressure(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
 
-    val fitnessOptions = j8.d_2.b(context, googleAccount)
+    val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
     val bloodPressureRequest = DataReadRequest.Builder()
       .g()
@@ -593,7 +595,7 @@ class GoogleFitRepositoryImpl(
 
     val gsa = account ?: return distance
 
-    j8.d_2.b(context, gsa)
+    Fitness.getHistoryClient(context, gsa)
       .q(aggRequest.f())
       .await()
       .c()
@@ -627,7 +629,7 @@ class GoogleFitRepositoryImpl(
 
     val gsa = account ?: return calories
 
-    j8.d_2.b(context, gsa)
+    Fitness.getHistoryClient(context, gsa)
       .q(aggRequest.f())
       .await()
       .c()
@@ -662,8 +664,8 @@ class GoogleFitRepositoryImpl(
     val list = mutableListOf<VMSHealthData>()
     val gsa = account ?: return list
 
-    val response = j8.d_2
-      .c(context, gsa)
+    val response = Fitness
+      .getSessionsClient(context, gsa)
       .q(builder.a())
       .await()
 
@@ -695,8 +697,8 @@ class GoogleFitRepositoryImpl(
           .a(DataType.s)
           .f()
 
-      val stats = j8.d_2
-          .b(context, googleAccount)
+      val stats = Fitness
+          .getHistoryClient(context, googleAccount)
           .q(locationRequest)
           .await()
           .c()
@@ -764,8 +766,8 @@ class GoogleFitRepositoryImpl(
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-      j8.d_2
-        .b(context, gsa)
+      Fitness
+        .getHistoryClient(context, gsa)
         .q(requestBuilder.f())
         .await()
         .c()
@@ -809,8 +811,8 @@ class GoogleFitRepositoryImpl(
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-    val response = j8.d_2
-        .c(context, gsa)
+    val response = Fitness
+        .getSessionsClient(context, gsa)
         .q(builder.a())
         .await()
 
@@ -856,8 +858,8 @@ class GoogleFitRepositoryImpl(
     val list = mutableListOf<VMSHealthData>()
     val gsa = account ?: return list
 
-    val response = j8.d_2
-        .c(context, gsa)
+    val response = Fitness
+        .getSessionsClient(context, gsa)
         .q(builder.a())
         .await()
 

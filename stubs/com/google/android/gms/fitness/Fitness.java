@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's entry point (com.google.android.gms.fitness.Fitness): the clients of an
-// account, and the scopes. The app also calls it as j8.d_2 (a config, b history, c sessions client).
+// account, and the scopes.
 package com.google.android.gms.fitness;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's FitnessOptions (com.google.android.gms.fitness.FitnessOptions): the data types
-// and sessions an app wants to read, as the sign-in scopes they imply. The app also uses it as j8.e_2.
+// and sessions an app wants to read, as the sign-in scopes they imply.
 package com.google.android.gms.fitness;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptionsExtension;
@@ -36,7 +36,7 @@ public class FitnessOptions implements GoogleSignInOptionsExtension {
         return "FitnessOptions" + scopes;
     }
 
-    /** Collects scopes; shared by FitnessOptions.Builder and the app's j8.e_2 builder. */
+    /** Collects scopes for FitnessOptions.Builder. */
     protected static class ScopeSet {
         protected final Set<Scope> scopes = new LinkedHashSet<>();
 
