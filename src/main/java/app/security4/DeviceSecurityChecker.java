@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 import android.provider.Settings;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 import com.taldeza.va.utilities.Logger;
 
 import app.text.LookupStrings;
@@ -109,17 +113,18 @@ public class DeviceSecurityChecker {
     }
 
     /**
-     * Returns true only when the z8.a_2.a call succeeds. On a w7.h_2 error it passes the error
-     * code to w7.e_2.s before returning false.
+     * Returns true only when the ProviderInstaller.installIfNeeded call succeeds. On a
+     * GooglePlayServicesRepairableException it passes the error code to
+     * GoogleApiAvailability.showErrorNotification before returning false.
      */
     private static boolean checkPlayServices(Context context) {
         try {
-            z8.a_2.a(context);
+            ProviderInstaller.installIfNeeded(context);
             return true;
-        } catch (w7.h_2 e) {
-            w7.e_2.q().s(context, e.a());
+        } catch (GooglePlayServicesRepairableException e) {
+            GoogleApiAvailability.getInstance().showErrorNotification(context, e.getConnectionStatusCode());
             return false;
-        } catch (w7.g_2 e) {
+        } catch (GooglePlayServicesNotAvailableException e) {
             Logger.warnException(LookupStrings.lookup(-21795078337618L), e);
         }
 
