@@ -81,11 +81,12 @@ class BiometricDataConverter(
 
 
     /**
-     * Uses the last point of the last set whose type equals DataType.i; UNKNOWN if there is none.
+     * Uses the last point of the last set whose type equals DataType.TYPE_ACTIVITY_SEGMENT;
+     * UNKNOWN if there is none.
      */
     private fun resolveIntegrityAssurance(dataSets: List<DataSet>): Int {
         val dataPoint = dataSets
-            .lastOrNull { it.p() == DataType.i }
+            .lastOrNull { it.p() == DataType.TYPE_ACTIVITY_SEGMENT }
             ?.dataPoints
             ?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) }

@@ -115,13 +115,13 @@ class MindfulnessContext(
     )
 
     /**
-     * Reads the last data point of the last data set whose type equals DataType.i and falls back
-     * to the UNKNOWN key when no set matches. A matching set with no points also falls back to
-     * the UNKNOWN key.
+     * Reads the last data point of the last data set whose type equals DataType.TYPE_ACTIVITY_SEGMENT
+     * and falls back to the UNKNOWN key when no set matches. A matching set with no points also
+     * falls back to the UNKNOWN key.
      */
     fun getDataIntegrityKey(dataSets: List<DataSet>): Int {
 
-        val dataPoint = dataSets.findLast { it.p() == DataType.i }?.m()?.lastOrNull()
+        val dataPoint = dataSets.findLast { it.p() == DataType.TYPE_ACTIVITY_SEGMENT }?.m()?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) } ?: DataIntegrityAssuranceKey.UNKNOWN.key
 
     }

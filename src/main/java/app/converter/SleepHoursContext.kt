@@ -188,7 +188,7 @@ class SleepHoursContext(
     fun getSleepIntegrityKey(dataSets: List<DataSet>): Int {
         // integrity of the last point of the last matching data set
         val dataSourceStreamId =
-            dataSets.findLast { it.dataType == DataType.i }
+            dataSets.findLast { it.dataType == DataType.TYPE_ACTIVITY_SEGMENT }
                 ?.dataPoints?.lastOrNull()
 
         // With no matching data set, or one with no points, the integrity is UNKNOWN.

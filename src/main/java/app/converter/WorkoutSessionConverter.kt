@@ -84,11 +84,11 @@ class WorkoutSessionConverter(
                 )
             ).apply {
                 source.dataSets.firstOrNull {
-                    it.dataType == DataType.i
+                    it.dataType == DataType.TYPE_ACTIVITY_SEGMENT
                 }?.let { ds ->
                     // data points whose value is "3" are recorded as pause/unpause times
                     ds.dataPoints?.filter {
-                        it.getValue(Field.d).toString() == "3"
+                        it.getValue(Field.FIELD_ACTIVITY).toString() == "3"
                     }?.forEach {
                         add(
                             VMSMetaData(
@@ -112,7 +112,7 @@ class WorkoutSessionConverter(
 
     fun findIntegrityKey(dataSets: List<DataSet>, sessionId: String): Int {
         val lastMatchingDataSet = dataSets.findLast {
-            it.dataType == DataType.i
+            it.dataType == DataType.TYPE_ACTIVITY_SEGMENT
         }
         val dp = lastMatchingDataSet?.dataPoints?.firstOrNull()
         if (dp != null) {

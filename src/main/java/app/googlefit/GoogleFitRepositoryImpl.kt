@@ -300,8 +300,8 @@ class GoogleFitRepositoryImpl(
     val readRequest = DataReadRequest.Builder()
         .g()
         .b(
-          DataType.o,
-          DataType.d0
+          DataType.TYPE_HEART_RATE_BPM,
+          DataType.AGGREGATE_HEART_RATE_SUMMARY
         )
         .j(
           dateRange.startTime,
@@ -317,7 +317,7 @@ class GoogleFitRepositoryImpl(
 
     // Only the first bucket is read, so later intervals in the range do not contribute.
     val bucket = data.c().firstOrNull()
-    return bucket?.m(DataType.d0)
+    return bucket?.m(DataType.AGGREGATE_HEART_RATE_SUMMARY)
 
   }
 
@@ -340,7 +340,7 @@ class GoogleFitRepositoryImpl(
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.m)
+      .a(DataType.TYPE_POWER_SAMPLE)
       .e(1, TimeUnit.DAYS)
       .f()
 
@@ -356,7 +356,7 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.f0)
+    val bloodPressureDataSet = stats.first()?.m(DataType.AGGREGATE_POWER_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
@@ -396,7 +396,7 @@ class GoogleFitRepositoryImpl(
         TimeUnit.MILLISECONDS
       )
       .h(
-        DataType.g
+        DataType.TYPE_STEP_COUNT_CADENCE
       )
       .f()
 
@@ -449,7 +449,7 @@ class GoogleFitRepositoryImpl(
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.H)
+      .a(DataType.TYPE_SPEED)
       .e(1, TimeUnit.DAYS)
       .f()
 
@@ -466,7 +466,7 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.g0)
+    val bloodPressureDataSet = stats.first()?.m(DataType.AGGREGATE_SPEED_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
@@ -589,7 +589,7 @@ class GoogleFitRepositoryImpl(
       .g()
       .e(1, TimeUnit.DAYS)
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.F)
+      .a(DataType.TYPE_DISTANCE_DELTA)
 
     var distance = 0.0
 
@@ -623,7 +623,7 @@ class GoogleFitRepositoryImpl(
       .g()
       .e(1, TimeUnit.DAYS)
       .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.a0)
+      .a(DataType.AGGREGATE_CALORIES_EXPENDED)
 
     var calories = 0.0
 
@@ -653,7 +653,7 @@ class GoogleFitRepositoryImpl(
       .c()
       .f()
       .e(
-        DataType.i
+        DataType.TYPE_ACTIVITY_SEGMENT
       )
       .g(
         dateRange.startTime,
@@ -694,7 +694,7 @@ class GoogleFitRepositoryImpl(
           .g()
           .e(1, TimeUnit.DAYS)
           .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-          .a(DataType.s)
+          .a(DataType.TYPE_LOCATION_SAMPLE)
           .f()
 
       val stats = Fitness
@@ -709,7 +709,7 @@ class GoogleFitRepositoryImpl(
         SdkUtils.dumpBucket(it)
       }
 
-      val locationDataSet = stats.first()?.m(DataType.e0)
+      val locationDataSet = stats.first()?.m(DataType.AGGREGATE_LOCATION_BOUNDING_BOX)
       val dataPoint = locationDataSet
           ?.dataPoints
 

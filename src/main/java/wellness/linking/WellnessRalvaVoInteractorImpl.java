@@ -338,7 +338,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
         if(googleFitReader.getStepPoints() != null && !googleFitReader.getStepPoints().isEmpty()) {
             for (DataPoint dataPoint : googleFitReader.getStepPoints()) {
                 googleFitReader.logDataPoint(dataPoint);
-                DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.f));
+                DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.TYPE_STEP_COUNT_DELTA));
                 long startTime = dataPoint.p(TimeUnit.MILLISECONDS);
                 long endTime = dataPoint.m(TimeUnit.MILLISECONDS);
                 long receivedTime = new Date().getTime();
@@ -359,7 +359,7 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
         if(googleFitReader.getHeartRatePoints() != null && !googleFitReader.getHeartRatePoints().isEmpty()) {//FOR HEART RATE
             for(DataPoint dataPoint : googleFitReader.getHeartRatePoints()) {
                 googleFitReader.logDataPoint(dataPoint);
-                DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.o));
+                DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.TYPE_HEART_RATE_BPM));
                 long startTime = dataPoint.p(TimeUnit.MILLISECONDS);
                 long endTime = dataPoint.m(TimeUnit.MILLISECONDS);
                 long receivedTime = new Date().getTime();

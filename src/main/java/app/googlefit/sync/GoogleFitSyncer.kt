@@ -93,7 +93,7 @@ class  GoogleFitSyncer(
         Logger.debug(tag, " ")
         Logger.debug(tag, " ")
 
-        if (dataSetHead.i() == DataType.i) Logger.debug(tag, "FitnessActivity ${dataSetHead.s(Field.FIELD_ACTIVITY).g()}")
+        if (dataSetHead.i() == DataType.TYPE_ACTIVITY_SEGMENT) Logger.debug(tag, "FitnessActivity ${dataSetHead.s(Field.FIELD_ACTIVITY).g()}")
         else Logger.debug(tag, "Data Type ${dataSetHead.i().m()}")
         Logger.debug(tag, "Source App ID ${dataSetHead.o().g()}")
         Logger.debug(tag, "$readingType Index $dataSetIndex")
@@ -120,7 +120,7 @@ class  GoogleFitSyncer(
     override fun sync(userId: String) {
         val meditationSets = dataSource.getDataSetsForCategory("meditation")
         val sleepSets = dataSource.getDataSetsForCategory("sleep")
-        val biometricPoints = dataSource.getPointsForType(DataType.N)
+        val biometricPoints = dataSource.getPointsForType(DataType.TYPE_WEIGHT)
         val theBatch = ReadingBatch()
         val appIds = appConfig.getSupportedFitnessAppIds()
 

@@ -13,11 +13,6 @@ public class Fitness {
     public static final Scope SCOPE_LOCATION_READ = new Scope("https://www.googleapis.com/auth/fitness.location.read");
     public static final Scope SCOPE_NUTRITION_READ = new Scope("https://www.googleapis.com/auth/fitness.nutrition.read");
 
-    /** SCOPE_ACTIVITY_READ */
-    public static final Scope o = SCOPE_ACTIVITY_READ;
-    /** SCOPE_BODY_READ */
-    public static final Scope s = SCOPE_BODY_READ;
-
     protected Fitness() {
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for Google Fit's DataType (com.google.android.gms.fitness.data.DataType): a named list of
 // fields, the OAuth scope that reads it, and for an aggregatable type the aggregate type it sums up to.
-// The single-letter constants are the app's obfuscated names for the types (inferred from their use:
-// f steps, k calories, i activity segment, j sleep segment, N weight, o heart rate, d0 heart rate summary,
-// ...). i() is getFields(), m() is getName().
+// i() is getFields(), m() is getName().
 package com.google.android.gms.fitness.data;
 
 import com.google.android.gms.common.api.Scope;
@@ -59,51 +57,6 @@ public final class DataType {
     static final DataType HEALTH_BLOOD_GLUCOSE = new DataType("com.google.blood_glucose", "blood_glucose", null, Aggregation.NONE, Field.FIELD_BLOOD_GLUCOSE_LEVEL);
     static final DataType HEALTH_OXYGEN_SATURATION = new DataType("com.google.oxygen_saturation", "oxygen_saturation", null, Aggregation.NONE, Field.FIELD_OXYGEN_SATURATION);
     static final DataType HEALTH_BODY_TEMPERATURE = new DataType("com.google.body.temperature", "body_temperature", null, Aggregation.NONE, Field.FIELD_BODY_TEMPERATURE);
-
-    /** TYPE_STEP_COUNT_DELTA */
-    public static final DataType f = TYPE_STEP_COUNT_DELTA;
-    /** TYPE_STEP_COUNT_CADENCE */
-    public static final DataType g = TYPE_STEP_COUNT_CADENCE;
-    /** TYPE_ACTIVITY_SEGMENT */
-    public static final DataType i = TYPE_ACTIVITY_SEGMENT;
-    /** TYPE_SLEEP_SEGMENT */
-    public static final DataType j = TYPE_SLEEP_SEGMENT;
-    /** TYPE_CALORIES_EXPENDED */
-    public static final DataType k = TYPE_CALORIES_EXPENDED;
-    /** TYPE_BASAL_METABOLIC_RATE */
-    public static final DataType l = TYPE_BASAL_METABOLIC_RATE;
-    /** TYPE_POWER_SAMPLE */
-    public static final DataType m = TYPE_POWER_SAMPLE;
-    /** TYPE_HEART_RATE_BPM */
-    public static final DataType o = TYPE_HEART_RATE_BPM;
-    /** TYPE_LOCATION_SAMPLE */
-    public static final DataType s = TYPE_LOCATION_SAMPLE;
-    /** TYPE_DISTANCE_DELTA */
-    public static final DataType F = TYPE_DISTANCE_DELTA;
-    /** TYPE_SPEED */
-    public static final DataType H = TYPE_SPEED;
-    /** TYPE_CYCLING_PEDALING_CADENCE */
-    public static final DataType L = TYPE_CYCLING_PEDALING_CADENCE;
-    /** TYPE_BODY_FAT_PERCENTAGE */
-    public static final DataType M = TYPE_BODY_FAT_PERCENTAGE;
-    /** TYPE_WEIGHT */
-    public static final DataType N = TYPE_WEIGHT;
-    /** TYPE_HEIGHT */
-    public static final DataType O = TYPE_HEIGHT;
-    /** TYPE_NUTRITION */
-    public static final DataType P = TYPE_NUTRITION;
-    /** AGGREGATE_STEP_COUNT_DELTA */
-    public static final DataType Y = AGGREGATE_STEP_COUNT_DELTA;
-    /** AGGREGATE_CALORIES_EXPENDED */
-    public static final DataType a0 = AGGREGATE_CALORIES_EXPENDED;
-    /** AGGREGATE_HEART_RATE_SUMMARY */
-    public static final DataType d0 = AGGREGATE_HEART_RATE_SUMMARY;
-    /** AGGREGATE_LOCATION_BOUNDING_BOX */
-    public static final DataType e0 = AGGREGATE_LOCATION_BOUNDING_BOX;
-    /** AGGREGATE_POWER_SUMMARY */
-    public static final DataType f0 = AGGREGATE_POWER_SUMMARY;
-    /** AGGREGATE_SPEED_SUMMARY */
-    public static final DataType g0 = AGGREGATE_SPEED_SUMMARY;
 
     private static final DataType[] AGGREGATABLE = {
             TYPE_STEP_COUNT_DELTA, TYPE_DISTANCE_DELTA, TYPE_CALORIES_EXPENDED, TYPE_HEART_RATE_BPM, TYPE_POWER_SAMPLE,

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's Field (com.google.android.gms.fitness.data.Field): a named, typed field of a
-// data type. The obfuscated constant d is FIELD_ACTIVITY; i() is getName().
+// data type. i() is getName().
 package com.google.android.gms.fitness.data;
 
 public class Field {
@@ -41,9 +41,6 @@ public class Field {
     public static final Field FIELD_BLOOD_GLUCOSE_LEVEL = make("blood_glucose_level", FORMAT_FLOAT);
     public static final Field FIELD_OXYGEN_SATURATION = make("oxygen_saturation", FORMAT_FLOAT);
     public static final Field FIELD_BODY_TEMPERATURE = make("body_temperature", FORMAT_FLOAT);
-
-    /** FIELD_ACTIVITY */
-    public static final Field d = FIELD_ACTIVITY;
 
     private final String name;
     private final int format;

@@ -14,8 +14,8 @@ public class GoogleFitContentProvider {
     public static String accountName;
 
     private enum FitnessReadingTypeDescription {
-        STEPCOUNT(DataType.f, "STEP COUNT"),
-        HEARTRATE(DataType.o, "HEART RATE");
+        STEPCOUNT(DataType.TYPE_STEP_COUNT_DELTA, "STEP COUNT"),
+        HEARTRATE(DataType.TYPE_HEART_RATE_BPM, "HEART RATE");
 
         private DataType dataType;
         private String description;

@@ -92,22 +92,22 @@ public class GoogleFitDataAccess {
         context.getAppComponent().inject(this);
 
         fitnessOptions = FitnessOptions.builder()
-                .addDataType(DataType.f, 0)
-                .addDataType(DataType.Y, 0)
-                .addDataType(DataType.o, 0)
-                .addDataType(DataType.d0, 0)
-                .addDataType(DataType.N)
-                .addDataType(DataType.i, 0)
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 0)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 0)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, 0)
+                .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, 0)
+                .addDataType(DataType.TYPE_WEIGHT)
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 0)
                 .build();
 
         // This first client asks for extra heart-rate and sleep scopes, but line 327 replaces both
         // client and options, so only the fitness extension remains.
         signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions)
-                .requestScopes(Fitness.o, heartRateScope, Fitness.s, sleepScope).b());
+                .requestScopes(Fitness.SCOPE_ACTIVITY_READ, heartRateScope, Fitness.SCOPE_BODY_READ, sleepScope).b());
 
-        // Only DataType.N gets a list, so it is the only type readDataPoints fills and the only
-        // type given update listeners.
-        pointsByType.put(DataType.N, new ArrayList<>());
+        // Only DataType.TYPE_WEIGHT gets a list, so it is the only type readDataPoints fills
+        // and the only type given update listeners.
+        pointsByType.put(DataType.TYPE_WEIGHT, new ArrayList<>());
         signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).b());
     }
 
@@ -406,9 +406,9 @@ public class GoogleFitDataAccess {
         for (DataPoint dataPoint : dataSet.m()) {
             logDataPoint(dataPoint);
 
-            // A point is kept only when its Field.d value is in filterValues and it was not
-            // entered by hand.
-            if(filterValues.contains(dataPoint.getValue(Field.d).g())) {
+            // A point is kept only when its Field.FIELD_ACTIVITY value is in filterValues and it
+            // was not entered by hand.
+            if(filterValues.contains(dataPoint.getValue(Field.FIELD_ACTIVITY).g())) {
                 if (!dataPoint.o().p().equalsIgnoreCase("user_input")){
                     points.add(dataPoint);
                 }
@@ -522,7 +522,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
 
         DataReadRequest dataReadRequest = new DataReadRequest.Builder()
-                .aggregate(DataType.o, DataType.d0)
+                .aggregate(DataType.TYPE_HEART_RATE_BPM, DataType.AGGREGATE_HEART_RATE_SUMMARY)
                 .e(1, TimeUnit.DAYS)
                 .g()
                 .setTimeRange(beginForDataRead, endForDataRead, TimeUnit.MILLISECONDS)
@@ -549,7 +549,7 @@ public class GoogleFitDataAccess {
         // This chains the reads: meditation, then sleep, then default data, each starting only
         // after the one before has completed.
         final ReadCompleteCallback sessionReadCompleteCallback = () -> readSleepSessions();
-        readSessions(DataType.i, "meditation", sessionReadCompleteCallback);
+        readSessions(DataType.TYPE_ACTIVITY_SEGMENT, "meditation", sessionReadCompleteCallback);
 
     }
 
@@ -560,7 +560,7 @@ public class GoogleFitDataAccess {
     public void readSleepSessions() {
         dataSetsByCategory.put("sleep", new ArrayList<>());
         final ReadCompleteCallback sessionReadCompleteCallback = () -> readDefaultData();
-        readSessions(DataType.i, "sleep", sessionReadCompleteCallback);
+        readSessions(DataType.TYPE_ACTIVITY_SEGMENT, "sleep", sessionReadCompleteCallback);
     }
 
     public void refreshData(long instant) {
@@ -597,7 +597,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "Range Start: " + dateFormat.format(beginForDataRead));
         Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
 
-        DataReadRequest dataReadRequest = buildDataReadRequest(DataType.Y, beginForDataRead, endForDataRead);
+        DataReadRequest dataReadRequest = buildDataReadRequest(DataType.AGGREGATE_STEP_COUNT_DELTA, beginForDataRead, endForDataRead);
 
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
         // With no signed-in account nothing is read and no event is posted.
@@ -612,7 +612,7 @@ public class GoogleFitDataAccess {
 
 
     public void readDefaultData() {
-        readDataPoints(null, DataType.N, null);
+        readDataPoints(null, DataType.TYPE_WEIGHT, null);
     }
 
     public void stopListening() {

@@ -41,7 +41,7 @@ class GoogleFitDataUpdatesService : IntentService("GoogleFitDataUpdatesService")
     /**
      * Updates for data types outside this list are ignored.
      */
-    private val supportedDataTypes = listOf(DataType.N)
+    private val supportedDataTypes = listOf(DataType.TYPE_WEIGHT)
     /**
      * Maps an update timestamp in milliseconds to whether a sync has already been sent for it;
      * false means it is still pending.
