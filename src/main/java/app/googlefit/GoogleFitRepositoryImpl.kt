@@ -114,11 +114,11 @@ class GoogleFitRepositoryImpl(
                 )
               }
           }
-    // NOT_PROMPTED means the stored fitness options hold no scope whose g() matches the permission
+    // NOT_PROMPTED means the stored fitness options hold no scope whose URI matches the permission
     // key, not that the user was never asked.
     fun getGoogleFitStatus(permission: VMSPermission): VMSPermissionState {
       return fitnessOptions.impliedScopes.find { scope ->
-        scope.g() == permission.key
+        scope.scopeUri == permission.key
       }?.let {
           if (GoogleSignIn.hasPermissions(account, it)) VMSPermissionState.GRANTED
           else VMSPermissionState.DENIED

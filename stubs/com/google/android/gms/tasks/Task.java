@@ -10,11 +10,6 @@ public abstract class Task<TResult> {
 
     public abstract boolean isSuccessful();
 
-    /** isSuccessful() */
-    public boolean o() {
-        return isSuccessful();
-    }
-
     public abstract boolean isCanceled();
 
     /** The result; throws RuntimeExecutionException when the task failed, IllegalStateException before completion. */

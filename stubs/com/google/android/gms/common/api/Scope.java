@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' OAuth scope (com.google.android.gms.common.api.Scope). g() gives the
-// scope's URI.
+// Stand-in for Google Play services' OAuth scope (com.google.android.gms.common.api.Scope).
 package com.google.android.gms.common.api;
 
 public final class Scope {
@@ -13,11 +12,6 @@ public final class Scope {
     }
 
     public String getScopeUri() {
-        return uri;
-    }
-
-    /** The scope URI. */
-    public String g() {
         return uri;
     }
 

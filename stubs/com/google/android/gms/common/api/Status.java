@@ -1,5 +1,4 @@
 // Stand-in for Google Play services' Status: a status code (0 success, 12501 sign-in cancelled, ...).
-// i() is getStatusCode().
 package com.google.android.gms.common.api;
 
 public final class Status {
@@ -14,11 +13,6 @@ public final class Status {
     }
 
     public int getStatusCode() {
-        return statusCode;
-    }
-
-    /** getStatusCode() */
-    public int i() {
         return statusCode;
     }
 

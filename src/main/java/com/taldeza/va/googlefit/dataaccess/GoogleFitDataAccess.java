@@ -103,12 +103,12 @@ public class GoogleFitDataAccess {
         // This first client asks for extra heart-rate and sleep scopes, but line 327 replaces both
         // client and options, so only the fitness extension remains.
         signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions)
-                .requestScopes(Fitness.SCOPE_ACTIVITY_READ, heartRateScope, Fitness.SCOPE_BODY_READ, sleepScope).b());
+                .requestScopes(Fitness.SCOPE_ACTIVITY_READ, heartRateScope, Fitness.SCOPE_BODY_READ, sleepScope).build());
 
         // Only DataType.TYPE_WEIGHT gets a list, so it is the only type readDataPoints fills
         // and the only type given update listeners.
         pointsByType.put(DataType.TYPE_WEIGHT, new ArrayList<>());
-        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).b());
+        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).build());
     }
 
     private DataReadRequest buildDataReadRequest(DataType dataType, long startTime, long endTime){
@@ -173,9 +173,9 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "step count complete");
         // Heart rate is read only if the step read succeeded and heart-rate sync is on; otherwise
         // a successful read ends here.
-        if (task.o() && userSettings.isHeartRateSyncEnabled()) {
+        if (task.isSuccessful() && userSettings.isHeartRateSyncEnabled()) {
             readRecentHeartRate();
-        } else if (task.o()) {
+        } else if (task.isSuccessful()) {
             finishRead();
         }
     }
@@ -185,7 +185,7 @@ public class GoogleFitDataAccess {
      * then does the listener get onRetry.
      */
     private void onDisconnected(final ActionListener actionListener, final Void aVoid) {
-        signInClient.r();
+        signInClient.revokeAccess();
         if (actionListener != null) actionListener.onRetry();
     }
 
@@ -208,7 +208,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "reading data complete");
         if (callback != null) {
             callback.onComplete();
-        } else if (task.o()) {
+        } else if (task.isSuccessful()) {
             this.callback.post(new VisibilityState(true, dataReadRequest.s(TimeUnit.MILLISECONDS)));
         }
     }
@@ -229,7 +229,7 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "reading session complete");
         if (callback != null) {
             callback.onComplete();
-        } else if (task.o()) {
+        } else if (task.isSuccessful()) {
             this.callback.post(new VisibilityState(true, endTime));
         }
     }
@@ -354,12 +354,12 @@ public class GoogleFitDataAccess {
 
     public boolean isSignInCancelled(Intent data) {
         GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-        return googleSignInResult != null && googleSignInResult.getStatus().i() == 12501;
+        return googleSignInResult != null && googleSignInResult.getStatus().getStatusCode() == 12501;
     }
 
     public boolean isSignInSuccessful(Intent data) {
         GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-        return googleSignInResult != null && googleSignInResult.b();
+        return googleSignInResult != null && googleSignInResult.isSuccess();
     }
 
     public boolean hasNoData() {

@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in's client (com.google.android.gms.auth.api.signin.GoogleSignInClient).
-// signOut() signs the account out; r() (revokeAccess) also withdraws every scope it was granted.
+// signOut() signs the account out; revokeAccess() also withdraws every scope it was granted.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -25,8 +25,7 @@ public class GoogleSignInClient {
         return Tasks.forResult(null);
     }
 
-    /** revokeAccess() */
-    public Task<Void> r() {
+    public Task<Void> revokeAccess() {
         GoogleSignIn.revokeAll();
         return Tasks.forResult(null);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in's options (com.google.android.gms.auth.api.signin.GoogleSignInOptions): the
-// scopes a sign-in asks for. b() is the obfuscated name of build().
+// scopes a sign-in asks for.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Scope;
@@ -43,11 +43,6 @@ public class GoogleSignInOptions {
 
         public GoogleSignInOptions build() {
             return new GoogleSignInOptions(scopes);
-        }
-
-        /** build() */
-        public GoogleSignInOptions b() {
-            return build();
         }
     }
 }

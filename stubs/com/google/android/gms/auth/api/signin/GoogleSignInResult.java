@@ -1,4 +1,4 @@
-// Stand-in for Google sign-in's GoogleSignInResult: the outcome of the sign-in screen. b() is isSuccess().
+// Stand-in for Google sign-in's GoogleSignInResult: the outcome of the sign-in screen.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Status;
@@ -22,10 +22,5 @@ public class GoogleSignInResult {
 
     public boolean isSuccess() {
         return status.isSuccess();
-    }
-
-    /** isSuccess() */
-    public boolean b() {
-        return isSuccess();
     }
 }
