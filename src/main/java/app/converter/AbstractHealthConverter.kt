@@ -29,7 +29,7 @@ abstract class AbstractHealthConverter(
      */
     protected open fun startTime(dataSets: List<DataSet>): Long? {
         return dataSets.firstOrNull()?.dataPoints?.lastOrNull()
-            ?.q(TimeUnit.MILLISECONDS)
+            ?.getTimestamp(TimeUnit.MILLISECONDS)
     }
 
     /**
@@ -37,13 +37,13 @@ abstract class AbstractHealthConverter(
      */
     protected open fun endTime(dataSets: List<DataSet>): Long? {
         return dataSets.lastOrNull()?.dataPoints?.lastOrNull()
-            ?.q(TimeUnit.MILLISECONDS)
+            ?.getTimestamp(TimeUnit.MILLISECONDS)
     }
 
     protected open fun resolveIntegrityKey(dataPoint: DataPoint): Int {
         // The original data source is preferred; the direct source is the fallback.
-        val source = (dataPoint.originalDataSource.m()
-            ?: dataPoint.dataSource.m())?.o()
+        val source = (dataPoint.originalDataSource.device
+            ?: dataPoint.dataSource.device)?.type
         // Only a value above 2 counts as verified; a missing value counts as unverified.
         return if (source != null && source > 2) {
             DataIntegrityAssuranceKey.VERIFIED.key

@@ -45,8 +45,8 @@ class BiometricDataConverter(
         // none.
         val appId = data.dataSets
             .flatMap { it.dataPoints }
-            .firstOrNull { it.dataSource?.g() != null }
-            ?.let { normalizeSource(it.dataSource.g()) }
+            .firstOrNull { it.dataSource?.appPackageName != null }
+            ?.let { normalizeSource(it.dataSource.appPackageName) }
             ?: "unknown"
 
         // Data from apps not in appStore is dropped, including "unknown" unless it is listed.
@@ -55,8 +55,8 @@ class BiometricDataConverter(
         var vmsHealthData = VMSHealthData(
             dataCategoryKey = MeasurementCategoryKey.BIOMETRIC.key,
             integrityAssuranceKey = resolveIntegrityAssurance(data.dataSets),
-            startTime = SdkUtils.fromEpochMillis(data.s(TimeUnit.MILLISECONDS)),
-            endTime = SdkUtils.fromEpochMillis(data.p(TimeUnit.MILLISECONDS)),
+            startTime = SdkUtils.fromEpochMillis(data.getStartTime(TimeUnit.MILLISECONDS)),
+            endTime = SdkUtils.fromEpochMillis(data.getEndTime(TimeUnit.MILLISECONDS)),
             deviceModel = deviceName(data.dataSets),
             source = appId,
             measurements = mutableListOf()
@@ -86,7 +86,7 @@ class BiometricDataConverter(
      */
     private fun resolveIntegrityAssurance(dataSets: List<DataSet>): Int {
         val dataPoint = dataSets
-            .lastOrNull { it.p() == DataType.TYPE_ACTIVITY_SEGMENT }
+            .lastOrNull { it.dataType == DataType.TYPE_ACTIVITY_SEGMENT }
             ?.dataPoints
             ?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) }
@@ -99,7 +99,7 @@ class BiometricDataConverter(
         // start.
         return endTime(data.dataSets)?.let { SdkUtils.fromEpochMillis(it) }
             ?: startTime(data.dataSets)?.let { SdkUtils.fromEpochMillis(it) }
-            ?: SdkUtils.fromEpochMillis(data.s(TimeUnit.MILLISECONDS))
+            ?: SdkUtils.fromEpochMillis(data.getStartTime(TimeUnit.MILLISECONDS))
     }
 
     /**
@@ -110,7 +110,7 @@ class BiometricDataConverter(
             .map {
                 VMSMeasurement(
                     key = type,
-                    value = it.s(field).i(),
+                    value = it.getValue(field).asFloat(),
                     valueOfMeasure = unit.unit
                 )
             }

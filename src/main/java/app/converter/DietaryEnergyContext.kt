@@ -46,15 +46,15 @@ class DietaryEnergyContext(
 
         AppLogger.currentTag.set(GoogleFitAdapter.TAG)
         AppLogger.instance.info(
-            "Bucket Activity is: ${bucket.g()}"
+            "Bucket Activity is: ${bucket.activity}"
         )
 
         printDataPoint(dataPoint)
 
         // The first of the two lookups that is non-null wins. When both are null the source
         // becomes "unknown" and still goes through the allow check.
-        val remoteApp = dataPoint.o()?.g()
-            ?: dataPoint.g()?.g()
+        val remoteApp = dataPoint.originalDataSource?.appPackageName
+            ?: dataPoint.dataSource?.appPackageName
 
         val appOfOrigin = normalizeSource(remoteApp ?: "unknown")
 
@@ -64,9 +64,9 @@ class DietaryEnergyContext(
         // This names the phone running the code, not the device that recorded the point.
         val device = Build.MANUFACTURER + " " + Build.MODEL
 
-        val startTime = fromEpochMillis(dataPoint.p(TimeUnit.MILLISECONDS))
-        val endTime = fromEpochMillis(dataPoint.m(TimeUnit.MILLISECONDS))
-        val lastModified = fromEpochMillis(dataPoint.q(TimeUnit.MILLISECONDS))
+        val startTime = fromEpochMillis(dataPoint.getStartTime(TimeUnit.MILLISECONDS))
+        val endTime = fromEpochMillis(dataPoint.getEndTime(TimeUnit.MILLISECONDS))
+        val lastModified = fromEpochMillis(dataPoint.getTimestamp(TimeUnit.MILLISECONDS))
 
         val dataIntegrityKey = resolveIntegrityKey(dataPoint)
 
@@ -87,7 +87,7 @@ class DietaryEnergyContext(
             mutableListOf(mainMeasurement)
         } else mutableListOf()
 
-        val foodItem = dataPoint.s(FIELD_FOOD_ITEM).o()
+        val foodItem = dataPoint.getValue(FIELD_FOOD_ITEM).asString()
 
         val nutritionHealthData = VMSHealthData(
             dataCategoryKey = dataCategoryKey,
@@ -131,7 +131,7 @@ class DietaryEnergyContext(
     ): VMSMeasurement? {
 
         // A missing field gives no measurement rather than a zero value.
-        val value = point.s(FIELD_NUTRIENTS).q(fieldName)?.toFloat() ?: return null
+        val value = point.getValue(FIELD_NUTRIENTS).getKeyValue(fieldName)?.toFloat() ?: return null
 
         return VMSMeasurement(
             key = measurementKey.type,

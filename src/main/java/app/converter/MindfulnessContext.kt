@@ -40,7 +40,7 @@ class MindfulnessContext(
 
         val device = deviceName(healthData.dataSets)
         val appOfOrigin = normalizeSource(
-            healthData.session.i() ?: "unknown"
+            healthData.session.appPackageName ?: "unknown"
         )
 
 
@@ -49,9 +49,9 @@ class MindfulnessContext(
         if (isAppAllowed(appOfOrigin).not()) return emptyList()
 
         val startMillis =
-            healthData.session.s(TimeUnit.MILLISECONDS)
+            healthData.session.getStartTime(TimeUnit.MILLISECONDS)
         val endMillis =
-            healthData.session.o(TimeUnit.MILLISECONDS)
+            healthData.session.getEndTime(TimeUnit.MILLISECONDS)
         val startTime = fromEpochMillis(startMillis)
         val endTime = fromEpochMillis(endMillis)
 
@@ -67,7 +67,7 @@ class MindfulnessContext(
             endTime.toInstant().toEpochMilli(),
             MeasurementCategoryKey.MEDITATION.key
         )
-        else healthData.session.p()
+        else healthData.session.identifier
 
         val dataIntegrityKey = getDataIntegrityKey(healthData.dataSets)
 
@@ -121,7 +121,7 @@ class MindfulnessContext(
      */
     fun getDataIntegrityKey(dataSets: List<DataSet>): Int {
 
-        val dataPoint = dataSets.findLast { it.p() == DataType.TYPE_ACTIVITY_SEGMENT }?.m()?.lastOrNull()
+        val dataPoint = dataSets.findLast { it.dataType == DataType.TYPE_ACTIVITY_SEGMENT }?.dataPoints?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) } ?: DataIntegrityAssuranceKey.UNKNOWN.key
 
     }

@@ -31,8 +31,8 @@ class WorkoutSessionConverter(
 
     override fun resolveIntegrityKey(dataPoint: DataPoint): Int {
         val originDataSource = dataPoint.originalDataSource
-        val appPackageName = originDataSource.g() ?: dataPoint.dataSource.g() ?: "unknown"
-        if (appPackageName.startsWith("com.google.") && (originDataSource.p() ?: "user_input") != "user_input") {
+        val appPackageName = originDataSource.appPackageName ?: dataPoint.dataSource.appPackageName ?: "unknown"
+        if (appPackageName.startsWith("com.google.") && (originDataSource.streamName ?: "user_input") != "user_input") {
             return DataIntegrityAssuranceKey.VERIFIED.key
         }
         if (appPackageName == "com.huawei.health") {
@@ -47,15 +47,15 @@ class WorkoutSessionConverter(
         }
         SdkUtils.dumpSession(source)
         val sessions = source.session
-        val sessionSourcePackage = normalizeSource(sessions.i() ?: "unknown")
+        val sessionSourcePackage = normalizeSource(sessions.appPackageName ?: "unknown")
         if (!isAppAllowed(sessionSourcePackage)) {
             return emptyList()
         }
         val deviceName = deviceName(source.dataSets)
-        val sessionStartTime = sessions.s(TimeUnit.MILLISECONDS).let(SdkUtils::fromEpochMillis)
-        val sessionEndTime = sessions.o(TimeUnit.MILLISECONDS).let(SdkUtils::fromEpochMillis)
+        val sessionStartTime = sessions.getStartTime(TimeUnit.MILLISECONDS).let(SdkUtils::fromEpochMillis)
+        val sessionEndTime = sessions.getEndTime(TimeUnit.MILLISECONDS).let(SdkUtils::fromEpochMillis)
         val sessionDuration = SdkUtils.millisToSeconds(
-            sessions.o(TimeUnit.MILLISECONDS) - sessions.s(TimeUnit.MILLISECONDS)
+            sessions.getEndTime(TimeUnit.MILLISECONDS) - sessions.getStartTime(TimeUnit.MILLISECONDS)
         )
         val sessionId = sessions.identifier
 
@@ -64,7 +64,7 @@ class WorkoutSessionConverter(
         val dataSet = VMSHealthData(
             readingId = sessionId,
             dataCategoryKey = MeasurementCategoryKey.FITNESS.key,
-            activityType = sessions.g(),
+            activityType = sessions.activity,
             startTime = sessionStartTime,
             endTime = sessionEndTime,
             deviceModel = deviceName,
@@ -93,13 +93,13 @@ class WorkoutSessionConverter(
                         add(
                             VMSMetaData(
                                 VMSMetadataField.PAUSE,
-                                it.p(TimeUnit.MILLISECONDS)
+                                it.getStartTime(TimeUnit.MILLISECONDS)
                             )
                         )
                         add(
                             VMSMetaData(
                                 VMSMetadataField.UNPAUSE,
-                                it.m(TimeUnit.MILLISECONDS)
+                                it.getEndTime(TimeUnit.MILLISECONDS)
                             )
                         )
                     }

@@ -93,7 +93,7 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun signOut() {
       // Does nothing without an account, and the account field is cleared afterwards.
-      account?.let { Fitness.getConfigClient(context, it).q().await() }
+      account?.let { Fitness.getConfigClient(context, it).disableFit().await() }
       account = null
   }
 
@@ -207,11 +207,11 @@ class GoogleFitRepositoryImpl(
 
     // One-day buckets over the range, restricted to the estimated step stream defined above.
     val readRequestGet = DataReadRequest.Builder()
-        .g()
-        .c(builderGet)
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-        .f()
+        .enableServerQueries()
+        .aggregate(builderGet)
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .build()
 
 
     val dataList = mutableListOf<VMSHealthData>()
@@ -221,9 +221,9 @@ class GoogleFitRepositoryImpl(
 
     Fitness
         .getHistoryClient(context, gsa)
-        .q(readRequestGet)
+        .readData(readRequestGet)
         .await()
-        .c()
+        .buckets
         .map {
           converter.convert(it)
         }.map { dataList.addAll(it) }
@@ -239,13 +239,13 @@ class GoogleFitRepositoryImpl(
 
     // Data types are added in the loop below; with an empty mapping the request has no types.
     val requestBuilder = DataReadRequest.Builder()
-        .g()
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .enableServerQueries()
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      requestBuilder.h(type)
+      requestBuilder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
@@ -253,9 +253,9 @@ class GoogleFitRepositoryImpl(
 
     Fitness
         .getHistoryClient(context, gsa)
-        .q(requestBuilder.f())
+        .readData(requestBuilder.build())
         .await()
-        .c()
+        .buckets
         .map {
           converter.convert(it)
         }.map { dataList.addAll(it) }
@@ -265,10 +265,10 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun getStepsCount(dateRange: ActivityWorker.DateTimeRange): Int {
     val aggRequest = DataReadRequest.Builder()
-        .g()
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-        .a(DataType.TYPE_STEP_COUNT_DELTA)
+        .enableServerQueries()
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .aggregate(DataType.TYPE_STEP_COUNT_DELTA)
 
     var stepsCount = 0
 
@@ -276,15 +276,15 @@ class GoogleFitRepositoryImpl(
     val gsa = account ?: return stepsCount
 
     Fitness.getHistoryClient(context, gsa)
-        .q(aggRequest.f())
+        .readData(aggRequest.build())
         .await()
-        .c()
+        .buckets
         .flatMap { bucket -> bucket.dataSets }
         .flatMap { dataSet -> dataSet.dataPoints }
         .forEach {
           // Sums the first field of every step data point across all daily buckets; for example,
           // buckets of 4000 and 6500 steps give 10500.
-          stepsCount += it.s(DataType.TYPE_STEP_COUNT_DELTA.i()[0]).m()
+          stepsCount += it.getValue(DataType.TYPE_STEP_COUNT_DELTA.fields[0]).asInt()
         }
 
     return stepsCount
@@ -298,34 +298,34 @@ class GoogleFitRepositoryImpl(
     val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
     val readRequest = DataReadRequest.Builder()
-        .g()
-        .b(
+        .enableServerQueries()
+        .aggregate(
           DataType.TYPE_HEART_RATE_BPM,
           DataType.AGGREGATE_HEART_RATE_SUMMARY
         )
-        .j(
+        .setTimeRange(
           dateRange.startTime,
           dateRange.endTime,
           TimeUnit.MILLISECONDS
         )
-        .d(1, TimeUnit.MILLISECONDS)
-        .f()
+        .bucketByActivitySegment(1, TimeUnit.MILLISECONDS)
+        .build()
 
     val data = fitnessOptions
-      .q(readRequest)
+      .readData(readRequest)
       .await()
 
     // Only the first bucket is read, so later intervals in the range do not contribute.
-    val bucket = data.c().firstOrNull()
-    return bucket?.m(DataType.AGGREGATE_HEART_RATE_SUMMARY)
+    val bucket = data.buckets.firstOrNull()
+    return bucket?.getDataSet(DataType.AGGREGATE_HEART_RATE_SUMMARY)
 
   }
 
   private fun getHeartRateValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(Field.FIELD_MAX)
-      ?.i()
+      ?.getValue(Field.FIELD_MAX)
+      ?.asFloat()
       ?.toDouble()
   }
 
@@ -334,21 +334,21 @@ class GoogleFitRepositoryImpl(
     val googleAccount = this.account?:return PowerRate(null, null)
 
     val request = DataReadRequest.Builder()
-      .g()
-      .j(
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.TYPE_POWER_SAMPLE)
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .aggregate(DataType.TYPE_POWER_SAMPLE)
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
     val stats = Fitness
       .getHistoryClient(context, googleAccount)
-      .q(request)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
     // first() throws on an empty bucket list, so a range that yields no buckets ends in an
     // exception rather than a null PowerRate.
@@ -356,7 +356,7 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.AGGREGATE_POWER_SUMMARY)
+    val bloodPressureDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_POWER_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
@@ -365,14 +365,14 @@ class GoogleFitRepositoryImpl(
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(Field.FIELD_MAX)
-          ?.i()
+          ?.getValue(Field.FIELD_MAX)
+          ?.asFloat()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(Field.FIELD_AVERAGE)
-          ?.i()
+          ?.getValue(Field.FIELD_AVERAGE)
+          ?.asFloat()
           ?.toDouble()
 
 
@@ -388,23 +388,23 @@ class GoogleFitRepositoryImpl(
     val googleAccount = this.account?:return StrideRate()
 
     val request = DataReadRequest.Builder()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .h(
+      .read(
         DataType.TYPE_STEP_COUNT_CADENCE
       )
-      .f()
+      .build()
 
     val stats = Fitness
       .getHistoryClient(context, googleAccount)
-      .q(request)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
     // first() throws when no bucket is returned; the later flatMap alone would tolerate an empty
     // list.
@@ -423,13 +423,13 @@ class GoogleFitRepositoryImpl(
       // Every point is read with a non-null call chain, so one point without this field throws
       // instead of being skipped.
       val averageValue = dataPoints
-          .map { it.s(Field.FIELD_RPM).i().toDouble() }
+          .map { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
           .average()
 
 
-      val maxValue = dataPoints.maxOfOrNull { it.s(Field.FIELD_RPM).i().toDouble() }
+      val maxValue = dataPoints.maxOfOrNull { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
 
-      val minValue = dataPoints.minOfOrNull { it.s(Field.FIELD_RPM).i().toDouble() }
+      val minValue = dataPoints.minOfOrNull { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
 
       StrideRate(averageValue, maxValue, minValue)
     } else {
@@ -443,22 +443,22 @@ class GoogleFitRepositoryImpl(
     val googleAccount = this.account?:return SpeedRate(null, null)
 
     val request = DataReadRequest.Builder()
-      .g()
-      .j(
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.TYPE_SPEED)
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .aggregate(DataType.TYPE_SPEED)
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
 
     val stats = Fitness
       .getHistoryClient(context, googleAccount)
-      .q(request)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
 
     // first() throws on an empty result before the null checks below are reached.
@@ -466,21 +466,21 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.AGGREGATE_SPEED_SUMMARY)
+    val bloodPressureDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_SPEED_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(Field.FIELD_MIN)
-          ?.i()
+          ?.getValue(Field.FIELD_MIN)
+          ?.asFloat()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(Field.FIELD_AVERAGE)
-          ?.i()
+          ?.getValue(Field.FIELD_AVERAGE)
+          ?.asFloat()
           ?.toDouble()
 
 
@@ -509,32 +509,32 @@ class GoogleFitRepositoryImpl(
   private fun getMaxValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(Field.FIELD_MIN)
-      ?.i()
+      ?.getValue(Field.FIELD_MIN)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getDiastolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(HealthFields.FIELD_BLOOD_PRESSURE_DIASTOLIC)
-      ?.i()
+      ?.getValue(HealthFields.FIELD_BLOOD_PRESSURE_DIASTOLIC)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getMinValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(HealthFields.FIELD_BLOOD_PRESSURE_SYSTOLIC)
-      ?.i()
+      ?.getValue(HealthFields.FIELD_BLOOD_PRESSURE_SYSTOLIC)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getSystolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(Field.FIELD_AVERAGE)
-      ?.i()
+      ?.getValue(Field.FIELD_AVERAGE)
+      ?.asFloat()
       ?.toDouble()
   }
 
@@ -543,27 +543,27 @@ class GoogleFitRepositoryImpl(
     val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
     val bloodPressureRequest = DataReadRequest.Builder()
-      .g()
-      .j(
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .h(
+      .read(
         HealthDataTypes.TYPE_BLOOD_PRESSURE
       )
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
     val stats = fitnessOptions
-      .q(bloodPressureRequest)
+      .readData(bloodPressureRequest)
       .await()
-      .c()
+      .buckets
 
     // Only the first bucket is used, so with one-day buckets a longer range reports just its first
     // day.
     val statBucket = stats.firstOrNull()
-    return statBucket?.m(HealthDataTypes.TYPE_BLOOD_PRESSURE)
+    return statBucket?.getDataSet(HealthDataTypes.TYPE_BLOOD_PRESSURE)
   }
 
   override suspend fun getHeartBeat(dateRange: ActivityWorker.DateTimeRange): HeartBeatRates {
@@ -586,19 +586,19 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun getDistance(dateRange: ActivityWorker.DateTimeRange): Double {
     val aggRequest = DataReadRequest.Builder()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.TYPE_DISTANCE_DELTA)
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .aggregate(DataType.TYPE_DISTANCE_DELTA)
 
     var distance = 0.0
 
     val gsa = account ?: return distance
 
     Fitness.getHistoryClient(context, gsa)
-      .q(aggRequest.f())
+      .readData(aggRequest.build())
       .await()
-      .c()
+      .buckets
       .also {
         // first() throws on an empty bucket list, so getDistance can fail where getCalories, which
         // has no dump step, returns 0.0.
@@ -608,10 +608,10 @@ class GoogleFitRepositoryImpl(
         list.flatMap { bucket -> bucket.dataSets }
           .flatMap { dataSet -> dataSet.dataPoints }
           .forEach {
-            val value = it.s(Field.FIELD_DISTANCE)
+            val value = it.getValue(Field.FIELD_DISTANCE)
             // Distance is summed over every point of every daily bucket, so the total covers the
             // whole range.
-            distance += value.i()
+            distance += value.asFloat()
           }
       }
 
@@ -620,26 +620,26 @@ class GoogleFitRepositoryImpl(
   }
   override suspend fun getCalories(dateRange: ActivityWorker.DateTimeRange): Double {
     val aggRequest = DataReadRequest.Builder()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.AGGREGATE_CALORIES_EXPENDED)
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .aggregate(DataType.AGGREGATE_CALORIES_EXPENDED)
 
     var calories = 0.0
 
     val gsa = account ?: return calories
 
     Fitness.getHistoryClient(context, gsa)
-      .q(aggRequest.f())
+      .readData(aggRequest.build())
       .await()
-      .c()
+      .buckets
       .flatMap { bucket -> bucket.dataSets }
       .flatMap { dataSet -> dataSet.dataPoints }
       .forEach {
         // Sums the first field of each calorie point across all buckets; buckets of 1800.5 and
         // 2100.0 give 3900.5.
-        val value = it.s(DataType.TYPE_CALORIES_EXPENDED.i()[0])
-        calories += value.i()
+        val value = it.getValue(DataType.TYPE_CALORIES_EXPENDED.fields[0])
+        calories += value.asFloat()
       }
     return calories
   }
@@ -649,13 +649,13 @@ class GoogleFitRepositoryImpl(
   override suspend fun readWorkoutData(dateRange: ActivityWorker.DateTimeRange, converter: HealthDataConverter): List<VMSHealthData> {
 
     val builder = SessionReadRequest.Builder()
-      .b()
-      .c()
-      .f()
-      .e(
+      .readSessionsFromAllApps()
+      .includeActivitySessions()
+      .enableServerQueries()
+      .read(
         DataType.TYPE_ACTIVITY_SEGMENT
       )
-      .g(
+      .setTimeInterval(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
@@ -666,12 +666,12 @@ class GoogleFitRepositoryImpl(
 
     val response = Fitness
       .getSessionsClient(context, gsa)
-      .q(builder.a())
+      .readSession(builder.build())
       .await()
 
-    response.d()
-        .filter { !it.u() }
-        .map { GoogleSessionContainer(it, response.c(it)) }
+    response.sessions
+        .filter { !it.isActive }
+        .map { GoogleSessionContainer(it, response.getDataSet(it)) }
         .map { converter.convert(it) }
         .map {
           // The add happens inside the log call, so results reach the list only when the ilog
@@ -691,17 +691,17 @@ class GoogleFitRepositoryImpl(
     val googleAccount = this.account?:return LocationContainer()
 
     val locationRequest = DataReadRequest.Builder()
-          .g()
-          .e(1, TimeUnit.DAYS)
-          .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-          .a(DataType.TYPE_LOCATION_SAMPLE)
-          .f()
+          .enableServerQueries()
+          .bucketByTime(1, TimeUnit.DAYS)
+          .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+          .aggregate(DataType.TYPE_LOCATION_SAMPLE)
+          .build()
 
       val stats = Fitness
           .getHistoryClient(context, googleAccount)
-          .q(locationRequest)
+          .readData(locationRequest)
           .await()
-          .c()
+          .buckets
 
       // first() throws on an empty result, so an empty range fails instead of returning an empty
       // LocationContainer.
@@ -709,34 +709,34 @@ class GoogleFitRepositoryImpl(
         SdkUtils.dumpBucket(it)
       }
 
-      val locationDataSet = stats.first()?.m(DataType.AGGREGATE_LOCATION_BOUNDING_BOX)
+      val locationDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_LOCATION_BOUNDING_BOX)
       val dataPoint = locationDataSet
           ?.dataPoints
 
       if (dataPoint != null) {
         val alt = dataPoint
             .firstOrNull()
-            ?.s(Field.FIELD_HIGH_LATITUDE)
-            ?.i()
+            ?.getValue(Field.FIELD_HIGH_LATITUDE)
+            ?.asFloat()
             ?.toDouble()
 
         val accuracy = dataPoint
             .firstOrNull()
-            ?.s(Field.FIELD_HIGH_LONGITUDE)
-            ?.i()
+            ?.getValue(Field.FIELD_HIGH_LONGITUDE)
+            ?.asFloat()
             ?.toDouble()
 
         // minLat and maxLat scan every point, skipping ones without the field; avgLat below reads
         // the first point only.
         val minLat = dataPoint
-            .mapNotNull { it.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble() }
+            .mapNotNull { it.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble() }
             .minOrNull()
 
         val maxLat = dataPoint
-            .mapNotNull { it.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble() }
+            .mapNotNull { it.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble() }
             .maxOrNull()
 
-        val avgLat = dataPoint.firstOrNull()?.s(Field.FIELD_LOW_LATITUDE)?.i()?.toDouble()
+        val avgLat = dataPoint.firstOrNull()?.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble()
 
         return LocationContainer(avgLat, minLat, maxLat,
           alt, accuracy)
@@ -753,14 +753,14 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     val requestBuilder = DataReadRequest.Builder()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      requestBuilder.h(type)
+      requestBuilder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
@@ -768,9 +768,9 @@ class GoogleFitRepositoryImpl(
 
       Fitness
         .getHistoryClient(context, gsa)
-        .q(requestBuilder.f())
+        .readData(requestBuilder.build())
         .await()
-        .c()
+        .buckets
         .flatMap { bucket ->
           bucket.dataSets
             .flatMap { set ->
@@ -794,10 +794,10 @@ class GoogleFitRepositoryImpl(
     // Types added below join this session request; the time range is set in milliseconds to match
     // the range fields.
     val builder = SessionReadRequest.Builder()
-        .b()
-        .f()
-        .d()
-        .g(
+        .readSessionsFromAllApps()
+        .enableServerQueries()
+        .includeSleepSessions()
+        .setTimeInterval(
             dateRange.startTime,
             dateRange.endTime,
             TimeUnit.MILLISECONDS
@@ -805,7 +805,7 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-        builder.e(type)
+        builder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
@@ -813,15 +813,15 @@ class GoogleFitRepositoryImpl(
 
     val response = Fitness
         .getSessionsClient(context, gsa)
-        .q(builder.a())
+        .readSession(builder.build())
         .await()
 
     // Unlike the workout and mindfulness readers, no session is filtered out here.
     return response
-        .d()
+        .sessions
         .map {
           // Each session is paired with its own data sets from the same response.
-          GoogleSessionContainer(it, response.c(it))
+          GoogleSessionContainer(it, response.getDataSet(it))
         }
         .map {
           converter.convert(it)
@@ -841,10 +841,10 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     val builder = SessionReadRequest.Builder()
-        .b()
-        .c()
-        .f()
-        .g(
+        .readSessionsFromAllApps()
+        .includeActivitySessions()
+        .enableServerQueries()
+        .setTimeInterval(
             dateRange.startTime,
             dateRange.endTime,
             TimeUnit.MILLISECONDS
@@ -852,7 +852,7 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      builder.e(type)
+      builder.read(type)
     }
 
     val list = mutableListOf<VMSHealthData>()
@@ -860,15 +860,15 @@ class GoogleFitRepositoryImpl(
 
     val response = Fitness
         .getSessionsClient(context, gsa)
-        .q(builder.a())
+        .readSession(builder.build())
         .await()
 
     return response
-        .d()
-        .filter { !it.u() }
-        .filter { it.g().equals("meditation", ignoreCase = true) }
+        .sessions
+        .filter { !it.isActive }
+        .filter { it.activity.equals("meditation", ignoreCase = true) }
         .map {
-          GoogleSessionContainer(it, response.c(it))
+          GoogleSessionContainer(it, response.getDataSet(it))
         }
         .map {
           converter.convert(it)

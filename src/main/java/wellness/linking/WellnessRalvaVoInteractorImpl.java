@@ -339,20 +339,20 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
             for (DataPoint dataPoint : googleFitReader.getStepPoints()) {
                 googleFitReader.logDataPoint(dataPoint);
                 DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.TYPE_STEP_COUNT_DELTA));
-                long startTime = dataPoint.p(TimeUnit.MILLISECONDS);
-                long endTime = dataPoint.m(TimeUnit.MILLISECONDS);
+                long startTime = dataPoint.getStartTime(TimeUnit.MILLISECONDS);
+                long endTime = dataPoint.getEndTime(TimeUnit.MILLISECONDS);
                 long receivedTime = new Date().getTime();
                 deviceReading.setStartTimeMillis(startTime);
                 deviceReading.setEndTimeMillis(endTime);
                 deviceReading.setStartTime(timestampFormat.format(startTime));
                 deviceReading.setEndTime(timestampFormat.format(endTime));
                 deviceReading.setIntegrity(timestampFormat.format(receivedTime));
-                deviceReading.setPartnerReadingId(dataPoint.g().o());
+                deviceReading.setPartnerReadingId(dataPoint.getDataSource().getStreamIdentifier());
                 // The step value is taken from the first field of the data point's type.
-                final Field FIELD_STEPS = dataPoint.i().i().get(0);
+                final Field FIELD_STEPS = dataPoint.getDataType().getFields().get(0);
                 Logger.debug("Linking Interactor Steps Count First index",
-                        "Field: " + FIELD_STEPS.i() + " Value: " + dataPoint.s(FIELD_STEPS));
-                deviceReading.setTotalSteps(dataPoint.s(FIELD_STEPS).toString());
+                        "Field: " + FIELD_STEPS.getName() + " Value: " + dataPoint.getValue(FIELD_STEPS));
+                deviceReading.setTotalSteps(dataPoint.getValue(FIELD_STEPS).toString());
                 stepReadings.add(deviceReading);
             }
         }
@@ -360,32 +360,32 @@ public class WellnessRalvaVoInteractorImpl implements RalvaVoInteractor {
             for(DataPoint dataPoint : googleFitReader.getHeartRatePoints()) {
                 googleFitReader.logDataPoint(dataPoint);
                 DeviceReading deviceReading = new DeviceReading(GoogleFitContentProvider.getReadingTypeDescription(DataType.TYPE_HEART_RATE_BPM));
-                long startTime = dataPoint.p(TimeUnit.MILLISECONDS);
-                long endTime = dataPoint.m(TimeUnit.MILLISECONDS);
+                long startTime = dataPoint.getStartTime(TimeUnit.MILLISECONDS);
+                long endTime = dataPoint.getEndTime(TimeUnit.MILLISECONDS);
                 long receivedTime = new Date().getTime();
                 deviceReading.setStartTimeMillis(startTime);
                 deviceReading.setEndTimeMillis(endTime);
                 deviceReading.setStartTime(timestampFormat.format(startTime));
                 deviceReading.setEndTime(timestampFormat.format(endTime));
                 deviceReading.setIntegrity(timestampFormat.format(receivedTime));
-                deviceReading.setPartnerReadingId(dataPoint.g().o());
+                deviceReading.setPartnerReadingId(dataPoint.getDataSource().getStreamIdentifier());
                 final Field FIELD_AVERAGE = Field.FIELD_AVERAGE;
                 final Field FIELD_MAX = Field.FIELD_MAX;
                 final Field FIELD_MIN = Field.FIELD_MIN;
                 Logger.debug("Linking Interactor Heart rate FIELD_AVERAGE",
-                        "Field: " + FIELD_AVERAGE.i() + " Value: " + dataPoint.s(FIELD_AVERAGE));
+                        "Field: " + FIELD_AVERAGE.getName() + " Value: " + dataPoint.getValue(FIELD_AVERAGE));
                 Logger.debug("Linking Interactor Heart rate FIELD_MAX",
-                        "Field: " + FIELD_MAX.i() + " Value: " + dataPoint.s(FIELD_MAX));
+                        "Field: " + FIELD_MAX.getName() + " Value: " + dataPoint.getValue(FIELD_MAX));
                 Logger.debug("Linking Interactor Heart rate FIELD_MIN",
-                        "Field: " + FIELD_MIN.i() + " Value: " + dataPoint.s(FIELD_MIN));
+                        "Field: " + FIELD_MIN.getName() + " Value: " + dataPoint.getValue(FIELD_MIN));
 
                 // Same field mapping as the Samsung exercise readings: average, then maximum, then
                 // minimum heart rate.
-                deviceReading.setPartnerCreateDate(dataPoint.s(FIELD_AVERAGE).toString());//HEART RATE - AVERAGE
+                deviceReading.setPartnerCreateDate(dataPoint.getValue(FIELD_AVERAGE).toString());//HEART RATE - AVERAGE
 
-                deviceReading.setPartnerSystemSource(dataPoint.s(FIELD_MAX).toString());//HEART RATE - MAXIMUM
+                deviceReading.setPartnerSystemSource(dataPoint.getValue(FIELD_MAX).toString());//HEART RATE - MAXIMUM
 
-                deviceReading.setModel(dataPoint.s(FIELD_MIN).toString()); //HEART RATE - MINIMUM
+                deviceReading.setModel(dataPoint.getValue(FIELD_MIN).toString()); //HEART RATE - MINIMUM
 
                 exerciseReadings.add(deviceReading);
             }

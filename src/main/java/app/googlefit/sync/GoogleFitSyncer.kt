@@ -74,7 +74,7 @@ class  GoogleFitSyncer(
     private fun extractPoints(dataSet: DataSet, dataPointTypes: List<String>, fromAppIds: List<String>): List<DataPoint> {
         val tempList = mutableListOf<DataPoint>()
         dataSource.addFilteredPoints(dataSet, tempList, dataPointTypes)
-        val newList = tempList.filter { fromAppIds.contains(it.o().g()) }
+        val newList = tempList.filter { fromAppIds.contains(it.originalDataSource.appPackageName) }
         return newList
                 .let { points: List<DataPoint> ->
                     if (points.size > 1) {
@@ -93,12 +93,12 @@ class  GoogleFitSyncer(
         Logger.debug(tag, " ")
         Logger.debug(tag, " ")
 
-        if (dataSetHead.i() == DataType.TYPE_ACTIVITY_SEGMENT) Logger.debug(tag, "FitnessActivity ${dataSetHead.s(Field.FIELD_ACTIVITY).g()}")
-        else Logger.debug(tag, "Data Type ${dataSetHead.i().m()}")
-        Logger.debug(tag, "Source App ID ${dataSetHead.o().g()}")
+        if (dataSetHead.dataType == DataType.TYPE_ACTIVITY_SEGMENT) Logger.debug(tag, "FitnessActivity ${dataSetHead.getValue(Field.FIELD_ACTIVITY).asActivity()}")
+        else Logger.debug(tag, "Data Type ${dataSetHead.dataType.name}")
+        Logger.debug(tag, "Source App ID ${dataSetHead.originalDataSource.appPackageName}")
         Logger.debug(tag, "$readingType Index $dataSetIndex")
-        Logger.debug(tag, "$readingType Duration Start " + timestampFormat.format(dataSetHead.p(TimeUnit.MILLISECONDS)))
-        Logger.debug(tag, "$readingType Duration End " + timestampFormat.format(dataSetTail.m(TimeUnit.MILLISECONDS)))
+        Logger.debug(tag, "$readingType Duration Start " + timestampFormat.format(dataSetHead.getStartTime(TimeUnit.MILLISECONDS)))
+        Logger.debug(tag, "$readingType Duration End " + timestampFormat.format(dataSetTail.getEndTime(TimeUnit.MILLISECONDS)))
     }
 
     /**
@@ -128,12 +128,12 @@ class  GoogleFitSyncer(
         meditationSets?.let {
             meditationSets.forEach { dataSet ->
                 extractPoints(dataSet, listOf("meditation"), appIds).forEach { dataPoint ->
-                    val hasRecord = theBatch.firstReadings.any { it.startTimeMillis == dataPoint.p(TimeUnit.MILLISECONDS) && it.endTimeMillis == dataPoint.m(TimeUnit.MILLISECONDS) }
+                    val hasRecord = theBatch.firstReadings.any { it.startTimeMillis == dataPoint.getStartTime(TimeUnit.MILLISECONDS) && it.endTimeMillis == dataPoint.getEndTime(TimeUnit.MILLISECONDS) }
                     if (!hasRecord) {
                         logDataPoints(meditationSets.indexOf(dataSet), dataPoint, dataPoint, ReadingType.MEDITATION)
-                        theBatch.firstReadings.add(buildReading(ReadingType.MEDITATION, dataPoint.o().g(),
-                                dataPoint.p(TimeUnit.MILLISECONDS),
-                                dataPoint.m(TimeUnit.MILLISECONDS),
+                        theBatch.firstReadings.add(buildReading(ReadingType.MEDITATION, dataPoint.originalDataSource.appPackageName,
+                                dataPoint.getStartTime(TimeUnit.MILLISECONDS),
+                                dataPoint.getEndTime(TimeUnit.MILLISECONDS),
                                 ReadingDataCategory.MENTAL_WELLBEING, null))
                     }
                 }
@@ -151,9 +151,9 @@ class  GoogleFitSyncer(
                     val data = SleepData(0f)
                     logDataPoints(sleepSets.indexOf(dataSet), dataPointHead, dataPointTail, ReadingType.SLEEP)
                     dataPoints.forEach { dataPoint ->
-                        val type = dataPoint.s(Field.FIELD_ACTIVITY).g()
-                        val startTime = dataPoint.p(TimeUnit.MILLISECONDS)
-                        val endTime = dataPoint.m(TimeUnit.MILLISECONDS)
+                        val type = dataPoint.getValue(Field.FIELD_ACTIVITY).asActivity()
+                        val startTime = dataPoint.getStartTime(TimeUnit.MILLISECONDS)
+                        val endTime = dataPoint.getEndTime(TimeUnit.MILLISECONDS)
 
                         val hoursSlept = toHours(startTime, endTime)
 
@@ -180,23 +180,23 @@ class  GoogleFitSyncer(
                     Logger.debug(tag, "Total Deep Sleep ${data.deepSlept}")
                     Logger.debug(tag, "Total REM Sleep ${data.remSlept}")
                     val data2 = HealthData(data)
-                    theBatch.secondReadings.add(buildReading(ReadingType.SLEEP, dataPointHead.o().g(),
-                            dataPointHead.p(TimeUnit.MILLISECONDS),
-                            dataPointTail.m(TimeUnit.MILLISECONDS),
+                    theBatch.secondReadings.add(buildReading(ReadingType.SLEEP, dataPointHead.originalDataSource.appPackageName,
+                            dataPointHead.getStartTime(TimeUnit.MILLISECONDS),
+                            dataPointTail.getEndTime(TimeUnit.MILLISECONDS),
                             ReadingDataCategory.SLEEP, data2))
                 }
             }
         }
         biometricPoints?.let { bPoints ->
             bPoints.forEach { point ->
-                if (appIds.contains(point.o().g())) {
-                    val weight = point.s(Field.FIELD_WEIGHT).i()
+                if (appIds.contains(point.originalDataSource.appPackageName)) {
+                    val weight = point.getValue(Field.FIELD_WEIGHT).asFloat()
                     val data = WeightData(weight, "KILOGRAMS")
                     val data2 = HealthData(data)
                     logDataPoints(bPoints.indexOf(point), point, point, ReadingType.BIOMETRIC);
-                    theBatch.thirdReadings.add(buildReading(ReadingType.BIOMETRIC, point.o().g(),
-                            point.p(TimeUnit.MILLISECONDS),
-                            point.m(TimeUnit.MILLISECONDS),
+                    theBatch.thirdReadings.add(buildReading(ReadingType.BIOMETRIC, point.originalDataSource.appPackageName,
+                            point.getStartTime(TimeUnit.MILLISECONDS),
+                            point.getEndTime(TimeUnit.MILLISECONDS),
                             ReadingDataCategory.BIOMETRIC, data2))
                 }
             }
@@ -230,7 +230,7 @@ class  GoogleFitSyncer(
      */
     class StartTimeComparator: Comparator<DataPoint> {
         override fun compare(point1: DataPoint?, point2: DataPoint?): Int {
-            return compareValues(point1?.p(TimeUnit.MILLISECONDS), point2?.p(TimeUnit.MILLISECONDS))
+            return compareValues(point1?.getStartTime(TimeUnit.MILLISECONDS), point2?.getStartTime(TimeUnit.MILLISECONDS))
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Fit's ConfigClient. q() is disableFit(): the account withdraws every Fit scope it
-// granted to this app.
+// Stand-in for Google Fit's ConfigClient. disableFit(): the account withdraws every Fit scope it granted to
+// this app.
 package com.google.android.gms.fitness;
 
 import android.content.Context;
@@ -34,10 +34,5 @@ public class ConfigClient {
         }
         GoogleSignIn.revoke(account, fitScopes);
         return Tasks.forResult(null);
-    }
-
-    /** disableFit() */
-    public Task<Void> q() {
-        return disableFit();
     }
 }

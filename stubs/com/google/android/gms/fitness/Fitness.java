@@ -27,19 +27,4 @@ public class Fitness {
     public static SessionsClient getSessionsClient(Context context, GoogleSignInAccount account) {
         return new SessionsClient(context, account);
     }
-
-    /** getConfigClient */
-    public static ConfigClient a(Context context, GoogleSignInAccount account) {
-        return getConfigClient(context, account);
-    }
-
-    /** getHistoryClient */
-    public static HistoryClient b(Context context, GoogleSignInAccount account) {
-        return getHistoryClient(context, account);
-    }
-
-    /** getSessionsClient */
-    public static SessionsClient c(Context context, GoogleSignInAccount account) {
-        return getSessionsClient(context, account);
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Fit's HistoryClient: reads the account's history from the stand-in store
 // (data.FitnessStore). The account must hold the read scope of every type read or aggregated, or the
-// task fails. q(request) is readData(request). Data update listeners are kept by the store, which sends
+// task fails. Data update listeners are kept by the store, which sends
 // their PendingIntent (with a DataUpdateNotification) when a point of their type is stored.
 package com.google.android.gms.fitness;
 
@@ -20,7 +20,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public class HistoryClient {
     private final Context context;
@@ -66,10 +65,5 @@ public class HistoryClient {
             return Tasks.forException(new IllegalArgumentException("No listener registered with this PendingIntent"));
         }
         return Tasks.forResult(null);
-    }
-
-    /** readData(request) */
-    public Task<DataReadResponse> q(DataReadRequest request) {
-        return readData(request);
     }
 }

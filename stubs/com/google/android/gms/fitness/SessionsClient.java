@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's SessionsClient: reads the account's sessions from the stand-in store
 // (data.FitnessStore). The account must hold the read scopes of the sessions and types asked for.
-// q(request) is readSession(request).
 package com.google.android.gms.fitness;
 
 import android.content.Context;
@@ -17,7 +16,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 public class SessionsClient {
     private final Context context;
@@ -43,10 +41,5 @@ public class SessionsClient {
             return Tasks.forException(new SecurityException("The account has not granted " + needed));
         }
         return Tasks.forResult(FitnessStore.readSessions(account.getEmail(), request));
-    }
-
-    /** readSession(request) */
-    public Task<SessionReadResponse> q(SessionReadRequest request) {
-        return readSession(request);
     }
 }

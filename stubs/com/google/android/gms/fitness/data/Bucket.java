@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's Bucket (com.google.android.gms.fitness.data.Bucket): the data sets of one time
-// interval (or activity segment) of a bucketed read. Obfuscated names: s() getStartTime, p() getEndTime,
-// g() getActivity, o() getDataSets, m() getDataSet(type).
+// interval (or activity segment) of a bucketed read.
 package com.google.android.gms.fitness.data;
 
 import java.util.ArrayList;
@@ -54,31 +53,6 @@ public final class Bucket {
             }
         }
         return null;
-    }
-
-    /** getStartTime(unit) */
-    public long s(TimeUnit unit) {
-        return getStartTime(unit);
-    }
-
-    /** getEndTime(unit) */
-    public long p(TimeUnit unit) {
-        return getEndTime(unit);
-    }
-
-    /** getActivity() */
-    public String g() {
-        return activity;
-    }
-
-    /** getDataSets() */
-    public List<DataSet> o() {
-        return dataSets;
-    }
-
-    /** getDataSet(type) */
-    public DataSet m(DataType dataType) {
-        return getDataSet(dataType);
     }
 
     @Override

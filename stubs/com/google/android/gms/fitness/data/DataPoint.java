@@ -1,7 +1,5 @@
 // Stand-in for Google Fit's DataPoint (com.google.android.gms.fitness.data.DataPoint): the values of one
-// data type over a time interval, from a data source. Obfuscated names: g() getDataSource, o()
-// getOriginalDataSource, i() getDataType, p() getStartTime, m() getEndTime, q() getTimestamp, s() getValue.
-// Built with DataPoint.builder(dataSource).
+// data type over a time interval, from a data source. Built with DataPoint.builder(dataSource).
 package com.google.android.gms.fitness.data;
 
 import java.util.LinkedHashMap;
@@ -59,41 +57,6 @@ public final class DataPoint {
             throw new IllegalArgumentException(field + " is not a field of " + getDataType().getName());
         }
         return value;
-    }
-
-    /** getDataSource() */
-    public DataSource g() {
-        return dataSource;
-    }
-
-    /** getOriginalDataSource() */
-    public DataSource o() {
-        return originalDataSource;
-    }
-
-    /** getDataType() */
-    public DataType i() {
-        return getDataType();
-    }
-
-    /** getStartTime(unit) */
-    public long p(TimeUnit unit) {
-        return getStartTime(unit);
-    }
-
-    /** getEndTime(unit) */
-    public long m(TimeUnit unit) {
-        return getEndTime(unit);
-    }
-
-    /** getTimestamp(unit) */
-    public long q(TimeUnit unit) {
-        return getTimestamp(unit);
-    }
-
-    /** getValue(field) */
-    public Value s(Field field) {
-        return getValue(field);
     }
 
     @Override

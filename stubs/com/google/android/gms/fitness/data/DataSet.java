@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's DataSet (com.google.android.gms.fitness.data.DataSet): the points of one data
-// type. Obfuscated names: p() getDataType, m() getDataPoints.
+// type.
 package com.google.android.gms.fitness.data;
 
 import java.util.ArrayList;
@@ -25,16 +25,6 @@ public final class DataSet {
 
     public boolean isEmpty() {
         return points.isEmpty();
-    }
-
-    /** getDataType() */
-    public DataType p() {
-        return dataType;
-    }
-
-    /** getDataPoints() */
-    public List<DataPoint> m() {
-        return points;
     }
 
     @Override

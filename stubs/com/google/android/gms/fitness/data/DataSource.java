@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's DataSource (com.google.android.gms.fitness.data.DataSource): who produced a data
-// stream. Obfuscated names: g() getAppPackageName, m() getDevice, o() getStreamIdentifier, p() getStreamName.
-// Built with DataSource.Builder.
+// stream. Built with DataSource.Builder.
 package com.google.android.gms.fitness.data;
 
 public class DataSource {
@@ -61,26 +60,6 @@ public class DataSource {
 
     public String toDebugString() {
         return "DataSource{" + getStreamIdentifier() + "}";
-    }
-
-    /** getAppPackageName() */
-    public String g() {
-        return appPackageName;
-    }
-
-    /** getDevice() */
-    public Device m() {
-        return device;
-    }
-
-    /** getStreamIdentifier() */
-    public String o() {
-        return getStreamIdentifier();
-    }
-
-    /** getStreamName() */
-    public String p() {
-        return streamName;
     }
 
     @Override

@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's DataType (com.google.android.gms.fitness.data.DataType): a named list of
 // fields, the OAuth scope that reads it, and for an aggregatable type the aggregate type it sums up to.
-// i() is getFields(), m() is getName().
 package com.google.android.gms.fitness.data;
 
 import com.google.android.gms.common.api.Scope;
@@ -86,17 +85,7 @@ public final class DataType {
         return name;
     }
 
-    /** getName() */
-    public String m() {
-        return name;
-    }
-
     public List<Field> getFields() {
-        return fields;
-    }
-
-    /** getFields() */
-    public List<Field> i() {
         return fields;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Google Fit's DataUpdateNotification: what a data update listener's PendingIntent carries
 // (the data type and the updated interval). The app reads it with getDataUpdateNotification(intent) (also
-// called fromIntent); q() is getUpdateStartTime, p() is getUpdateEndTime, getTimestamp() is the update's end.
+// called fromIntent); getTimestamp() is the update's end.
 package com.google.android.gms.fitness.data;
 
 import android.content.Intent;
@@ -73,16 +73,6 @@ public class DataUpdateNotification {
 
     /** When the update happened: the end of the updated interval. */
     public long getTimestamp(TimeUnit unit) {
-        return getUpdateEndTime(unit);
-    }
-
-    /** getUpdateStartTime(unit) */
-    public long q(TimeUnit unit) {
-        return getUpdateStartTime(unit);
-    }
-
-    /** getUpdateEndTime(unit) */
-    public long p(TimeUnit unit) {
         return getUpdateEndTime(unit);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's Device (com.google.android.gms.fitness.data.Device): the hardware a data source
-// reads from. o() is getType() (0 unknown, 1 phone, 2 tablet, 3 watch, 4 chest strap, 5 scale, 6 head mounted).
+// reads from. getType(): 0 unknown, 1 phone, 2 tablet, 3 watch, 4 chest strap, 5 scale, 6 head mounted.
 package com.google.android.gms.fitness.data;
 
 public final class Device {
@@ -36,11 +36,6 @@ public final class Device {
     }
 
     public int getType() {
-        return type;
-    }
-
-    /** getType() */
-    public int o() {
         return type;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's Field (com.google.android.gms.fitness.data.Field): a named, typed field of a
-// data type. i() is getName().
+// data type.
 package com.google.android.gms.fitness.data;
 
 public class Field {
@@ -55,11 +55,6 @@ public class Field {
     }
 
     public String getName() {
-        return name;
-    }
-
-    /** getName() */
-    public String i() {
         return name;
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's Session (com.google.android.gms.fitness.data.Session): a named activity over a
-// time interval (a workout, a meditation, a night's sleep). Obfuscated names: i() getAppPackageName,
-// p() getIdentifier, g() getActivity, s() getStartTime, o() getEndTime, u() isActive (still ongoing).
+// time interval (a workout, a meditation, a night's sleep); isActive() while it is still ongoing.
 package com.google.android.gms.fitness.data;
 
 import java.util.UUID;
@@ -56,36 +55,6 @@ public final class Session {
 
     public boolean isActive() {
         return endMillis == 0;
-    }
-
-    /** getAppPackageName() */
-    public String i() {
-        return appPackageName;
-    }
-
-    /** getIdentifier() */
-    public String p() {
-        return identifier;
-    }
-
-    /** getActivity() */
-    public String g() {
-        return activity;
-    }
-
-    /** getStartTime(unit) */
-    public long s(TimeUnit unit) {
-        return getStartTime(unit);
-    }
-
-    /** getEndTime(unit) */
-    public long o(TimeUnit unit) {
-        return getEndTime(unit);
-    }
-
-    /** isActive() */
-    public boolean u() {
-        return isActive();
     }
 
     @Override

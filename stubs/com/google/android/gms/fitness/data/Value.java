@@ -1,6 +1,5 @@
 // Stand-in for Google Fit's Value (com.google.android.gms.fitness.data.Value): one field's value in a
-// data point. Obfuscated names as the app calls them: i() asFloat, m() asInt, o() asString, g() asActivity,
-// q(key) getKeyValue (a map entry, or null).
+// data point. getKeyValue(key) gives a map entry, or null.
 package com.google.android.gms.fitness.data;
 
 import java.util.Collections;
@@ -99,31 +98,6 @@ public final class Value {
         checkSet();
         checkFormat(Field.FORMAT_MAP);
         return Collections.unmodifiableMap(mapValue);
-    }
-
-    /** asFloat() */
-    public float i() {
-        return asFloat();
-    }
-
-    /** asInt() */
-    public int m() {
-        return asInt();
-    }
-
-    /** asString() */
-    public String o() {
-        return asString();
-    }
-
-    /** asActivity() */
-    public String g() {
-        return asActivity();
-    }
-
-    /** getKeyValue(key) */
-    public Float q(String key) {
-        return getKeyValue(key);
     }
 
     @Override

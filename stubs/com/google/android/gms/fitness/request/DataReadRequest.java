@@ -1,8 +1,5 @@
 // Stand-in for Google Fit's DataReadRequest (com.google.android.gms.fitness.request.DataReadRequest).
-// Builder methods under real and obfuscated names: h = read(type),
-// a = aggregate(type), b = aggregate(input, output), c = aggregate(dataSource), e = bucketByTime,
-// d = bucketByActivitySegment, j = setTimeRange, g = enableServerQueries (no server here: no effect),
-// f = build; s(unit) is getEndTime(unit).
+// enableServerQueries has no effect (no server here).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataSource;
@@ -79,11 +76,6 @@ public class DataReadRequest {
         return unit.convert(endMillis, TimeUnit.MILLISECONDS);
     }
 
-    /** getEndTime(unit) */
-    public long s(TimeUnit unit) {
-        return getEndTime(unit);
-    }
-
     public static class Builder {
         private final List<DataType> readTypes = new ArrayList<>();
         private final List<Aggregate> aggregates = new ArrayList<>();
@@ -96,16 +88,15 @@ public class DataReadRequest {
         public Builder() {
         }
 
-        /** read(type) */
-        public Builder h(DataType dataType) {
+        public Builder read(DataType dataType) {
             if (!readTypes.contains(dataType)) {
                 readTypes.add(dataType);
             }
             return this;
         }
 
-        /** aggregate(type): an input type, or an aggregate type standing for its input. */
-        public Builder a(DataType dataType) {
+        /** An input type, or an aggregate type standing for its input. */
+        public Builder aggregate(DataType dataType) {
             DataType input = DataType.inputTypeOf(dataType);
             DataType output = input.getAggregateType();
             if (output == null) {
@@ -115,8 +106,7 @@ public class DataReadRequest {
             return this;
         }
 
-        /** aggregate(input, output) */
-        public Builder b(DataType input, DataType output) {
+        public Builder aggregate(DataType input, DataType output) {
             if (input.getAggregateType() != output) {
                 throw new IllegalArgumentException("Invalid output aggregate data type " + output + " for " + input);
             }
@@ -124,8 +114,7 @@ public class DataReadRequest {
             return this;
         }
 
-        /** aggregate(dataSource) */
-        public Builder c(DataSource dataSource) {
+        public Builder aggregate(DataSource dataSource) {
             DataType input = dataSource.getDataType();
             if (input.getAggregateType() == null) {
                 throw new IllegalArgumentException("Unsupported input data type for aggregation: " + input);
@@ -134,15 +123,13 @@ public class DataReadRequest {
             return this;
         }
 
-        /** bucketByActivitySegment(minDuration, unit) */
-        public Builder d(int minDuration, TimeUnit unit) {
+        public Builder bucketByActivitySegment(int minDuration, TimeUnit unit) {
             bucketType = BUCKET_ACTIVITY_SEGMENT;
             bucketMillis = unit.toMillis(minDuration);
             return this;
         }
 
-        /** bucketByTime(duration, unit) */
-        public Builder e(int duration, TimeUnit unit) {
+        public Builder bucketByTime(int duration, TimeUnit unit) {
             if (duration <= 0) {
                 throw new IllegalArgumentException("Bucket duration must be positive");
             }
@@ -151,48 +138,14 @@ public class DataReadRequest {
             return this;
         }
 
-        /** enableServerQueries() */
-        public Builder g() {
+        public Builder enableServerQueries() {
             return this;
-        }
-
-        /** setTimeRange(start, end, unit) */
-        public Builder j(long start, long end, TimeUnit unit) {
-            startMillis = unit.toMillis(start);
-            endMillis = unit.toMillis(end);
-            return this;
-        }
-
-        public Builder read(DataType dataType) {
-            return h(dataType);
-        }
-
-        public Builder aggregate(DataType dataType) {
-            return a(dataType);
-        }
-
-        public Builder aggregate(DataType input, DataType output) {
-            return b(input, output);
-        }
-
-        public Builder aggregate(DataSource dataSource) {
-            return c(dataSource);
-        }
-
-        public Builder bucketByTime(int duration, TimeUnit unit) {
-            return e(duration, unit);
-        }
-
-        public Builder bucketByActivitySegment(int minDuration, TimeUnit unit) {
-            return d(minDuration, unit);
         }
 
         public Builder setTimeRange(long start, long end, TimeUnit unit) {
-            return j(start, end, unit);
-        }
-
-        public Builder enableServerQueries() {
-            return g();
+            startMillis = unit.toMillis(start);
+            endMillis = unit.toMillis(end);
+            return this;
         }
 
         public Builder setLimit(int limit) {
@@ -204,11 +157,6 @@ public class DataReadRequest {
         }
 
         public DataReadRequest build() {
-            return f();
-        }
-
-        /** build() */
-        public DataReadRequest f() {
             if (startMillis < 0 || endMillis <= startMillis) {
                 throw new IllegalStateException("Invalid time range: " + startMillis + " - " + endMillis);
             }

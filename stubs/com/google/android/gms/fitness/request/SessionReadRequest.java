@@ -1,8 +1,7 @@
 // Stand-in for Google Fit's SessionReadRequest (com.google.android.gms.fitness.request.SessionReadRequest).
-// Builder methods under real and obfuscated names: c = includeActivitySessions,
-// d = includeSleepSessions (neither: all sessions), e = read(type) (the type's data within each session),
-// g = setTimeInterval, b = readSessionsFromAllApps and f = enableServerQueries (all apps' sessions are on
-// this device; no server: no effect), a = build.
+// With neither includeActivitySessions nor includeSleepSessions it reads all sessions; read(type) adds the
+// type's data within each session; readSessionsFromAllApps and enableServerQueries have no effect (all
+// apps' sessions are on this device; no server).
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataType;
@@ -57,73 +56,38 @@ public class SessionReadRequest {
         public Builder() {
         }
 
-        /** readSessionsFromAllApps() */
-        public Builder b() {
+        public Builder readSessionsFromAllApps() {
             return this;
         }
 
-        /** includeActivitySessions() */
-        public Builder c() {
+        public Builder includeActivitySessions() {
             activitySessions = true;
             return this;
         }
 
-        /** includeSleepSessions() */
-        public Builder d() {
+        public Builder includeSleepSessions() {
             sleepSessions = true;
             return this;
         }
 
-        /** read(type) */
-        public Builder e(DataType dataType) {
+        public Builder read(DataType dataType) {
             if (!dataTypes.contains(dataType)) {
                 dataTypes.add(dataType);
             }
             return this;
         }
 
-        /** enableServerQueries() */
-        public Builder f() {
+        public Builder enableServerQueries() {
             return this;
         }
 
-        /** setTimeInterval(start, end, unit) */
-        public Builder g(long start, long end, TimeUnit unit) {
+        public Builder setTimeInterval(long start, long end, TimeUnit unit) {
             startMillis = unit.toMillis(start);
             endMillis = unit.toMillis(end);
             return this;
         }
 
-        public Builder readSessionsFromAllApps() {
-            return b();
-        }
-
-        public Builder includeActivitySessions() {
-            return c();
-        }
-
-        public Builder includeSleepSessions() {
-            return d();
-        }
-
-        public Builder read(DataType dataType) {
-            return e(dataType);
-        }
-
-        public Builder enableServerQueries() {
-            return f();
-        }
-
-        public Builder setTimeInterval(long start, long end, TimeUnit unit) {
-            return g(start, end, unit);
-        }
-
         public SessionReadRequest build() {
-            return a();
-        }
-
-        /** build() */
-        public SessionReadRequest a() {
             if (startMillis <= 0 || endMillis <= startMillis) {
                 throw new IllegalStateException("Invalid time interval: " + startMillis + " - " + endMillis);
             }

@@ -1,5 +1,5 @@
 // Stand-in for Google Fit's DataReadResponse: the buckets of a bucketed read, or the data sets of an
-// unbucketed one. Obfuscated names: c() getBuckets, d() getDataSets.
+// unbucketed one.
 package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.fitness.data.Bucket;
@@ -34,15 +34,5 @@ public class DataReadResponse {
             }
         }
         return null;
-    }
-
-    /** getBuckets() */
-    public List<Bucket> c() {
-        return buckets;
-    }
-
-    /** getDataSets() */
-    public List<DataSet> d() {
-        return dataSets;
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Google Fit's SessionReadResponse: the sessions found and each one's data sets.
-// Obfuscated names: d() getSessions, c(session) getDataSet(session).
 package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.fitness.data.DataSet;
@@ -28,15 +27,5 @@ public class SessionReadResponse {
             throw new IllegalArgumentException("Session not in this response: " + session);
         }
         return sets;
-    }
-
-    /** getSessions() */
-    public List<Session> d() {
-        return getSessions();
-    }
-
-    /** getDataSet(session) */
-    public List<DataSet> c(Session session) {
-        return getDataSet(session);
     }
 }

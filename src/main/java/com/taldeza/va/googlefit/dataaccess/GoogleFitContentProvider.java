@@ -31,7 +31,7 @@ public class GoogleFitContentProvider {
         public static String describe(DataType dataType) {
             for (FitnessReadingTypeDescription fitnessReadingTypeDescription : FitnessReadingTypeDescription.values())
                 if(fitnessReadingTypeDescription.dataType.equals(dataType)) return fitnessReadingTypeDescription.description;
-            return dataType.m();
+            return dataType.getName();
         }
     }
 

@@ -112,35 +112,35 @@ public class GoogleFitDataAccess {
     }
 
     private DataReadRequest buildDataReadRequest(DataType dataType, long startTime, long endTime){
-        return new DataReadRequest.Builder().a(dataType)
-                .e(1, TimeUnit.HOURS)
+        return new DataReadRequest.Builder().aggregate(dataType)
+                .bucketByTime(1, TimeUnit.HOURS)
                 .setTimeRange(startTime, endTime
                         , TimeUnit.MILLISECONDS)
-                .f();
+                .build();
     }
 
     private void collectPoints(final DataReadResponse dataReadResponse, final List<DataPoint> points){
         // Bucketed responses are preferred; the plain data sets are read only when there are no
         // buckets.
-        if (!dataReadResponse.c().isEmpty()) {
-            Logger.info(GOOGLE_FIT_TAG, "Number of returned buckets of DataSets is: " + dataReadResponse.c().size());
-            for (Bucket bucket : dataReadResponse.c()) {
-                for (DataSet dataSet : bucket.o()) {
+        if (!dataReadResponse.getBuckets().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned buckets of DataSets is: " + dataReadResponse.getBuckets().size());
+            for (Bucket bucket : dataReadResponse.getBuckets()) {
+                for (DataSet dataSet : bucket.getDataSets()) {
                     addPointsFromSet(dataSet, points);
                 }
             }
 
-        } else if (!dataReadResponse.d().isEmpty()) {
-            Logger.info(GOOGLE_FIT_TAG, "Number of returned DataSets is: " + dataReadResponse.d().size());
-            for (DataSet dataSet : dataReadResponse.d()) {
+        } else if (!dataReadResponse.getDataSets().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned DataSets is: " + dataReadResponse.getDataSets().size());
+            for (DataSet dataSet : dataReadResponse.getDataSets()) {
                 addPointsFromSet(dataSet, points);
             }
         }
     }
 
     private void collectSessionDataSets(final SessionReadResponse sessionReadResponse, final String type, List<DataSet> dataSets){
-        for (Session session : sessionReadResponse.d()){
-            if (session.g().equals(type)){
+        for (Session session : sessionReadResponse.getSessions()){
+            if (session.getActivity().equals(type)){
                 dataSets.addAll(sessionReadResponse.getDataSet(session));
             }
         }
@@ -201,7 +201,7 @@ public class GoogleFitDataAccess {
 
     private void onReadDataFailed(final DataReadRequest dataReadRequest, final Exception ignored1) {
         Logger.debug(GOOGLE_FIT_TAG, "reading data failed");
-        callback.post(new VisibilityState(false, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+        callback.post(new VisibilityState(false, dataReadRequest.getEndTime(TimeUnit.MILLISECONDS)));
     }
 
     private void onReadDataComplete(final GoogleFitDataAccess.ReadCompleteCallback callback, final DataReadRequest dataReadRequest, final Task task) {
@@ -209,7 +209,7 @@ public class GoogleFitDataAccess {
         if (callback != null) {
             callback.onComplete();
         } else if (task.isSuccessful()) {
-            this.callback.post(new VisibilityState(true, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+            this.callback.post(new VisibilityState(true, dataReadRequest.getEndTime(TimeUnit.MILLISECONDS)));
         }
     }
     private void onDataReadForType(final List<DataPoint> points, final DataReadResponse dataReadResponse) {
@@ -235,27 +235,27 @@ public class GoogleFitDataAccess {
     }
 
     private static void onRegisterSuccess(final DataType dataType, final Void aVoid) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data success");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data success");
     }
 
     private static void onRegisterFailed(final DataType dataType, final Exception e) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data failed");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data failed");
     }
 
     private static void onRegisterComplete(final DataType dataType, final Task task) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data complete");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data complete");
     }
 
     private  static void onUnregisterSuccess(final DataType dataType, final Void aVoid) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data success");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data success");
     }
 
     private static void onUnregisterFailed(final DataType dataType, final Exception e) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data failed");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data failed");
     }
 
     private static void onUnregisterComplete(final DataType dataType, final Task task) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data complete");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data complete");
     }
 
     private String getActivityRecognitionPermission() {
@@ -278,7 +278,7 @@ public class GoogleFitDataAccess {
                             .setDataType(dataType)
                             .setPendingIntent(pendingIntent)
                             .build();
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .registerDataUpdateListener(dataUpdateListenerRegistrationRequest)
                     .addOnSuccessListener(aVoid -> onRegisterSuccess(dataType, aVoid))
                     .addOnFailureListener(e -> onRegisterFailed(dataType, e))
@@ -294,7 +294,7 @@ public class GoogleFitDataAccess {
             Intent intent = new Intent(context, GoogleFitDataUpdatesService.class);
             PendingIntent pendingIntent =  PendingIntent.getService(context, dataType.hashCode(), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .unregisterDataUpdateListener(pendingIntent)
                     .addOnSuccessListener(aVoid -> onUnregisterSuccess(dataType, aVoid))
                     .addOnFailureListener(e -> onUnregisterFailed(dataType, e))
@@ -316,7 +316,7 @@ public class GoogleFitDataAccess {
 
     public void disconnect(ActionListener listener) {
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getAccountForExtension(context, fitnessOptions);
-        Fitness.a(context, googleSignInAccount)
+        Fitness.getConfigClient(context, googleSignInAccount)
                 .disableFit()
                 .addOnSuccessListener(aVoid -> onDisconnected(listener, aVoid))
                 .addOnFailureListener(e -> onDisconnectFailed(listener, e))
@@ -370,12 +370,12 @@ public class GoogleFitDataAccess {
     public void logDataPoint(DataPoint dp) {
         Logger.debug(GOOGLE_FIT_TAG,"Data point:\t");
 
-        Logger.debug(GOOGLE_FIT_TAG,"Type: " + dp.i().m() + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"Start: " + dateFormat.format(dp.p(TimeUnit.MILLISECONDS)) + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"End: " + dateFormat.format(dp.m(TimeUnit.MILLISECONDS)) + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"Data type field size: " + dp.i().i().size() + "\t");
-        for(Field field : dp.i().i()) {
-            Logger.debug(GOOGLE_FIT_TAG,"Field: " + field.i() + " Value: " + dp.getValue(field));
+        Logger.debug(GOOGLE_FIT_TAG,"Type: " + dp.getDataType().getName() + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Start: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"End: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Data type field size: " + dp.getDataType().getFields().size() + "\t");
+        for(Field field : dp.getDataType().getFields()) {
+            Logger.debug(GOOGLE_FIT_TAG,"Field: " + field.getName() + " Value: " + dp.getValue(field));
         }
     }
 
@@ -388,12 +388,12 @@ public class GoogleFitDataAccess {
     }
 
     public void addPointsFromSet(DataSet dataSet, List<DataPoint> points) {
-        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.getDataType().getName());
 
-        for (DataPoint dataPoint : dataSet.m()) {
+        for (DataPoint dataPoint : dataSet.getDataPoints()) {
             logDataPoint(dataPoint);
             // Points entered by hand ("user_input" stream) are logged but never kept.
-            if(!dataPoint.o().p().equalsIgnoreCase("user_input")) {
+            if(!dataPoint.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")) {
                 points.add(dataPoint);
             }
         }
@@ -402,14 +402,14 @@ public class GoogleFitDataAccess {
 
 
     public void addFilteredPoints(DataSet dataSet, List<DataPoint> points, List<String> filterValues){
-        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
-        for (DataPoint dataPoint : dataSet.m()) {
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.getDataType().getName());
+        for (DataPoint dataPoint : dataSet.getDataPoints()) {
             logDataPoint(dataPoint);
 
             // A point is kept only when its Field.FIELD_ACTIVITY value is in filterValues and it
             // was not entered by hand.
-            if(filterValues.contains(dataPoint.getValue(Field.FIELD_ACTIVITY).g())) {
-                if (!dataPoint.o().p().equalsIgnoreCase("user_input")){
+            if(filterValues.contains(dataPoint.getValue(Field.FIELD_ACTIVITY).asActivity())) {
+                if (!dataPoint.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")){
                     points.add(dataPoint);
                 }
             }
@@ -426,9 +426,9 @@ public class GoogleFitDataAccess {
             clearData();
             // The window starts one minute before the notified range, e.g. a start of 10:00:00
             // gives a read from 09:59:00 to the notified end.
-            long beginForDataNotification = dataUpdateNotification.q(TimeUnit.MILLISECONDS) - MINUTES_IN_MILLISECONDS;
-            long endForDataNotification = dataUpdateNotification.p(TimeUnit.MILLISECONDS);
-            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+            long beginForDataNotification = dataUpdateNotification.getUpdateStartTime(TimeUnit.MILLISECONDS) - MINUTES_IN_MILLISECONDS;
+            long endForDataNotification = dataUpdateNotification.getUpdateEndTime(TimeUnit.MILLISECONDS);
+            dataReadRequestBuilder = dataReadRequestBuilder.read(dataType)
                     .setTimeRange(beginForDataNotification, endForDataNotification, TimeUnit.MILLISECONDS)
                     .setLimit(1);
             Logger.debug(GOOGLE_FIT_TAG, "DataUpdateNotification Range Time");
@@ -443,19 +443,19 @@ public class GoogleFitDataAccess {
             Logger.debug(GOOGLE_FIT_TAG, "Time Duration " + dateFormat.format(begin) + " - " + dateFormat.format(end));
 
 
-            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+            dataReadRequestBuilder = dataReadRequestBuilder.read(dataType)
                     .setTimeRange(begin, end, TimeUnit.MILLISECONDS);
 
         }
 
-        dataReadRequest = dataReadRequestBuilder.f();
+        dataReadRequest = dataReadRequestBuilder.build();
         final List<DataPoint> points = pointsByType.get(dataType);
 
         // A type with no list in pointsByType is silently skipped, so no callback or event ever
         // fires.
         if (points != null) {
             points.clear();
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .readData(dataReadRequest)
                     .addOnSuccessListener(dataReadResponse -> onDataReadForType(points, dataReadResponse))
                     .addOnFailureListener(e -> onReadDataFailed(dataReadRequest, e))
@@ -470,10 +470,10 @@ public class GoogleFitDataAccess {
 
         final SessionReadRequest readRequest =
                 new SessionReadRequest.Builder()
-                        .f()
+                        .enableServerQueries()
                         .setTimeInterval(begin, end, TimeUnit.MILLISECONDS)
                         .read(dataType)
-                        .a();
+                        .build();
 
         final List<DataSet> dataSets = dataSetsByCategory.get(activityType);
 
@@ -481,7 +481,7 @@ public class GoogleFitDataAccess {
         // readMeditationSessions and readSleepSessions put theirs first.
         if (dataSets != null) {
             dataSets.clear();
-            Fitness.c(context, getSignedInAccount()).readSession(readRequest)
+            Fitness.getSessionsClient(context, getSignedInAccount()).readSession(readRequest)
                     .addOnSuccessListener(dataReadResponse -> onSessionRead(activityType, dataSets, dataReadResponse))
                     .addOnFailureListener(e ->onSessionReadFailed(end, e))
                     .addOnCompleteListener(task -> onSessionReadComplete(callback, end, task));
@@ -523,15 +523,15 @@ public class GoogleFitDataAccess {
 
         DataReadRequest dataReadRequest = new DataReadRequest.Builder()
                 .aggregate(DataType.TYPE_HEART_RATE_BPM, DataType.AGGREGATE_HEART_RATE_SUMMARY)
-                .e(1, TimeUnit.DAYS)
-                .g()
+                .bucketByTime(1, TimeUnit.DAYS)
+                .enableServerQueries()
                 .setTimeRange(beginForDataRead, endForDataRead, TimeUnit.MILLISECONDS)
-                .f();
+                .build();
 
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
 
         if(googleSignInAccount != null) {
-            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+            Fitness.getHistoryClient(context, googleSignInAccount).readData(dataReadRequest)
                     .addOnSuccessListener(this::onHeartRateRead)
                     .addOnFailureListener(e -> onHeartRateFailed(e))
                     .addOnCompleteListener(task -> onHeartRateComplete(task));
@@ -602,7 +602,7 @@ public class GoogleFitDataAccess {
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
         // With no signed-in account nothing is read and no event is posted.
         if(googleSignInAccount != null) {
-            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+            Fitness.getHistoryClient(context, googleSignInAccount).readData(dataReadRequest)
                     .addOnSuccessListener(this::onStepCountRead)
                     .addOnFailureListener(e -> onStepCountFailed(e))
                     .addOnCompleteListener(task -> onStepCountComplete(task));
