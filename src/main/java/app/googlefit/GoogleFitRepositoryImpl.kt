@@ -75,9 +75,9 @@ class GoogleFitRepositoryImpl(
     // Sleep and duration add an extra builder call beyond their mapped data types, so
     // authorization covers more than those types.
     if(measurementType == MeasurementKey.HOURS_SLEPT.type) {
-      builder.accessSleepSessions(0)
+      builder.accessSleepSessions(FitnessOptions.ACCESS_READ)
     } else if(measurementType == MeasurementKey.DURATION.type) {
-      builder.accessActivitySessions(0)
+      builder.accessActivitySessions(FitnessOptions.ACCESS_READ)
     }
 
     val fitnessOptions = builder.build()
@@ -167,7 +167,7 @@ class GoogleFitRepositoryImpl(
     val convertedPermissions = mapper.dataTypesFor(permissions)
 
     val fitConfigBuilder = FitnessOptions.builder()
-    fitConfigBuilder.accessActivitySessions(0)
+    fitConfigBuilder.accessActivitySessions(FitnessOptions.ACCESS_READ)
 
     for (permission in convertedPermissions) {
       fitConfigBuilder.addDataType(permission)
@@ -201,7 +201,7 @@ class GoogleFitRepositoryImpl(
     val builderGet = DataSource.Builder()
         .setAppPackageName("com.google.android.gms")
         .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
-        .setType(1)
+        .setType(DataSource.TYPE_DERIVED)
         .setStreamName("estimated_steps")
         .build()
 

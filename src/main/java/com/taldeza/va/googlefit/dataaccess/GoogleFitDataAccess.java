@@ -92,12 +92,12 @@ public class GoogleFitDataAccess {
         context.getAppComponent().inject(this);
 
         fitnessOptions = FitnessOptions.builder()
-                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 0)
-                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 0)
-                .addDataType(DataType.TYPE_HEART_RATE_BPM, 0)
-                .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, 0)
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, FitnessOptions.ACCESS_READ)
                 .addDataType(DataType.TYPE_WEIGHT)
-                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 0)
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, FitnessOptions.ACCESS_READ)
                 .build();
 
         // This first client asks for extra heart-rate and sleep scopes, but line 327 replaces both
