@@ -40,7 +40,7 @@ class MindfulnessContext(
 
         val device = deviceName(healthData.dataSets)
         val appOfOrigin = normalizeSource(
-            healthData.session.i() ?: "unknown"
+            healthData.session.appPackageName ?: "unknown"
         )
 
 
@@ -49,9 +49,9 @@ class MindfulnessContext(
         if (isAppAllowed(appOfOrigin).not()) return emptyList()
 
         val startMillis =
-            healthData.session.s(TimeUnit.MILLISECONDS)
+            healthData.session.getStartTime(TimeUnit.MILLISECONDS)
         val endMillis =
-            healthData.session.o(TimeUnit.MILLISECONDS)
+            healthData.session.getEndTime(TimeUnit.MILLISECONDS)
         val startTime = fromEpochMillis(startMillis)
         val endTime = fromEpochMillis(endMillis)
 
@@ -67,7 +67,7 @@ class MindfulnessContext(
             endTime.toInstant().toEpochMilli(),
             MeasurementCategoryKey.MEDITATION.key
         )
-        else healthData.session.p()
+        else healthData.session.identifier
 
         val dataIntegrityKey = getDataIntegrityKey(healthData.dataSets)
 
@@ -115,13 +115,13 @@ class MindfulnessContext(
     )
 
     /**
-     * Reads the last data point of the last data set whose type equals DataType.i and falls back
-     * to the UNKNOWN key when no set matches. A matching set with no points also falls back to
-     * the UNKNOWN key.
+     * Reads the last data point of the last data set whose type equals DataType.TYPE_ACTIVITY_SEGMENT
+     * and falls back to the UNKNOWN key when no set matches. A matching set with no points also
+     * falls back to the UNKNOWN key.
      */
     fun getDataIntegrityKey(dataSets: List<DataSet>): Int {
 
-        val dataPoint = dataSets.findLast { it.p() == DataType.i }?.m()?.lastOrNull()
+        val dataPoint = dataSets.findLast { it.dataType == DataType.TYPE_ACTIVITY_SEGMENT }?.dataPoints?.lastOrNull()
         return dataPoint?.let { resolveIntegrityKey(it) } ?: DataIntegrityAssuranceKey.UNKNOWN.key
 
     }

@@ -20,8 +20,16 @@ import app.session.SdkUtils
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.HealthDataTypes
+import com.google.android.gms.fitness.data.HealthFields
+import com.google.android.gms.fitness.request.DataReadRequest
+import com.google.android.gms.fitness.request.SessionReadRequest
 import com.brivinor.health.sdk.adapters.VMSPermission
 import com.brivinor.health.sdk.adapters.VMSPermissionState
 import com.brivinor.health.sdk.model.VMSHealthData
@@ -44,14 +52,14 @@ class GoogleFitRepositoryImpl(
    * stands.
    */
   override fun hasPermission(dataType: DataType): Boolean {
-    val builder = j8.e_2.d()
-    builder.c(dataType)
-    val fitnessOptions = builder.e()
+    val builder = FitnessOptions.builder()
+    builder.addDataType(dataType)
+    val fitnessOptions = builder.build()
 
     return GoogleSignIn.hasPermissions(account, fitnessOptions)
   }
 
-  var fitnessOptions: j8.e_2 = j8.e_2.d().e()
+  var fitnessOptions: FitnessOptions = FitnessOptions.builder().build()
 
   var account: GoogleSignInAccount? = null
   
@@ -59,20 +67,20 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForKey(measurementType)
 
-    val builder = j8.e_2.d()
+    val builder = FitnessOptions.builder()
     for(type in dataTypes) {
-      builder.c(type)
+      builder.addDataType(type)
     }
 
     // Sleep and duration add an extra builder call beyond their mapped data types, so
     // authorization covers more than those types.
     if(measurementType == MeasurementKey.HOURS_SLEPT.type) {
-      builder.b(0)
+      builder.accessSleepSessions(FitnessOptions.ACCESS_READ)
     } else if(measurementType == MeasurementKey.DURATION.type) {
-      builder.a(0)
+      builder.accessActivitySessions(FitnessOptions.ACCESS_READ)
     }
 
-    val fitnessOptions = builder.e()
+    val fitnessOptions = builder.build()
 
     return GoogleSignIn.hasPermissions(account, fitnessOptions)
   }
@@ -85,7 +93,7 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun signOut() {
       // Does nothing without an account, and the account field is cleared afterwards.
-      account?.let { j8.d_2.a(context, it).q().await() }
+      account?.let { Fitness.getConfigClient(context, it).disableFit().await() }
       account = null
   }
 
@@ -106,11 +114,11 @@ class GoogleFitRepositoryImpl(
                 )
               }
           }
-    // NOT_PROMPTED means the stored fitness options hold no scope whose g() matches the permission
+    // NOT_PROMPTED means the stored fitness options hold no scope whose URI matches the permission
     // key, not that the user was never asked.
     fun getGoogleFitStatus(permission: VMSPermission): VMSPermissionState {
-      return fitnessOptions.b().find { scope ->
-        scope.g() == permission.key
+      return fitnessOptions.impliedScopes.find { scope ->
+        scope.scopeUri == permission.key
       }?.let {
           if (GoogleSignIn.hasPermissions(account, it)) VMSPermissionState.GRANTED
           else VMSPermissionState.DENIED
@@ -133,15 +141,15 @@ class GoogleFitRepositoryImpl(
   }
 
   override fun hasAllPermissions(): Boolean {
-    fitnessOptions.b()?.forEach { scope ->
+    fitnessOptions.impliedScopes?.forEach { scope ->
       AppLogger.ilog {
         tag.set(GoogleFitAdapter.TAG)
         info("Permission scope: $scope")
       }
     }
-    // The ?. and ?: here guard a null scope list, but the size comparison below calls b() without
-    // a guard.
-    val grantedStates = fitnessOptions.b()?.map {
+    // The ?. and ?: here guard a null scope list, but the size comparison below reads impliedScopes
+    // without a guard.
+    val grantedStates = fitnessOptions.impliedScopes?.map {
       GoogleSignIn.hasPermissions(account, it)
     }?.filter { it } ?: emptyList()
 
@@ -152,23 +160,23 @@ class GoogleFitRepositoryImpl(
 
     // True only when every scope in the stored options is granted; an empty scope list also gives
     // true.
-    return grantedStates.size == fitnessOptions.b().size
+    return grantedStates.size == fitnessOptions.impliedScopes.size
   }
 
   override suspend fun requestPermissions(permissions: List<DataCategoryForSource>) {
     val convertedPermissions = mapper.dataTypesFor(permissions)
 
-    val fitConfigBuilder = j8.e_2.d()
-    fitConfigBuilder.a(0)
+    val fitConfigBuilder = FitnessOptions.builder()
+    fitConfigBuilder.accessActivitySessions(FitnessOptions.ACCESS_READ)
 
     for (permission in convertedPermissions) {
-      fitConfigBuilder.c(permission)
+      fitConfigBuilder.addDataType(permission)
     }
 
     // The options are replaced, not merged, so earlier requested types are lost;
     // requestPermissions must run before launchSignIn or the permission checks use the default
     // empty options.
-    fitnessOptions = fitConfigBuilder.e()
+    fitnessOptions = fitConfigBuilder.build()
 
     account = getAccountForExtension(
         GoogleSignInOptions.Builder()
@@ -190,20 +198,20 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     // Estimated step count stream provided by Google Play services
-    val builderGet = k8.a_2.a_3()
-        .b("com.google.android.gms")
-        .c(DataType.TYPE_STEP_COUNT_DELTA)
-        .e(1)
-        .d("estimated_steps")
-        .a()
+    val builderGet = DataSource.Builder()
+        .setAppPackageName("com.google.android.gms")
+        .setDataType(DataType.TYPE_STEP_COUNT_DELTA)
+        .setType(DataSource.TYPE_DERIVED)
+        .setStreamName("estimated_steps")
+        .build()
 
     // One-day buckets over the range, restricted to the estimated step stream defined above.
-    val readRequestGet = l8.a_2.a_3()
-        .g()
-        .c(builderGet)
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-        .f()
+    val readRequestGet = DataReadRequest.Builder()
+        .enableServerQueries()
+        .aggregate(builderGet)
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .build()
 
 
     val dataList = mutableListOf<VMSHealthData>()
@@ -211,11 +219,11 @@ class GoogleFitRepositoryImpl(
     // tell "not signed in" from "no data".
     val gsa = account ?: return dataList
 
-    j8.d_2
-        .b(context, gsa)
-        .q(readRequestGet)
+    Fitness
+        .getHistoryClient(context, gsa)
+        .readData(readRequestGet)
         .await()
-        .c()
+        .buckets
         .map {
           converter.convert(it)
         }.map { dataList.addAll(it) }
@@ -230,24 +238,24 @@ class GoogleFitRepositoryImpl(
   ): List<VMSHealthData> {
 
     // Data types are added in the loop below; with an empty mapping the request has no types.
-    val requestBuilder = l8.a_2.a_3()
-        .g()
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+    val requestBuilder = DataReadRequest.Builder()
+        .enableServerQueries()
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      requestBuilder.h(type)
+      requestBuilder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-    j8.d_2
-        .b(context, gsa)
-        .q(requestBuilder.f())
+    Fitness
+        .getHistoryClient(context, gsa)
+        .readData(requestBuilder.build())
         .await()
-        .c()
+        .buckets
         .map {
           converter.convert(it)
         }.map { dataList.addAll(it) }
@@ -256,27 +264,27 @@ class GoogleFitRepositoryImpl(
   }
 
   override suspend fun getStepsCount(dateRange: ActivityWorker.DateTimeRange): Int {
-    val aggRequest = l8.a_2.a_3()
-        .g()
-        .e(1, TimeUnit.DAYS)
-        .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-        .a(DataType.TYPE_STEP_COUNT_DELTA)
+    val aggRequest = DataReadRequest.Builder()
+        .enableServerQueries()
+        .bucketByTime(1, TimeUnit.DAYS)
+        .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+        .aggregate(DataType.TYPE_STEP_COUNT_DELTA)
 
     var stepsCount = 0
 
     // Returns 0 without an account, so a zero step total may also mean no signed-in account.
     val gsa = account ?: return stepsCount
 
-    j8.d_2.b(context, gsa)
-        .q(aggRequest.f())
+    Fitness.getHistoryClient(context, gsa)
+        .readData(aggRequest.build())
         .await()
-        .c()
+        .buckets
         .flatMap { bucket -> bucket.dataSets }
         .flatMap { dataSet -> dataSet.dataPoints }
         .forEach {
           // Sums the first field of every step data point across all daily buckets; for example,
           // buckets of 4000 and 6500 steps give 10500.
-          stepsCount += it.s(DataType.TYPE_STEP_COUNT_DELTA.i()[0]).m()
+          stepsCount += it.getValue(DataType.TYPE_STEP_COUNT_DELTA.fields[0]).asInt()
         }
 
     return stepsCount
@@ -287,37 +295,37 @@ class GoogleFitRepositoryImpl(
 
   private suspend fun getHeartRate(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
 
-    val fitnessOptions = j8.d_2.b(context, googleAccount)
+    val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
-    val readRequest = l8.a_2.a_3()
-        .g()
-        .b(
-          DataType.o,
-          DataType.d0
+    val readRequest = DataReadRequest.Builder()
+        .enableServerQueries()
+        .aggregate(
+          DataType.TYPE_HEART_RATE_BPM,
+          DataType.AGGREGATE_HEART_RATE_SUMMARY
         )
-        .j(
+        .setTimeRange(
           dateRange.startTime,
           dateRange.endTime,
           TimeUnit.MILLISECONDS
         )
-        .d(1, TimeUnit.MILLISECONDS)
-        .f()
+        .bucketByActivitySegment(1, TimeUnit.MILLISECONDS)
+        .build()
 
     val data = fitnessOptions
-      .q(readRequest)
+      .readData(readRequest)
       .await()
 
     // Only the first bucket is read, so later intervals in the range do not contribute.
-    val bucket = data.c().firstOrNull()
-    return bucket?.m(DataType.d0)
+    val bucket = data.buckets.firstOrNull()
+    return bucket?.getDataSet(DataType.AGGREGATE_HEART_RATE_SUMMARY)
 
   }
 
   private fun getHeartRateValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.a0)
-      ?.i()
+      ?.getValue(Field.FIELD_MAX)
+      ?.asFloat()
       ?.toDouble()
   }
 
@@ -325,22 +333,22 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return PowerRate(null, null)
 
-    val request = l8.a_2.a_3()
-      .g()
-      .j(
+    val request = DataReadRequest.Builder()
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.m)
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .aggregate(DataType.TYPE_POWER_SAMPLE)
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
-      .q(request)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
     // first() throws on an empty bucket list, so a range that yields no buckets ends in an
     // exception rather than a null PowerRate.
@@ -348,7 +356,7 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.f0)
+    val bloodPressureDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_POWER_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
@@ -357,14 +365,14 @@ class GoogleFitRepositoryImpl(
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.a0)
-          ?.i()
+          ?.getValue(Field.FIELD_MAX)
+          ?.asFloat()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.Z)
-          ?.i()
+          ?.getValue(Field.FIELD_AVERAGE)
+          ?.asFloat()
           ?.toDouble()
 
 
@@ -379,24 +387,24 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return StrideRate()
 
-    val request = l8.a_2.a_3()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(
+    val request = DataReadRequest.Builder()
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .h(
-        DataType.g
+      .read(
+        DataType.TYPE_STEP_COUNT_CADENCE
       )
-      .f()
+      .build()
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
-      .q(request)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
     // first() throws when no bucket is returned; the later flatMap alone would tolerate an empty
     // list.
@@ -415,13 +423,13 @@ class GoogleFitRepositoryImpl(
       // Every point is read with a non-null call chain, so one point without this field throws
       // instead of being skipped.
       val averageValue = dataPoints
-          .map { it.s(k8.d_2.K).i().toDouble() }
+          .map { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
           .average()
 
 
-      val maxValue = dataPoints.maxOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+      val maxValue = dataPoints.maxOfOrNull { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
 
-      val minValue = dataPoints.minOfOrNull { it.s(k8.d_2.K).i().toDouble() }
+      val minValue = dataPoints.minOfOrNull { it.getValue(Field.FIELD_RPM).asFloat().toDouble() }
 
       StrideRate(averageValue, maxValue, minValue)
     } else {
@@ -434,23 +442,23 @@ class GoogleFitRepositoryImpl(
 
     val googleAccount = this.account?:return SpeedRate(null, null)
 
-    val request = l8.a_2.a_3()
-      .g()
-      .j(
+    val request = DataReadRequest.Builder()
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .a(DataType.H)
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .aggregate(DataType.TYPE_SPEED)
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
 
-    val stats = j8.d_2
-      .b(context, googleAccount)
-      .q(request)
+    val stats = Fitness
+      .getHistoryClient(context, googleAccount)
+      .readData(request)
       .await()
-      .c()
+      .buckets
 
 
     // first() throws on an empty result before the null checks below are reached.
@@ -458,21 +466,21 @@ class GoogleFitRepositoryImpl(
       SdkUtils.dumpBucket(it)
     }
 
-    val bloodPressureDataSet = stats.first()?.m(DataType.g0)
+    val bloodPressureDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_SPEED_SUMMARY)
     val dataPoint = bloodPressureDataSet
       ?.dataPoints
 
     return if (dataPoint != null) {
       val maxValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.b0)
-          ?.i()
+          ?.getValue(Field.FIELD_MIN)
+          ?.asFloat()
           ?.toDouble()
 
       val averageValue = dataPoint
           .firstOrNull()
-          ?.s(k8.d_2.Z)
-          ?.i()
+          ?.getValue(Field.FIELD_AVERAGE)
+          ?.asFloat()
           ?.toDouble()
 
 
@@ -501,61 +509,61 @@ class GoogleFitRepositoryImpl(
   private fun getMaxValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.b0)
-      ?.i()
+      ?.getValue(Field.FIELD_MIN)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getDiastolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.f_2.e)
-      ?.i()
+      ?.getValue(HealthFields.FIELD_BLOOD_PRESSURE_DIASTOLIC)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getMinValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.f_2.a)
-      ?.i()
+      ?.getValue(HealthFields.FIELD_BLOOD_PRESSURE_SYSTOLIC)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private fun getSystolicValue(hrDataSet: DataSet): Double? {
     return hrDataSet.dataPoints
       ?.firstOrNull()
-      ?.s(k8.d_2.Z)
-      ?.i()
+      ?.getValue(Field.FIELD_AVERAGE)
+      ?.asFloat()
       ?.toDouble()
   }
 
   private suspend fun getBloodPressure(dateRange: ActivityWorker.DateTimeRange, googleAccount: GoogleSignInAccount): DataSet? {
 
-    val fitnessOptions = j8.d_2.b(context, googleAccount)
+    val fitnessOptions = Fitness.getHistoryClient(context, googleAccount)
 
-    val bloodPressureRequest = l8.a_2.a_3()
-      .g()
-      .j(
+    val bloodPressureRequest = DataReadRequest.Builder()
+      .enableServerQueries()
+      .setTimeRange(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
       )
-      .h(
-        k8.e_2.a
+      .read(
+        HealthDataTypes.TYPE_BLOOD_PRESSURE
       )
-      .e(1, TimeUnit.DAYS)
-      .f()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .build()
 
     val stats = fitnessOptions
-      .q(bloodPressureRequest)
+      .readData(bloodPressureRequest)
       .await()
-      .c()
+      .buckets
 
     // Only the first bucket is used, so with one-day buckets a longer range reports just its first
     // day.
     val statBucket = stats.firstOrNull()
-    return statBucket?.m(k8.e_2.a)
+    return statBucket?.getDataSet(HealthDataTypes.TYPE_BLOOD_PRESSURE)
   }
 
   override suspend fun getHeartBeat(dateRange: ActivityWorker.DateTimeRange): HeartBeatRates {
@@ -577,20 +585,20 @@ class GoogleFitRepositoryImpl(
 
 
   override suspend fun getDistance(dateRange: ActivityWorker.DateTimeRange): Double {
-    val aggRequest = l8.a_2.a_3()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.F)
+    val aggRequest = DataReadRequest.Builder()
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .aggregate(DataType.TYPE_DISTANCE_DELTA)
 
     var distance = 0.0
 
     val gsa = account ?: return distance
 
-    j8.d_2.b(context, gsa)
-      .q(aggRequest.f())
+    Fitness.getHistoryClient(context, gsa)
+      .readData(aggRequest.build())
       .await()
-      .c()
+      .buckets
       .also {
         // first() throws on an empty bucket list, so getDistance can fail where getCalories, which
         // has no dump step, returns 0.0.
@@ -600,10 +608,10 @@ class GoogleFitRepositoryImpl(
         list.flatMap { bucket -> bucket.dataSets }
           .flatMap { dataSet -> dataSet.dataPoints }
           .forEach {
-            val value = it.s(k8.d_2.F)
+            val value = it.getValue(Field.FIELD_DISTANCE)
             // Distance is summed over every point of every daily bucket, so the total covers the
             // whole range.
-            distance += value.i()
+            distance += value.asFloat()
           }
       }
 
@@ -611,27 +619,27 @@ class GoogleFitRepositoryImpl(
     return distance
   }
   override suspend fun getCalories(dateRange: ActivityWorker.DateTimeRange): Double {
-    val aggRequest = l8.a_2.a_3()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-      .a(DataType.a0)
+    val aggRequest = DataReadRequest.Builder()
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+      .aggregate(DataType.AGGREGATE_CALORIES_EXPENDED)
 
     var calories = 0.0
 
     val gsa = account ?: return calories
 
-    j8.d_2.b(context, gsa)
-      .q(aggRequest.f())
+    Fitness.getHistoryClient(context, gsa)
+      .readData(aggRequest.build())
       .await()
-      .c()
+      .buckets
       .flatMap { bucket -> bucket.dataSets }
       .flatMap { dataSet -> dataSet.dataPoints }
       .forEach {
         // Sums the first field of each calorie point across all buckets; buckets of 1800.5 and
         // 2100.0 give 3900.5.
-        val value = it.s(DataType.TYPE_CALORIES_EXPENDED.i()[0])
-        calories += value.i()
+        val value = it.getValue(DataType.TYPE_CALORIES_EXPENDED.fields[0])
+        calories += value.asFloat()
       }
     return calories
   }
@@ -640,14 +648,14 @@ class GoogleFitRepositoryImpl(
 
   override suspend fun readWorkoutData(dateRange: ActivityWorker.DateTimeRange, converter: HealthDataConverter): List<VMSHealthData> {
 
-    val builder = l8.c_2.a_2()
-      .b()
-      .c()
-      .f()
-      .e(
-        DataType.i
+    val builder = SessionReadRequest.Builder()
+      .readSessionsFromAllApps()
+      .includeActivitySessions()
+      .enableServerQueries()
+      .read(
+        DataType.TYPE_ACTIVITY_SEGMENT
       )
-      .g(
+      .setTimeInterval(
         dateRange.startTime,
         dateRange.endTime,
         TimeUnit.MILLISECONDS
@@ -656,14 +664,14 @@ class GoogleFitRepositoryImpl(
     val list = mutableListOf<VMSHealthData>()
     val gsa = account ?: return list
 
-    val response = j8.d_2
-      .c(context, gsa)
-      .q(builder.a())
+    val response = Fitness
+      .getSessionsClient(context, gsa)
+      .readSession(builder.build())
       .await()
 
-    response.d()
-        .filter { !it.u() }
-        .map { GoogleSessionContainer(it, response.c(it)) }
+    response.sessions
+        .filter { !it.isActive }
+        .map { GoogleSessionContainer(it, response.getDataSet(it)) }
         .map { converter.convert(it) }
         .map {
           // The add happens inside the log call, so results reach the list only when the ilog
@@ -682,18 +690,18 @@ class GoogleFitRepositoryImpl(
   override suspend fun getLocation(dateRange: ActivityWorker.DateTimeRange): LocationContainer {
     val googleAccount = this.account?:return LocationContainer()
 
-    val locationRequest = l8.a_2.a_3()
-          .g()
-          .e(1, TimeUnit.DAYS)
-          .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
-          .a(DataType.s)
-          .f()
+    val locationRequest = DataReadRequest.Builder()
+          .enableServerQueries()
+          .bucketByTime(1, TimeUnit.DAYS)
+          .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+          .aggregate(DataType.TYPE_LOCATION_SAMPLE)
+          .build()
 
-      val stats = j8.d_2
-          .b(context, googleAccount)
-          .q(locationRequest)
+      val stats = Fitness
+          .getHistoryClient(context, googleAccount)
+          .readData(locationRequest)
           .await()
-          .c()
+          .buckets
 
       // first() throws on an empty result, so an empty range fails instead of returning an empty
       // LocationContainer.
@@ -701,34 +709,34 @@ class GoogleFitRepositoryImpl(
         SdkUtils.dumpBucket(it)
       }
 
-      val locationDataSet = stats.first()?.m(DataType.e0)
+      val locationDataSet = stats.first()?.getDataSet(DataType.AGGREGATE_LOCATION_BOUNDING_BOX)
       val dataPoint = locationDataSet
           ?.dataPoints
 
       if (dataPoint != null) {
         val alt = dataPoint
             .firstOrNull()
-            ?.s(k8.d_2.o)
-            ?.i()
+            ?.getValue(Field.FIELD_HIGH_LATITUDE)
+            ?.asFloat()
             ?.toDouble()
 
         val accuracy = dataPoint
             .firstOrNull()
-            ?.s(k8.d_2.p)
-            ?.i()
+            ?.getValue(Field.FIELD_HIGH_LONGITUDE)
+            ?.asFloat()
             ?.toDouble()
 
         // minLat and maxLat scan every point, skipping ones without the field; avgLat below reads
         // the first point only.
         val minLat = dataPoint
-            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .mapNotNull { it.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble() }
             .minOrNull()
 
         val maxLat = dataPoint
-            .mapNotNull { it.s(k8.d_2.t)?.i()?.toDouble() }
+            .mapNotNull { it.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble() }
             .maxOrNull()
 
-        val avgLat = dataPoint.firstOrNull()?.s(k8.d_2.t)?.i()?.toDouble()
+        val avgLat = dataPoint.firstOrNull()?.getValue(Field.FIELD_LOW_LATITUDE)?.asFloat()?.toDouble()
 
         return LocationContainer(avgLat, minLat, maxLat,
           alt, accuracy)
@@ -744,25 +752,25 @@ class GoogleFitRepositoryImpl(
                                          converter: HealthDataConverter
   ): List<VMSHealthData> {
 
-    val requestBuilder = l8.a_2.a_3()
-      .g()
-      .e(1, TimeUnit.DAYS)
-      .j(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
+    val requestBuilder = DataReadRequest.Builder()
+      .enableServerQueries()
+      .bucketByTime(1, TimeUnit.DAYS)
+      .setTimeRange(dateRange.startTime, dateRange.endTime, TimeUnit.MILLISECONDS)
 
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      requestBuilder.h(type)
+      requestBuilder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-      j8.d_2
-        .b(context, gsa)
-        .q(requestBuilder.f())
+      Fitness
+        .getHistoryClient(context, gsa)
+        .readData(requestBuilder.build())
         .await()
-        .c()
+        .buckets
         .flatMap { bucket ->
           bucket.dataSets
             .flatMap { set ->
@@ -785,11 +793,11 @@ class GoogleFitRepositoryImpl(
 
     // Types added below join this session request; the time range is set in milliseconds to match
     // the range fields.
-    val builder = l8.c_2.a_2()
-        .b()
-        .f()
-        .d()
-        .g(
+    val builder = SessionReadRequest.Builder()
+        .readSessionsFromAllApps()
+        .enableServerQueries()
+        .includeSleepSessions()
+        .setTimeInterval(
             dateRange.startTime,
             dateRange.endTime,
             TimeUnit.MILLISECONDS
@@ -797,23 +805,23 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-        builder.e(type)
+        builder.read(type)
     }
 
     val dataList = mutableListOf<VMSHealthData>()
     val gsa = account ?: return dataList
 
-    val response = j8.d_2
-        .c(context, gsa)
-        .q(builder.a())
+    val response = Fitness
+        .getSessionsClient(context, gsa)
+        .readSession(builder.build())
         .await()
 
     // Unlike the workout and mindfulness readers, no session is filtered out here.
     return response
-        .d()
+        .sessions
         .map {
           // Each session is paired with its own data sets from the same response.
-          GoogleSessionContainer(it, response.c(it))
+          GoogleSessionContainer(it, response.getDataSet(it))
         }
         .map {
           converter.convert(it)
@@ -832,11 +840,11 @@ class GoogleFitRepositoryImpl(
                                            converter: HealthDataConverter
   ): List<VMSHealthData> {
 
-    val builder = l8.c_2.a_2()
-        .b()
-        .c()
-        .f()
-        .g(
+    val builder = SessionReadRequest.Builder()
+        .readSessionsFromAllApps()
+        .includeActivitySessions()
+        .enableServerQueries()
+        .setTimeInterval(
             dateRange.startTime,
             dateRange.endTime,
             TimeUnit.MILLISECONDS
@@ -844,23 +852,23 @@ class GoogleFitRepositoryImpl(
 
     val dataTypes = mapper.dataTypesForMeasurement(configuration)
     for(type in dataTypes) {
-      builder.e(type)
+      builder.read(type)
     }
 
     val list = mutableListOf<VMSHealthData>()
     val gsa = account ?: return list
 
-    val response = j8.d_2
-        .c(context, gsa)
-        .q(builder.a())
+    val response = Fitness
+        .getSessionsClient(context, gsa)
+        .readSession(builder.build())
         .await()
 
     return response
-        .d()
-        .filter { !it.u() }
-        .filter { it.g().equals("meditation", ignoreCase = true) }
+        .sessions
+        .filter { !it.isActive }
+        .filter { it.activity.equals("meditation", ignoreCase = true) }
         .map {
-          GoogleSessionContainer(it, response.c(it))
+          GoogleSessionContainer(it, response.getDataSet(it))
         }
         .map {
           converter.convert(it)

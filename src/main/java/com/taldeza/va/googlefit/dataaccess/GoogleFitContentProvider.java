@@ -14,8 +14,8 @@ public class GoogleFitContentProvider {
     public static String accountName;
 
     private enum FitnessReadingTypeDescription {
-        STEPCOUNT(DataType.f, "STEP COUNT"),
-        HEARTRATE(DataType.o, "HEART RATE");
+        STEPCOUNT(DataType.TYPE_STEP_COUNT_DELTA, "STEP COUNT"),
+        HEARTRATE(DataType.TYPE_HEART_RATE_BPM, "HEART RATE");
 
         private DataType dataType;
         private String description;
@@ -31,7 +31,7 @@ public class GoogleFitContentProvider {
         public static String describe(DataType dataType) {
             for (FitnessReadingTypeDescription fitnessReadingTypeDescription : FitnessReadingTypeDescription.values())
                 if(fitnessReadingTypeDescription.dataType.equals(dataType)) return fitnessReadingTypeDescription.description;
-            return dataType.m();
+            return dataType.getName();
         }
     }
 

@@ -92,55 +92,55 @@ public class GoogleFitDataAccess {
         context.getAppComponent().inject(this);
 
         fitnessOptions = FitnessOptions.builder()
-                .addDataType(DataType.f, 0)
-                .addDataType(DataType.Y, 0)
-                .addDataType(DataType.o, 0)
-                .addDataType(DataType.d0, 0)
-                .addDataType(DataType.N)
-                .addDataType(DataType.i, 0)
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_WEIGHT)
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, FitnessOptions.ACCESS_READ)
                 .build();
 
         // This first client asks for extra heart-rate and sleep scopes, but line 327 replaces both
         // client and options, so only the fitness extension remains.
         signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions)
-                .requestScopes(Fitness.o, heartRateScope, Fitness.s, sleepScope).b());
+                .requestScopes(Fitness.SCOPE_ACTIVITY_READ, heartRateScope, Fitness.SCOPE_BODY_READ, sleepScope).build());
 
-        // Only DataType.N gets a list, so it is the only type readDataPoints fills and the only
-        // type given update listeners.
-        pointsByType.put(DataType.N, new ArrayList<>());
-        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).b());
+        // Only DataType.TYPE_WEIGHT gets a list, so it is the only type readDataPoints fills
+        // and the only type given update listeners.
+        pointsByType.put(DataType.TYPE_WEIGHT, new ArrayList<>());
+        signInClient = GoogleSignIn.getClient(context, signInOptions = new GoogleSignInOptions.Builder().addExtension(fitnessOptions).build());
     }
 
     private DataReadRequest buildDataReadRequest(DataType dataType, long startTime, long endTime){
-        return new DataReadRequest.Builder().a(dataType)
-                .e(1, TimeUnit.HOURS)
+        return new DataReadRequest.Builder().aggregate(dataType)
+                .bucketByTime(1, TimeUnit.HOURS)
                 .setTimeRange(startTime, endTime
                         , TimeUnit.MILLISECONDS)
-                .f();
+                .build();
     }
 
     private void collectPoints(final DataReadResponse dataReadResponse, final List<DataPoint> points){
         // Bucketed responses are preferred; the plain data sets are read only when there are no
         // buckets.
-        if (!dataReadResponse.c().isEmpty()) {
-            Logger.info(GOOGLE_FIT_TAG, "Number of returned buckets of DataSets is: " + dataReadResponse.c().size());
-            for (Bucket bucket : dataReadResponse.c()) {
-                for (DataSet dataSet : bucket.o()) {
+        if (!dataReadResponse.getBuckets().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned buckets of DataSets is: " + dataReadResponse.getBuckets().size());
+            for (Bucket bucket : dataReadResponse.getBuckets()) {
+                for (DataSet dataSet : bucket.getDataSets()) {
                     addPointsFromSet(dataSet, points);
                 }
             }
 
-        } else if (!dataReadResponse.d().isEmpty()) {
-            Logger.info(GOOGLE_FIT_TAG, "Number of returned DataSets is: " + dataReadResponse.d().size());
-            for (DataSet dataSet : dataReadResponse.d()) {
+        } else if (!dataReadResponse.getDataSets().isEmpty()) {
+            Logger.info(GOOGLE_FIT_TAG, "Number of returned DataSets is: " + dataReadResponse.getDataSets().size());
+            for (DataSet dataSet : dataReadResponse.getDataSets()) {
                 addPointsFromSet(dataSet, points);
             }
         }
     }
 
     private void collectSessionDataSets(final SessionReadResponse sessionReadResponse, final String type, List<DataSet> dataSets){
-        for (Session session : sessionReadResponse.d()){
-            if (session.g().equals(type)){
+        for (Session session : sessionReadResponse.getSessions()){
+            if (session.getActivity().equals(type)){
                 dataSets.addAll(sessionReadResponse.getDataSet(session));
             }
         }
@@ -173,9 +173,9 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "step count complete");
         // Heart rate is read only if the step read succeeded and heart-rate sync is on; otherwise
         // a successful read ends here.
-        if (task.o() && userSettings.isHeartRateSyncEnabled()) {
+        if (task.isSuccessful() && userSettings.isHeartRateSyncEnabled()) {
             readRecentHeartRate();
-        } else if (task.o()) {
+        } else if (task.isSuccessful()) {
             finishRead();
         }
     }
@@ -185,7 +185,7 @@ public class GoogleFitDataAccess {
      * then does the listener get onRetry.
      */
     private void onDisconnected(final ActionListener actionListener, final Void aVoid) {
-        signInClient.r();
+        signInClient.revokeAccess();
         if (actionListener != null) actionListener.onRetry();
     }
 
@@ -201,15 +201,15 @@ public class GoogleFitDataAccess {
 
     private void onReadDataFailed(final DataReadRequest dataReadRequest, final Exception ignored1) {
         Logger.debug(GOOGLE_FIT_TAG, "reading data failed");
-        callback.post(new VisibilityState(false, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+        callback.post(new VisibilityState(false, dataReadRequest.getEndTime(TimeUnit.MILLISECONDS)));
     }
 
     private void onReadDataComplete(final GoogleFitDataAccess.ReadCompleteCallback callback, final DataReadRequest dataReadRequest, final Task task) {
         Logger.debug(GOOGLE_FIT_TAG, "reading data complete");
         if (callback != null) {
             callback.onComplete();
-        } else if (task.o()) {
-            this.callback.post(new VisibilityState(true, dataReadRequest.s(TimeUnit.MILLISECONDS)));
+        } else if (task.isSuccessful()) {
+            this.callback.post(new VisibilityState(true, dataReadRequest.getEndTime(TimeUnit.MILLISECONDS)));
         }
     }
     private void onDataReadForType(final List<DataPoint> points, final DataReadResponse dataReadResponse) {
@@ -229,33 +229,33 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "reading session complete");
         if (callback != null) {
             callback.onComplete();
-        } else if (task.o()) {
+        } else if (task.isSuccessful()) {
             this.callback.post(new VisibilityState(true, endTime));
         }
     }
 
     private static void onRegisterSuccess(final DataType dataType, final Void aVoid) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data success");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data success");
     }
 
     private static void onRegisterFailed(final DataType dataType, final Exception e) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data failed");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data failed");
     }
 
     private static void onRegisterComplete(final DataType dataType, final Task task) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "registerDataUpdateListener data complete");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "registerDataUpdateListener data complete");
     }
 
     private  static void onUnregisterSuccess(final DataType dataType, final Void aVoid) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data success");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data success");
     }
 
     private static void onUnregisterFailed(final DataType dataType, final Exception e) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data failed");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data failed");
     }
 
     private static void onUnregisterComplete(final DataType dataType, final Task task) {
-        Logger.debug(GOOGLE_FIT_TAG, dataType.m() + "unregisterDataUpdateListener data complete");
+        Logger.debug(GOOGLE_FIT_TAG, dataType.getName() + "unregisterDataUpdateListener data complete");
     }
 
     private String getActivityRecognitionPermission() {
@@ -278,7 +278,7 @@ public class GoogleFitDataAccess {
                             .setDataType(dataType)
                             .setPendingIntent(pendingIntent)
                             .build();
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .registerDataUpdateListener(dataUpdateListenerRegistrationRequest)
                     .addOnSuccessListener(aVoid -> onRegisterSuccess(dataType, aVoid))
                     .addOnFailureListener(e -> onRegisterFailed(dataType, e))
@@ -294,7 +294,7 @@ public class GoogleFitDataAccess {
             Intent intent = new Intent(context, GoogleFitDataUpdatesService.class);
             PendingIntent pendingIntent =  PendingIntent.getService(context, dataType.hashCode(), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .unregisterDataUpdateListener(pendingIntent)
                     .addOnSuccessListener(aVoid -> onUnregisterSuccess(dataType, aVoid))
                     .addOnFailureListener(e -> onUnregisterFailed(dataType, e))
@@ -316,7 +316,7 @@ public class GoogleFitDataAccess {
 
     public void disconnect(ActionListener listener) {
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getAccountForExtension(context, fitnessOptions);
-        Fitness.a(context, googleSignInAccount)
+        Fitness.getConfigClient(context, googleSignInAccount)
                 .disableFit()
                 .addOnSuccessListener(aVoid -> onDisconnected(listener, aVoid))
                 .addOnFailureListener(e -> onDisconnectFailed(listener, e))
@@ -354,12 +354,12 @@ public class GoogleFitDataAccess {
 
     public boolean isSignInCancelled(Intent data) {
         GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-        return googleSignInResult != null && googleSignInResult.getStatus().i() == 12501;
+        return googleSignInResult != null && googleSignInResult.getStatus().getStatusCode() == 12501;
     }
 
     public boolean isSignInSuccessful(Intent data) {
         GoogleSignInResult googleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-        return googleSignInResult != null && googleSignInResult.b();
+        return googleSignInResult != null && googleSignInResult.isSuccess();
     }
 
     public boolean hasNoData() {
@@ -370,12 +370,12 @@ public class GoogleFitDataAccess {
     public void logDataPoint(DataPoint dp) {
         Logger.debug(GOOGLE_FIT_TAG,"Data point:\t");
 
-        Logger.debug(GOOGLE_FIT_TAG,"Type: " + dp.i().m() + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"Start: " + dateFormat.format(dp.p(TimeUnit.MILLISECONDS)) + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"End: " + dateFormat.format(dp.m(TimeUnit.MILLISECONDS)) + "\t");
-        Logger.debug(GOOGLE_FIT_TAG,"Data type field size: " + dp.i().i().size() + "\t");
-        for(Field field : dp.i().i()) {
-            Logger.debug(GOOGLE_FIT_TAG,"Field: " + field.i() + " Value: " + dp.getValue(field));
+        Logger.debug(GOOGLE_FIT_TAG,"Type: " + dp.getDataType().getName() + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Start: " + dateFormat.format(dp.getStartTime(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"End: " + dateFormat.format(dp.getEndTime(TimeUnit.MILLISECONDS)) + "\t");
+        Logger.debug(GOOGLE_FIT_TAG,"Data type field size: " + dp.getDataType().getFields().size() + "\t");
+        for(Field field : dp.getDataType().getFields()) {
+            Logger.debug(GOOGLE_FIT_TAG,"Field: " + field.getName() + " Value: " + dp.getValue(field));
         }
     }
 
@@ -388,12 +388,12 @@ public class GoogleFitDataAccess {
     }
 
     public void addPointsFromSet(DataSet dataSet, List<DataPoint> points) {
-        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.getDataType().getName());
 
-        for (DataPoint dataPoint : dataSet.m()) {
+        for (DataPoint dataPoint : dataSet.getDataPoints()) {
             logDataPoint(dataPoint);
             // Points entered by hand ("user_input" stream) are logged but never kept.
-            if(!dataPoint.o().p().equalsIgnoreCase("user_input")) {
+            if(!dataPoint.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")) {
                 points.add(dataPoint);
             }
         }
@@ -402,14 +402,14 @@ public class GoogleFitDataAccess {
 
 
     public void addFilteredPoints(DataSet dataSet, List<DataPoint> points, List<String> filterValues){
-        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.p().m());
-        for (DataPoint dataPoint : dataSet.m()) {
+        Logger.debug(GOOGLE_FIT_TAG,"Data returned for Data type: " + dataSet.getDataType().getName());
+        for (DataPoint dataPoint : dataSet.getDataPoints()) {
             logDataPoint(dataPoint);
 
-            // A point is kept only when its Field.d value is in filterValues and it was not
-            // entered by hand.
-            if(filterValues.contains(dataPoint.getValue(Field.d).g())) {
-                if (!dataPoint.o().p().equalsIgnoreCase("user_input")){
+            // A point is kept only when its Field.FIELD_ACTIVITY value is in filterValues and it
+            // was not entered by hand.
+            if(filterValues.contains(dataPoint.getValue(Field.FIELD_ACTIVITY).asActivity())) {
+                if (!dataPoint.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")){
                     points.add(dataPoint);
                 }
             }
@@ -426,9 +426,9 @@ public class GoogleFitDataAccess {
             clearData();
             // The window starts one minute before the notified range, e.g. a start of 10:00:00
             // gives a read from 09:59:00 to the notified end.
-            long beginForDataNotification = dataUpdateNotification.q(TimeUnit.MILLISECONDS) - MINUTES_IN_MILLISECONDS;
-            long endForDataNotification = dataUpdateNotification.p(TimeUnit.MILLISECONDS);
-            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+            long beginForDataNotification = dataUpdateNotification.getUpdateStartTime(TimeUnit.MILLISECONDS) - MINUTES_IN_MILLISECONDS;
+            long endForDataNotification = dataUpdateNotification.getUpdateEndTime(TimeUnit.MILLISECONDS);
+            dataReadRequestBuilder = dataReadRequestBuilder.read(dataType)
                     .setTimeRange(beginForDataNotification, endForDataNotification, TimeUnit.MILLISECONDS)
                     .setLimit(1);
             Logger.debug(GOOGLE_FIT_TAG, "DataUpdateNotification Range Time");
@@ -443,19 +443,19 @@ public class GoogleFitDataAccess {
             Logger.debug(GOOGLE_FIT_TAG, "Time Duration " + dateFormat.format(begin) + " - " + dateFormat.format(end));
 
 
-            dataReadRequestBuilder = dataReadRequestBuilder.h(dataType)
+            dataReadRequestBuilder = dataReadRequestBuilder.read(dataType)
                     .setTimeRange(begin, end, TimeUnit.MILLISECONDS);
 
         }
 
-        dataReadRequest = dataReadRequestBuilder.f();
+        dataReadRequest = dataReadRequestBuilder.build();
         final List<DataPoint> points = pointsByType.get(dataType);
 
         // A type with no list in pointsByType is silently skipped, so no callback or event ever
         // fires.
         if (points != null) {
             points.clear();
-            Fitness.b(context, getSignedInAccount())
+            Fitness.getHistoryClient(context, getSignedInAccount())
                     .readData(dataReadRequest)
                     .addOnSuccessListener(dataReadResponse -> onDataReadForType(points, dataReadResponse))
                     .addOnFailureListener(e -> onReadDataFailed(dataReadRequest, e))
@@ -470,10 +470,10 @@ public class GoogleFitDataAccess {
 
         final SessionReadRequest readRequest =
                 new SessionReadRequest.Builder()
-                        .f()
+                        .enableServerQueries()
                         .setTimeInterval(begin, end, TimeUnit.MILLISECONDS)
                         .read(dataType)
-                        .a();
+                        .build();
 
         final List<DataSet> dataSets = dataSetsByCategory.get(activityType);
 
@@ -481,7 +481,7 @@ public class GoogleFitDataAccess {
         // readMeditationSessions and readSleepSessions put theirs first.
         if (dataSets != null) {
             dataSets.clear();
-            Fitness.c(context, getSignedInAccount()).readSession(readRequest)
+            Fitness.getSessionsClient(context, getSignedInAccount()).readSession(readRequest)
                     .addOnSuccessListener(dataReadResponse -> onSessionRead(activityType, dataSets, dataReadResponse))
                     .addOnFailureListener(e ->onSessionReadFailed(end, e))
                     .addOnCompleteListener(task -> onSessionReadComplete(callback, end, task));
@@ -522,16 +522,16 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
 
         DataReadRequest dataReadRequest = new DataReadRequest.Builder()
-                .aggregate(DataType.o, DataType.d0)
-                .e(1, TimeUnit.DAYS)
-                .g()
+                .aggregate(DataType.TYPE_HEART_RATE_BPM, DataType.AGGREGATE_HEART_RATE_SUMMARY)
+                .bucketByTime(1, TimeUnit.DAYS)
+                .enableServerQueries()
                 .setTimeRange(beginForDataRead, endForDataRead, TimeUnit.MILLISECONDS)
-                .f();
+                .build();
 
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
 
         if(googleSignInAccount != null) {
-            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+            Fitness.getHistoryClient(context, googleSignInAccount).readData(dataReadRequest)
                     .addOnSuccessListener(this::onHeartRateRead)
                     .addOnFailureListener(e -> onHeartRateFailed(e))
                     .addOnCompleteListener(task -> onHeartRateComplete(task));
@@ -549,7 +549,7 @@ public class GoogleFitDataAccess {
         // This chains the reads: meditation, then sleep, then default data, each starting only
         // after the one before has completed.
         final ReadCompleteCallback sessionReadCompleteCallback = () -> readSleepSessions();
-        readSessions(DataType.i, "meditation", sessionReadCompleteCallback);
+        readSessions(DataType.TYPE_ACTIVITY_SEGMENT, "meditation", sessionReadCompleteCallback);
 
     }
 
@@ -560,7 +560,7 @@ public class GoogleFitDataAccess {
     public void readSleepSessions() {
         dataSetsByCategory.put("sleep", new ArrayList<>());
         final ReadCompleteCallback sessionReadCompleteCallback = () -> readDefaultData();
-        readSessions(DataType.i, "sleep", sessionReadCompleteCallback);
+        readSessions(DataType.TYPE_ACTIVITY_SEGMENT, "sleep", sessionReadCompleteCallback);
     }
 
     public void refreshData(long instant) {
@@ -597,12 +597,12 @@ public class GoogleFitDataAccess {
         Logger.debug(GOOGLE_FIT_TAG, "Range Start: " + dateFormat.format(beginForDataRead));
         Logger.debug(GOOGLE_FIT_TAG, "Range End: " + dateFormat.format(endForDataRead));
 
-        DataReadRequest dataReadRequest = buildDataReadRequest(DataType.Y, beginForDataRead, endForDataRead);
+        DataReadRequest dataReadRequest = buildDataReadRequest(DataType.AGGREGATE_STEP_COUNT_DELTA, beginForDataRead, endForDataRead);
 
         GoogleSignInAccount googleSignInAccount = GoogleSignIn.getLastSignedInAccount(context);
         // With no signed-in account nothing is read and no event is posted.
         if(googleSignInAccount != null) {
-            Fitness.b(context, googleSignInAccount).readData(dataReadRequest)
+            Fitness.getHistoryClient(context, googleSignInAccount).readData(dataReadRequest)
                     .addOnSuccessListener(this::onStepCountRead)
                     .addOnFailureListener(e -> onStepCountFailed(e))
                     .addOnCompleteListener(task -> onStepCountComplete(task));
@@ -612,7 +612,7 @@ public class GoogleFitDataAccess {
 
 
     public void readDefaultData() {
-        readDataPoints(null, DataType.N, null);
+        readDataPoints(null, DataType.TYPE_WEIGHT, null);
     }
 
     public void stopListening() {
