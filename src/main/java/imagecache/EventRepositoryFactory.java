@@ -14,17 +14,8 @@ import javax.inject.Provider;
  */
 public final class EventRepositoryFactory implements Factory<EventRepository> {
     private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
-    /**
-     * Field names do not match the types: this provider supplies the EventBus.
-     */
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * Supplies the NetworkCallManager despite its name.
-     */
     private final Provider<NetworkCallManager> networkCallManagerProvider;
-    /**
-     * Supplies the CaptureResultsGateway despite its name.
-     */
     private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
     private final Provider<EventApi> eventApiProvider;
     private final Provider<AppConfig> appConfigProvider;

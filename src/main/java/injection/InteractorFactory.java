@@ -16,8 +16,7 @@ import app.login2.Calculator;
 import app.login2.ConnectivityChecker;
 
 /**
- * Dagger factory for QuestionnaireInteractor; field names do not describe the types they supply,
- * so rely on the order.
+ * Dagger factory for QuestionnaireInteractor.
  */
 public final class InteractorFactory implements Factory<QuestionnaireInteractor> {
     private final AppModule appModule;

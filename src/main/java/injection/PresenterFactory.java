@@ -25,8 +25,7 @@ import app.login2.ConnectivityChecker;
 public final class PresenterFactory implements Factory<QuestionnaireContract> {
     private final AppModule appModule;
     /**
-     * Field names do not match the types they provide; wiring goes by position in the constructor,
-     * not by name.
+     * Wiring goes by position in the constructor.
      */
     private final Provider<QuestionnaireNavigator> questionnaireNavigatorProvider;
     private final Provider<SessionPresenter> sessionPresenterProvider;

@@ -13,8 +13,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for QuestionnaireSubmitter; field names do not describe what they provide, so
- * keep the positional order intact when editing.
+ * Dagger factory for QuestionnaireSubmitter; keep the positional order intact when editing.
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireSubmitter> {
     private final AppModule appModule;

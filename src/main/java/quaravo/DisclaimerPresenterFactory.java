@@ -12,8 +12,7 @@ import app.preferences.MainThreadRunner;
 import vhrdetails.DisclaimerPresenter;
 
 /**
- * Factory for DisclaimerPresenter. It pulls six providers on each call to get(). The connectivityChecker
- * field holds the ConnectivityChecker.
+ * Factory for DisclaimerPresenter. It pulls six providers on each call to get().
  */
 public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
   private final VhrServicesModule module;

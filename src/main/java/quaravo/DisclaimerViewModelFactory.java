@@ -10,8 +10,7 @@ import remoteconfig.RemoteConfig;
 import vhrpresentation.DisclaimerViewModel;
 
 /**
- * Factory for DisclaimerViewModel. The healthInformationRequest field holds the HealthInformationRequest and the
- * userPreferences field holds the UserPreferences.
+ * Factory for DisclaimerViewModel.
  */
 public final class DisclaimerViewModelFactory implements Factory<DisclaimerViewModel> {
   private final VhrServicesModule module;

@@ -11,8 +11,7 @@ import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 
 /**
- * Factory for QuestionnaireService. The healthAttributeStore field holds the HealthAttributeStore and the
- * sessionPresenter field holds the SessionPresenter.
+ * Factory for QuestionnaireService.
  */
 public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireService> {
   private final VhrServicesModule module;

@@ -9,8 +9,7 @@ import questionnaire.QuestionnaireRepository;
 import app.questionnaire.model.QuestionnaireRules;
 
 /**
- * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30. The questionnaireRules
- * field holds the model mapper.
+ * Factory for the QuestionnaireRepository built as ProxyState with the fixed setting 30.
  */
 public final class QuestionnaireCacheFactory implements Factory<QuestionnaireRepository> {
   private final VhrServicesModule module;

@@ -22,10 +22,6 @@ public final class QuestionnaireControllerFactory implements Factory<VnaLandingP
 
   private final Provider<QuestionnaireManager> questionnaireService;
 
-  /**
-   * Field names do not reflect the types they hold; for example, eventBus holds the EventBus and
-   * mainThreadRunner holds the MainThreadRunner.
-   */
   private final Provider<EventBus> eventBus;
 
   private final Provider<MainThreadRunner> mainThreadRunner;

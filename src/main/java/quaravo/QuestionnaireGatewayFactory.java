@@ -32,8 +32,6 @@ public final class QuestionnaireGatewayFactory implements Factory<QuestionnaireN
 
   @Override
   public QuestionnaireNavigator get() {
-    // The userPreferencesProvider value is forwarded as the UserPreferences argument. The mapper provider
-    // is forwarded as the parameter named questionnaireRulesProvider.
     return proxyProvideQuestionnaireGateway(module, repository.get(), questionnaireRulesProvider.get(), userPreferencesProvider.get());
   }
 

@@ -10,7 +10,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
 /**
- * Factory for QuestionnaireSubmitter. The networkCallManager field actually holds the NetworkCallManager.
+ * Factory for QuestionnaireSubmitter.
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireSubmitter> {
   private final VhrServicesModule module;

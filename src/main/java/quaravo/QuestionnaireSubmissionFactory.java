@@ -15,8 +15,7 @@ import app.questionnaire6.QuestionnaireContract;
 
 /**
  * Factory for QuestionnaireContract. The module builds it as a VhrSimpleQuestionnaireScreen. The
- * sessionPresenter field holds the SessionPresenter and questionnaireStore holds the
- * QuestionnaireService.
+ * questionnaireStore field holds the QuestionnaireService.
  */
 public final class QuestionnaireSubmissionFactory implements Factory<QuestionnaireContract> {
   private final VhrServicesModule module;

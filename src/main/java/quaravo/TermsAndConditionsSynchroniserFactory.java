@@ -10,8 +10,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 
 /**
- * Factory for the terms synchroniser. The mainThreadRunner field carries the MainThreadRunner and the
- * eventBus field carries the EventBus.
+ * Factory for the terms synchroniser.
  */
 public final class TermsAndConditionsSynchroniserFactory implements Factory<TermsAndConditionsPresenter> {
   private final VhrServicesModule module;

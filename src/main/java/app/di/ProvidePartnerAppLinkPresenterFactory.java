@@ -11,8 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a PartnerAppLinkPresenter from the module. The field named appLauncherProvider supplies an
- * AppLauncher.
+ * Builds a PartnerAppLinkPresenter from the module.
  */
 public final class ProvidePartnerAppLinkPresenterFactory implements Factory<PartnerAppLinkPresenter> {
   private final DependencyModule module;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a ProofDataSource through VhcModule; dataStoreProvider supplies the DataStore.
+ * Builds a ProofDataSource through VhcModule.
  */
 public final class ProofDataSourceFactory implements Factory<ProofDataSource> {
   private final VhcModule module;

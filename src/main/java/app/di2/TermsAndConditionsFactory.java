@@ -11,8 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Holds no module, because provideTermsAndConditions is static; userContextProvider supplies the
- * UserContext.
+ * Holds no module, because provideTermsAndConditions is static.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
   private final Provider<UserContext> userContextProvider;

@@ -17,8 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the Submitter through VhcModule from eight providers; dataStoreProvider supplies the DataStore
- * and userProvider the UserContext.
+ * Builds the Submitter through VhcModule from eight providers.
  */
 public final class VhcCoordinatorFactory implements Factory<Submitter> {
   private final VhcModule module;

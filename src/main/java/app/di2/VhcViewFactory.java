@@ -19,8 +19,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the VHCMeasurementsContract through VhcModule from nine providers; the field names do not match their
- * types, so wire by type.
+ * Builds the VHCMeasurementsContract through VhcModule from nine providers.
  */
 public final class VhcViewFactory implements Factory<VHCMeasurementsContract> {
   private final VhcModule module;

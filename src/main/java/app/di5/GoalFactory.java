@@ -17,9 +17,6 @@ import briratra.BriraTraContract;
  */
 public final class GoalFactory implements Factory<BriraTraContract> {
     private final DependencyModule module;
-    /**
-     * The field names differ from what they hold: this one supplies the DataRequester.
-     */
     private final Provider<DataRequester> dataRequesterProvider;
     private final Provider<RewardsPresenter> rewardsPresenterProvider;
     private final Provider<RewardSyncHelper> rewardSyncHelperProvider;

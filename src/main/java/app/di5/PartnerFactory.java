@@ -18,9 +18,6 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
     private final DependencyModule module;
     private final Provider<SettingsStore> settingsStoreProvider;
     private final Provider<AppConfigRepository> configProvider;
-    /**
-     * The field names do not match the types they carry; the types decide what is injected.
-     */
     private final Provider<SessionPresenter> sessionPresenterProvider;
     private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
     private final Provider<app.feed.model.ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider2;

@@ -55,8 +55,6 @@ public final class PresenterFactory implements Factory<RewardView> {
             Calculator calculatorProvider,
             RewardsPresenter rewardsPresenterProvider,
             ConnectivityChecker connectivityCheckerProvider) {
-        // Parameter names here do not match the types they carry; the order of the arguments is
-        // what matters.
         return Preconditions.checkNotNullFromProvides(DependencyModule.provideConsentPresenter(mainThreadRunnerProvider, termsProvider, eventBusProvider, calculatorProvider, rewardsPresenterProvider, connectivityCheckerProvider));
     }
 

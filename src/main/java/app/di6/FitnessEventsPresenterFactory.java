@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 /**
  * The name says fitness events, but this builds the OfeHistoryContract through an
- * OfeHistoryPresenter. eventBusProvider holds the EventBus and mainThreadRunnerProvider the MainThreadRunner.
+ * OfeHistoryPresenter.
  */
 public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryContract> {
     private final AppModule module;

@@ -9,8 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OFEHistoryPresenter. eventBusProvider supplies the EventBus and mainThreadRunnerProvider the
- * MainThreadRunner, despite their names.
+ * Factory for OFEHistoryPresenter.
  */
 public final class HistoryPresenterFactory implements Factory<OFEHistoryPresenter> {
     private final AppModule module;

@@ -9,8 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OFELandingPresenter. eventBusProvider holds the EventBus and mainThreadRunnerProvider the
- * MainThreadRunner.
+ * Factory for OFELandingPresenter.
  */
 public final class LandingPresenterFactory implements Factory<OFELandingPresenter> {
     private final AppModule module;

@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the ImageUploader binding. The field names are misleading: eventBusProvider supplies the
- * EventBus, and userContextProvider supplies the UserContext.
+ * Factory for the ImageUploader binding.
  */
 public final class NavigatorFactory implements Factory<ImageUploader> {
     private final AppModule module;

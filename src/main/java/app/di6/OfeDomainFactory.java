@@ -12,9 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OfeCaptureSession. The field names do not describe their types: ofeServiceDefinitionProvider is the
- * service definition, ofeProofServiceProvider the proof service, ofeCaptureRepositoryProvider the repository,
- * eventBusProvider the EventBus, appConfigProvider the AppConfig and localizedStringsProvider the strings.
+ * Factory for OfeCaptureSession.
  */
 public final class OfeDomainFactory implements Factory<OfeCaptureSession> {
     private final AppModule module;

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for OfeProofService. userContextProvider supplies the UserContext, not a registry.
+ * Factory for OfeProofService.
  */
 public final class OfeProofServiceFactory implements Factory<OfeProofService> {
     private final AppModule module;

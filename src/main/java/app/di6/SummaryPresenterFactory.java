@@ -21,8 +21,7 @@ public final class SummaryPresenterFactory implements Factory<SummaryPresenter> 
   private final AppModule component;
 
   /**
-   * Field names do not match the types they provide; the constructor order, not the name, decides
-   * which value goes where.
+   * The constructor order decides which value goes where.
    */
   private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 

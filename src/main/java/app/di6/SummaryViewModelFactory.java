@@ -12,8 +12,7 @@ import ofe.capture.OfeCaptureRepository;
 import ofe.capture.OfeCaptureSession;
 
 /**
- * Builds OFESummaryContract through AppModule.provideSummaryScreen; the field names do not match
- * the provided types.
+ * Builds OFESummaryContract through AppModule.provideSummaryScreen.
  */
 public final class SummaryViewModelFactory implements Factory<OFESummaryContract> {
   private final AppModule component;

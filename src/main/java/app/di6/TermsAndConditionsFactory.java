@@ -9,8 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Module-free, because provideTermsAndConditions is static. userContextProvider holds the UserContext
- * and eventBusProvider the EventBus.
+ * Module-free, because provideTermsAndConditions is static.
  */
 public final class TermsAndConditionsFactory implements Factory<TermsRepository> {
     private final Provider<UserContext> userContextProvider;

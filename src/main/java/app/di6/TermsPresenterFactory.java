@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Holds no module, because provideTermsPresenterBase is static. eventBusProvider supplies the
- * EventBus.
+ * Holds no module, because provideTermsPresenterBase is static.
  */
 public final class TermsPresenterFactory implements Factory<Calculator> {
     private final Provider<EventBus> eventBusProvider;

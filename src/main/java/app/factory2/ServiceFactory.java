@@ -22,8 +22,7 @@ public final class ServiceFactory implements Factory<ProductFeatureInteractionRe
   private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
-   * Provider field names do not match the types they supply; the constructor order is what binds
-   * each provider to its repository argument.
+   * The constructor order is what binds each provider to its repository argument.
    */
   public ServiceFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<ProductFeatureInteractionApi> productFeatureInteractionApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.networkCallManagerProvider = networkCallManagerProvider;

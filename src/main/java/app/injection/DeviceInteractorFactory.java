@@ -33,10 +33,6 @@ public final class DeviceInteractorFactory implements Factory<RalvaVoInteractor>
     private final ProvidersModule module;
     private final Provider<QuariVoRepository> quariVoRepositoryProvider;
 
-    /**
-     * The HttpRequester and DeviceDataSync providers are named download and upload; keep them
-     * matched to their types, not their names.
-     */
     public DeviceInteractorFactory(ProvidersModule module, Provider<EventBus> busProvider, Provider<ConnectivityMonitor> connectivityMonitorProvider, Provider<DeviceDataSync> deviceDataSyncProvider, Provider<HttpRequester> httpRequesterProvider, Provider<DeviceStore> storeProvider, Provider<SyvoZaDataAccess> syvoZaDataAccessProvider, Provider<QuariVoRepository> quariVoRepositoryProvider, Provider<EventsRepository> eventsRepositoryProvider, Provider<CaptureResultsGateway> captureResultsGatewayProvider, Provider<GoogleFitDataAccess> googleFitProvider) {
         this.module = module;
         this.busProvider = busProvider;

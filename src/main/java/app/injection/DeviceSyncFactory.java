@@ -19,8 +19,7 @@ import sync.SyncManager;
 import app.documents.UserContext;
 
 /**
- * Factory for DeviceLinkPresenter with fourteen providers; field names do not match their types,
- * so the constructor order is the only reliable map.
+ * Factory for DeviceLinkPresenter with fourteen providers.
  */
 public final class DeviceSyncFactory implements Factory<DeviceLinkPresenter> {
     private final Provider<SessionPresenter> sessionPresenterProvider;

@@ -18,9 +18,7 @@ import app.login2.Calculator;
 import reachability.ConnectivityChecker;
 
 /**
- * Dagger factory for PrivacyPolicyPresenter. Field names do not match their types
- * (mainThreadRunnerProvider holds MainThreadRunner, connectivityCheckerProvider holds ConnectivityChecker), so
- * go by the type when rewiring.
+ * Dagger factory for PrivacyPolicyPresenter.
  */
 public final class PrivacyPolicyPresenterFactory implements Factory<PrivacyPolicyPresenter> {
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;

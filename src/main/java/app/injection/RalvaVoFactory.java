@@ -29,8 +29,7 @@ public final class RalvaVoFactory implements Factory<RalvaVoContract> {
     private final Provider<ConnectivityChecker> connectivityCheckerProvider;
 
     /**
-     * The UserPreferences provider is stored as userPreferencesProvider and is passed to the module as its
-     * deviceCache argument.
+     * The UserPreferences provider is passed to the module as its deviceCache argument.
      */
     public RalvaVoFactory(ProvidersModule module, Provider<RalvaVoInteractor> interactorProvider, Provider<SyncManager> syncManagerProvider, Provider<LinkRequester> linkRequesterProvider, Provider<EventBus> busProvider, Provider<MainThreadRunner> mainThreadRunnerProvider, Provider<SessionPresenter> sessionPresenterProvider, Provider<UserPreferences> userPreferencesProvider, Provider<ConnectivityChecker> connectivityCheckerProvider) {
         this.module = module;

@@ -15,9 +15,6 @@ import javax.inject.Provider;
 public final class ActivityPresenterFactory implements Factory<MonthPickerContract> {
     private final Provider<ActivityNavigator> activityProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * monthFormatterProvider supplies the MonthFormatter and eventBusProvider the EventBus.
-     */
     private final Provider<MonthFormatter> monthFormatterProvider;
 
     public ActivityPresenterFactory(final Provider<ActivityNavigator> activityNavigatorProvider, final Provider<EventBus> eventBusProvider, final Provider<MonthFormatter> monthFormatterProvider) {

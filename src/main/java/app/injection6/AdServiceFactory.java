@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AdService. appConfigProvider yields AppConfig and analyticsTrackerProvider yields an AnalyticsTracker.
+ * Supplies AdService.
  */
 public final class AdServiceFactory implements Factory<AdService> {
   private final ProviderModule module;

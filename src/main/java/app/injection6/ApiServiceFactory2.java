@@ -36,7 +36,6 @@ public final class ApiServiceFactory2 implements Factory<ServiceGenerator> {
   @Override
   public ServiceGenerator get() {
     // The order must match createApi: the builder, Gson, preferences, then the holder.
-    // serviceGeneratorHolderProvider actually yields a ServiceGeneratorHolder.
     return provideApiService(module, httpClientBuilderProvider.get(), gsonProvider.get(), userPreferencesProvider.get(), serviceGeneratorHolderProvider.get());
   }
 

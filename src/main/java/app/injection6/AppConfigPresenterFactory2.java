@@ -9,19 +9,12 @@ import app.networking.request.RequestPresenter;
 import app.documents.UserContext;
 
 /**
- * Supplies RequestPresenter from the held module. Field names do not follow the types, so go by
- * the type parameters.
+ * Supplies RequestPresenter from the held module.
  */
 public final class AppConfigPresenterFactory2 implements Factory<RequestPresenter> {
     private final ProviderModule component;
     private final Provider<UserContext> userContextProvider;
-    /**
-     * Holds the EventBus provider, despite its name.
-     */
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * Holds the ConnectivityMonitor provider.
-     */
     private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     private final Provider<AppConfigRepository> appConfigProvider;
 

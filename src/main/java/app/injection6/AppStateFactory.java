@@ -9,8 +9,7 @@ import app.preferences.MainThreadRunner;
 import app.vhc.PdfPresenter;
 
 /**
- * Supplies a PdfPresenter. configSourceProvider holds a ConfigSource and mainThreadRunnerProvider holds a
- * MainThreadRunner, despite the names.
+ * Supplies a PdfPresenter.
  */
 public final class AppStateFactory implements Factory<PdfPresenter> {
     private final ProviderModule component;

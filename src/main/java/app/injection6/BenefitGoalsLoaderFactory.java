@@ -10,8 +10,7 @@ import vitality.BenefitGoalsLoader;
 import vitality.BenefitGoalsService;
 
 /**
- * Supplies BenefitGoalsLoader. benefitGoalsServiceProvider yields a BenefitGoalsService and bearerTokenHeaderProvider
- * yields a BearerTokenHeader.
+ * Supplies BenefitGoalsLoader.
  */
 public final class BenefitGoalsLoaderFactory implements Factory<BenefitGoalsLoader> {
   private final ProviderModule module;

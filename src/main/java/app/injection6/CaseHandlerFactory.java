@@ -12,8 +12,7 @@ import syrora.OnboardingRewardPresenter;
 import rewards.RewardsSource;
 
 /**
- * Factory for an OnboardingRewardPresenter typed with Object. The field names do not match the
- * injected types, so go by the types when wiring.
+ * Factory for an OnboardingRewardPresenter typed with Object.
  */
 public final class CaseHandlerFactory implements Factory<OnboardingRewardPresenter<Object>> {
   private final ProviderModule module;
@@ -60,7 +59,7 @@ public final class CaseHandlerFactory implements Factory<OnboardingRewardPresent
   }
 
   /**
-   * Parameter names mirror the field names rather than their types. For example, scheduler is the
+   * Parameter names do not follow their types. For example, scheduler is the
    * EventBus and logger is the UserPreferences.
    */
   public static OnboardingRewardPresenter<Object> provide(ProviderModule instance,

@@ -13,10 +13,6 @@ import javax.inject.Provider;
  */
 public final class CaseListFactory implements Factory<ProgressContract<ProgressContract.ProgressView>> {
     private final ProviderModule component;
-    /**
-     * The field names do not match their types. mainThreadRunnerProvider yields MainThreadRunner,
-     * answerListenerProvider AnswerListener and eventBusProvider EventBus.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<AnswerListener> answerListenerProvider;
     private final Provider<EventBus> eventBusProvider;

@@ -12,10 +12,6 @@ import product.features.ProductFeaturePointsRepository;
  */
 public final class ClientSessionFactory implements Factory<ClientSession> {
     private final ProviderModule component;
-    /**
-     * Despite the name, this provider yields the ProductFeaturePointsRepository the session is
-     * built from, not a session.
-     */
     private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
 
     public ClientSessionFactory(final ProviderModule component, final Provider<ProductFeaturePointsRepository> provider) {

@@ -19,15 +19,8 @@ public final class CmsImageLoaderFactory implements Factory<CMSImageLoader> {
 
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  /**
-   * This holder is passed third, after appConfigRepositoryProvider, even though it is named
-   * second.
-   */
   private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
-  /**
-   * Passed fourth, despite the name serviceGeneratorProvider.
-   */
   private final Provider<ServiceGenerator> serviceGeneratorProvider;
 
   public CmsImageLoaderFactory(ProviderModule module, Provider<FeedbackApi> feedbackApiProvider,

@@ -10,8 +10,7 @@ import app.storage.GoalStorage;
 import jalbetro.usecase.PeltaRiaUseCase;
 
 /**
- * Supplies a PeltaRiaUseCase. contractPresenterBaseProvider holds a ContractPresenterBase, goalStorageProvider
- * holds a GoalStorage and peltaRiaRepositoryProvider holds a PeltaRiaRepository.
+ * Supplies a PeltaRiaUseCase.
  */
 public final class ContentFactory implements Factory<PeltaRiaUseCase> {
     private final ProviderModule component;

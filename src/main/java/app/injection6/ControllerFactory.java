@@ -11,8 +11,7 @@ import syrora.ProgramOverviewPresenter;
 import rewards.IndexedRewardRequest;
 
 /**
- * Factory for ProgramOverviewPresenter. The field names do not match their types: eventBusProvider
- * supplies EventBus and connectivityMonitorProvider supplies ConnectivityMonitor.
+ * Factory for ProgramOverviewPresenter.
  */
 public final class ControllerFactory implements Factory<ProgramOverviewPresenter> {
   private final ProviderModule module;

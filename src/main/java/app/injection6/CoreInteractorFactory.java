@@ -58,9 +58,7 @@ public final class CoreInteractorFactory implements Factory<GoalProgressReposito
   }
 
   /**
-   * The arguments are passed to the module in the same order it declares them. Several parameters
-   * here are named after provider fields, so check their types rather than their names when
-   * reordering.
+   * The arguments are passed to the module in the same order it declares them.
    */
   public static GoalProgressRepository provideCoreInteractor(
       ProviderModule instance,

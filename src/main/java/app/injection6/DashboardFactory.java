@@ -17,10 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a PeltaRiaContract from eleven dependencies. The providers are numbered first to
- * sixth, and other fields have role names that do not follow their types. For example,
- * mainThreadRunnerProvider holds a MainThreadRunner and userContextProvider holds a UserContext. Go by type, not by
- * field name.
+ * Supplies a PeltaRiaContract from eleven dependencies.
  */
 public final class DashboardFactory implements Factory<PeltaRiaContract> {
   private final ProviderModule module;

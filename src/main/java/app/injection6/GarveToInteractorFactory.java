@@ -16,9 +16,6 @@ import app.proof.provider.ProofEvaluator;
 public final class GarveToInteractorFactory implements Factory<GarveToInteractor> {
   private final ProviderModule module;
 
-  /**
-   * The field names do not describe the types they hold, so go by the type argument when wiring.
-   */
   private final Provider<MemberProfileRequest> memberProfileRequestProvider;
 
   private final Provider<EventBus> eventBusProvider;

@@ -62,8 +62,7 @@ public final class GoogleFitFactory implements Factory<FitnessSync> {
   }
 
   /**
-   * Forwards to provideFitnessSync in the declared order. The parameter names are positional, not
-   * descriptive.
+   * Forwards to provideFitnessSync in the declared order.
    */
   public static FitnessSync provideGoogleFit(
       ProviderModule instance,

@@ -14,9 +14,7 @@ import app.preferences.ExecutorTaskRunner;
 import proof.ProofImageReader;
 
 /**
- * Supplies a UserContext from eight dependencies. The field names (networkCallManagerProvider,
- * proofImageReaderProvider, executorTaskRunnerProvider, serviceGeneratorProvider) do not match their types, so the types decide
- * the wiring.
+ * Supplies a UserContext from eight dependencies.
  */
 public final class HealthActivityFactory implements Factory<UserContext> {
     private final ProviderModule component;

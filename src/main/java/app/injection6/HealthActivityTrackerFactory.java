@@ -10,8 +10,7 @@ import javax.inject.Provider;
 import rewards.RewardRequest;
 
 /**
- * Supplies the coins presenter. mainThreadRunnerProvider yields a MainThreadRunner and connectivityMonitorProvider yields a
- * ConnectivityMonitor.
+ * Supplies the coins presenter.
  */
 public final class HealthActivityTrackerFactory implements Factory<BriraTraContract<BriraTraContract.BriraTraContractView>> {
   private final ProviderModule module;

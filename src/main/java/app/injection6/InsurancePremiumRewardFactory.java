@@ -7,18 +7,11 @@ import com.taldeza.va.insurancepremiumreward.InsuranceRewardPresenter;
 import javax.inject.Provider;
 
 /**
- * Builds InsuranceRewardPresenter from a MainThreadRunner and a data source. The field names do
- * not follow the types.
+ * Builds InsuranceRewardPresenter from a MainThreadRunner and a data source.
  */
 public final class InsurancePremiumRewardFactory implements Factory<InsuranceRewardPresenter> {
     private final ProviderModule component;
-    /**
-     * Holds the MainThreadRunner provider.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
-    /**
-     * Holds the InsuranceRewardDataSource provider.
-     */
     private final Provider<InsuranceRewardDataSource> insuranceRewardDataSourceProvider;
 
     public InsurancePremiumRewardFactory(ProviderModule providerModule, Provider<MainThreadRunner> provider, Provider<InsuranceRewardDataSource> provider2) {

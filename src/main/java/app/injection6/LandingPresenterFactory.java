@@ -11,8 +11,7 @@ import dagger.internal.Preconditions;
 import product.features.ErrorReporter;
 
 /**
- * Supplies a ObveBexLandingPresenter. There is no secondProvider; the ordinal names skip
- * from first to third.
+ * Supplies a ObveBexLandingPresenter.
  */
 public final class LandingPresenterFactory implements Factory<ObveBexLandingPresenter> {
   private final ProviderModule module;

@@ -41,8 +41,7 @@ public final class LoginInteractorFactory implements Factory<LoginInteractor> {
     private final Provider<SdkLifecycle> sdkLifecycleProvider;
 
     /**
-     * Ten providers, each of a distinct type. The field names (urlRewriterProvider for UrlRewriter,
-     * loginListenerProvider for LoginListener) do not reflect what they hold.
+     * Ten providers, each of a distinct type.
      */
     public LoginInteractorFactory(
             Provider<Context> contextProvider,

@@ -7,8 +7,7 @@ import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
- * Factory for EventsApi, derived from a ServiceGenerator even though the field is named
- * serviceGeneratorProvider.
+ * Factory for EventsApi, derived from a ServiceGenerator.
  */
 public final class ManagerFactory implements Factory<EventsApi> {
   private final ProviderModule module;

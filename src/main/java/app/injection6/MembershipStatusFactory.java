@@ -10,8 +10,7 @@ import javax.inject.Provider;
 import membership.MembershipStatusPresenter;
 
 /**
- * Supplies a MembershipStatusPresenter. userContextProvider holds a UserContext and connectivityMonitorProvider
- * holds a ConnectivityMonitor.
+ * Supplies a MembershipStatusPresenter.
  */
 public final class MembershipStatusFactory implements Factory<MembershipStatusPresenter> {
     private final ProviderModule component;

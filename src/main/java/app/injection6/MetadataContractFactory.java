@@ -15,7 +15,7 @@ public final class MetadataContractFactory implements Factory<MetadataContract> 
   private final ProviderModule module;
 
   /**
-   * Holder order here is first, second, third and follows the create method's parameter order.
+   * Holder order here follows the create method's parameter order.
    */
   private final Provider<GoalProgressSource> goalProgressSourceProvider;
 

@@ -12,28 +12,18 @@ import product.features.ErrorReporter;
 import javax.inject.Provider;
 
 /**
- * Builds the status level detail contract from seven providers. Several field names do not follow
- * their types, so go by the type parameters.
+ * Builds the status level detail contract from seven providers.
  */
 public final class ObveBexDetailFactory implements Factory<ObveBexLevelDetailContract> {
     private final ProviderModule component;
     private final Provider<UserContext> userContextProvider;
-    /**
-     * Holds the ErrorReporter provider.
-     */
     private final Provider<ErrorReporter> errorReporterProvider;
-    /**
-     * Holds the BenefitRequest provider.
-     */
     private final Provider<BenefitRequest> benefitRequestProvider;
     /**
      * Holds the CommunicationStatusRepository provider.
      */
     private final Provider<CommunicationStatusRepository> statusProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * Holds the MainThreadRunner provider.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<CMSImageLoader> imageLoaderProvider;
 

@@ -16,11 +16,6 @@ import javax.inject.Provider;
  */
 public final class PartnerRewardsFactory implements Factory<ProductFeaturePointsRepository> {
     private final ProviderModule component;
-    /**
-     * The field names do not match their types. networkCallManagerProvider gives NetworkCallManager,
-     * productFeaturePointsApiProvider the API, appConfigProvider AppConfig, bearerTokenHeaderProvider BearerTokenHeader and
-     * contextProvider the Android Context.
-     */
     private final Provider<NetworkCallManager> networkCallManagerProvider;
     private final Provider<ProductFeaturePointsApi> productFeaturePointsApiProvider;
     private final Provider<AppConfig> appConfigProvider;

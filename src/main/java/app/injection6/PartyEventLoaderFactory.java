@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PartyEventLoader. networkCallManagerProvider actually yields a NetworkCallManager.
+ * Supplies PartyEventLoader.
  */
 public final class PartyEventLoaderFactory implements Factory<PartyEventLoader> {
   private final ProviderModule module;

@@ -14,8 +14,7 @@ import app.preferences.UserPreferences;
 
 /**
  * Supplies a PersonalDetailsInteractor built by the ProviderModule from seven injected
- * dependencies. Field names do not match their types (eventBusProvider holds an EventBus), so wire
- * by type, not by name.
+ * dependencies.
  */
 public final class PersonalDetailsInteractorFactory implements Factory<PersonalDetailsInteractor> {
     private final ProviderModule component;

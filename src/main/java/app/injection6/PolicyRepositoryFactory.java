@@ -14,9 +14,6 @@ import javax.inject.Provider;
 public final class PolicyRepositoryFactory implements Factory<PreferenceFlags> {
     private final ProviderModule component;
     private final Provider<DataStore> dataStoreProvider;
-    /**
-     * userPreferencesProvider supplies UserPreferences, not a logger.
-     */
     private final Provider<UserPreferences> userPreferencesProvider;
 
     public PolicyRepositoryFactory(final ProviderModule component, final Provider<DataStore> dataStoreProvider, final Provider<UserPreferences> userPreferencesProvider) {

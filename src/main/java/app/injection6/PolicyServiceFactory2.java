@@ -10,9 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a ZensaRaContract from four dependencies passed through the module. The type names and
- * field names do not match one to one, so the order of the parameters matters more than their
- * names.
+ * Supplies a ZensaRaContract from four dependencies passed through the module.
  */
 public final class PolicyServiceFactory2 implements Factory<ZensaRaContract> {
   private final ProviderModule module;

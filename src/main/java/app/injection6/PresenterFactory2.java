@@ -10,8 +10,7 @@ import app.insights.InsightsClient;
 import app.preferences.MainThreadRunner;
 
 /**
- * Factory for RalvaVoContract. The field names do not match their types; for example,
- * insightsClientProvider supplies InsightsClient and mainThreadRunnerProvider supplies MainThreadRunner.
+ * Factory for RalvaVoContract.
  */
 public final class PresenterFactory2 implements Factory<RalvaVoContract> {
   private final ProviderModule module;
@@ -51,7 +50,7 @@ public final class PresenterFactory2 implements Factory<RalvaVoContract> {
   }
 
   /**
-   * Parameter names are inherited from the fields. Go by the declared types when calling.
+   * Go by the declared types, not the parameter names, when calling.
    */
   public static RalvaVoContract provide(ProviderModule instance, InsightsClient view,
       EventBus analytics, ConnectivityMonitor navigator, MainThreadRunner questionnaire) {

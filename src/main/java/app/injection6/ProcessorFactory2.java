@@ -13,9 +13,7 @@ import questionnaire.QuestionnairePresenter;
 import app.documents.UserContext;
 
 /**
- * Factory for QuestionnairePresenter with seven dependencies. Several field names do not match
- * their types: userContextProvider supplies UserContext, eventBusProvider supplies EventBus, and
- * connectivityMonitorProvider supplies ConnectivityMonitor.
+ * Factory for QuestionnairePresenter with seven dependencies.
  */
 public final class ProcessorFactory2 implements Factory<QuestionnairePresenter> {
   private final ProviderModule module;

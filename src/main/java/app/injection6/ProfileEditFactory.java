@@ -14,8 +14,7 @@ import app.preferences.SessionPresenter;
 
 /**
  * Supplies the PersonalDetailsContract. It depends on PersonalDetailsInteractor, which
- * PersonalDetailsInteractorFactory can supply. appConfigProvider holds AppConfig and mainThreadRunnerProvider holds
- * MainThreadRunner.
+ * PersonalDetailsInteractorFactory can supply.
  */
 public final class ProfileEditFactory implements Factory<PersonalDetailsContract> {
     private final ProviderModule component;

@@ -10,8 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a ContentLoader through createPromotionsPresenter. productFeature2Provider holds a
- * ProductFeature2 and connectivityMonitorProvider holds a ConnectivityMonitor.
+ * Supplies a ContentLoader through createPromotionsPresenter.
  */
 public final class PromotionDetailFactory implements Factory<ContentLoader> {
     private final ProviderModule component;

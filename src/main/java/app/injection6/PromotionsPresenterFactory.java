@@ -11,9 +11,6 @@ import javax.inject.Provider;
  */
 public final class PromotionsPresenterFactory implements Factory<PromotionsContract> {
     private final ProviderModule component;
-    /**
-     * mainThreadRunnerProvider actually supplies the MainThreadRunner.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public PromotionsPresenterFactory(final ProviderModule component, final Provider<MainThreadRunner> runnerProvider) {

@@ -9,8 +9,7 @@ import insights.InsightsClient;
 import app.preferences.MainThreadRunner;
 
 /**
- * Supplies the wellness devices landing presenter. insightsClientProvider holds an InsightsClient and
- * mainThreadRunnerProvider holds a MainThreadRunner, despite their names.
+ * Supplies the wellness devices landing presenter.
  */
 public final class QuariVoLandingFactory implements Factory<QuariVoLandingPresenter> {
     private final ProviderModule component;

@@ -12,9 +12,7 @@ import app.network.NetworkCallManager;
 import app.preferences.AppConfig;
 
 /**
- * Factory for QuestionnaireManager. Several field names do not match their types: bearerTokenHeaderProvider
- * supplies BearerTokenHeader, networkCallManagerProvider supplies NetworkCallManager, and resourceStreamProviderProvider
- * supplies ResourceStreamProvider.
+ * Factory for QuestionnaireManager.
  */
 public final class QuestionnaireServiceFactory implements Factory<QuestionnaireManager> {
   private final ProviderModule module;
@@ -63,8 +61,7 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireM
   }
 
   /**
-   * Static variant of get(). Because parameter names follow the fields, rely on the declared types
-   * when calling.
+   * Static variant of get(). Rely on the declared types, not the parameter names, when calling.
    */
   public static QuestionnaireManager provide(ProviderModule instance,
       BearerTokenHeader context, QuestionnaireApi questionnaireStore,

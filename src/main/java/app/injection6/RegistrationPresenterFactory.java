@@ -14,9 +14,6 @@ import javax.inject.Provider;
 public final class RegistrationPresenterFactory implements Factory<RegistrationView> {
     private final Provider<EventBus> eventBusProvider;
     private final Provider<RegistrationInteractor> interactorProvider;
-    /**
-     * Holds the MainThreadRunner provider, despite its name.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
     public RegistrationPresenterFactory(Provider<EventBus> provider, Provider<RegistrationInteractor> provider2, Provider<MainThreadRunner> provider3) {

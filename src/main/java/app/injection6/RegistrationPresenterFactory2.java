@@ -22,10 +22,6 @@ import reachability.ConnectivityChecker;
  */
 public final class RegistrationPresenterFactory2 implements Factory<MainNavigator> {
     private final AppServicesModule component;
-    /**
-     * connectivityCheckerProvider supplies a ConnectivityChecker, not a registration object. The field
-     * name follows the type only loosely.
-     */
     private final Provider<ConnectivityChecker> connectivityCheckerProvider;
     private final Provider<RegistrationInteractor> interactorProvider;
     private final Provider<LoginHelper> loginProvider;

@@ -15,9 +15,6 @@ public final class ReminderServiceFactory implements Factory<ReminderService> {
     private final ProviderModule component;
     private final Provider<UserContext> userProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * userPreferencesProvider supplies UserPreferences and eventBusProvider the EventBus.
-     */
     private final Provider<UserPreferences> userPreferencesProvider;
 
     public ReminderServiceFactory(final ProviderModule component, final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<UserPreferences> provider2) {

@@ -10,7 +10,7 @@ import cache.CacheStore;
 
 /**
  * Supplies a QuestionnaireRepository from a DataStore, a QuestionnaireRules and a CacheStore. The
- * names questionnaireRulesProvider and cacheStoreProvider refer to the model and the scheduler.
+ * QuestionnaireRules is the model and the CacheStore the scheduler.
  */
 public final class RepositoryFactory implements Factory<QuestionnaireRepository> {
     private final ProviderModule component;

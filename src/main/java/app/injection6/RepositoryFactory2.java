@@ -9,7 +9,7 @@ import connectivity.ConnectivityChecker;
 import rewards.RewardRequest;
 
 /**
- * Factory for RewardRequest. Note that eventBusProvider supplies the EventBus.
+ * Factory for RewardRequest.
  */
 public final class RepositoryFactory2 implements Factory<RewardRequest> {
   private final ProviderModule module;

@@ -9,23 +9,13 @@ import com.taldeza.va.resend_insurer_code.interactor.ResendSelsaVoInteractor;
 import javax.inject.Provider;
 
 /**
- * Builds ResendSelsaVoInteractor from four providers through the held module. The field names
- * do not follow the types.
+ * Builds ResendSelsaVoInteractor from four providers through the held module.
  */
 public final class ResendSelsaVoFactory implements Factory<ResendSelsaVoInteractor> {
     private final ProviderModule component;
-    /**
-     * Holds the UserPreferences provider.
-     */
     private final Provider<UserPreferences> userPreferencesProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * Holds the ResendSelsaVoController provider.
-     */
     private final Provider<ResendSelsaVoController> resendSelsaVoControllerProvider;
-    /**
-     * Holds the UrlRewriter provider.
-     */
     private final Provider<UrlRewriter> urlRewriterProvider;
 
     public ResendSelsaVoFactory(ProviderModule providerModule, Provider<UserPreferences> provider, Provider<EventBus> provider2, Provider<ResendSelsaVoController> provider3, Provider<UrlRewriter> provider4) {

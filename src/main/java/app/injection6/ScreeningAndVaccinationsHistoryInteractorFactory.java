@@ -11,7 +11,6 @@ import product.features.ProductFeaturePointsRepository;
 
 /**
  * Supplies a ScreeningAndVaccinationsHistoryInteractor through createScreeningHistoryInteractor.
- * Its four dependencies are held under ordinal names, so their roles come only from their types.
  */
 public final class ScreeningAndVaccinationsHistoryInteractorFactory implements Factory<ScreeningAndVaccinationsHistoryInteractor> {
   private final ProviderModule module;

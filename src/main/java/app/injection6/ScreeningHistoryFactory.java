@@ -10,8 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the screening history presenter. The field names do not match their types:
- * eventBusProvider holds an EventBus and appConfigProvider holds an AppConfig.
+ * Supplies the screening history presenter.
  */
 public final class ScreeningHistoryFactory implements Factory<ScreeningHistoryContract> {
   private final ProviderModule module;

@@ -37,7 +37,7 @@ public final class ServiceAccessFactory implements Factory<SnvLearnMoreDetailPre
 
   /**
    * The event bus comes before the request contract here, matching
-   * createSnvLearnMoreDetailPresenter, although the fields are named session and first.
+   * createSnvLearnMoreDetailPresenter.
    */
   public static SnvLearnMoreDetailPresenter provide(ProviderModule module, EventBus session,
       StringRequestContract first, MainThreadRunner user) {

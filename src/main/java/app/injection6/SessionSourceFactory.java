@@ -17,10 +17,6 @@ import sessionflow.SessionSource;
 public final class SessionSourceFactory implements Factory<SessionSource> {
   private final ProviderModule module;
 
-  /**
-   * The ordinal field names match the positions in createSessionSource, not the meaning of each
-   * type.
-   */
   private final Provider<PotentialPointsLoader> potentialPointsLoaderProvider;
 
   private final Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;

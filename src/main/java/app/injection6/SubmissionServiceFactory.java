@@ -9,8 +9,7 @@ import submission.ConnectivityChecker;
 import submission.RxSource;
 
 /**
- * Supplies a Calculator. The field names (connectivityCheckerProvider, rxSourceProvider) do not describe their
- * types ConnectivityChecker and RxSource, so go by the types.
+ * Supplies a Calculator.
  */
 public final class SubmissionServiceFactory implements Factory<Calculator> {
     private final ProviderModule component;

@@ -15,10 +15,6 @@ import com.taldeza.va.termsandconditions.TermsContract;
  */
 public final class TermsAndConditionsFactory implements Factory<TermsContract> {
     private final ProviderModule component;
-    /**
-     * The field names do not match their types. mainThreadRunnerProvider holds MainThreadRunner,
-     * calculatorProvider holds Calculator and eventBusProvider holds EventBus.
-     */
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
     private final Provider<TermsRepository> termsProvider;
     private final Provider<Calculator> calculatorProvider;

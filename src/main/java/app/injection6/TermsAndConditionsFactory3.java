@@ -39,8 +39,7 @@ public final class TermsAndConditionsFactory3 implements Factory<TermsContract<T
 
   @Override
   public TermsContract<TermsView> get() {
-    // The arguments are read in the same order as createConsentPresenter's parameters. The field
-    // names do not match the types they hold, so reordering them is easy to get wrong.
+    // The arguments are read in the same order as createConsentPresenter's parameters.
     return provideTermsAndConditions(mainThreadRunnerProvider.get(), healthInsightsProvider.get(), termsRepositoryProvider.get(), eventBusProvider.get(), calculatorProvider.get());
   }
 

@@ -15,9 +15,6 @@ import javax.inject.Provider;
 public final class TermsAndConditionsPresenterFactory3 implements Factory<TermsRepository> {
     private final Provider<UserContext> userProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * configProvider supplies AppConfigRepository and eventBusProvider the EventBus.
-     */
     private final Provider<AppConfigRepository> configProvider;
 
     public TermsAndConditionsPresenterFactory3(final Provider<UserContext> provider, final Provider<EventBus> eventBusProvider, final Provider<AppConfigRepository> appConfigRepositoryProvider) {

@@ -11,7 +11,6 @@ import javax.inject.Provider;
 
 /**
  * Same dependency set as MembershipStatusFactory, but built through createTipDetailPresenter.
- * userContextProvider holds a UserContext.
  */
 public final class TipDetailFactory implements Factory<TipDetailPresenter> {
     private final ProviderModule component;

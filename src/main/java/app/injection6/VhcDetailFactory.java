@@ -14,9 +14,6 @@ import javax.inject.Provider;
 public final class VhcDetailFactory implements Factory<HealthAttributeDetailPresenter> {
     private final ProviderModule component;
     private final Provider<CaptureResultsGateway> captureResultsGatewayProvider;
-    /**
-     * sessionPresenterProvider holds the SessionPresenter provider.
-     */
     private final Provider<SessionPresenter> sessionPresenterProvider;
 
     public VhcDetailFactory(final ProviderModule component, final Provider<CaptureResultsGateway> provider, final Provider<SessionPresenter> provider2) {

@@ -20,7 +20,7 @@ public final class VhcPresenterFactory implements Factory<VhcPresenter> {
   private final ProviderModule module;
 
   /**
-   * The service holder comes before the numbered ones and is passed first to createVhcPresenter.
+   * The service holder is passed first to createVhcPresenter.
    */
   private final Provider<PotentialPointsFetcher> potentialPointsFetcherProvider;
 

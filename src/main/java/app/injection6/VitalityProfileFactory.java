@@ -15,9 +15,6 @@ public final class VitalityProfileFactory implements Factory<ProfileImageStore> 
     private final ProviderModule component;
     private final Provider<ConfigSource> configSourceProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * Holds the HttpClient provider, despite its name.
-     */
     private final Provider<HttpClient> httpClientProvider;
 
     public VitalityProfileFactory(ProviderModule providerModule,

@@ -17,10 +17,6 @@ public final class WellnessDeviceInformativeFactory implements Factory<WellnessD
     private final ProviderModule component;
     private final Provider<UserContext> userProvider;
     private final Provider<EventBus> eventBusProvider;
-    /**
-     * The field names do not describe the values. connectivityMonitorProvider supplies a ConnectivityMonitor,
-     * eventBusProvider an EventBus and configProvider an AppConfigRepository.
-     */
     private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     private final Provider<AppConfigRepository> configProvider;
 

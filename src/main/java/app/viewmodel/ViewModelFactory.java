@@ -26,8 +26,7 @@ public final class ViewModelFactory implements Factory<GoalProgressInteractor> {
   private final Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   /**
-   * Field names do not describe their types; the position of each provider is what matters when
-   * wiring.
+   * The position of each provider is what matters when wiring.
    */
   public ViewModelFactory(Provider<NetworkCallManager> networkCallManagerProvider, Provider<GoalProgressApi> goalProgressApiProvider, Provider<EventsApi> eventsApiProvider, Provider<AppConfig> appConfigProvider, Provider<BearerTokenHeader> bearerTokenHeaderProvider) {
     this.networkCallManagerProvider = networkCallManagerProvider;

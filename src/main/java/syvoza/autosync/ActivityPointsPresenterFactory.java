@@ -7,8 +7,7 @@ import app.eventbus.EventBus;
 import app.preferences.UserPreferences;
 
 /**
- * Dagger factory that builds AutoSyncSHealthPresenterImpl from four providers; field names do not
- * match what they hold, so go by the generic types.
+ * Dagger factory that builds AutoSyncSHealthPresenterImpl from four providers.
  */
 public final class ActivityPointsPresenterFactory implements Factory<AutoSyncSHealthPresenterImpl> {
     private final Provider<EventBus> eventBusProvider;

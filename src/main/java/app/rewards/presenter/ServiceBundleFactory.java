@@ -18,11 +18,6 @@ public final class ServiceBundleFactory implements Factory<RewardsPresenter> {
 
     private final Provider<RewardService> rewardsServiceProvider;
 
-    /**
-     * Field names do not match their types: rewardSyncHelperProvider yields RewardSyncHelper, actionRepositoryProvider
-     * ActionRepository, rewardsListPresenterProvider RewardsListPresenter and deleteInstructionUseCaseProvider
-     * DeleteInstructionUseCase.
-     */
     private final Provider<RewardSyncHelper> rewardSyncHelperProvider;
 
     private final Provider<ActionRepository> actionRepositoryProvider;

@@ -26,8 +26,6 @@ public final class GarminJaldeLinInteractorFactory implements Factory<GarminJald
 
     private final Provider<QuariVanRequester> quariVanRequesterProvider;
 
-    // The field names (source, repository, helper) map by position to the event bus, config
-    // repository and partner redirect requester.
     public GarminJaldeLinInteractorFactory(WelraVanModule module,
                                                  Provider<EventBus> eventBusProvider,
                                                  Provider<AppConfigRepository> repositoryProvider,

@@ -27,8 +27,6 @@ public final class GarminPurchasePresenterFactory implements Factory<GarminPurch
 
     private final Provider<EventBus> eventBusProvider;
 
-    // "mainThreadRunnerProvider" holds the main-thread runner and "eventBusProvider" the event bus. The
-    // names follow no meaning beyond position.
     public GarminPurchasePresenterFactory(WelraVanModule module,
                                           Provider<MainThreadRunner> mainThreadRunnerProvider,
                                           Provider<GarminJaldeLinInteractor> interactorProvider,

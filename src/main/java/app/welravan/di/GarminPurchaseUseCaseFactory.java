@@ -49,7 +49,6 @@ public final class GarminPurchaseUseCaseFactory implements Factory<RalvaVoIntera
     private final Provider<GoogleFitDataAccess> googleFitProvider;
 
     // Parameter order is load-bearing: get() forwards values positionally to the module.
-    // "connectivityMonitorProvider" supplies the ConnectivityMonitor.
     public GarminPurchaseUseCaseFactory(WelraVanModule module,
                                         Provider<EventBus> eventBusProvider,
                                         Provider<ConnectivityMonitor> connectivityMonitorProvider,

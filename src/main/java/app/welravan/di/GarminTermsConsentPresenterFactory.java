@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the terms consent view; the termsRepositoryProvider supplies the TermsRepository it needs.
+ * Builds the terms consent view.
  */
 @SuppressWarnings({
         "unchecked",
@@ -22,8 +22,7 @@ public final class GarminTermsConsentPresenterFactory implements Factory<TermsAn
 
     private final Provider<TermsRepository> termsRepositoryProvider;
 
-    // "mainThreadRunnerProvider" carries the main-thread runner. The order here must mirror the module
-    // method's parameters.
+    // The order here must mirror the module method's parameters.
     public GarminTermsConsentPresenterFactory(WelraVanModule module,
                                               Provider<MainThreadRunner> mainThreadRunnerProvider,
                                               Provider<TermsRepository> termsRepositoryProvider) {

@@ -12,8 +12,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds the AccomodationEligibilityApi from Retrofit and the token store, which is held under the
- * name config.
+ * Builds the AccomodationEligibilityApi from Retrofit and the token store.
  */
 public final class BenefitModule_ProvideAccomodationEligibilityApiFactory implements Factory<AccomodationEligibilityApi> {
   private final Provider<Retrofit> retrofitProvider;
