@@ -48,7 +48,7 @@ public final class DisclaimerPresenterFactory implements Factory<DisclaimerPrese
   @Override
   public DisclaimerPresenter get() {
     // Order must match provideDisclaimerPresenter: runner, terms, calculator, bus, submission,
-    // mainThreadRunner checker.
+    // connectivity checker.
     return proxyProvideDisclaimerPresenter(module, mainThreadRunner.get(), termsAndConditions.get(), calculatorProvider.get(), eventBus.get(), questionnaireStore.get(), connectivityChecker.get());
   }
 

@@ -43,7 +43,7 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
   @Override
   public QuestionnaireService get() {
     // Argument order follows provideQuestionnaireAnswers: navigator, submitter, bus, attribute
-    // store, eventBus presenter.
+    // store, session presenter.
     return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), eventBus.get(), healthAttributeStore.get(), sessionPresenter.get());
   }
 

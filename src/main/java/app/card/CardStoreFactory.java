@@ -21,7 +21,7 @@ public final class CardStoreFactory implements Factory<CardStore> {
   }
 
   /**
-   * Static helper so callers can build a CardStore without the dataStore.
+   * Static helper so callers can build a CardStore without the provider.
    */
   public static CardStore newInstance(DataStore store) {
     return new CardStore(store);

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.preferences.UserPreferences;
 
 /**
- * Builds UserPreferenceDefaults from a single UserPreferences userPreferences.
+ * Builds UserPreferenceDefaults from a single UserPreferences provider.
  */
 public final class UserPreferenceDefaultsFactory implements Factory<UserPreferenceDefaults> {
     private final Provider<UserPreferences> userPreferences;

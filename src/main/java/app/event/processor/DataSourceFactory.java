@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /** Creates SentRecordsTracker instances backed by the app's sent-records storage. */
 public final class DataSourceFactory implements Factory {
   /**
-   * Read on every get, so each call may get a storage from the sentRecordsStorage.
+   * Read on every get, so each call may get a storage from the provider.
    */
   public final Provider<SentRecordsStorage> sentRecordsStorage;
 
