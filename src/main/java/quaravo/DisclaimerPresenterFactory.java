@@ -12,8 +12,7 @@ import app.preferences.MainThreadRunner;
 import vhrdetails.DisclaimerPresenter;
 
 /**
- * Factory for DisclaimerPresenter. It pulls six providers on each call to get(). The connectivityChecker
- * field holds the ConnectivityChecker.
+ * Factory for DisclaimerPresenter. It pulls six providers on each call to get().
  */
 public final class DisclaimerPresenterFactory implements Factory<DisclaimerPresenter> {
   private final VhrServicesModule module;
@@ -49,7 +48,7 @@ public final class DisclaimerPresenterFactory implements Factory<DisclaimerPrese
   @Override
   public DisclaimerPresenter get() {
     // Order must match provideDisclaimerPresenter: runner, terms, calculator, bus, submission,
-    // mainThreadRunner checker.
+    // connectivity checker.
     return proxyProvideDisclaimerPresenter(module, mainThreadRunner.get(), termsAndConditions.get(), calculatorProvider.get(), eventBus.get(), questionnaireStore.get(), connectivityChecker.get());
   }
 

@@ -11,8 +11,7 @@ import app.preferences.SessionPresenter;
 import questionnaire.QuestionnaireNavigator;
 
 /**
- * Factory for QuestionnaireService. The healthAttributeStore field holds the HealthAttributeStore and the
- * sessionPresenter field holds the SessionPresenter.
+ * Factory for QuestionnaireService.
  */
 public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireService> {
   private final VhrServicesModule module;
@@ -44,7 +43,7 @@ public final class QuestionnaireAnswersFactory implements Factory<QuestionnaireS
   @Override
   public QuestionnaireService get() {
     // Argument order follows provideQuestionnaireAnswers: navigator, submitter, bus, attribute
-    // store, eventBus presenter.
+    // store, session presenter.
     return proxyProvideQuestionnaireAnswers(module, questionnaireGateway.get(), questionnaireService.get(), eventBus.get(), healthAttributeStore.get(), sessionPresenter.get());
   }
 
