@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9 activation: the landing's status row opens active rewards onboarding; "get started" activates through the
+ * Activation: the landing's status row opens active rewards onboarding; "get started" activates through the
  * backend (the activation event is stored there), the activation is kept for the member, and the link step opens;
  * its "link a device" opens the devices list.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9 active rewards onboarding: whether the member has a device or app linked (which decides between the link
+ * Active rewards onboarding: whether the member has a device or app linked (which decides between the link
  * step and skipping it) is read from the member's service eligibility, as GoalProgressLoader reads it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13 coins programme intro, from the v3 home: for a member with the coins programme (product feature 1029, the seed's
+ * Coins programme intro, from the v3 home: for a member with the coins programme (product feature 1029, the seed's
  * casey) the get-active goal card opens the intro with the card's status (MainNavigator.openGoalStatus); its button
  * sends the intro's count through the events service (event 2303 stored for the member) and then opens the goal by that
  * status (MainNavigator's openOrderScreen / openSettingsPage, the card's own routes without 1029): in progress its

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13 coins programme onboarding for a transitioning member: "Got it" confirms through the backend's events service
+ * Coins programme onboarding for a transitioning member: "Got it" confirms through the backend's events service
  * (event 2303 stored for the member) and closes the screen; an unreachable backend keeps it open with the connection error.
  */
 @RunWith(RobolectricTestRunner.class)

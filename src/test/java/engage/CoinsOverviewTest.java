@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13 coins programme overview: "Let's go" asks for the reward options through the backend's events service
+ * Coins programme overview: "Let's go" asks for the reward options through the backend's events service
  * (event 2299, the option 1030 as its metadata) and, once the backend takes it, marks the member's pending
  * instruction 1030 done; an unreachable backend shows the connection error dialog.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14 get-active goal: for the seed member, whose login stores the wheel-spin reward feature (1082), the in-progress
+ * Get-active goal: for the seed member, whose login stores the wheel-spin reward feature (1082), the in-progress
  * screen (its presenter as the component builds it) loads the goal and that reward's how-to content, then shows the
  * goal with its how-to-complete and activity-history menu.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 gift card reward: leaving the gameplay data privacy terms goes back to the gift card reward screen
+ * Gift card reward: leaving the gameplay data privacy terms goes back to the gift card reward screen
  * (Navigator.navigateToGiftCardReward) with the awarded reward and its outcome, which that screen reads.
  */
 @RunWith(RobolectricTestRunner.class)

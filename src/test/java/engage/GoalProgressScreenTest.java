@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10 goal progress: after a login, the active rewards landing shows the member's weekly goal progress from
+ * Goal progress: after a login, the active rewards landing shows the member's weekly goal progress from
  * the backend (GoalProgressPresenter as the rewards injector builds it) in its this-week status row, and the
  * stored weeks by month under it.
  */
@@ -54,7 +54,7 @@ public class GoalProgressScreenTest {
         MemberSession.idleUntil(() -> texts(root).stream().anyMatch(t -> t.startsWith("Goal progress: ")));
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("Goal progress: \\d+/300")));
 
-        // J10 history: the landing lists the stored week under its month; a tap opens the week's details through the
+        // History: the landing lists the stored week under its month; a tap opens the week's details through the
         // navigator's goal tracker route: its status, points and the workout that earned them. The seed's activities
         // of the last week fall in this week by the weekday: from Thursday on they meet the 300 points.
         int points = Integer.parseInt(texts(root).stream().filter(t -> t.startsWith("Goal progress: ")).findFirst().get()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15 lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
+ * Lifestyle goal details: a goal the member has not stored yet is fetched, its why-it-matters and how-to-complete
  * articles come through the content service and show as the goal's cards under its title; selecting it sets the goal
  * for the member (a quiz goal then prompts for its assessment, whose "complete now" opens the quiz screen on the goal's keys and pass
  * rate, openAltRoute);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 lifestyle goals: picking a goal sets it for the member from today (SetGoalUseCase, as ViewModelFactory
+ * Lifestyle goals: picking a goal sets it for the member from today (SetGoalUseCase, as ViewModelFactory
  * builds it), and a goal the programme does not hold is refused.
  */
 @RunWith(RobolectricTestRunner.class)

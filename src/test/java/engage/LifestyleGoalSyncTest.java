@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 lifestyle goals: the interactor the goal history rests on syncs the member's set goals from the backend into
+ * Lifestyle goals: the interactor the goal history rests on syncs the member's set goals from the backend into
  * the goal store and fetches a goal's configuration into the lifestyle goal store, each ending in one result event.
  */
 @RunWith(RobolectricTestRunner.class)

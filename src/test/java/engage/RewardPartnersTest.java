@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12 participating partners, from active rewards onboarding: learn more's participating partners row lists the
+ * Participating partners, from active rewards onboarding: learn more's participating partners row lists the
  * member's reward partners from the backend, and a partner opens its detail, which reads it back from the store;
  * the detail's terms row opens the partner terms screen on the backend's terms article.
  */

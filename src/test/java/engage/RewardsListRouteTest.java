@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11 rewards: the active rewards landing's rewards row (the row after the base menu, rewardsMenuPosition) opens
+ * Rewards: the active rewards landing's rewards row (the row after the base menu, rewardsMenuPosition) opens
  * the rewards list screen through the navigator's rewards-home route (the list itself: RewardsListScreenTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 rewards list: a member who met this week's goal (three workouts, 300 points) earns the wheel spin the backend
+ * Rewards list: a member who met this week's goal (three workouts, 300 points) earns the wheel spin the backend
  * awards, and the rewards list screen's page lists it from the backend; its history tab lists it by month.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 roulette spin: the seed member's earned wheel spin (its row on the rewards list) opens the roulette spin screen
+ * Roulette spin: the seed member's earned wheel spin (its row on the rewards list) opens the roulette spin screen
  * (MainNavigator.openRewardById) with that awarded reward kept to play (a reward that is no stored spin opens none); the
  * wheel shows the programme's wheel items, a spin stops at the item the backend dealt, the backend records the exchange
  * for the reward, and that item's reward screen opens.

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11 swap a voucher: the swap screen asks the backend for the reward it swaps; the rewards repository posts the
+ * Swap a voucher: the swap screen asks the backend for the reward it swaps; the rewards repository posts the
  * outcome on the event bus and the swap screen's presenter shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22 tip detail: a my-health tip (category 5, item 12) opens its screen, which shows the tip's article from the CMS.
+ * Tip detail: a my-health tip (category 5, item 12) opens its screen, which shows the tip's article from the CMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TipDetailTest {

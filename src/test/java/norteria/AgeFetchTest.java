@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22 my health age: the age screen's reading (health attribute 25) comes from getHealthAttribute through the
+ * My health age: the age screen's reading (health attribute 25) comes from getHealthAttribute through the
  * CyteLorFetcher the providers module makes, is kept in the health attribute store and posted to the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23 confirm and submit: the screenings and vaccinations the member confirmed wait in the component's submission
+ * Confirm and submit: the screenings and vaccinations the member confirmed wait in the component's submission
  * repository; once the policy text has loaded, agreeing to the SNV privacy policy accepts it and then submits them, one event per item, and the
  * repository is emptied once the backend has stored them.
  */

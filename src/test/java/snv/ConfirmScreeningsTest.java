@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23: the screenings list's confirm button opens confirm and submit, which lists the member's screenings; ticking
+ * The screenings list's confirm button opens confirm and submit, which lists the member's screenings; ticking
  * one asks for the day it was done; next keeps it (with that day) and opens the summary, whose confirm submits it;
  * the data confirmed screen's Done goes back to the screenings.
  */

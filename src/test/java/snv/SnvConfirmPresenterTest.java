@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23 SNV privacy step: the accepted policy starts the submission; a failed submission is shown (once, while the
+ * SNV privacy step: the accepted policy starts the submission; a failed submission is shown (once, while the
  * screen is shown) and retry submits again; a successful one leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J23 health actions: the list shows the stored potential points of its own category only (23 screenings,
+ * Health actions: the list shows the stored potential points of its own category only (23 screenings,
  * 24 vaccinations), those with points earned first.
  */
 @RunWith(RobolectricTestRunner.class)

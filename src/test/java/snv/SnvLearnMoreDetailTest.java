@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23 learn more detail of a screening (event 125, the mammogram): its CMS article in the web view, titled by the
+ * Learn more detail of a screening (event 125, the mammogram): its CMS article in the web view, titled by the
  * event's name. Nothing in the tree opens this screen yet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import app.points.summary.PotentialPointsResult;
 import sessionflow.SessionSource;
 
 /**
- * J23 screenings list, its error path: a failed points load shows the failure, and only "try again" on the SNV error
+ * Screenings list, its error path: a failed points load shows the failure, and only "try again" on the SNV error
  * alert loads again.
  */
 public class SnvLoadFailureTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J23 from the onboarding: get started opens the screenings list, which loads the member's potential points from the
+ * Screenings, from the onboarding: get started opens the screenings list, which loads the member's potential points from the
  * backend (the event types its membership's screenings feature links) and shows those of category 23; learn more
  * opens the feature's learn more.
  */

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J29: the device cashback onboarding's buttons open the cashback landing and learn more; the landing loads the
+ * The device cashback onboarding's buttons open the cashback landing and learn more; the landing loads the
  * member's device benefit and leads on: how to track shows the benefit's four levels.
  */
 @RunWith(RobolectricTestRunner.class)

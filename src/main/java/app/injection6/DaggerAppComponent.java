@@ -1262,7 +1262,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                 .injectMembers(fragment);
     }
 
-    // rewards: a week's history details (J10): the presenter does nothing, the texts come from string resources.
+    // rewards: a week's history details: the presenter does nothing, the texts come from string resources.
     @Override
     public void inject(app.ui2.ArHistoryDetailsActivity activity) {
         app.ui2.ArHistoryDetailsActivityInjector.create(app.ui2.NoOpArHistoryView::new,

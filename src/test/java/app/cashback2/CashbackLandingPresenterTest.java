@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30/J29 cashback landing: the article load and how its result or error reaches the screen. */
+/** Cashback landing: the article load and how its result or error reaches the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CashbackLandingPresenterTest {
 

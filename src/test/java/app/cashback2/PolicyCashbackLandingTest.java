@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J30: the policy cashback landing fetches its article for the logged-in member and loads it into the web view. */
+/** The policy cashback landing fetches its article for the logged-in member and loads it into the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyCashbackLandingTest {
 

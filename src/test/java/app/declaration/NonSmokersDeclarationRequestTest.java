@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25 non-smokers declaration: agreeing submits the declaration event (type 46, and 47 too when the policy is
+ * Non-smokers declaration: agreeing submits the declaration event (type 46, and 47 too when the policy is
  * on) through the app's EventsRepository to the backend, and reports the outcome as a TermsLoadedEvent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J25 from the home card's route (MainNavigator.navigateToNsd opens the terms step): Declare sends the declaration
+ * Non-smokers declaration, from the home card's route (MainNavigator.navigateToNsd opens the terms step): Declare sends the declaration
  * (event 46) and opens the privacy step, whose agree goes back to home; the backend holds the member's declaration.
  */
 @RunWith(RobolectricTestRunner.class)

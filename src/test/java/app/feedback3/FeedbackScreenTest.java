@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J41 feedback form (opened by the help landing's contact row, HelpLandingScreenTest): Send on the empty form shows
+ * Feedback form (opened by the help landing's contact row, HelpLandingScreenTest): Send on the empty form shows
  * the form's missing-fields check; with a subject, a type from the type list, an email, a message and one photo
  * picked on the add-proof screen (the gallery's answer handed back as the picker's result), Send posts it to the
  * backend, which keeps it, and the form closes with RESULT_OK.

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J10 goal progress: the member's goal trackers are fetched, stored, and read back for the progress screens, also by a repository started anew. */
+/** Goal progress: the member's goal trackers are fetched, stored, and read back for the progress screens, also by a repository started anew. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalProgressStoreTest {
 

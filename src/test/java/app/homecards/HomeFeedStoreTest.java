@@ -22,7 +22,7 @@ import org.threeten.bp.LocalDate;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J8 home feed: the member's feeds, fetched as the home screen asks for them, are stored and each card is found by its ids. */
+/** Home feed: the member's feeds, fetched as the home screen asks for them, are stored and each card is found by its ids. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedStoreTest {
 

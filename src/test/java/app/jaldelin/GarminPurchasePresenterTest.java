@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J29 device cashback, Garmin purchase: getting the shop redirect (URL and cookie) and opening the purchase page. */
+/** Device cashback, Garmin purchase: getting the shop redirect (URL and cookie) and opening the purchase page. */
 public class GarminPurchasePresenterTest {
 
     /** Answers from what the test sets; a purchase request posts its outcome on the bus as the interactor does. */

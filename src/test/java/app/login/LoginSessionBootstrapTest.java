@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import tu.Password;
 
 /**
- * J1/J2 session bootstrap: a successful login response, saved by the app's LoginResponseSaver into the app's
+ * Session bootstrap: a successful login response, saved by the app's LoginResponseSaver into the app's
  * default store, is what the bearer header and the tenant id are read from afterwards. The store, the
  * preferences and the readers are joined as ProviderModule / RealmConfigProvider / DaggerAppComponent join them.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 points monitor: how one entry of the points history is kept for the month list and its detail. */
+/** Points monitor: how one entry of the points history is kept for the month list and its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsEntryMappingTest {
 

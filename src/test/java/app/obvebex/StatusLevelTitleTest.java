@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26 status: the status code the services send picks the level and its title. */
+/** Status: the status code the services send picks the level and its title. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusLevelTitleTest {
 

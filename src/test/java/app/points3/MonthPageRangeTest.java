@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.network.ResponseCallback;
 
 /**
- * J27 points monitor: the month page at picker position 1 is last month, so both the stored entries it reads and the
+ * Points monitor: the month page at picker position 1 is last month, so both the stored entries it reads and the
  * history it fetches cover last month (first day to last day), not this one.
  */
 @RunWith(RobolectricTestRunner.class)

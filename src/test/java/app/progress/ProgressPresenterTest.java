@@ -14,7 +14,7 @@ import app.eventbus.EventBus;
 import app.preferences.MainThreadRunner;
 
 /**
- * J20 mental wellbeing v2 onboarding (its view is MWBV2OnBoardingActivity): a failed load shows the error and then
+ * Mental wellbeing v2 onboarding (its view is MWBV2OnBoardingActivity): a failed load shows the error and then
  * the content again, so get started (unclickable while loading) can be tapped once more.
  */
 public class ProgressPresenterTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J42 push tags: what the app publishes about the member reaches the push service as it reads them: dates as
+ * Push tags: what the app publishes about the member reaches the push service as it reads them: dates as
  * epoch milliseconds, flags in sentence case, and an empty value takes the tag away.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28 manage devices: the device list is fetched when none is stored, stored, and shown unlinked first, by name. */
+/** Manage devices: the device list is fetched when none is stored, stored, and shown unlinked first, by name. */
 @RunWith(RobolectricTestRunner.class)
 public class RalvaVoPresenterTest {
 

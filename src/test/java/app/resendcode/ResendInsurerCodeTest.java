@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J3 resend of the insurer code, from registration's code footnote: nothing can be sent for an empty field, a
+ * Resend of the insurer code, from registration's code footnote: nothing can be sent for an empty field, a
  * member with no open code (the seed member: the backend answers 404) is told the e-mail is registered, and one with an
  * open code gets it resent.
  */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 /**
- * J11 rewards: the status a synced award is filed under is the one with the latest effective date (statuses
+ * Rewards: the status a synced award is filed under is the one with the latest effective date (statuses
  * lacking a date, key or party are ignored; on equal dates the first stays), and a reward's label drops a
  * quantity of one before "A ...".
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1 start-up sync: after the member's events are fetched the eligibility flag is stored, set only when
+ * Start-up sync: after the member's events are fetched the eligibility flag is stored, set only when
  * no event of type 3 is among them, and read back from the store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21 health check: the landing's measures come from getPotentialPointsEventsCompletedAndHealthyRanges through
+ * Health check: the landing's measures come from getPotentialPointsEventsCompletedAndHealthyRanges through
  * PotentialPointsFetcher into the capture gateway the providers module makes, one summary per event type, done
  * once points were earned for it.
  */

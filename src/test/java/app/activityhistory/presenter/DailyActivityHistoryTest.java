@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J14 goal activity history by days: a stored goal week is shown as one row per day of the goal period, and the
+ * Goal activity history by days: a stored goal week is shown as one row per day of the goal period, and the
  * day an activity earned points on is marked achieved.
  */
 @RunWith(RobolectricTestRunner.class)

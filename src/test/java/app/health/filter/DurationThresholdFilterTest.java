@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * J44 health SDK: the duration threshold (seconds, as the DURATION measurement) is checked against a workout's
+ * Health SDK: the duration threshold (seconds, as the DURATION measurement) is checked against a workout's
  * measured duration, or without one against the span between its start and end.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.OffsetDateTime;
 
 /**
- * J44 health SDK: the steps threshold filter tags today's readings with the highest threshold strictly below their
+ * Health SDK: the steps threshold filter tags today's readings with the highest threshold strictly below their
  * value, reports one already reached as sent, and skips readings without an id or that start after today.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22 my health, from its tab: the landing shows a card per health section and Age opens the age profile, where the row of a tip category (seed: "What you can improve", the stress reading) opens the
+ * My health, from its tab: the landing shows a card per health section and Age opens the age profile, where the row of a tip category (seed: "What you can improve", the stress reading) opens the
  * attribute's detail, the member's stored reading under its label; its "more tips" opens the category's more results,
  * its Help row the My Health help page, its age card the age learn-more for the member's result.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 questionnaire engine: which questions show, from their show-if rules and the answers given so far. */
+/** Questionnaire engine: which questions show, from their show-if rules and the answers given so far. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionVisibilityTest {
 

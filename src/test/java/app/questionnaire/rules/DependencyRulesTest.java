@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J16 questionnaire engine: the show-if rules written as "questionId;operator;value;type" joined by && or ||. */
+/** Questionnaire engine: the show-if rules written as "questionId;operator;value;type" joined by && or ||. */
 public class DependencyRulesTest {
 
     @Test

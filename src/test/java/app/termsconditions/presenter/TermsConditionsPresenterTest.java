@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import reachability.ConnectivityChecker;
 
 /**
- * J39 terms and conditions (the health check's terms detail screen, as app.di2.VhcModule builds it): a failed
+ * Terms and conditions (the health check's terms detail screen, as app.di2.VhcModule builds it): a failed
  * submission of the acceptance is an error even when the terms text is there, it is shown once, and a retry
  * submits again and shows the next failure.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4 forgot password: the screen, injected by the app's component, sends the reset request to the backend; a known
+ * Forgot password: the screen, injected by the app's component, sends the reset request to the backend; a known
  * member is told the reset is on its way, an unknown login name is marked on the field.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7 home shell: a member who logs in reaches the home of the settings' version, the v3 home, whose tabs (J8) show the member's cards and status (J26); a push for the notifications section
+ * Home shell: a member who logs in reaches the home of the settings' version, the v3 home, whose tabs show the member's cards and status; a push for the notifications section
  * (payload screen 2, opened through OneSignal) routes the open home screen there, screen 3 to My Health, and the bottom navigation switches back to home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class HomeShellTest {
         HomeActivity home = controller.get();
         MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
         // The level depends on the points other tests have recorded on the shared backend.
-        assertTrue("J26: home's rewards tab shows the status stored from the home response",
+        assertTrue("Home's rewards tab shows the status stored from the home response",
                 ((TextView) home.findViewById(R.id.progressCardTitle)).getText().length() > 0);
         ObveBexLandingActivity landing = Robolectric.buildActivity(ObveBexLandingActivity.class).setup().get();
         RecyclerView sections = landing.findViewById(R.id.main_recyclerview);
@@ -81,7 +81,7 @@ public class HomeShellTest {
         assertTrue("the home tab shows the v3 home again", content(home) instanceof RewardsFragment);
     }
 
-    /** J8: a tap on a card of the v3 home opens its feature: the health review card the VHR onboarding. */
+    /** A tap on a card of the v3 home opens its feature: the health review card the VHR onboarding. */
     @Test
     public void aTapOnAFeedCardOpensItsFeature() throws Exception {
         HomeActivity home = logInToHome().get();
@@ -89,20 +89,20 @@ public class HomeShellTest {
         DeviceWaysToEarnPointsTest.tap(DeviceWaysToEarnPointsTest.find(screen, home.getString(R.string.home_v2_vhr_start_title_2534)));
         Intent vhr = shadowOf(home).getNextStartedActivity();
         assertEquals(VHROnBoardingActivity.class.getName(), vhr.getComponent().getClassName());
-        // J42: the onboarding's button is reported to the app's analytics, which Firebase keeps.
+        // The onboarding's button is reported to the app's analytics, which Firebase keeps.
         Activity onboarding = Robolectric.buildActivity(VHROnBoardingActivity.class, vhr).setup().get();
         onboarding.findViewById(R.id.get_started_button).performClick();
         assertTrue(FirebaseAnalytics.getInstance(home).getLoggedEvents().stream()
                 .anyMatch(e -> e.getParams().keySet().stream().anyMatch(k -> "CTRL_VHR_001".equals(e.getParams().getString(k)))));
         shadowOf(home).clearNextStartedActivities();
 
-        // J23 screenings and vaccinations, J24 organised fitness events (activities tab).
+        // Screenings and vaccinations, organised fitness events (activities tab).
         assertEquals(ScreeningsAndVaccinationsOnboardingActivity.class.getName(), open(home, home.getString(R.string.home_v2_snv_partial_remaining_title_2544)));
         assertEquals("com.taldeza.va.ofe.onboarding.OFEOnboardingActivity", open(home, home.getString(R.string.home_v2_ofe_participate_title_2537)));
-        // Rewards tab: J9 active rewards (its landing), J29 device cashback, J31 health partners, J34 the activation barcode.
+        // Rewards tab: active rewards (its landing), device cashback, health partners, the activation barcode.
         ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(1, false);
         AppLauncher.settle();
-        // J9's card tells the week's points of the member's goal against its 300, as the goal's screen does.
+        // The active rewards card tells the week's points of the member's goal against its 300, as the goal's screen does.
         String activeRewards = engage.GoalProgressScreenTest.texts(home.getWindow().getDecorView()).stream()
                 .filter(t -> t.matches("Home v2 ar card: \\d+, 300")).findFirst().orElse("no active rewards card of 300");
         assertEquals(ActiveRewardsLandingActivity.class.getName(), open(home, activeRewards));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19 mental wellbeing v1: the onboarding's get started opens the landing, which lists the wellbeing set's questionnaires from the backend, start opens the
+ * Mental wellbeing v1: the onboarding's get started opens the landing, which lists the wellbeing set's questionnaires from the backend, start opens the
  * questionnaire on its first question, and answering its last question opens the completion screen in its
  * completed state.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19: the wellbeing onboarding's learn more button and the landing's Learn more row open the learn-more screen (MainNavigator.routeAssessment), whose
+ * The wellbeing onboarding's learn more button and the landing's Learn more row open the learn-more screen (MainNavigator.routeAssessment), whose
  * stressor row opens its article, fetched from the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J20 mental wellbeing v2, from the v3 home: its MWB v2 card (a card naming the ELVIZA feature's questionnaire, which the
+ * Mental wellbeing v2, from the v3 home: its MWB v2 card (a card naming the ELVIZA feature's questionnaire, which the
  * v3 builder makes an MWB v2 card) opens the onboarding with the card's content.
  * From there: the MWB v2 card's route opens the onboarding with the card's content, get started
  * opens the ELVIZA questionnaire on its first question, and answering its last question captures the answers at the

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J17 health review: after a login, the landing lists the member's health review questionnaires from the backend, and
+ * Health review: after a login, the landing lists the member's health review questionnaires from the backend, and
  * starting one opens the questionnaire screen on its first question; answering its first section opens the completion screen,
  * which lists only the questionnaire left.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J18 nutrition assessment: after a login, the landing lists the nutrition set from the backend, and starting its
+ * Nutrition assessment: after a login, the landing lists the nutrition set from the backend, and starting its
  * questionnaire opens the nutrition questionnaire screen on its first question; once answered, its completion screen
  * shows it done.
  */

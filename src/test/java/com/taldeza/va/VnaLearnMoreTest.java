@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen (its Help row the help screen), whose disclaimer row opens the disclaimer; agreeing closes it. */
+/** The nutrition onboarding's learn more button and the landing's learn more row open the learn-more screen (its Help row the help screen), whose disclaimer row opens the disclaimer; agreeing closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VnaLearnMoreTest {
 

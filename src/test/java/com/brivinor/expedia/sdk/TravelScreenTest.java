@@ -33,9 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J43 travel SDK: started by the app's initialiser, its screen refuses a member without a session (an error dialog
+ * Travel SDK: started by the app's initialiser, its screen refuses a member without a session (an error dialog
  * whose button closes it) and opens its onboarding for a member whose session the host handed over; get started opens
- * the landing with the member's travel benefit from the backend. The developer launcher (J48) opens its screens.
+ * the landing with the member's travel benefit from the backend. The developer launcher opens its screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelScreenTest {
@@ -79,7 +79,7 @@ public class TravelScreenTest {
         VhrLandingTest.texts(root, com.taldeza.igi.R.id.status_text).forEach(t -> discounts.add(t.split(" ")[0]));
         assertEquals(List.of("5%", "10%", "15%", "20%", "25%"), discounts);
 
-        // J48 developer launcher (startDevScreen=1): its learn more button stacks the learn more screen on it.
+        // Developer launcher (startDevScreen=1): its learn more button stacks the learn more screen on it.
         ExpediaActivity dev = Robolectric.buildActivity(ExpediaActivity.class, new android.content.Intent(app, ExpediaActivity.class)
                 .putExtra(ExpediaActivity.ARG_START_DEV, 1)).setup().visible().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * J44 health SDK, started as a host starts it (README): the member's session handed over, the market configuration
+ * Health SDK, started as a host starts it (README): the member's session handed over, the market configuration
  * loaded, Samsung Health linked. The data worker reads the day's steps; once they pass a steps threshold they are
  * uploaded to the backend, and the day-end tracker's alarm is set for the next midnight.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J46 mobile security monitoring: the app's start (its launcher screen) brings the process to the foreground, so its
+ * Mobile security monitoring: the app's start (its launcher screen) brings the process to the foreground, so its
  * lifecycle listener starts the monitoring SDK, which runs MSMWorker through WorkManager (the app's worker factory)
  * and schedules the next periodic check; on a clean device nothing is detected and no breach dialog opens.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J45 onboarding SDK: started by the app's initialiser with the member's session, the non-smokers-declaration screen
+ * Onboarding SDK: started by the app's initialiser with the member's session, the non-smokers-declaration screen
  * reads its article and the member's card status from the backend and shows them; its call to action opens the
  * app's declaration.
  */

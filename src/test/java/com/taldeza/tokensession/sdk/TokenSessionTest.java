@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J47 token session: the app's onboarding SDK initialiser starts the token-session SDK, which keeps the member's
+ * Token session: the app's onboarding SDK initialiser starts the token-session SDK, which keeps the member's
  * session handed over by the host (user and tokens in its own store) until a logout drops it.
  */
 @RunWith(RobolectricTestRunner.class)

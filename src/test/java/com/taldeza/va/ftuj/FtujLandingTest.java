@@ -24,9 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6 first-time journey: its landing step (the account-created screen registration opens) checks the
+ * First-time journey: its landing step (the account-created screen registration opens) checks the
  * connection before moving on; offline it opens the journey's error screen, which tells of the connection.
- * Online it opens the terms step (J39), which loads the terms from the backend's CMS and, once the member
+ * Online it opens the terms step, which loads the terms from the backend's CMS and, once the member
  * agrees and the backend takes the agreement, opens the next step: connecting a health app; connecting later
  * opens the programme overview, whose "Let's go" opens home.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J40 help: the screen looks the help FAQ up (the backend's get-faqbytag), keeps it in the home card repository and
+ * Help: the screen looks the help FAQ up (the backend's get-faqbytag), keeps it in the home card repository and
  * lists its questions once each, the first five and then the rest; the next look-up replaces what is kept. Offline
  * it shows its error instead of loading on.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J40 help and FAQ: the landing screen opens the help page of its topic for the member's product, with the
+ * Help and FAQ: the landing screen opens the help page of its topic for the member's product, with the
  * member's anonymous tracking id, which is made once and then kept.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class HelpLandingScreenTest {
         assertEquals("the stored id is reused", trackingId, second.getQueryParameter("trackingId"));
     }
 
-    /** J40 -> J41: the landing's contact row (under the page) opens the feedback form. */
+    /** The landing's contact row (under the page) opens the feedback form. */
     @Test
     public void theContactRowOpensTheFeedbackForm() throws Exception {
         MemberSession.useBackend();

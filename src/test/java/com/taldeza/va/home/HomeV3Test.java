@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The home of the settings' version (3): the v3 home, its activities and rewards tabs with the member's cards; J15 from
- * it: the lifestyle goal card opens the goal's details; J33 from it: a promotion opens its details.
+ * The home of the settings' version (3): the v3 home, its activities and rewards tabs with the member's cards; from
+ * it, the lifestyle goal card opens the goal's details and a promotion opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -90,7 +90,7 @@ public class HomeV3Test {
         assertEquals(heading.getText().toString(), told);
     }
 
-    /** J33 from the v3 home: a promotion's tap loads its article and header image, then opens its details. */
+    /** From the v3 home: a promotion's tap loads its article and header image, then opens its details. */
     @Test
     public void aPromotionOpensItsDetailsOnceItsArticleIsLoaded() throws Exception {
         HomeActivity home = logInToHome();

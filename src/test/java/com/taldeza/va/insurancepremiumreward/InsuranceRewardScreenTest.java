@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J32 insurance premium reward: the screen fetches its CMS article for the logged-in member and shows it. */
+/** Insurance premium reward: the screen fetches its CMS article for the logged-in member and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceRewardScreenTest {
 

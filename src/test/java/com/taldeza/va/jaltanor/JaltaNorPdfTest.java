@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J34 activation barcode PDF: the screen's presenter, as the app component builds it, asks for the logged-in
+ * Activation barcode PDF: the screen's presenter, as the app component builds it, asks for the logged-in
  * member's barcode, downloads its media object into the app's files and opens it; without a member the
  * barcode request fails and the screen shows its error state.
  */

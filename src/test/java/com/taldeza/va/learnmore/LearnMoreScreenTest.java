@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36 shared learn-more screen (the health check's): after a login it shows its heading, binds its three cards in the
+ * Shared learn-more screen (the health check's): after a login it shows its heading, binds its three cards in the
  * main section and adds the menu section under it.
  */
 @RunWith(RobolectricTestRunner.class)

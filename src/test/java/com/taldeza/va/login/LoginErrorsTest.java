@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2 login errors, on the login screen through its presenter and the backend: a wrong password is told as
+ * Login errors, on the login screen through its presenter and the backend: a wrong password is told as
  * incorrect, a second one as the successive failure; without a connection the connection error is shown.
  */
 @RunWith(RobolectricTestRunner.class)

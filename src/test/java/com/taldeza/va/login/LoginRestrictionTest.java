@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J2 login restriction: a member whose login answers with a RESTRICTED state is routed (MainNavigator.routeFromLaunch)
+ * Login restriction: a member whose login answers with a RESTRICTED state is routed (MainNavigator.routeFromLaunch)
  * to the notice, which shows the restriction with the state's reason; its logout, once confirmed, starts the app
  * again from its launcher, logged out (the intro, then login).
  */

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J28 -> J26: a device's details (from the devices tab) lead to the ways to earn points of its activity type
+ * A device's details (from the devices tab) lead to the ways to earn points of its activity type
  * (openDetailWithScreen(22, GET_ACTIVE_GOAL) through navigation's openActivityStatusDetails).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class DeviceWaysToEarnPointsTest {
     }
 
     /**
-     * J28: with device linking in the member's products (feature 58), a device's "link now" opens its data sharing
+     * With device linking in the member's products (feature 58), a device's "link now" opens its data sharing
      * consent (MainNavigator.openCustomerRecordAt) with the device, for the link's answer (request code 101): titled,
      * its button pages the terms on until their end is shown, then reads Agree.
      */
@@ -87,7 +87,7 @@ public class DeviceWaysToEarnPointsTest {
     }
 
     /**
-     * J28: a device linked from its details (the backend accepts the link; the presenter hands the new state to the
+     * A device linked from its details (the backend accepts the link; the presenter hands the new state to the
      * screen's DeviceClient) shows disconnect there, then in the linked section back on the devices list, which shows
      * the stored list without a fetch.
      */

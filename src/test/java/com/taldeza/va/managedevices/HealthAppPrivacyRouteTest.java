@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J28: a connected health app opens its data privacy policy (MainNavigator.openStatusWithIndex) for a result
+ * A connected health app opens its data privacy policy (MainNavigator.openStatusWithIndex) for a result
  * under the app's id; its OK leads on to the Google Fit sign-in.
  */
 @RunWith(RobolectricTestRunner.class)

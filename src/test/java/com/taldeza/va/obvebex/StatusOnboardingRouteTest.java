@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Routes that opened nothing: the status onboarding's get started (J26) and the wellness devices route (J28). */
+/** Routes that opened nothing: the status onboarding's get started and the wellness devices route. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusOnboardingRouteTest {
 

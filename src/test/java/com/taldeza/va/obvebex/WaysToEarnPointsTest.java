@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: the status landing lists the categories of points earning from the backend (product feature category type 7);
+ * The status landing lists the categories of points earning from the backend (product feature category type 7);
  * a tap on one opens its ways to earn points (ObveBexDetailsActivity through openStatusScreenWithPanel).
  */
 @RunWith(RobolectricTestRunner.class)

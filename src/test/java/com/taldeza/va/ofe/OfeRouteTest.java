@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J24 from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
+ * Organised fitness events, from the onboarding the home OFE card opens: learn more and get started open their screens; the landing ends
  * its loading indicator and its claim button opens the claim screen; the participating events list the event
  * types it fetched (a row opens its distances and the claim), and the history the claimed events; a claimed event's row opens its details.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5 intro pager: four pages, each with its own title; only the last page offers the button, and it leads to login.
+ * Intro pager: four pages, each with its own title; only the last page offers the button, and it leads to login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroPagerTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J38 personal details: nothing in the app opens the screen yet, so the test opens it after the seed login; its
+ * Personal details: nothing in the app opens the screen yet, so the test opens it after the seed login; its
  * presenter (from the app's component) shows the member's stored details.
  */
 @RunWith(RobolectricTestRunner.class)

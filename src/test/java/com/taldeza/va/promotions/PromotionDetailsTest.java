@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J33 promotions: the details screen shows the promotion's article from the app's promotion cache; names that
+ * Promotions: the details screen shows the promotion's article from the app's promotion cache; names that
  * would reach outside the cache folder are refused with the error dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3 registration: the form's fields switch Continue on only when the interactor accepts the form; the
+ * Registration: the form's fields switch Continue on only when the interactor accepts the form; the
  * backend refuses an email that is already registered and an unknown insurer code, and a new member with an
  * unused insurer code is logged in and goes on to the first-time journey's first step; home then shows the new
  * member's feed.

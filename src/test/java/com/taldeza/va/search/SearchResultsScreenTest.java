@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import welribex.WelriBexDataSource;
 
 /**
- * J40 content help: a help key's FAQ look-up (the backend's get-faqbykey) is kept in the home card repository; the
+ * Content help: a help key's FAQ look-up (the backend's get-faqbykey) is kept in the home card repository; the
  * search results screen, opened through the navigator's openSearchResult, lists what is kept.
  */
 @RunWith(RobolectricTestRunner.class)

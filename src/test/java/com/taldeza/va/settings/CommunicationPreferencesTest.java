@@ -25,7 +25,7 @@ import app.settings.NotificationsActivity;
 import app.settings.PrivacyPreferencesActivity;
 
 /**
- * J37 settings: the communication row opens the notification preferences (push, then terms), and the push choice
+ * Settings: the communication row opens the notification preferences (push, then terms), and the push choice
  * the member makes there is kept and shown again when the screen is opened anew; the privacy row opens the privacy
  * preferences.
  */

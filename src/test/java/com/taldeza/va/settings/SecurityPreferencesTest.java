@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.settings.SecurityPreferencesActivity;
 
 /**
- * J37 settings' security row: change e-mail opens the personal details at their change e-mail step; change password
+ * Settings' security row: change e-mail opens the personal details at their change e-mail step; change password
  * checks the new password on the screen, refuses a wrong current password at the backend and changes it with the
  * right one.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37 settings (rows of the app's component) and J2 logout from settings back to login. */
+/** Settings (rows of the app's component) and logout from settings back to login. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

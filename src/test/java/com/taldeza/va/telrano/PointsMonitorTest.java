@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27 points monitor: the screen shows the picker's 36 months as tabs under the selected category ("all points", 999)
+ * Points monitor: the screen shows the picker's 36 months as tabs under the selected category ("all points", 999)
  * as its title; a tap on the title opens the category filter.
  */
 @RunWith(RobolectricTestRunner.class)

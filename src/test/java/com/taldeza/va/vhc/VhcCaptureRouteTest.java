@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J21 from the health check onboarding (the home health check card opens it): get started opens the landing, whose
+ * From the health check onboarding (the home health check card opens it): get started opens the landing, whose
  * primary action opens the capture results screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J21 health check history: after a login the history fetches the member's events from the backend, stores them and
+ * Health check history: after a login the history fetches the member's events from the backend, stores them and
  * lists the submitted health check (event type 48) by date; tapping the entry opens its detail, titled by that date.
  */
 @RunWith(RobolectricTestRunner.class)

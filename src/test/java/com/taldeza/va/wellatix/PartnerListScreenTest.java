@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31 partners: the health partners list asks for the member's partners of its category and lists their groups. */
+/** Partners: the health partners list asks for the member's partners of its category and lists their groups. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerListScreenTest {
 

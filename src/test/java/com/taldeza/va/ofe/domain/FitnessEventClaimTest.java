@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24 organised fitness events: a claim saved in the capture session (as AppModule builds it for the claim
+ * Organised fitness events: a claim saved in the capture session (as AppModule builds it for the claim
  * screens) uploads its proofs, then sends the event; the summary hears SUCCESSFUL and the history holds the event.
  */
 @RunWith(RobolectricTestRunner.class)
