@@ -68,7 +68,7 @@ public class RealmGoalProgressDataSource implements GoalProgressDataSource {
 
     @Override
     public GoalTracker findGoalProgress(String effectiveFrom, String effectiveTo) {
-        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>resolveThenMap(app.goalprogress2.GoalTracker.class, q -> queryGoalProgress(effectiveFrom, effectiveTo, q), goalProgress -> toGoalProgress((app.goalprogress2.GoalTracker) goalProgress));
+        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>resolveThenMap(app.goalprogress2.GoalTracker.class, q -> queryGoalProgress(effectiveFrom, effectiveTo, q), goalProgress -> toGoalProgress(goalProgress));
     }
 
     /**

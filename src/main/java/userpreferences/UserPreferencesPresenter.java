@@ -2,7 +2,6 @@ package userpreferences;
 
 
 import app.base.presenter.AnalyticsPresenter;
-import app.home.model.ItemList;
 import app.preferences.AppConfig;
 import app.preferences.SessionPresenter;
 import app.settings.PreferenceItemMarker;
@@ -123,7 +122,7 @@ public class UserPreferencesPresenter extends AnalyticsPresenter<PreferenceItemV
             return this.profileView.getPartyGivenName();
         } else if (this.sectionState.hasLinkType262()) {
             // Assumes at least one item and that the first is an ItemList; otherwise this throws.
-            return ((ItemList) this.profileView.getPartyList().get(0)).getTitle();
+            return this.profileView.getPartyList().get(0).getTitle();
         } else {
             return this.profileView.getClientName();
         }

@@ -68,16 +68,16 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
     private void handleSyncResult(PartnersEvent event) {
         // Results that arrive after the view has detached are dropped.
         if (hasView()) {
-            ((WellaTixView) view).dismissLoadingIndicator();
+            view.dismissLoadingIndicator();
             switch (event.result) {
                 case SUCCESSFUL:
                     showItems();
                     break;
                 case CONNECTION_ERROR:
-                    ((WellaTixView) view).hideLoading();
+                    view.hideLoading();
                     break;
                 case GENERIC_ERROR:
-                    ((WellaTixView) view).hideLoading();
+                    view.hideLoading();
                     break;
             }
         }
@@ -117,14 +117,14 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
 
     void onConfigChanged() {
         if(view != null) {
-            ((WellaTixView) view).dismissLoadingIndicator();
+            view.dismissLoadingIndicator();
             view.setFileAvailable(hasConfigFile());
         }
     }
 
     void onConfigRefreshed() {
         if(view != null) {
-            ((WellaTixView) view).dismissLoadingIndicator();
+            view.dismissLoadingIndicator();
             view.setFileAvailable(hasConfigFile());
         }
     }
@@ -141,7 +141,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
 
 
     public void showItems() {
-        ((WellaTixView) view).showItems(tracker.getItems());
+        view.showItems(tracker.getItems());
     }
 
 
@@ -177,7 +177,7 @@ public class AppInitializerBase  extends AnalyticsPresenter<AppInitializerBase.W
 
     void updateView() {
         if (view != null) {
-            ((WellaTixView) view).dismissLoadingIndicator();
+            view.dismissLoadingIndicator();
             view.setFileAvailable(hasConfigFile());
         }
     }

@@ -67,7 +67,7 @@ public class VoucherSelectionPresenter extends BasePresenter<VoucherSelectionPre
                 BenefitItem item = rewardRepository.lookupVoucher(rewardId);
                 if (item != null) {
                     List<RewardItem> items = rewardRepository.getItemsByPair(item.endTime, rewardId);
-                    ((VoucherSelectionView)view).showBenefitItems(items, item);
+                    view.showBenefitItems(items, item);
                 } else {
                     view.showGenericError();
                 }

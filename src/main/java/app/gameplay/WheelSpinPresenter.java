@@ -116,7 +116,7 @@ public class WheelSpinPresenter extends BasePresenter<WheelSpinPresenter.WheelSp
             return false;
         }
 
-        ((WheelSpinView)view).showWheel(rewardItems, findSelectedIndex(rewardItems));
+        view.showWheel(rewardItems, findSelectedIndex(rewardItems));
         return true;
     }
 

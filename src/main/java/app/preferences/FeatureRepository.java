@@ -186,7 +186,7 @@ public class FeatureRepository {
                 (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 1).t(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
-                    for (ProductFeature2 feature : (List<ProductFeature2>) productFeatures) {
+                    for (ProductFeature2 feature : productFeatures) {
                         Integer featureTypeKey = feature.getType();
                         for (FeatureLinkEntry link : feature.getFeatureLinks()) {
                             if (link.getTypeKey() == 1)
@@ -224,7 +224,7 @@ public class FeatureRepository {
                 (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 4).t(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
-                    for (ProductFeature2 feature : (List<ProductFeature2>) productFeatures) {
+                    for (ProductFeature2 feature : productFeatures) {
                         Integer featureTypeKey = feature.getType();
                         for (FeatureLinkEntry link : feature.getFeatureLinks()) {
                             if (link.getTypeKey() == 4)

@@ -164,7 +164,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
         } else {
             boolean valid = validationResult.isValid();
             List<QuestionField> items = questionnaireService.getItems();
-            ((QuestionnaireView) view).showValidationErrors(items);
+            view.showValidationErrors(items);
             updateNavigation(valid, items);
         }
 
@@ -299,7 +299,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
             loading = false;
             view.showSectionHeader(questionnaireService.getQuestionText(), questionnaireService.getPosition() + 1, questionnaireService.countEnabledItems());
             List<QuestionField> items = questionnaireService.getCurrentItems();
-            ((QuestionnaireView) view).showQuestions(items);
+            view.showQuestions(items);
             view.setSectionTitle(questionnaireService.getProgressText());
         } else {
             loading = false;
@@ -310,7 +310,7 @@ public abstract class QuestionnaireBasePresenter extends AnalyticsPresenter<Ques
             // incomplete questions disable Next.
             updateNavigation(true, items);
 
-            ((QuestionnaireView) view).showQuestions(items);
+            view.showQuestions(items);
             view.setSectionTitle(questionnaireService.getProgressText());
         }
         trackScreen();

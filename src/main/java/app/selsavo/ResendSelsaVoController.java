@@ -37,7 +37,7 @@ public class ResendSelsaVoController
   public void resendCode(ResponseCallback<Void> paramResponseCallback, TextFieldState paramTextFieldState)
   {
     // the tenant id is fixed for this request
-    pendingCall = ((ResendSelsaVoApi)serviceFactory.createService(ResendSelsaVoApi.class)).resendSelsaVo(new SelsaVoResend(paramTextFieldState), authorizationProvider.buildBasicHeader(), 28L);
+    pendingCall = serviceFactory.createService(ResendSelsaVoApi.class).resendSelsaVo(new SelsaVoResend(paramTextFieldState), authorizationProvider.buildBasicHeader(), 28L);
     callExecutor.enqueue(pendingCall, paramResponseCallback);
   }
 }

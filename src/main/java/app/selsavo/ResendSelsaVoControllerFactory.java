@@ -39,6 +39,6 @@ public final class ResendSelsaVoControllerFactory
   @Override
   public ResendSelsaVoController get()
   {
-    return newInstance((NetworkCallManager)callExecutorProvider.get(), (AppConfig)sessionProviderProvider.get(), (BasicAuthHeader)authorizationProviderProvider.get(), (ServiceGenerator)serviceFactoryProvider.get());
+    return newInstance(callExecutorProvider.get(), sessionProviderProvider.get(), authorizationProviderProvider.get(), serviceFactoryProvider.get());
   }
 }

@@ -48,7 +48,7 @@ public class ConsentPreferenceItem extends UserPreferencesPresenter {
         super.onViewShown();
 
         if(view != null) {
-            PreferenceItemView preferenceItemView = (PreferenceItemView) view;
+            PreferenceItemView preferenceItemView = view;
             preferenceItemView.hideLoading();
         }
     }
@@ -60,9 +60,9 @@ public class ConsentPreferenceItem extends UserPreferencesPresenter {
     public void setConsentState(boolean consented) {
         if(view != null) {
             if(consented) {
-                ((PreferenceItemView) view).showOptedOut();
+                view.showOptedOut();
             } else {
-                ((PreferenceItemView) view).showOptedIn();
+                view.showOptedIn();
                 view.setChecked(true);
             }
         }

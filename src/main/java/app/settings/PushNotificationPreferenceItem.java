@@ -44,7 +44,7 @@ public class PushNotificationPreferenceItem extends UserPreferencesPresenter {
 
         if (view != null) {
             // The cast assumes the attached view implements PreferenceItemView.
-            PreferenceItemView preferenceItemView = (PreferenceItemView) view;
+            PreferenceItemView preferenceItemView = view;
             preferenceItemView.hideLoading();
         }
     }

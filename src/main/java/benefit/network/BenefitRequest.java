@@ -13,7 +13,6 @@ import app.eventbus.EventBus;
 import retrofit2.Call;
 import app.network.NetworkCallManager;
 import app.network.ResponseCallback;
-import app.home.model.UserProfile;
 
 /**
  * Fetches benefit information once per request() and posts either a BenefitResult or a
@@ -46,7 +45,7 @@ public class BenefitRequest implements ResponseCallback<BenefitRewardResponse> {
     public void request() {
         // The membership id is taken from the first event, which must be a UserProfile; an empty
         // list throws here before anything is enqueued.
-        pendingCall = api.getBenefitAndRewardInformation(session.getToken(), membershipInfo.getTenantId(), membershipInfo.getPartyId(), ((UserProfile) planInfo.getEvents().get(0)).id);
+        pendingCall = api.getBenefitAndRewardInformation(session.getToken(), membershipInfo.getTenantId(), membershipInfo.getPartyId(), planInfo.getEvents().get(0).id);
         presenter.enqueue(pendingCall, this);
     }
 

@@ -32,6 +32,6 @@ public final class ApiServiceFactory implements Factory {
         // null-checked and then cast, since the call is typed as Object here.
         Object api = retrofit.create(HealthDataApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(HealthDataApi::class.java)");
-        return (HealthDataSubmitter) Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (HealthDataApi) api));
+        return Preconditions.checkNotNullFromProvides(new HealthDataSubmitter(config, (HealthDataApi) api));
     }
 }

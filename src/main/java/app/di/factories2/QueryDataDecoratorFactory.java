@@ -29,6 +29,6 @@ public final class QueryDataDecoratorFactory implements Factory {
         Intrinsics.checkNotNullParameter(monitoring, "monitoring");
         // Each call creates its own Md5IdGenerator. It is not shared with the IdGenerator binding
         // from DataDecoratorFactory.
-        return (MonitoredIdGenerator) Preconditions.checkNotNullFromProvides(new MonitoredIdGenerator(new Md5IdGenerator(userData), monitoring));
+        return Preconditions.checkNotNullFromProvides(new MonitoredIdGenerator(new Md5IdGenerator(userData), monitoring));
     }
 }

@@ -57,6 +57,6 @@ public final class RealmDatabaseFactory implements Factory {
             realm = Realm.a1(config);
             Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
         }
-        return (Realm) Preconditions.checkNotNullFromProvides(realm);
+        return Preconditions.checkNotNullFromProvides(realm);
     }
 }

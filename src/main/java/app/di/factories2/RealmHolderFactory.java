@@ -26,6 +26,6 @@ public final class RealmHolderFactory implements Factory {
         // result.
         Lazy realm = DoubleCheck.lazy(this.realmProvider);
         Intrinsics.checkNotNullParameter(realm, "realm");
-        return (RealmHolder2) Preconditions.checkNotNullFromProvides(new RealmHolder2(realm));
+        return Preconditions.checkNotNullFromProvides(new RealmHolder2(realm));
     }
 }

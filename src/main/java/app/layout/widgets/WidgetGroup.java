@@ -80,7 +80,7 @@ public class WidgetGroup extends ConstraintWidget
         // Each child gets the measurer too; nested groups pass it further down through this same
         // override.
         for (int i = 0; i < count; i++) {
-            ((ConstraintWidget)this.children.get(i)).resetSolverVariables(measurer);
+            this.children.get(i).resetSolverVariables(measurer);
         }
     }
 

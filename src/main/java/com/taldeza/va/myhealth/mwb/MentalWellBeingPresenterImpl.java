@@ -49,8 +49,8 @@ public class MentalWellBeingPresenterImpl extends AnalyticsPresenter<MentalWellB
      * call this only for mapped types. Callers limit it to 7, 8 and 9.
      */
     public void loadAndDisplayTip() {
-        int shortCode = (Integer) CodeMappings.getShortCodeMap().get(feedbackType);
-        int longCode = (Integer) CodeMappings.getLongCodeMap().get(feedbackType);
+        int shortCode = CodeMappings.getShortCodeMap().get(feedbackType);
+        int longCode = CodeMappings.getLongCodeMap().get(feedbackType);
         HealthAttributeSummary summary = dataSource.query(shortCode, longCode);
         // A null summary clears the card. A summary whose entry fails the checks leaves the card
         // unchanged.

@@ -418,7 +418,7 @@ private class ProofViewHolder extends RecyclerView.ViewHolder {
     private float computeColumnWidth(final int displayWidth) {
         // Splits the width left after padding into three equal columns. For a 1080 px screen with
         // a 48 px padding total, (1080 - 48) / 3 = 344.
-        return ((float) (displayWidth - getHorizontalPadding()) / 3);
+        return ((displayWidth - getHorizontalPadding()) / 3);
     }
 
     private float getHorizontalPadding() {
