@@ -39,6 +39,6 @@ public final class ResendSelsaVoControllerFactory
   @Override
   public ResendSelsaVoController get()
   {
-    return newInstance((NetworkCallManager)callExecutorProvider.get(), (AppConfig)appConfigProvider.get(), (BasicAuthHeader)basicAuthHeaderProvider.get(), (ServiceGenerator)serviceFactoryProvider.get());
+    return newInstance(callExecutorProvider.get(), appConfigProvider.get(), basicAuthHeaderProvider.get(), serviceFactoryProvider.get());
   }
 }
