@@ -36,7 +36,7 @@ final class Endpoints {
 
     static void register(BackendServer s, Store store) {
         Endpoints e = new Endpoints(store);
-        // J1/J2: tokens, login, start-up
+        // tokens, login, start-up
         s.route("POST", "auth/oauth2/token", e::token);
         s.route("POST", "revoke", e::revoke);
         s.route("POST", "1.0/login", e::login);
@@ -50,27 +50,27 @@ final class Endpoints {
         s.route("POST", "processEvents", e::processEvents);
         s.route("POST", "processEventsV2", e::processEvents);
         s.route("POST", "calculateEarliestEventEffectiveDate/" + N, e::earliestEventDate);
-        // J8: home feed
+        // home feed
         s.route("GET", "getHomeScreenGetPointsGetStatus/" + N + "/" + N, e::homeStatus);
         s.route("POST", "getPersonalizedFeeds", e::personalizedFeeds);
         s.route("GET", "communicationStatusAttributes.json/findByPartyId", e::communicationStatus);
         s.route("GET", "agreementParties.json/findByPartyIdAndAgreementType", e::agreementParties);
         s.route("POST", "getProductFeaturePointsByProductFeatureCategoryType/" + N, e::productFeaturePoints);
-        // J27: points monitor (a month of points history)
+        // points monitor (a month of points history)
         s.route("POST", "getPointsHistory/" + N, e::pointsHistory);
-        // J26: status history of a membership
+        // status history of a membership
         s.route("POST", "getStatusHistoryByMembershipId/" + N, e::statusHistory);
         // goals
         s.route("POST", "setGoals/" + N + "/" + N, e::setGoal);
         s.route("POST", "getGoalProgressAndDetails", e::goalProgress);
         s.route("GET", "getGoalsConfigurationsByGoalIds", e::goalConfigurations);
-        // J16: questionnaires
+        // questionnaires
         s.route("POST", "getQuestionnaireRequest", e::questionnaire);
         s.route("POST", "questionnaireProgressAndPointsTracking/" + N + "/" + N, e::questionnaireProgress);
         s.route("POST", "captureAssessment/" + N + "/" + N, e::captureAssessment);
         s.route("POST", "getAssessmentResultDetails/" + N, e::assessmentResult);
         s.route("POST", "svc/" + N + "/deleteInstructions/" + N, e::deleteInstructions);
-        // J39 content, documents, FAQ, uploads
+        // content, documents, FAQ, uploads
         s.route("GET", "get-article-by-url-title/groupId/" + N + "/urlTitle/" + N, e::article);
         s.route("GET", "get-file/referenceId/" + N, e::fileByReference);
         s.route("GET", "get-file/" + N + "/groupId/" + N, e::fileByGroup);
@@ -83,7 +83,7 @@ final class Endpoints {
         s.route("POST", "vdp-api/1.0/upload/tenant/" + N, e::healthUpload);
         s.route("POST", "svc/" + N + "/submitActivityMeasurements", e::healthUpload);
         s.route("POST", "logMetric", e::analytics);
-        // J3/J4 account
+        // account
         s.route("POST", "1.0/register", e::register);
         s.route("POST", "1.0/forgotPassword", e::forgotPassword);
         s.route("POST", "1.0/changePassword", e::changePassword);
@@ -111,11 +111,11 @@ final class Endpoints {
         s.route("POST", "getDeviceBenefit", e::deviceBenefit);
         s.route("GET", "activation-barcode-service/1.0/jaltaNor", e::activationBarcode);
         s.route("GET", "getGeneratedMediaObjectByKey/" + N, e::generatedMedia);
-        // J11: active rewards (engage)
+        // active rewards (engage)
         RewardEndpoints.register(s, store);
-        // J28: wellness devices (status)
+        // wellness devices (status)
         StatusEndpoints.register(s, store);
-        // J21/J22: health attributes (health)
+        // health attributes (health)
         HealthEndpoints.register(s, store);
     }
 
@@ -206,7 +206,7 @@ final class Endpoints {
         return LocalDate.now().toString();
     }
 
-    // ---------------------------------------------------------------- J1/J2 tokens, login, start-up
+    // ---------------------------------------------------------------- tokens, login, start-up
 
     /**
      * OAuth token endpoint: grant_type refresh_token (a refresh token this server issued), password (a member's
@@ -570,7 +570,7 @@ final class Endpoints {
         return Response.ok(wrap("eventTypeEffectiveDates", list));
     }
 
-    // ---------------------------------------------------------------- J8 home feed
+    // ---------------------------------------------------------------- home feed
 
     /** Events of the party in its membership period whose type is one of the keys. */
     private List<JsonObject> periodEvents(long partyId, JsonArray eventTypeKeys) {
@@ -1264,7 +1264,7 @@ final class Endpoints {
         return o;
     }
 
-    // ---------------------------------------------------------------- J16 questionnaires
+    // ---------------------------------------------------------------- questionnaires
 
     JsonObject questionnaireSet(long setTypeKey) {
         for (JsonElement q : array(store.seed, "questionnaireSets")) {
@@ -1604,7 +1604,7 @@ final class Endpoints {
         return Response.ok(wrap("assessment", out));
     }
 
-    // ---------------------------------------------------------------- J39 content, documents, FAQ, uploads
+    // ---------------------------------------------------------------- content, documents, FAQ, uploads
 
     /** A seed article by urlTitle (and groupId, unless the article's groupId is "*"): its content as it is stored. */
     private Response article(Request r) {
@@ -1819,7 +1819,7 @@ final class Endpoints {
         return Response.ok(new JsonObject());
     }
 
-    // ---------------------------------------------------------------- J3/J4 account
+    // ---------------------------------------------------------------- account
 
     /**
      * Registration {userName, password, registrationCode, bornOn}: the code must be an unused seed registration

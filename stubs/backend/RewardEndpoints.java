@@ -65,7 +65,7 @@ final class RewardEndpoints {
         s.route("POST", "getRewardSelectionOptions", e::selectionOptions);
         s.route("POST", "getRewardAccountDetails", e::accountDetails);
         s.route("POST", "updateParty/" + N, e::updateParty);
-        // J9/J14: whether a device or app is linked, for goal activity
+        // whether a device or app is linked, for goal activity
         s.route("GET", "getLinkedAccounts/" + N, e::linkedAccounts);
         s.route("GET", "getServiceEligibility/" + N, e::serviceEligibility);
     }

@@ -32,7 +32,7 @@ final class StatusEndpoints {
 
     static void register(BackendServer s, Store store) {
         StatusEndpoints e = new StatusEndpoints(store);
-        // J28: link devices and health apps
+        // link devices and health apps
         s.route("GET", "getDevices/" + N, e::devices);
         s.route("POST", "registerDevice/" + N + "/" + N, e::link);
         s.route("POST", "linkPartner/" + N + "/" + N, e::link);
