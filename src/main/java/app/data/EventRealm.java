@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.le_2;
+import io.realm.EventRealmRealmProxyInterface;
 
 /**
  * Realm copy of an event from the response; the fields are copied as they are, nulls included.
  */
-public class EventRealm extends RealmObject implements StoredModel, le_2 {
+public class EventRealm extends RealmObject implements StoredModel, EventRealmRealmProxyInterface {
     String typeCode;
     Integer typeKey;
     String typeName;

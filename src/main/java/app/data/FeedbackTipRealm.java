@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pe_2;
+import io.realm.FeedbackTipRealmRealmProxyInterface;
 
 /**
  * Realm copy of one feedback tip, stored with its note and sort order.
  */
-public class FeedbackTipRealm extends RealmObject implements StoredModel, pe_2 {
+public class FeedbackTipRealm extends RealmObject implements StoredModel, FeedbackTipRealmRealmProxyInterface {
     private String note;
     private Integer sortOrder;
     private String typeCode;

@@ -6,7 +6,7 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.je_2;
+import io.realm.HealthAttributeRealmRealmProxyInterface;
 
 import io.realm.internal.RealmObjectProxy;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Realm copy of one health attribute from the network response, with its event, recommendations,
  * feedback and metadata as children.
  */
-public class HealthAttributeRealm extends RealmObject implements StoredModel, je_2 {
+public class HealthAttributeRealm extends RealmObject implements StoredModel, HealthAttributeRealmRealmProxyInterface {
     private String typeCode;
     private Integer typeKey;
     private String typeName;

@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ne_2;
+import io.realm.MetadataRealmRealmProxyInterface;
 
 /**
  * Realm copy of one metadata entry; the raw value and the friendly value are both kept.
  */
-public class MetadataRealm extends RealmObject implements StoredModel, ne_2 {
+public class MetadataRealm extends RealmObject implements StoredModel, MetadataRealmRealmProxyInterface {
     String typeCode;
     Integer typeKey;
     String typeName;

@@ -6,13 +6,13 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.te_2;
+import io.realm.RecommendationRealmRealmProxyInterface;
 
 /**
  * Realm copy of one recommendation: a from value, a to value, a unit id, and a raw and a friendly
  * value.
  */
-public class RecommendationRealm extends RealmObject implements StoredModel, te_2 {
+public class RecommendationRealm extends RealmObject implements StoredModel, RecommendationRealmRealmProxyInterface {
     private String fromValue;
     private String toValue;
     private Integer unitOfMeasureId;

@@ -7,13 +7,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.re_2;
+import io.realm.data_SectionRealmRealmProxyInterface;
 
 /**
  * Realm copy of one response section and its attributes; the section index records where it came
  * from.
  */
-public class SectionRealm extends RealmObject implements StoredModel, re_2 {
+public class SectionRealm extends RealmObject implements StoredModel, data_SectionRealmRealmProxyInterface {
     public String typeCode;
     public String typeName;
     public Integer sortOrder;

@@ -2,7 +2,7 @@ package app.keyvalue;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z5_2;
+import io.realm.RealmKeyValueRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
@@ -10,7 +10,7 @@ import app.datastore.StoredModel;
  * Key/value row stored through Realm. The single-letter methods are the accessor interface that
  * Realm proxies override.
  */
-public class RealmKeyValue extends RealmObject implements StoredModel, z5_2 {
+public class RealmKeyValue extends RealmObject implements StoredModel, RealmKeyValueRealmProxyInterface {
 
     private String key;
     private long value;

@@ -2,13 +2,13 @@ package app.menu
 
 import app.assessment.model.QuestionnaireSectionTheme
 import io.realm.RealmObject
-import io.realm.ri_2
+import io.realm.MenuDetailRealmProxyInterface
 import app.datastore.StoredModel
 
 /**
  * Realm model for a section theme: weight holds the theme key and text holds its name.
  */
-open class MenuDetail() : RealmObject(), StoredModel, ri_2 {
+open class MenuDetail() : RealmObject(), StoredModel, MenuDetailRealmProxyInterface {
 
 
     override fun B(weight: Int) {

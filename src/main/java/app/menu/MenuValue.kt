@@ -3,13 +3,13 @@ package app.menu
 import app.assessment.model.QuestionnaireMetaData
 import app.datastore.StoredModel
 import io.realm.RealmObject
-import io.realm.ni_2
+import io.realm.MenuValueRealmProxyInterface
 
 /**
- * Realm model for one questionnaire answer option; getters and setters implement the ni_2 accessor
+ * Realm model for one questionnaire answer option; getters and setters implement the MenuValueRealmProxyInterface accessor
  * interface, so a() returns typeKey.
  */
-open class MenuValue() : RealmObject(), StoredModel, ni_2 {
+open class MenuValue() : RealmObject(), StoredModel, MenuValueRealmProxyInterface {
 
     /**
      * Stores the metadata's type key as typeKey, so a() yields it.

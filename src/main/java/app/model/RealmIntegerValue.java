@@ -2,13 +2,13 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.zc_2;
+import io.realm.RealmIntegerValueRealmProxyInterface;
 
 /**
  * Field access goes through realmGet$/realmSet$ so a managed proxy subclass can redirect reads and
  * writes to the database instead of the local field.
  */
-public class RealmIntegerValue extends RealmObject implements zc_2 {
+public class RealmIntegerValue extends RealmObject implements RealmIntegerValueRealmProxyInterface {
     private Integer value;
 
     public RealmIntegerValue() {

@@ -4,13 +4,13 @@ import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 
 import io.realm.RealmObject;
-import io.realm.hg_2;
+import io.realm.EventDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored metadata entry including a unit of measure.
  */
-public class EventDetail extends RealmObject implements StoredModel, hg_2 {
+public class EventDetail extends RealmObject implements StoredModel, EventDetailRealmProxyInterface {
     public String label;
     public int index;
     public String code;

@@ -5,13 +5,13 @@ import app.feed.model.EventsResponse;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.dg_2;
+import io.realm.EventGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm container of EventSummary built from one EventsResponse.
  */
-public class EventGroup extends RealmObject implements StoredModel, dg_2 {
+public class EventGroup extends RealmObject implements StoredModel, EventGroupRealmProxyInterface {
 
     RealmList<EventSummary> groups;
 

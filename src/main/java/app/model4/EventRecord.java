@@ -6,14 +6,14 @@ import app.feed.model.EventsResponse;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.zf_2;
+import io.realm.model4_EventRecordRealmProxyInterface;
 
 import app.util.StringUtils;
 
 /**
  * Realm-stored associated event; the setter names do not match the payload fields they receive.
  */
-public class EventRecord extends RealmObject implements StoredModel, zf_2 {
+public class EventRecord extends RealmObject implements StoredModel, model4_EventRecordRealmProxyInterface {
     public long id;
     public int year;
     public int points;

@@ -6,7 +6,7 @@ import app.feed.model.EventsResponse;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bg_2;
+import io.realm.EventSummaryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.util.StringUtils;
@@ -14,7 +14,7 @@ import app.util.StringUtils;
 /**
  * Realm-stored event with three child lists filled from the payload.
  */
-public class EventSummary extends RealmObject implements StoredModel, bg_2 {
+public class EventSummary extends RealmObject implements StoredModel, EventSummaryRealmProxyInterface {
     public long id;
     public String title;
     public int points;

@@ -4,13 +4,13 @@ import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 
 import io.realm.RealmObject;
-import io.realm.fg_2;
+import io.realm.EventValueRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored external reference: type code, key, name and value.
  */
-public class EventValue extends RealmObject implements StoredModel, fg_2 {
+public class EventValue extends RealmObject implements StoredModel, EventValueRealmProxyInterface {
     public String key;
     public int weight;
     public String text;

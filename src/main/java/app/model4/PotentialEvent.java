@@ -7,13 +7,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.tf_2;
+import io.realm.PotentialEventRealmProxyInterface;
 
 /**
  * Realm-stored event; fields are read and written through the interface accessors so a proxy
  * subclass can intercept them.
  */
-public class PotentialEvent extends RealmObject implements StoredModel, tf_2 {
+public class PotentialEvent extends RealmObject implements StoredModel, PotentialEventRealmProxyInterface {
     private String eventId;
     private int points;
     private String eventName;

@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vf_2;
+import io.realm.PotentialEventItemRealmProxyInterface;
 
 /**
  * Realm-stored item with a name and a points value.
  */
-public class PotentialEventItem extends RealmObject implements StoredModel, vf_2 {
+public class PotentialEventItem extends RealmObject implements StoredModel, PotentialEventItemRealmProxyInterface {
     private String eventName;
     private int points;
 

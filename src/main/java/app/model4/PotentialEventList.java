@@ -5,13 +5,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xf_2;
+import io.realm.PotentialEventListRealmProxyInterface;
 
 /**
  * Realm container for a list of PotentialEvent; it never creates the list itself, so it may be
  * null until C7 is called.
  */
-public class PotentialEventList extends RealmObject implements StoredModel, xf_2 {
+public class PotentialEventList extends RealmObject implements StoredModel, PotentialEventListRealmProxyInterface {
     private RealmList<PotentialEvent> events;
 
     @SuppressWarnings("unused")

@@ -2,7 +2,7 @@ package app.model5;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b5_2;
+import io.realm.UserPreferencesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import app.datastore.StoredModel;
  * Stored preferences record; all reads and writes go through the proxy accessors so managed copies
  * hit the database.
  */
-public class UserPreferences extends RealmObject implements StoredModel, b5_2 {
+public class UserPreferences extends RealmObject implements StoredModel, UserPreferencesRealmProxyInterface {
     private String id;
     private RealmList<String> items;
     private boolean optedIn;

@@ -5,13 +5,13 @@ import app.datastore.StoredModel;
 import app.model.event.EventRecord;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.p9_2;
+import io.realm.ActivityEntryRealmProxyInterface;
 
 /**
  * Stored row built from an event record. The public getters read through the interface accessors,
  * not the fields directly.
  */
-public class ActivityEntry extends RealmObject implements StoredModel, p9_2 {
+public class ActivityEntry extends RealmObject implements StoredModel, ActivityEntryRealmProxyInterface {
 
 	private long rowId;
 

@@ -5,13 +5,13 @@ import com.taldeza.va.networking.model.Application;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x8_2;
+import io.realm.ApplicationFeatureRealmProxyInterface;
 
 /**
  * Realm-stored feature switch built from an application response. Each parameter it holds records
  * this feature's type.
  */
-public class ApplicationFeature extends RealmObject implements StoredModel, x8_2 {
+public class ApplicationFeature extends RealmObject implements StoredModel, ApplicationFeatureRealmProxyInterface {
     private RealmList<ApplicationFeatureParameter> featureParameters;
     private String type;
     private String name;

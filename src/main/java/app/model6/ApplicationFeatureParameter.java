@@ -4,13 +4,13 @@ import app.datastore.StoredModel;
 import com.taldeza.va.networking.model.Application;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v8_2;
+import io.realm.ApplicationFeatureParameterRealmProxyInterface;
 
 /**
  * One name and value setting of an application feature. It also records the type of the feature
  * that owns it.
  */
-public class ApplicationFeatureParameter extends RealmObject implements StoredModel, v8_2 {
+public class ApplicationFeatureParameter extends RealmObject implements StoredModel, ApplicationFeatureParameterRealmProxyInterface {
     private String value;
     private String name;
     private String featureType;

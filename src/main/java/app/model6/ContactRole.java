@@ -2,14 +2,14 @@ package app.model6;
 
 import com.taldeza.va.networking.model.LoginServiceResponse;
 import io.realm.RealmObject;
-import io.realm.f9_2;
+import io.realm.ContactRoleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored contact role for a contact entry. It does not implement StoredModel, unlike its sibling
  * models here.
  */
-public class ContactRole extends RealmObject implements f9_2 {
+public class ContactRole extends RealmObject implements ContactRoleRealmProxyInterface {
     private String availabilityFrom;
     private String availabilityTo;
     private String effectiveFrom;

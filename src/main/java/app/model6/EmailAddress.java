@@ -5,14 +5,14 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l9_2;
+import io.realm.EmailAddressRealmProxyInterface;
 
 import java.util.List;
 
 /**
  * Stored email address with its contact roles and validity dates.
  */
-public class EmailAddress extends RealmObject implements StoredModel, l9_2 {
+public class EmailAddress extends RealmObject implements StoredModel, EmailAddressRealmProxyInterface {
     private RealmList<ContactRole> contactRoles;
     private String effectiveFrom;
     private String effectiveTo;

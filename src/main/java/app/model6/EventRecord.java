@@ -4,13 +4,13 @@ import app.date.LocalDate;
 import app.datastore.StoredModel;
 import app.feed.model.StatusResponse;
 import io.realm.RealmObject;
-import io.realm.zb_2;
+import io.realm.EventRecordRealmProxyInterface;
 
 /**
  * Stored status card. Its id is "title-detail", built only after all the card metadata has been
  * read.
  */
-public class EventRecord extends RealmObject implements StoredModel, zb_2 {
+public class EventRecord extends RealmObject implements StoredModel, EventRecordRealmProxyInterface {
 
 	private String compositeId;
 	private String uuid;

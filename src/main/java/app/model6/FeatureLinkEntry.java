@@ -4,9 +4,9 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.r9_2;
+import io.realm.FeatureLinkEntryRealmProxyInterface;
 
-public class FeatureLinkEntry extends RealmObject implements StoredModel, r9_2 {
+public class FeatureLinkEntry extends RealmObject implements StoredModel, FeatureLinkEntryRealmProxyInterface {
 
 	private int typeKey;
 	private int linkedKey;

@@ -3,12 +3,12 @@ package app.model6;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n9_2;
+import io.realm.FlagHolderRealmProxyInterface;
 
 /**
  * Stored single boolean flag. It defaults to false when the no-argument constructor is used.
  */
-public class FlagHolder extends RealmObject implements StoredModel, n9_2 {
+public class FlagHolder extends RealmObject implements StoredModel, FlagHolderRealmProxyInterface {
     private boolean flag;
 
     public FlagHolder() {

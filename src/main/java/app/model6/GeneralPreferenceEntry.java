@@ -4,9 +4,9 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.t9_2;
+import io.realm.GeneralPreferenceEntryRealmProxyInterface;
 
-public class GeneralPreferenceEntry extends RealmObject implements StoredModel, t9_2 {
+public class GeneralPreferenceEntry extends RealmObject implements StoredModel, GeneralPreferenceEntryRealmProxyInterface {
 
 	private long typeId;
 	private String typeKey;

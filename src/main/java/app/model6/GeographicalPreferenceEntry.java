@@ -4,13 +4,13 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.v9_2;
+import io.realm.GeographicalPreferenceEntryRealmProxyInterface;
 
 /**
  * Keeps a geographical area preference as four strings, copied exactly as received. No field here
  * is set up as an identifier.
  */
-public class GeographicalPreferenceEntry extends RealmObject implements StoredModel, v9_2 {
+public class GeographicalPreferenceEntry extends RealmObject implements StoredModel, GeographicalPreferenceEntryRealmProxyInterface {
 	private String type;
 	private String value;
 	private String effectiveFrom;

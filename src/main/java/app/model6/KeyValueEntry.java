@@ -4,9 +4,9 @@ import faq.FaqResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.x9_2;
+import io.realm.KeyValueEntryRealmProxyInterface;
 
-public class KeyValueEntry extends RealmObject implements StoredModel, x9_2 {
+public class KeyValueEntry extends RealmObject implements StoredModel, KeyValueEntryRealmProxyInterface {
 
     private String key;
     private String value;

@@ -3,14 +3,14 @@ package app.model6;
 import app.datastore.StoredModel;
 import welribex.HomeCardUpdate;
 import io.realm.RealmObject;
-import io.realm.h9_2;
+import io.realm.LabelValuePairRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored label and value pair from a home card item. The fields are public, yet callers should use
  * the getters, which a managed proxy serves.
  */
-public class LabelValuePair extends RealmObject implements StoredModel, h9_2 {
+public class LabelValuePair extends RealmObject implements StoredModel, LabelValuePairRealmProxyInterface {
     public String label;
     public String value;
 

@@ -4,13 +4,13 @@ import app.datastore.StoredModel;
 import com.taldeza.va.networking.model.LoginServiceResponse;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j9_2;
+import io.realm.MembershipPeriodRealmProxyInterface;
 
 /**
  * Stored validity window as raw from and to strings, copied exactly with no date parsing or check
  * that from precedes to.
  */
-public class MembershipPeriod extends RealmObject implements StoredModel, j9_2 {
+public class MembershipPeriod extends RealmObject implements StoredModel, MembershipPeriodRealmProxyInterface {
     private String effectiveFrom;
     private String effectiveTo;
 

@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.la_2;
+import io.realm.MembershipProductRecordRealmProxyInterface;
 
 /**
  * Realm-persisted membership product with its typeKey and its list of product features.
  */
-public class MembershipProductRecord extends RealmObject implements StoredModel, la_2
+public class MembershipProductRecord extends RealmObject implements StoredModel, MembershipProductRecordRealmProxyInterface
 {
     private int typeKey;
     public RealmList<ProductFeature2> productFeatures;

@@ -3,14 +3,14 @@ package app.model6;
 import app.datastore.StoredModel;
 import app.membership.MembershipStatus;
 import io.realm.RealmObject;
-import io.realm.d9_2;
+import io.realm.MembershipStatus2RealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Snapshot of a membership status with extra sequence, level and timestamp values that do not come
  * from the status itself.
  */
-public class MembershipStatus2 extends RealmObject implements StoredModel, d9_2 {
+public class MembershipStatus2 extends RealmObject implements StoredModel, MembershipStatus2RealmProxyInterface {
     private String code;
     private String name;
     private boolean active;

@@ -2,14 +2,14 @@ package app.model6;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.b9_2;
+import io.realm.NamedCountRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored key, label and integer count. Setters go through the b9_2 accessors so a Realm proxy
+ * Stored key, label and integer count. Setters go through the NamedCountRealmProxyInterface accessors so a Realm proxy
  * records the values.
  */
-public class NamedCount extends RealmObject implements StoredModel, b9_2 {
+public class NamedCount extends RealmObject implements StoredModel, NamedCountRealmProxyInterface {
     private String key;
     private String label;
     private int count;

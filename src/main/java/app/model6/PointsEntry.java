@@ -6,7 +6,7 @@ import com.taldeza.va.networking.model.PointsHistoryServiceResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nb_2;
+import io.realm.PointsEntryRealmProxyInterface;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Stored points history entry. Optional response parts become defaults when absent: false for
  * goalTracked, zero for ints, null for strings.
  */
-public class PointsEntry extends RealmObject implements StoredModel, nb_2 {
+public class PointsEntry extends RealmObject implements StoredModel, PointsEntryRealmProxyInterface {
     private String activityContentIdentifier;
     private String sourceValue;
     private int category;

@@ -4,12 +4,12 @@ import app.datastore.StoredModel;
 import com.taldeza.va.networking.model.PointsHistoryServiceResponse;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lb_2;
+import io.realm.PointsHistoryContentRealmProxyInterface;
 
 /**
  * One label and value row shown within a points history entry.
  */
-public class PointsHistoryContent extends RealmObject implements StoredModel, lb_2 {
+public class PointsHistoryContent extends RealmObject implements StoredModel, PointsHistoryContentRealmProxyInterface {
     private String label;
     private String value;
 

@@ -5,12 +5,12 @@ import com.taldeza.va.networking.model.PointsHistoryServiceResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pa_2;
+import io.realm.PointsMetadataRecordRealmProxyInterface;
 
 /**
  * Realm-persisted points metadata entry. Every field is stored as text, including value.
  */
-public class PointsMetadataRecord extends RealmObject implements StoredModel, pa_2
+public class PointsMetadataRecord extends RealmObject implements StoredModel, PointsMetadataRecordRealmProxyInterface
 {
     private String typeKey;
     private String unitOfMeasure;

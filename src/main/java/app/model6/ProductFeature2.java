@@ -5,7 +5,7 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pb_2;
+import io.realm.ProductFeature2RealmProxyInterface;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Stored product feature from the login response. It is built only through create(), which can
  * refuse the input.
  */
-public class ProductFeature2 extends RealmObject implements StoredModel, pb_2 {
+public class ProductFeature2 extends RealmObject implements StoredModel, ProductFeature2RealmProxyInterface {
     private int type;
     private int featureType;
     private String typeCode;

@@ -4,13 +4,13 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.vb_2;
+import io.realm.model6_ReferenceEntryRealmProxyInterface;
 
 /**
  * Stored copy of a login reference. getType reads the type field through C(), and getValue reads
  * the value field through realmGet$value.
  */
-public class ReferenceEntry extends RealmObject implements StoredModel, vb_2 {
+public class ReferenceEntry extends RealmObject implements StoredModel, model6_ReferenceEntryRealmProxyInterface {
 
     private String issuedBy;
     private String type;

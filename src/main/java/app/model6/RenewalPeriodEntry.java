@@ -4,9 +4,9 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.xb_2;
+import io.realm.RenewalPeriodEntryRealmProxyInterface;
 
-public class RenewalPeriodEntry extends RealmObject implements StoredModel, xb_2 {
+public class RenewalPeriodEntry extends RealmObject implements StoredModel, RenewalPeriodEntryRealmProxyInterface {
 
 	public String effectiveFrom;
 	public String effectiveTo;

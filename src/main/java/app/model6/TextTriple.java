@@ -3,13 +3,13 @@ package app.model6;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z8_2;
+import io.realm.TextTripleRealmProxyInterface;
 
 /**
  * Stored key, label and text triple. Only the text has a public getter. The key and label are
  * reached through j() and m().
  */
-public class TextTriple extends RealmObject implements StoredModel, z8_2 {
+public class TextTriple extends RealmObject implements StoredModel, TextTripleRealmProxyInterface {
     private String key;
     private String label;
     private String text;

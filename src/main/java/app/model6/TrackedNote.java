@@ -2,14 +2,14 @@ package app.model6;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.tb_2;
+import io.realm.TrackedNoteRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
  * Same shape as TrackedRecord, except the label can be set afterwards through setLabel.
  */
-public class TrackedNote extends RealmObject implements StoredModel, tb_2 {
+public class TrackedNote extends RealmObject implements StoredModel, TrackedNoteRealmProxyInterface {
 
 	private String id;
 	// The label: the reference id the backend gives an uploaded file (the app's queries name it referenceId).

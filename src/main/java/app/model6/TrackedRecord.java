@@ -3,7 +3,7 @@ package app.model6;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.ProfilePhotoRealmProxyInterface;
-import io.realm.rb_2;
+import io.realm.TrackedRecordRealmProxyInterface;
 
 import java.util.UUID;
 
@@ -11,7 +11,7 @@ import java.util.UUID;
  * Stored text entry keyed by a random UUID string, so two records with equal text still get
  * distinct ids.
  */
-public class TrackedRecord extends RealmObject implements StoredModel, rb_2, ProfilePhotoRealmProxyInterface {
+public class TrackedRecord extends RealmObject implements StoredModel, TrackedRecordRealmProxyInterface, ProfilePhotoRealmProxyInterface {
 
 	private String id;
 	private String label;

@@ -5,13 +5,13 @@ import com.taldeza.va.networking.model.LoginServiceResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lc_2;
+import io.realm.UserInstructionRecordRealmProxyInterface;
 
 /**
  * Realm-persisted user instruction from the login response, keyed by a string form of the numeric
  * id.
  */
-public class UserInstructionRecord extends RealmObject implements StoredModel, lc_2
+public class UserInstructionRecord extends RealmObject implements StoredModel, UserInstructionRecordRealmProxyInterface
 {
     private String instructionId;
     private String type;

@@ -4,7 +4,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l4_2;
+import io.realm.RewardDetail2RealmProxyInterface;
 
 import app.datastore.StoredModel;
 
@@ -15,7 +15,7 @@ import app.security4.TextFormatter;
  * Stored reward selection with a caller-given rank and the awarded reward's id (rewardUniqueId). Setters write other fields than
  * their names suggest: B5 fills rank, L5 fills level, n3 fills rewardValueLinkId, K0 fills count.
  */
-public class RewardDetail2 extends RealmObject implements StoredModel, l4_2 {
+public class RewardDetail2 extends RealmObject implements StoredModel, RewardDetail2RealmProxyInterface {
     private String name;
     private long rewardId;
     private int count;

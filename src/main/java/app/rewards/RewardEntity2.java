@@ -10,7 +10,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse.Rewar
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n4_2;
+import io.realm.RewardEntity2RealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +19,11 @@ import app.util.StringUtils;
 import app.security4.TextFormatter;
 
 /**
- * Realm model for one awarded reward. Persisted fields are read and written only through the n4_2
+ * Realm model for one awarded reward. Persisted fields are read and written only through the RewardEntity2RealmProxyInterface
  * accessors below, so a Realm proxy can intercept every access. Many accessor names do not match
  * the field they touch, so check the accessor body before relying on a name.
  */
-public class RewardEntity2 extends RealmObject implements StoredModel, n4_2 {
+public class RewardEntity2 extends RealmObject implements StoredModel, RewardEntity2RealmProxyInterface {
     long id;
     private String brand;
     private int quantity;

@@ -7,13 +7,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p4_2;
+import io.realm.RewardEntryRealmProxyInterface;
 
 /**
- * Realm model built from an awarded reward; every field is read and written only through the p4_2
+ * Realm model built from an awarded reward; every field is read and written only through the RewardEntryRealmProxyInterface
  * accessor pair, so code should call those methods rather than touch the fields.
  */
-public class RewardEntry extends RealmObject implements StoredModel, p4_2 {
+public class RewardEntry extends RealmObject implements StoredModel, RewardEntryRealmProxyInterface {
     private long id;
 
     private String name;

@@ -4,7 +4,7 @@ import com.taldeza.va.activerewards.rewards.service.AwardedRewardsResponse.Award
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z3_2;
+import io.realm.RewardItemRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
@@ -14,7 +14,7 @@ import app.security4.TextFormatter;
  * Stored reward built from an AwardedReward. Field names do not match what the setters write: J1
  * fills category, U7 fills name, Tb fills rewardTypeCode, vf fills type, Ei fills status.
  */
-public class RewardItem extends RealmObject implements StoredModel, z3_2 {
+public class RewardItem extends RealmObject implements StoredModel, RewardItemRealmProxyInterface {
     private long id;
     private String name;
     private long expiryDate;

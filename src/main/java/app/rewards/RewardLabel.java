@@ -1,7 +1,7 @@
 package app.rewards;
 
 import io.realm.RealmObject;
-import io.realm.b4_2;
+import io.realm.RewardLabelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -9,7 +9,7 @@ import app.datastore.StoredModel;
 /**
  * Stored wrapper around one text value.
  */
-public class RewardLabel extends RealmObject implements StoredModel, b4_2 {
+public class RewardLabel extends RealmObject implements StoredModel, RewardLabelRealmProxyInterface {
     private String value;
 
     public RewardLabel() {

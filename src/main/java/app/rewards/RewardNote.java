@@ -1,7 +1,7 @@
 package app.rewards;
 
 import io.realm.RealmObject;
-import io.realm.d4_2;
+import io.realm.RewardNoteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -10,7 +10,7 @@ import app.datastore.StoredModel;
  * Stored wrapper around one text value; unlike RewardLabel, the default constructor leaves it
  * null.
  */
-public class RewardNote extends RealmObject implements StoredModel, d4_2 {
+public class RewardNote extends RealmObject implements StoredModel, RewardNoteRealmProxyInterface {
     private String value;
 
     public RewardNote() {

@@ -5,13 +5,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vc_2;
+import io.realm.section_SectionRealmProxyInterface;
 
 /**
- * Realm-backed record for a section; persisted fields are read and written only through the vc_2
+ * Realm-backed record for a section; persisted fields are read and written only through the section_SectionRealmProxyInterface
  * accessors, so a managed proxy can route them to the stored row.
  */
-public class Section extends RealmObject implements StoredModel, vc_2 {
+public class Section extends RealmObject implements StoredModel, section_SectionRealmProxyInterface {
     private int index;
     private String title;
     private int count;
@@ -35,7 +35,7 @@ public class Section extends RealmObject implements StoredModel, vc_2 {
     }
 
     /**
-     * Public getters go through the vc_2 accessors rather than the fields, because on a managed
+     * Public getters go through the section_SectionRealmProxyInterface accessors rather than the fields, because on a managed
      * proxy the plain fields are not populated.
      */
     public int getIndex() {
@@ -99,7 +99,7 @@ public class Section extends RealmObject implements StoredModel, vc_2 {
     }
 
     /**
-     * Each vc_2 override is a field accessor that a managed proxy overrides; on an unmanaged
+     * Each section_SectionRealmProxyInterface override is a field accessor that a managed proxy overrides; on an unmanaged
      * instance it touches the plain field directly.
      */
     @Override
@@ -133,7 +133,7 @@ public class Section extends RealmObject implements StoredModel, vc_2 {
     }
 
     /**
-     * Raw RealmList matches the vc_2 signature; the element type is expected to be SectionItem.
+     * Raw RealmList matches the section_SectionRealmProxyInterface signature; the element type is expected to be SectionItem.
      */
     @Override
     public void M2(RealmList children) {

@@ -4,13 +4,13 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xc_2;
+import io.realm.SectionItemRealmProxyInterface;
 
 /**
  * Realm-backed record for one entry of a section; as in Section, fields are reached only through
- * the xc_2 accessors so a managed proxy can intercept them.
+ * the SectionItemRealmProxyInterface accessors so a managed proxy can intercept them.
  */
-public class SectionItem extends RealmObject implements StoredModel, xc_2 {
+public class SectionItem extends RealmObject implements StoredModel, SectionItemRealmProxyInterface {
     private int sortOrder;
     private String kind;
     private String name;
@@ -37,7 +37,7 @@ public class SectionItem extends RealmObject implements StoredModel, xc_2 {
     }
 
     /**
-     * Getters call the xc_2 accessors instead of reading fields, since a managed proxy keeps
+     * Getters call the SectionItemRealmProxyInterface accessors instead of reading fields, since a managed proxy keeps
      * values in the stored row, not in these fields.
      */
     public String getName() {
@@ -77,7 +77,7 @@ public class SectionItem extends RealmObject implements StoredModel, xc_2 {
     }
 
     /**
-     * Position and title share accessor names with Section (C0, G0) but belong to xc_2, so they
+     * Position and title share accessor names with Section (C0, G0) but belong to SectionItemRealmProxyInterface, so they
      * are independent of Section's priority and footer.
      */
     public int getPosition() {
@@ -116,7 +116,7 @@ public class SectionItem extends RealmObject implements StoredModel, xc_2 {
     }
 
     /**
-     * Each xc_2 override reads or writes one field on an unmanaged instance; a managed proxy
+     * Each SectionItemRealmProxyInterface override reads or writes one field on an unmanaged instance; a managed proxy
      * replaces it.
      */
     @Override

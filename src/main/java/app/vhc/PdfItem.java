@@ -5,14 +5,14 @@ import app.home.model.HealthCheck;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jl_2;
+import io.realm.PdfItemRealmProxyInterface;
 
 import java.util.List;
 
 /**
  * Stored model holding linked HealthCheck items together with a count, text and name.
  */
-public class PdfItem extends RealmObject implements StoredModel, jl_2 {
+public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmProxyInterface {
     private RealmList<HealthCheck> linkItems;
     private int linkCount;
     private String linkText;

@@ -3,7 +3,7 @@ package content.model;
 import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
-import io.realm.he_2;
+import io.realm.MembershipStatusTypeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.status.StatusResponse;
@@ -12,7 +12,7 @@ import app.status.StatusResponse;
  * Realm entity built from a status response category; the public getters read through the
  * interface accessors so managed proxies can override them.
  */
-public class MembershipStatusType extends RealmObject implements StoredModel, he_2 {
+public class MembershipStatusType extends RealmObject implements StoredModel, MembershipStatusTypeRealmProxyInterface {
 
     private String categoryCode;
 

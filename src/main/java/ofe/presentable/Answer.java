@@ -4,12 +4,12 @@ import app.datastore.StoredModel;
 import questionnaire.QuestionnaireData;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lf_2;
+import io.realm.ofe_AnswerRealmProxyInterface;
 
 /**
  * Realm persisted answer holding a plain copy of the scalar values of a data answer.
  */
-public class Answer extends RealmObject implements StoredModel, lf_2 {
+public class Answer extends RealmObject implements StoredModel, ofe_AnswerRealmProxyInterface {
     private String value;
     private String label;
     private int weight;

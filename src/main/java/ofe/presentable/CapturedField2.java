@@ -5,13 +5,13 @@ import com.taldeza.va.ofe.model.OFEPresentableCapturedField;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ze_2;
+import io.realm.CapturedField2RealmProxyInterface;
 
 /**
  * Realm persisted copy of a captured field. The enum type is stored as its name string and is
  * turned back into the enum only when read.
  */
-public class CapturedField2 extends RealmObject implements StoredModel, ze_2 {
+public class CapturedField2 extends RealmObject implements StoredModel, CapturedField2RealmProxyInterface {
     public CapturedField2() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

@@ -6,7 +6,7 @@ import com.taldeza.va.ofe.model.OFEPresentableCapturedGroup;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bf_2;
+import io.realm.CapturedGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * Realm persisted group of captured fields, holding its own copies of the incoming presentable
  * fields.
  */
-public class CapturedGroup extends RealmObject implements StoredModel, bf_2 {
+public class CapturedGroup extends RealmObject implements StoredModel, CapturedGroupRealmProxyInterface {
     private int localId;
     private String name;
     private RealmList<CapturedField2> fields;

@@ -5,13 +5,13 @@ import com.taldeza.va.ofe.model.OFEPresentableProof;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
 import io.realm.ProofProxyInterface;
-import io.realm.hf_2;
+import io.realm.ProofRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm persisted proof. The type is stored both as its enum name and as its numeric code.
  */
-public class Proof extends RealmObject implements StoredModel, hf_2, ProofProxyInterface {
+public class Proof extends RealmObject implements StoredModel, ProofRealmProxyInterface, ProofProxyInterface {
     private int code;
     private String type;
     private String value;

@@ -5,14 +5,14 @@ import questionnaire.QuestionnaireData;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jf_2;
+import io.realm.QuestionRealmProxyInterface;
 
 import java.util.List;
 
 /**
  * Realm persisted question copied from questionnaire data, together with its answers.
  */
-public class Question extends RealmObject implements StoredModel, jf_2 {
+public class Question extends RealmObject implements StoredModel, QuestionRealmProxyInterface {
     private String text;
     private int number;
     private String label;

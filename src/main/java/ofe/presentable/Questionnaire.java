@@ -4,14 +4,14 @@ import app.datastore.StoredModel;
 import questionnaire.QuestionnaireData;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ff_2;
+import io.realm.ofe_QuestionnaireRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm persisted questionnaire. The data constructor copies the whole tree of sections, questions
  * and answers into new objects.
  */
-public class Questionnaire extends RealmObject implements StoredModel, ff_2 {
+public class Questionnaire extends RealmObject implements StoredModel, ofe_QuestionnaireRealmProxyInterface {
     /**
      * A no-argument constructor is needed for Realm to create instances. Objects built through it
      * leave sections null until one is set.

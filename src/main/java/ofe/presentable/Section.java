@@ -4,7 +4,7 @@ import app.datastore.StoredModel;
 import questionnaire.QuestionnaireData;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.df_2;
+import io.realm.ofe_SectionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Realm persisted section built from questionnaire data. It copies the source's questions into new
  * Question objects.
  */
-public class Section extends RealmObject implements StoredModel, df_2 {
+public class Section extends RealmObject implements StoredModel, ofe_SectionRealmProxyInterface {
     private String name;
     private String description;
     private int count;

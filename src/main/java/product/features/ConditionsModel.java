@@ -6,14 +6,14 @@ import com.taldeza.va.utilities.ErrorLogger;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.tl_2;
+import io.realm.ConditionsModelRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
 /**
  * Stored set of display texts plus a count, built from a menu listener.
  */
-public class ConditionsModel extends RealmObject implements StoredModel, tl_2 {
+public class ConditionsModel extends RealmObject implements StoredModel, ConditionsModelRealmProxyInterface {
     private String title;
     private String code;
     private String subtitle;

@@ -6,12 +6,12 @@ import com.taldeza.va.utilities.ErrorLogger;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vl_2;
+import io.realm.EventTypeModelRealmProxyInterface;
 
 /**
  * Stored event type built from ProductFeaturePointsResponse.EventType.
  */
-public class EventTypeModel extends RealmObject implements StoredModel, vl_2 {
+public class EventTypeModel extends RealmObject implements StoredModel, EventTypeModelRealmProxyInterface {
 
     private String code;
     private Integer sortOrder;

@@ -7,13 +7,13 @@ import com.taldeza.va.utilities.ErrorLogger;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xl_2;
+import io.realm.PointsEntryModelRealmProxyInterface;
 
 /**
  * Stored points entry built from ProductFeaturePointsResponse.PointsEntry. The fields are public,
  * but the factory writes them only through the interface setters.
  */
-public class PointsEntryModel extends RealmObject implements StoredModel, xl_2 {
+public class PointsEntryModel extends RealmObject implements StoredModel, PointsEntryModelRealmProxyInterface {
     public String entryId;
     public Integer categoryId;
     public String description;

@@ -6,7 +6,7 @@ import com.taldeza.va.utilities.ErrorLogger;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.lm_2;
+import io.realm.ProductSubfeatureModelRealmProxyInterface;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.datastore.StoredModel;
  * Stored subfeature row holding its points entries and event types; instances are built through
  * fromSubfeature and read through the read* accessors.
  */
-public class ProductSubfeatureModel extends RealmObject implements StoredModel, lm_2 {
+public class ProductSubfeatureModel extends RealmObject implements StoredModel, ProductSubfeatureModelRealmProxyInterface {
     private Integer id;
     private Integer category;
     private RealmList<SubfeatureEventTypeEntity> eventTypes;

@@ -6,14 +6,14 @@ import com.taldeza.va.utilities.ErrorLogger;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nm_2;
+import io.realm.ProductSubfeaturePointsEntryModelRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
 /**
  * Stored points entry of a subfeature, with its potential-points rows kept in conditions.
  */
-public class ProductSubfeaturePointsEntryModel extends RealmObject implements StoredModel, nm_2 {
+public class ProductSubfeaturePointsEntryModel extends RealmObject implements StoredModel, ProductSubfeaturePointsEntryModelRealmProxyInterface {
     private Integer minPoints;
     private Integer maxPoints;
     private Integer pointsValue;

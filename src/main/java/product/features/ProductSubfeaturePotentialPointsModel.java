@@ -6,14 +6,14 @@ import com.taldeza.va.utilities.ErrorLogger;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pm_2;
+import io.realm.ProductSubfeaturePotentialPointsModelRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
 /**
  * Stored potential-points row: an int value plus optional condition rows.
  */
-public class ProductSubfeaturePotentialPointsModel extends RealmObject implements StoredModel, pm_2 {
+public class ProductSubfeaturePotentialPointsModel extends RealmObject implements StoredModel, ProductSubfeaturePotentialPointsModelRealmProxyInterface {
     public RealmList<SubfeatureConditionsEntity> conditions;
     private int value;
 

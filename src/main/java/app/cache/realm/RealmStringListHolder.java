@@ -5,13 +5,13 @@ import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rf_2;
+import io.realm.RealmStringListHolderRealmProxyInterface;
 
 /**
  * Holds a list of RealmStringValueA together with one string; the accessors read and write the
  * fields directly.
  */
-public class RealmStringListHolder extends RealmObject implements StoredModel, rf_2 {
+public class RealmStringListHolder extends RealmObject implements StoredModel, RealmStringListHolderRealmProxyInterface {
 
     public RealmList<RealmStringValueA> values;
     public String value;

@@ -4,9 +4,9 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nf_2;
+import io.realm.RealmStringValueARealmProxyInterface;
 
-public class RealmStringValueA extends RealmObject implements StoredModel, nf_2 {
+public class RealmStringValueA extends RealmObject implements StoredModel, RealmStringValueARealmProxyInterface {
 
     public String value;
 

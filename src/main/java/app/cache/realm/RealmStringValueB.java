@@ -4,12 +4,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pf_2;
+import io.realm.RealmStringValueBRealmProxyInterface;
 
 /**
  * Same string wrapper shape as RealmStringValueA, behind a different Realm interface.
  */
-public class RealmStringValueB extends RealmObject implements StoredModel, pf_2 {
+public class RealmStringValueB extends RealmObject implements StoredModel, RealmStringValueBRealmProxyInterface {
 
     public String value;
 

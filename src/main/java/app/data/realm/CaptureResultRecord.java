@@ -3,14 +3,14 @@ package app.data.realm;
 import app.feed.model.StatusResponse;
 
 import io.realm.RealmObject;
-import io.realm.rl_2;
+import io.realm.CaptureResultRecordRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
 /**
  * The Realm object for Capture Results i.e Measurements result.
  */
-public class CaptureResultRecord extends RealmObject implements StoredModel, rl_2 {
+public class CaptureResultRecord extends RealmObject implements StoredModel, CaptureResultRecordRealmProxyInterface {
 
     private int sortOrder;
 

@@ -2,13 +2,13 @@ package app.questionnaire.storage;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.jh_2;
+import io.realm.storage_AnswerRealmProxyInterface;
 
 /**
- * Stored answer whose six text fields are read and written through the io.realm.jh_2 methods; the
+ * Stored answer whose six text fields are read and written through the io.realm.storage_AnswerRealmProxyInterface methods; the
  * fetch methods are plain wrappers over them.
  */
-public class Answer extends RealmObject implements StoredModel, jh_2 {
+public class Answer extends RealmObject implements StoredModel, storage_AnswerRealmProxyInterface {
     private String reference;
     private String device;
     private String remarks;

@@ -3,16 +3,16 @@ package app.questionnaire.storage;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.hh_2;
+import io.realm.AnswerSetRealmProxyInterface;
 import app.model.RealmIntegerValue;
 
 import java.util.Map;
 
 /**
  * Stored record pairing a device with a list of integer values; the field accessors come from the
- * implemented io.realm.hh_2 interface.
+ * implemented io.realm.AnswerSetRealmProxyInterface interface.
  */
-public class AnswerSet extends RealmObject implements StoredModel, hh_2 {
+public class AnswerSet extends RealmObject implements StoredModel, AnswerSetRealmProxyInterface {
     private String device;
     private RealmList<RealmIntegerValue> values;
 

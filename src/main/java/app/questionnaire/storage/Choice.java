@@ -2,12 +2,12 @@ package app.questionnaire.storage;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.ph_2;
+import io.realm.ChoiceRealmProxyInterface;
 
 /**
  * Stored choice; position is the only numeric field and the rest are copied text.
  */
-public class Choice extends RealmObject implements StoredModel, ph_2 {
+public class Choice extends RealmObject implements StoredModel, ChoiceRealmProxyInterface {
     private String defaultValue;
     private String rawValue;
     private String helpText;

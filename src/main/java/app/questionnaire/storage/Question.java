@@ -2,13 +2,13 @@ package app.questionnaire.storage;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.nh_2;
+import io.realm.storage_QuestionRealmProxyInterface;
 
 /**
  * Stored question holding text fields, three Range answers and a creation timestamp, all reached
- * through the io.realm.nh_2 methods.
+ * through the io.realm.storage_QuestionRealmProxyInterface methods.
  */
-public class Question extends RealmObject implements StoredModel, nh_2 {
+public class Question extends RealmObject implements StoredModel, storage_QuestionRealmProxyInterface {
     private long timestamp;
     private String key;
     private String summary;

@@ -3,12 +3,12 @@ package app.questionnaire.storage;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.th_2;
+import io.realm.QuestionnaireRealmProxyInterface;
 
 /**
  * Stored questionnaire with header fields and its sections in the order they arrived.
  */
-public class Questionnaire extends RealmObject implements StoredModel, th_2 {
+public class Questionnaire extends RealmObject implements StoredModel, QuestionnaireRealmProxyInterface {
     private int version; private String name;
     private int typeKey;
     private String description;

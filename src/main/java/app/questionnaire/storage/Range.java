@@ -2,12 +2,12 @@ package app.questionnaire.storage;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.lh_2;
+import io.realm.RangeRealmProxyInterface;
 
 /**
  * Stored minimum and maximum bound, both kept as strings with no numeric check.
  */
-public class Range extends RealmObject implements StoredModel, lh_2 {
+public class Range extends RealmObject implements StoredModel, RangeRealmProxyInterface {
     private String minimum;
     private String maximum;
 

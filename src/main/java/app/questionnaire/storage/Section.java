@@ -3,12 +3,12 @@ package app.questionnaire.storage;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.rh_2;
+import io.realm.SectionRealmProxyInterface;
 
 /**
  * Stored section holding its choices in order along with a count.
  */
-public class Section extends RealmObject implements StoredModel, rh_2 {
+public class Section extends RealmObject implements StoredModel, SectionRealmProxyInterface {
     private RealmList<Choice> items;
     private int count;
 

@@ -2,7 +2,7 @@ package app.reader.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.fd_2;
+import io.realm.ArticleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -14,7 +14,7 @@ import vitality.DeviceBenefitResponse;
  * the response.
  */
 public class Article extends RealmObject
-        implements StoredModel, fd_2 {
+        implements StoredModel, ArticleRealmProxyInterface {
 
     public Progress progress;
     public Detail detail;

@@ -3,7 +3,7 @@ package app.reader.model;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ld_2;
+import io.realm.DetailRealmProxyInterface;
 
 import app.datastore.StoredModel;
 import app.model6.PointsMetadataRecord;
@@ -15,7 +15,7 @@ import vitality.DeviceBenefitResponse;
  * Summary and references.
  */
 public class Detail extends RealmObject
-        implements StoredModel, ld_2 {
+        implements StoredModel, DetailRealmProxyInterface {
 
     public String title;
     public RealmList<PointsMetadataRecord> entries;

@@ -2,7 +2,7 @@ package app.reader.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nd_2;
+import io.realm.ImageRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
@@ -12,7 +12,7 @@ import vitality.DeviceBenefitResponse;
  * Stored Realm object for one qualifying device: product name in url and product key in width.
  */
 public class Image extends RealmObject
-        implements StoredModel, nd_2 {
+        implements StoredModel, ImageRealmProxyInterface {
 
     public String url;
     public int width;

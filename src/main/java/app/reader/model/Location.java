@@ -2,7 +2,7 @@ package app.reader.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.pd_2;
+import io.realm.reader_LocationRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
@@ -10,7 +10,7 @@ import app.datastore.StoredModel;
  * Stored Realm pair of label and detail, used as the state of a Progress.
  */
 public class Location extends RealmObject
-        implements StoredModel, pd_2 {
+        implements StoredModel, reader_LocationRealmProxyInterface {
 
     private String label;
     private String detail;

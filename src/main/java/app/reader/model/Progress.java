@@ -1,7 +1,7 @@
 package app.reader.model;
 
 import io.realm.RealmObject;
-import io.realm.bd_2;
+import io.realm.ProgressRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -12,7 +12,7 @@ import vitality.DeviceBenefitResponse;
  * Stored Realm object holding a benefit id as level and an optional Location state.
  */
 public class Progress extends RealmObject
-        implements StoredModel, bd_2 {
+        implements StoredModel, ProgressRealmProxyInterface {
 
     private int level;
     private Location state;

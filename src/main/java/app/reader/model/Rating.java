@@ -1,7 +1,7 @@
 package app.reader.model;
 
 import io.realm.RealmObject;
-import io.realm.hd_2;
+import io.realm.RatingRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -12,7 +12,7 @@ import vitality.DeviceBenefitResponse;
  * Stored Realm object keeping only the goal key as score.
  */
 public class Rating extends RealmObject
-        implements StoredModel, hd_2 {
+        implements StoredModel, RatingRealmProxyInterface {
 
     public int score;
 

@@ -3,7 +3,7 @@ package app.reader.model;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.jd_2;
+import io.realm.SummaryRealmProxyInterface;
 
 import app.datastore.StoredModel;
 import app.model6.PointsMetadataRecord;
@@ -14,7 +14,7 @@ import vitality.DeviceBenefitResponse;
  * Stored Realm object holding a purchase item description and its typed amounts.
  */
 public class Summary extends RealmObject
-        implements StoredModel, jd_2 {
+        implements StoredModel, SummaryRealmProxyInterface {
 
     public String text;
     public RealmList<PointsMetadataRecord> entries;

@@ -1,7 +1,7 @@
 package app.reader.model;
 
 import io.realm.RealmObject;
-import io.realm.dd_2;
+import io.realm.TagRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.cache.SummaryEntry;
@@ -12,7 +12,7 @@ import app.datastore.StoredModel;
  * dataType.
  */
 public class Tag extends RealmObject
-        implements StoredModel, dd_2 {
+        implements StoredModel, TagRealmProxyInterface {
 
     private String label;
     private String value;

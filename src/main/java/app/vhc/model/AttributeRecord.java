@@ -3,13 +3,13 @@ package app.vhc.model;
 import com.taldeza.va.vhc.service.PotentialPointsResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.jg_2;
+import io.realm.vhc_AttributeRecordRealmProxyInterface;
 
 /**
  * Persisted row built from one event metadata entry; the interface methods are the storage
  * accessors and each writes one field.
  */
-public class AttributeRecord extends RealmObject implements StoredModel, jg_2 {
+public class AttributeRecord extends RealmObject implements StoredModel, vhc_AttributeRecordRealmProxyInterface {
     private String key;
     private String value;
     private String description;

@@ -6,7 +6,7 @@ import app.data.FeedbackTipRealm;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.vg_2;
+import io.realm.FeedbackRecordRealmProxyInterface;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Persisted feedback entry that can be built from either of two responses; only the second fills
  * importance and tips.
  */
-public class FeedbackRecord extends RealmObject implements StoredModel, vg_2 {
+public class FeedbackRecord extends RealmObject implements StoredModel, FeedbackRecordRealmProxyInterface {
     protected String importance;
     protected String typeName;
     protected int typeTypeKey;

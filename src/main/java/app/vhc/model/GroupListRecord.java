@@ -4,12 +4,12 @@ import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.rg_2;
+import io.realm.GroupListRecordRealmProxyInterface;
 
 /**
  * Persisted wrapper holding one RuleRecord per event, in the order the response lists them.
  */
-public class GroupListRecord extends RealmObject implements StoredModel, rg_2 {
+public class GroupListRecord extends RealmObject implements StoredModel, GroupListRecordRealmProxyInterface {
     RealmList<RuleRecord> items;
 
     public GroupListRecord() {

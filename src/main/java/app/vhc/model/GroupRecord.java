@@ -3,13 +3,13 @@ package app.vhc.model;
 import com.taldeza.va.vhc.service.PotentialPointsResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.lg_2;
+import io.realm.vhc_GroupRecordRealmProxyInterface;
 
 /**
  * Persisted row built from one event source; status, count and name are filled from the response,
  * key only through x.
  */
-public class GroupRecord extends RealmObject implements StoredModel, lg_2 {
+public class GroupRecord extends RealmObject implements StoredModel, vhc_GroupRecordRealmProxyInterface {
     private String key;
     private String status;
     private String name;

@@ -2,12 +2,12 @@ package app.vhc.model;
 
 import app.datastore.StoredModel;
 import io.realm.RealmObject;
-import io.realm.dh_2;
+import io.realm.vhc_LabelRecordRealmProxyInterface;
 
 /**
  * Persisted wrapper for one string from a valid values list.
  */
-public class LabelRecord extends RealmObject implements StoredModel, dh_2 {
+public class LabelRecord extends RealmObject implements StoredModel, vhc_LabelRecordRealmProxyInterface {
     private String text;
 
     public String getTextValue() {

@@ -5,12 +5,12 @@ import com.taldeza.va.vhc.service.PotentialPointsResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bh_2;
+import io.realm.vhc_MeasurementRecordRealmProxyInterface;
 
 /**
  * Persisted valid value range; min and max are kept as text in metric and imperial.
  */
-public class MeasurementRecord extends RealmObject implements StoredModel, bh_2 {
+public class MeasurementRecord extends RealmObject implements StoredModel, vhc_MeasurementRecordRealmProxyInterface {
     private String imperial;
     private int precision;
     private String units;

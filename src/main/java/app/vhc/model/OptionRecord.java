@@ -3,12 +3,12 @@ package app.vhc.model;
 import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmObject;
-import io.realm.tg_2;
+import io.realm.OptionRecordRealmProxyInterface;
 
 /**
  * Persisted row built from one external reference of an event.
  */
-public class OptionRecord extends RealmObject implements StoredModel, tg_2 {
+public class OptionRecord extends RealmObject implements StoredModel, OptionRecordRealmProxyInterface {
     public int rank;
     public String value;
     public String label;

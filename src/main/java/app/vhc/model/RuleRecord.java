@@ -5,14 +5,14 @@ import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.pg_2;
+import io.realm.RuleRecordRealmProxyInterface;
 import app.util.StringUtils;
 
 /**
  * Persisted row built from one event, owning its associated events, external references and
  * metadata as child lists.
  */
-public class RuleRecord extends RealmObject implements StoredModel, pg_2 {
+public class RuleRecord extends RealmObject implements StoredModel, RuleRecordRealmProxyInterface {
     public Long extra;
     public RealmList<TipRecord> tips;
     public long startDate;

@@ -4,14 +4,14 @@ import app.date.DateTime;
 import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmObject;
-import io.realm.ng_2;
+import io.realm.ScoreRecordRealmProxyInterface;
 import app.util.StringUtils;
 
 /**
  * Persisted row built from one associated event; each accessor reads or writes a single public
  * field.
  */
-public class ScoreRecord extends RealmObject implements StoredModel, ng_2 {
+public class ScoreRecord extends RealmObject implements StoredModel, ScoreRecordRealmProxyInterface {
     public long timestamp;
     public Long extra;
     public String link;

@@ -4,12 +4,12 @@ import com.taldeza.va.vhc.service.PotentialPointsResponse;
 import app.datastore.StoredModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.zg_2;
+import io.realm.vhc_SectionRecordRealmProxyInterface;
 
 /**
  * Persisted section holding one MeasurementRecord per valid value range, in response order.
  */
-public class SectionRecord extends RealmObject implements StoredModel, zg_2 {
+public class SectionRecord extends RealmObject implements StoredModel, vhc_SectionRecordRealmProxyInterface {
     private String title;
     private int rank;
     private String code;

@@ -3,12 +3,12 @@ package app.vhc.model;
 import app.datastore.StoredModel;
 import app.feed.model.EventsResponse;
 import io.realm.RealmObject;
-import io.realm.xg_2;
+import io.realm.TipRecordRealmProxyInterface;
 
 /**
  * Persisted row built from one event metadata entry.
  */
-public class TipRecord extends RealmObject implements StoredModel, xg_2 {
+public class TipRecord extends RealmObject implements StoredModel, TipRecordRealmProxyInterface {
     public int rank;
     public String title;
     public String code;

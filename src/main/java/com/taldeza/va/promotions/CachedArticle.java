@@ -2,14 +2,14 @@ package com.taldeza.va.promotions;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ti_2;
+import io.realm.CachedArticleRealmProxyInterface;
 import app.datastore.StoredModel;
 
 /**
  * Realm record of a cached article; the proxy check lets Realm attach its context when an instance
  * is a proxy.
  */
-public class CachedArticle extends RealmObject implements StoredModel, ti_2 {
+public class CachedArticle extends RealmObject implements StoredModel, CachedArticleRealmProxyInterface {
     private String articleId;
     private String contentVersion;
     private long cachedAt;

@@ -6,7 +6,7 @@ import com.taldeza.va.UnitsOfMeasure;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ll_2;
+import io.realm.CapturedFieldRealmProxyInterface;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ import app.datastore.StoredModel;
  * Realm-backed record of one captured field. The public accessors derive their state from the
  * short-named overrides.
  */
-public class CapturedField extends RealmObject implements StoredModel, ll_2 {
+public class CapturedField extends RealmObject implements StoredModel, CapturedFieldRealmProxyInterface {
   public String label;
   private boolean complete;
   private Float majorValue;

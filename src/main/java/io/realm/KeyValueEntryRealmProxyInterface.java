@@ -1,0 +1,11 @@
+// Realm proxy interface io.realm.KeyValueEntryRealmProxyInterface, which Realm's annotation processor generates for
+// app.model6.KeyValueEntry; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface KeyValueEntryRealmProxyInterface {
+    String C2();
+    void P4(String value);
+    void X5(String answer);
+    String q3();
+}

@@ -1,0 +1,11 @@
+// Realm proxy interface io.realm.MembershipProductRecordRealmProxyInterface, which Realm's annotation processor generates for
+// app.model6.MembershipProductRecord; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface MembershipProductRecordRealmProxyInterface {
+    void Fn(RealmList productFeatures);
+    int a();
+    void h(int typeKey);
+    RealmList he();
+}

@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Accessor contract with a single int field: B writes it and l reads it.
+ */
+public interface RatingRealmProxyInterface {
+    public void B(int value);
+    public int l();
+}

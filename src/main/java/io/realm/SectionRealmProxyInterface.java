@@ -1,0 +1,11 @@
+// Realm proxy interface io.realm.SectionRealmProxyInterface, which Realm's annotation processor generates for
+// app.questionnaire.storage.Section; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface SectionRealmProxyInterface {
+    int G();
+    RealmList Lf();
+    void s0(int count);
+    void u8(RealmList items);
+}

@@ -1,0 +1,13 @@
+// Realm proxy interface io.realm.TrackedNoteRealmProxyInterface, which Realm's annotation processor generates for
+// app.model6.TrackedNote; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface TrackedNoteRealmProxyInterface {
+    void H7(String value);
+    void k6(String value);
+    String l6();
+    String m7();
+    String realmGet$id();
+    void realmSet$id(String id);
+}

@@ -1,0 +1,13 @@
+// Realm proxy interface io.realm.UserInstructionRecordRealmProxyInterface, which Realm's annotation processor generates for
+// app.model6.UserInstructionRecord; the tree lacks this generated file, so it is written from the model that implements it.
+// Its members are the accessors the model implements under the generated (obfuscated) names.
+package io.realm;
+
+public interface UserInstructionRecordRealmProxyInterface {
+    String C();
+    void U(String typeKey);
+    String j();
+    void k(String effectiveFrom);
+    String realmGet$id();
+    void realmSet$id(String id);
+}

@@ -1,9 +1,0 @@
-package io.realm;
-
-/**
- * Only realmGet$value keeps a field-style name; the String setter is declared as f.
- */
-public interface b4_2 {
-    public void f(String value);
-    public String realmGet$value();
-}

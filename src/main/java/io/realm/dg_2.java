@@ -1,9 +1,0 @@
-// Realm proxy interface io.realm.dg_2, which Realm's annotation processor generates for
-// app.model4.EventGroup; the tree lacks this generated file, so it is written from the model that implements it.
-// Its members are the accessors the model implements under the generated (obfuscated) names.
-package io.realm;
-
-public interface dg_2 {
-    RealmList M5();
-    void z6(RealmList groups);
-}

@@ -1,9 +1,0 @@
-// Realm proxy interface io.realm.dh_2, which Realm's annotation processor generates for
-// app.vhc.model.LabelRecord; the tree lacks this generated file, so it is written from the model that implements it.
-// Its members are the accessors the model implements under the generated (obfuscated) names.
-package io.realm;
-
-public interface dh_2 {
-    void f(String text);
-    String realmGet$value();
-}

@@ -1,9 +1,0 @@
-// Realm proxy interface io.realm.pf_2, which Realm's annotation processor generates for
-// app.cache.realm.RealmStringValueB; the tree lacks this generated file, so it is written from the model that implements it.
-// Its members are the accessors the model implements under the generated (obfuscated) names.
-package io.realm;
-
-public interface pf_2 {
-    void g(String value);
-    String i();
-}

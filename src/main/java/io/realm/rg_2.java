@@ -1,9 +1,0 @@
-// Realm proxy interface io.realm.rg_2, which Realm's annotation processor generates for
-// app.vhc.model.GroupListRecord; the tree lacks this generated file, so it is written from the model that implements it.
-// Its members are the accessors the model implements under the generated (obfuscated) names.
-package io.realm;
-
-public interface rg_2 {
-    RealmList M5();
-    void z6(RealmList items);
-}
