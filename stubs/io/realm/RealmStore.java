@@ -260,7 +260,7 @@ final class RealmStore {
     }
 
     /**
-     * For the proxies written for models that have no generated one (ContactRoleRealmProxy, cb_2, ...): a linked
+     * For the proxies written for models that have no generated one (ContactRoleRealmProxy, model6_ItemRecordRealmProxy, ...): a linked
      * object's managed copy, the one the cache holds or the store's.
      */
     @SuppressWarnings("unchecked")

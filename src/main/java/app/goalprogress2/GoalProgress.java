@@ -237,7 +237,7 @@ public class GoalProgress extends RealmObject implements StoredModel, goalprogre
         return reportedBy;
     }
 
-    // The setters its proxy (io.realm.sd_2) overrides, beside the getters above.
+    // The setters its proxy (io.realm.goalprogress_GoalProgressRealmProxy) overrides, beside the getters above.
     public void setEntries(RealmList<MetadataEntry> entries) {
         realmSet$entries(entries);
     }

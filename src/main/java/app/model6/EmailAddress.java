@@ -106,7 +106,7 @@ public class EmailAddress extends RealmObject implements StoredModel, EmailAddre
         return this.value;
     }
 
-    // The names its proxy (io.realm.k9_2) reads and writes the fields under.
+    // The names its proxy (io.realm.EmailAddressRealmProxy) reads and writes the fields under.
     public String realmGet$effectiveFrom() {
         return this.effectiveFrom;
     }

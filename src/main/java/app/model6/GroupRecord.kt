@@ -17,7 +17,7 @@ open class GroupRecord() : StoredModel, RealmObject() {
 
   fun getRealmHeader(): OptionEntity = realmHeader
 
-  // The names its proxy (io.realm.ab_2) reads and writes the fields under.
+  // The names its proxy (io.realm.model6_GroupRecordRealmProxy) reads and writes the fields under.
   open fun getFeedId(): Long = realmKey
   open fun setFeedId(value: Long) { realmKey = value }
   open fun getFeedItemId(): Long = realmParentKey

@@ -271,7 +271,7 @@ public class HomeCard extends RealmObject implements StoredModel {
         return this.attributes;
     }
 
-    // The names its proxy (io.realm.ca_2) reads and writes the fields under (the action url is kept in
+    // The names its proxy (io.realm.HomeCardRealmProxy) reads and writes the fields under (the action url is kept in
     // cardMetadataValue, as readActionUrl reads it).
     public String getKey() {
         return key;

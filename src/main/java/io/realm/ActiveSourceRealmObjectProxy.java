@@ -331,7 +331,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 if (cachedcontent_usageList != null) {
                     dataCountMapRealmList.add(cachedcontent_usageList);
                 } else {
-                    dataCountMapRealmList.add(g2_2.Uo(realm, (g2_2.a_2) realm.J().f(DataCountEntry.class), dataCountMapItem, update, cache, flags));
+                    dataCountMapRealmList.add(DataCountEntryRealmProxy.Uo(realm, (DataCountEntryRealmProxy.DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class), dataCountMapItem, update, cache, flags));
                 }
             }
         }
@@ -380,7 +380,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             for (DataCountEntry dataCountMapItem : dataCountMapList) {
                 Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                 if (cacheItemIndexdataCountMap == null) {
-                    cacheItemIndexdataCountMap = g2_2.Zo(realm, dataCountMapItem, cache);
+                    cacheItemIndexdataCountMap = DataCountEntryRealmProxy.Zo(realm, dataCountMapItem, cache);
                 }
                 dataCountMapOsList.k(cacheItemIndexdataCountMap);
             }
@@ -426,7 +426,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 DataCountEntry dataCountMapItem = dataCountMapList.get(i);
                 Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                 if (cacheItemIndexdataCountMap == null) {
-                    cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
+                    cacheItemIndexdataCountMap = DataCountEntryRealmProxy.ap(realm, dataCountMapItem, cache);
                 }
                 dataCountMapOsList.U(i, cacheItemIndexdataCountMap);
             }
@@ -436,7 +436,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 for (DataCountEntry dataCountMapItem : dataCountMapList) {
                     Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                     if (cacheItemIndexdataCountMap == null) {
-                        cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
+                        cacheItemIndexdataCountMap = DataCountEntryRealmProxy.ap(realm, dataCountMapItem, cache);
                     }
                     dataCountMapOsList.k(cacheItemIndexdataCountMap);
                 }
@@ -487,7 +487,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                         DataCountEntry dataCountMapItem = dataCountMapList.get(i);
                         Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                         if (cacheItemIndexdataCountMap == null) {
-                            cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
+                            cacheItemIndexdataCountMap = DataCountEntryRealmProxy.ap(realm, dataCountMapItem, cache);
                         }
                         dataCountMapOsList.U(i, cacheItemIndexdataCountMap);
                     }
@@ -497,7 +497,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                         for (DataCountEntry dataCountMapItem : dataCountMapList) {
                             Long cacheItemIndexdataCountMap = cache.get(dataCountMapItem);
                             if (cacheItemIndexdataCountMap == null) {
-                                cacheItemIndexdataCountMap = g2_2.ap(realm, dataCountMapItem, cache);
+                                cacheItemIndexdataCountMap = DataCountEntryRealmProxy.ap(realm, dataCountMapItem, cache);
                             }
                             dataCountMapOsList.k(cacheItemIndexdataCountMap);
                         }
@@ -562,7 +562,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             int nextDepth = currentDepth + 1;
             int size = manageddataCountMapList.size();
             for (int i = 0; i < size; i++) {
-                DataCountEntry item = g2_2.Wo(manageddataCountMapList.get(i), nextDepth, maxDepth, cache);
+                DataCountEntry item = DataCountEntryRealmProxy.Wo(manageddataCountMapList.get(i), nextDepth, maxDepth, cache);
                 unmanageddataCountMapList.add(item);
             }
         }
@@ -596,7 +596,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 if (cachedcontent_usageList != null) {
                     dataCountMapManagedCopy.add((DataCountEntry) cachedcontent_usageList);
                 } else {
-                    dataCountMapManagedCopy.add(g2_2.Uo(realm, (g2_2.a_2) realm.J().f(DataCountEntry.class), dataCountMapItem, true, cache, flags));
+                    dataCountMapManagedCopy.add(DataCountEntryRealmProxy.Uo(realm, (DataCountEntryRealmProxy.DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class), dataCountMapItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.dataCountMapIndex, dataCountMapManagedCopy);

@@ -598,7 +598,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(mi_2.copyOrUpdate(realm, (mi_2.QuestionnaireMetaDataModelColumnInfo) realm.getSchema().getColumnInfo(MenuValue.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(MenuValueRealmProxy.copyOrUpdate(realm, (MenuValueRealmProxy.QuestionnaireMetaDataModelColumnInfo) realm.getSchema().getColumnInfo(MenuValue.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -656,7 +656,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
             for (MenuValue itemsItem : itemsList) {
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = mi_2.insert(realm, itemsItem, cache);
+                    cacheItemIndex = MenuValueRealmProxy.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItemIndex);
             }
@@ -730,7 +730,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 MenuValue itemsItem = itemsList.get(i);
                 Long cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndex = MenuValueRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItemIndex);
             }
@@ -740,7 +740,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                 for (MenuValue itemsItem : itemsList) {
                     Long cacheItemIndex = cache.get(itemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndex = MenuValueRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndex);
                 }
@@ -842,7 +842,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                         MenuValue itemsItem = itemsList.get(i);
                         Long cacheItemIndex = cache.get(itemsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItemIndex = MenuValueRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.setRow(i, cacheItemIndex);
                     }
@@ -852,7 +852,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
                         for (MenuValue itemsItem : itemsList) {
                             Long cacheItemIndex = cache.get(itemsItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = mi_2.insertOrUpdate(realm, itemsItem, cache);
+                                cacheItemIndex = MenuValueRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                             }
                             itemsOsList.addRow(cacheItemIndex);
                         }
@@ -959,7 +959,7 @@ public class AssessmentSummaryModelRealmProxy extends SectionRealm
             int nextDepth = currentDepth + 1;
             int size = managedItemsList.size();
             for (int i = 0; i < size; i++) {
-                MenuValue item = mi_2.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache);
+                MenuValue item = MenuValueRealmProxy.createDetachedCopy(managedItemsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedItemsList.add(item);
             }
         }

@@ -1,5 +1,5 @@
 // Written from its callers: the tree holds no generated proxy for app.model6.ContactRole (the mediator and
-// WebAddressRealmProxy name it ContactRoleRealmProxy, k9_2 names it e9_2), and the e-mail and web address proxies
+// WebAddressRealmProxy name it ContactRoleRealmProxy, EmailAddressRealmProxy names it e9_2), and the e-mail and web address proxies
 // link their contact roles through this one. Only the members they call; the copies go through the in-memory store,
 // and a row key is the object's place in its table there.
 package io.realm;

@@ -2025,19 +2025,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Classes are compared as Class objects, so types that share a simple name in
             // different packages do not collide. For example, this CapturedField, which comes from
             // the import, is a different branch from ofe.presentable.CapturedField2.
-            return (E) clazz.cast(kl_2.op((CapturedField) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CapturedFieldRealmProxy.op((CapturedField) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(capture.results.CapturedFieldGroup.class)) {
             return (E) clazz.cast(ml_2.ep((capture.results.CapturedFieldGroup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ProductFeatureCategoryEntity.class)) {
             return (E) clazz.cast(cm_2.fp((product.features.ProductFeatureCategoryEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.SubfeatureEventTypeEntity.class)) {
-            return (E) clazz.cast(im_2.Xo((product.features.SubfeatureEventTypeEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SubfeatureEventTypeEntityRealmProxy.Xo((product.features.SubfeatureEventTypeEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.PotentialPointsEntity.class)) {
             return (E) clazz.cast(yl_2.Zo((product.features.PotentialPointsEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ProductFeatureEntity.class)) {
             return (E) clazz.cast(am_2.gp((product.features.ProductFeatureEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.EventTypeModel.class)) {
-            return (E) clazz.cast(ul_2.Xo((product.features.EventTypeModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(EventTypeModelRealmProxy.Xo((product.features.EventTypeModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ProductSubfeatureModel.class)) {
             return (E) clazz.cast(km_2.fp((product.features.ProductSubfeatureModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ConditionsModel.class)) {
@@ -2047,17 +2047,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(product.features.ProductFeaturePointsEntity.class)) {
             return (E) clazz.cast(em_2.Xo((product.features.ProductFeaturePointsEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ProductSubfeaturePotentialPointsModel.class)) {
-            return (E) clazz.cast(om_2.Xo((product.features.ProductSubfeaturePotentialPointsModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ProductSubfeaturePotentialPointsModelRealmProxy.Xo((product.features.ProductSubfeaturePotentialPointsModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.ProductSubfeaturePointsEntryModel.class)) {
-            return (E) clazz.cast(mm_2.ap((product.features.ProductSubfeaturePointsEntryModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ProductSubfeaturePointsEntryModelRealmProxy.ap((product.features.ProductSubfeaturePointsEntryModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(product.features.SubfeatureConditionsEntity.class)) {
-            return (E) clazz.cast(gm_2.Xo((product.features.SubfeatureConditionsEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SubfeatureConditionsEntityRealmProxy.Xo((product.features.SubfeatureConditionsEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.taldeza.va.obvebex.ObveBexRecord.class)) {
             return (E) clazz.cast(ol_2.kp((com.taldeza.va.obvebex.ObveBexRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.data.realm.CaptureResultRecord.class)) {
             return (E) clazz.cast(ql_2.cp((app.data.realm.CaptureResultRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.keyvalue.RealmKeyValue.class)) {
-            return (E) clazz.cast(y5_2.Yo((app.keyvalue.RealmKeyValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmKeyValueRealmProxy.Yo((app.keyvalue.RealmKeyValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model5.UserPreferences.class)) {
             return (E) clazz.cast(a5_2.hp((app.model5.UserPreferences) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.home.model.HealthCheck.class)) {
@@ -2067,7 +2067,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.home.model.HealthCheckSection.class)) {
             return (E) clazz.cast(q4_2.cp((app.home.model.HealthCheckSection) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.home.model.HealthCheckItem.class)) {
-            return (E) clazz.cast(w4_2.Wo((app.home.model.HealthCheckItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(HealthCheckItemRealmProxy.Wo((app.home.model.HealthCheckItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.home.model.HealthCheckAnswer.class)) {
             return (E) clazz.cast(y4_2.Zo((app.home.model.HealthCheckAnswer) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(partners.PartnerItem.class)) {
@@ -2075,7 +2075,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(partners.PartnerGroup.class)) {
             return (E) clazz.cast(m8_2.Zo((partners.PartnerGroup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(partners.PartnerItemDetails.class)) {
-            return (E) clazz.cast(o8_2.Zo((partners.PartnerItemDetails) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PartnerItemDetailsRealmProxy.Zo((partners.PartnerItemDetails) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.list.ActiveRewardsActivationState.class)) {
             return (E) clazz.cast(w2_2.Wo((app.rewards.list.ActiveRewardsActivationState) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardLabel.class)) {
@@ -2119,7 +2119,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(questionnaire.model.QuestionItem.class)) {
             return (E) clazz.cast(ck.Xo((questionnaire.model.QuestionItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(questionnaire.model.QuestionnaireChoice.class)) {
-            return (E) clazz.cast(sj_2.Yo((questionnaire.model.QuestionnaireChoice) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(QuestionnaireChoiceRealmProxy.Yo((questionnaire.model.QuestionnaireChoice) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(questionnaire.model.ChoiceOption.class)) {
             return (E) clazz.cast(ek_2.Xo((questionnaire.model.ChoiceOption) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(questionnaire.model.QuestionGroup.class)) {
@@ -2134,9 +2134,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(questionnaire.model.TextValue.class)) {
             return (E) clazz.cast(wi_2.Wo((questionnaire.model.TextValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(questionnaire.model.IntValue.class)) {
-            return (E) clazz.cast(ui_2.Wo((questionnaire.model.IntValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(IntValueRealmProxy.Wo((questionnaire.model.IntValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.vhc.model.GroupListRecord.class)) {
-            return (E) clazz.cast(qg_2.Wo((app.vhc.model.GroupListRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(GroupListRecordRealmProxy.Wo((app.vhc.model.GroupListRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.vhc.model.FeedbackRecord.class)) {
             return (E) clazz.cast(ug_2.gp((app.vhc.model.FeedbackRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.vhc.model.TipRecord.class)) {
@@ -2157,35 +2157,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(vhcrecords.AttributeRecord.class)) {
             return (E) clazz.cast(ig_2.Yo((vhcrecords.AttributeRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(vhcrecords.LabelRecord.class)) {
-            return (E) clazz.cast(ch_2.Xo((vhcrecords.LabelRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(vhc_LabelRecordRealmProxy.Xo((vhcrecords.LabelRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.vhc.model.OptionRecord.class)) {
-            return (E) clazz.cast(sg_2.Wo((app.vhc.model.OptionRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OptionRecordRealmProxy.Wo((app.vhc.model.OptionRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.LanguagePreference.class)) {
-            return (E) clazz.cast(ga_2.Wo((app.model6.LanguagePreference) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LanguagePreferenceRealmProxy.Wo((app.model6.LanguagePreference) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.LoginStateCategory.class)) {
-            return (E) clazz.cast(ac_2.ap((app.model6.LoginStateCategory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LoginStateCategoryRealmProxy.ap((app.model6.LoginStateCategory) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.MembershipPeriod.class)) {
             return (E) clazz.cast(i9_2.Yo((app.model6.MembershipPeriod) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.PointsAccountRecord.class)) {
             return (E) clazz.cast(oc_2.Wo((app.model6.PointsAccountRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Image.class)) {
-            return (E) clazz.cast(md_2.Wo((app.reader.model.Image) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ImageRealmProxy.Wo((app.reader.model.Image) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Detail.class)) {
             return (E) clazz.cast(kd_2.Wo((app.reader.model.Detail) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Location.class)) {
-            return (E) clazz.cast(od_2.ap((app.reader.model.Location) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(reader_LocationRealmProxy.ap((app.reader.model.Location) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Article.class)) {
-            return (E) clazz.cast(ed_2.Wo((app.reader.model.Article) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ArticleRealmProxy.Wo((app.reader.model.Article) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Tag.class)) {
             return (E) clazz.cast(cd_2.ap((app.reader.model.Tag) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Progress.class)) {
-            return (E) clazz.cast(ad_2.Yo((app.reader.model.Progress) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ProgressRealmProxy.Yo((app.reader.model.Progress) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Rating.class)) {
-            return (E) clazz.cast(gd_2.Wo((app.reader.model.Rating) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RatingRealmProxy.Wo((app.reader.model.Rating) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.reader.model.Summary.class)) {
             return (E) clazz.cast(id_2.Wo((app.reader.model.Summary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.NamedCount.class)) {
-            return (E) clazz.cast(a9_2.Wo((app.model6.NamedCount) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NamedCountRealmProxy.Wo((app.model6.NamedCount) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.data.TrackedItem.class)) {
             return (E) clazz.cast(ue_2.Wo((app.data.TrackedItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(healthdata.SectionRealm.class)) {
@@ -2205,7 +2205,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(model2.EventRecord.class)) {
             return (E) clazz.cast(yb_2.lp((model2.EventRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.CardStatus.class)) {
-            return (E) clazz.cast(y9_2.bp((app.model6.CardStatus) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CardStatusRealmProxy.bp((app.model6.CardStatus) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.ActivityEntry.class)) {
             return (E) clazz.cast(o9_2.jp((app.model6.ActivityEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.FeatureLinkEntry.class)) {
@@ -2215,7 +2215,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.MembershipProductRecord.class)) {
             return (E) clazz.cast(ka.Xo((app.model6.MembershipProductRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.HomeCard.class)) {
-            return (E) clazz.cast(ca_2.up((app.model6.HomeCard) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(HomeCardRealmProxy.up((app.model6.HomeCard) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.Telephone.class)) {
             return (E) clazz.cast(gc_2.Zo((app.model6.Telephone) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.TextTriple.class)) {
@@ -2225,7 +2225,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.LabelValuePair.class)) {
             return (E) clazz.cast(g9_2.Yo((app.model6.LabelValuePair) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.FlagHolder.class)) {
-            return (E) clazz.cast(m9_2.Xo((app.model6.FlagHolder) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FlagHolderRealmProxy.Xo((app.model6.FlagHolder) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.profile.model.ProfileRecord.class)) {
             return (E) clazz.cast(eh_2.ep((app.profile.model.ProfileRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.UserInstructionRecord.class)) {
@@ -2253,25 +2253,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model4.EventSummary.class)) {
             return (E) clazz.cast(ag_2.ap((app.model4.EventSummary) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model4.EventValue.class)) {
-            return (E) clazz.cast(eg_2.Wo((app.model4.EventValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(EventValueRealmProxy.Wo((app.model4.EventValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model4.PotentialEventList.class)) {
             return (E) clazz.cast(wf_2.Wo((app.model4.PotentialEventList) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model4.EventDetail.class)) {
-            return (E) clazz.cast(gg_2.bp((app.model4.EventDetail) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(EventDetailRealmProxy.bp((app.model4.EventDetail) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model4.PotentialEvent.class)) {
             return (E) clazz.cast(sf_2.ip((app.model4.PotentialEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.ProductFeature2.class)) {
             return (E) clazz.cast(ob_2.fp((app.model6.ProductFeature2) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.Attribute.class)) {
-            return (E) clazz.cast(aa_2.Zo((app.model6.Attribute) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AttributeRealmProxy.Zo((app.model6.Attribute) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.PointsEntry.class)) {
-            return (E) clazz.cast(mb_2.ip((app.model6.PointsEntry) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PointsEntryRealmProxy.ip((app.model6.PointsEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.ApplicationFeatureParameter.class)) {
             return (E) clazz.cast(u8_2.Yo((app.model6.ApplicationFeatureParameter) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(sections.Section.class)) {
             return (E) clazz.cast(uc.kp((sections.Section) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.section.SectionItem.class)) {
-            return (E) clazz.cast(wc_2.np((app.section.SectionItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ObjectiveTrackersActiveRealmProxy.np((app.section.SectionItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.LoginPartyRecord.class)) {
             return (E) clazz.cast(mc.ip((app.model6.LoginPartyRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.KeyValueEntry.class)) {
@@ -2283,7 +2283,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.PhysicalAddress.class)) {
             return (E) clazz.cast(ec_2.Wo((app.model6.PhysicalAddress) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.RenewalPeriodEntry.class)) {
-            return (E) clazz.cast(wb_2.Xo((app.model6.RenewalPeriodEntry) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RenewalPeriodEntryRealmProxy.Xo((app.model6.RenewalPeriodEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.MembershipStatus2.class)) {
             return (E) clazz.cast(c9_2.cp((app.model6.MembershipStatus2) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.WebAddress.class)) {
@@ -2303,31 +2303,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(questionnairestorage.Answer.class)) {
             return (E) clazz.cast(ih_2.cp((questionnairestorage.Answer) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.ReasonItem.class)) {
-            return (E) clazz.cast(wd_2.cp((app.goalprogress2.ReasonItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(goalprogress_ReasonItemRealmProxy.cp((app.goalprogress2.ReasonItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.ObjectivePoints.class)) {
             return (E) clazz.cast(ae_2.rp((app.goalprogress2.ObjectivePoints) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.GoalTracker.class)) {
             return (E) clazz.cast(yd_2.lp((app.goalprogress2.GoalTracker) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.MetadataEntry.class)) {
-            return (E) clazz.cast(qd_2.bp((app.goalprogress2.MetadataEntry) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(goalprogress_MetadataEntryRealmProxy.bp((app.goalprogress2.MetadataEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.ContentItem.class)) {
             return (E) clazz.cast(ud_2.Yo((app.goalprogress2.ContentItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.ObjectiveTrackerGoal.class)) {
             return (E) clazz.cast(ce_2.qp((app.goalprogress2.ObjectiveTrackerGoal) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.goalprogress2.GoalProgress.class)) {
-            return (E) clazz.cast(sd_2.hp((app.goalprogress2.GoalProgress) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(goalprogress_GoalProgressRealmProxy.hp((app.goalprogress2.GoalProgress) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.PointsHistoryContent.class)) {
             return (E) clazz.cast(kb_2.Yo((app.model6.PointsHistoryContent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.realm.RealmStringValueB.class)) {
             return (E) clazz.cast(of_2.Wo((app.cache.realm.RealmStringValueB) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.realm.RealmStringValueA.class)) {
-            return (E) clazz.cast(mf_2.Wo((app.cache.realm.RealmStringValueA) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmStringValueARealmProxy.Wo((app.cache.realm.RealmStringValueA) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.realm.RealmStringListHolder.class)) {
             return (E) clazz.cast(qf_2.Wo((app.cache.realm.RealmStringListHolder) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.TimeZonePreference.class)) {
             return (E) clazz.cast(ic_2.Wo((app.model6.TimeZonePreference) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.GeographicalPreferenceEntry.class)) {
-            return (E) clazz.cast(u9_2.Wo((app.model6.GeographicalPreferenceEntry) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(GeographicalPreferenceEntryRealmProxy.Wo((app.model6.GeographicalPreferenceEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.ReferenceEntry.class)) {
             return (E) clazz.cast(ub_2.ep((model2.ReferenceEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.VitalityMembershipRecord.class)) {
@@ -2339,31 +2339,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ofe.presentable.Proof.class)) {
             return (E) clazz.cast(gf_2.Yo((ofe.presentable.Proof) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ofe.presentable.CapturedField2.class)) {
-            return (E) clazz.cast(ye_2.bp((ofe.presentable.CapturedField2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CapturedField2RealmProxy.bp((ofe.presentable.CapturedField2) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(presentable.Questionnaire.class)) {
-            return (E) clazz.cast(ef_2.ep((presentable.Questionnaire) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ofe_QuestionnaireRealmProxy.ep((presentable.Questionnaire) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ofe.presentable.CapturedGroup.class)) {
             return (E) clazz.cast(af.ap((ofe.presentable.CapturedGroup) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(presentable.Answer.class)) {
             return (E) clazz.cast(kf_2.ap((presentable.Answer) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(presentable.Section.class)) {
-            return (E) clazz.cast(cf_2.ap((presentable.Section) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ofe_SectionRealmProxy.ap((presentable.Section) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(presentable.Question.class)) {
             return (E) clazz.cast(if__2.dp((presentable.Question) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.LoginState.class)) {
             return (E) clazz.cast(cc_2.cp((app.model6.LoginState) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.EmailAddress.class)) {
-            return (E) clazz.cast(k9_2.bp((app.model6.EmailAddress) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(EmailAddressRealmProxy.bp((app.model6.EmailAddress) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.PointsSummaryRecord.class)) {
             return (E) clazz.cast(e8_2.Wo((model.PointsSummaryRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.ReasonRecord.class)) {
-            return (E) clazz.cast(k8_2.Wo((model.ReasonRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ReasonRecordRealmProxy.Wo((model.ReasonRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.GroupsRecord.class)) {
             return (E) clazz.cast(c8_2.Wo((model.GroupsRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.VhcRecord.class)) {
             return (E) clazz.cast(y7_2.Wo((model.VhcRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.ActivityRecord.class)) {
-            return (E) clazz.cast(a8_2.Wo((model.ActivityRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ActivityRecordRealmProxy.Wo((model.ActivityRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.AttributeRecord.class)) {
             return (E) clazz.cast(w7_2.bp((model.AttributeRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model.LabelRecord.class)) {
@@ -2373,7 +2373,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(model.SectionRecord.class)) {
             return (E) clazz.cast(g8_2.dp((model.SectionRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(com.taldeza.va.promotions.CachedArticle.class)) {
-            return (E) clazz.cast(si_2.Zo((com.taldeza.va.promotions.CachedArticle) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CachedArticleRealmProxy.Zo((com.taldeza.va.promotions.CachedArticle) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(assessment.QuestionnaireEntity.class)) {
             return (E) clazz.cast(q7_2.cp((assessment.QuestionnaireEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(assessment.OptionEntity.class)) {
@@ -2381,21 +2381,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.keyvalue.AnswerRecord.class)) {
             return (E) clazz.cast(s5_2.bp((app.keyvalue.AnswerRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.PeltaRiaResultantEvent.class)) {
-            return (E) clazz.cast(a7_2.Xo((app.realm.entity.PeltaRiaResultantEvent) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PeltaRiaResultantEventRealmProxy.Xo((app.realm.entity.PeltaRiaResultantEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(lifestyle.ReferenceEntry.class)) {
             return (E) clazz.cast(o7_2.dp((lifestyle.ReferenceEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.ContentEntry.class)) {
             return (E) clazz.cast(m7_2.bp((app.realm.entity.ContentEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.LifestyleObjectiveContributingEvent.class)) {
-            return (E) clazz.cast(g7_2.fp((app.realm.entity.LifestyleObjectiveContributingEvent) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LifestyleObjectiveContributingEventRealmProxy.fp((app.realm.entity.LifestyleObjectiveContributingEvent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.LifestyleObjectivePointsEntry.class)) {
             return (E) clazz.cast(i7_2.tp((app.realm.entity.LifestyleObjectivePointsEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.LifestyleObjectiveContributingEventDetail.class)) {
             return (E) clazz.cast(e7_2.bp((app.realm.entity.LifestyleObjectiveContributingEventDetail) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.PeltaRiaTrackerOut.class)) {
-            return (E) clazz.cast(c7_2.sp((app.realm.entity.PeltaRiaTrackerOut) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PeltaRiaTrackerOutRealmProxy.sp((app.realm.entity.PeltaRiaTrackerOut) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.entity.LifestyleContent.class)) {
-            return (E) clazz.cast(y6_2.Yo((app.realm.entity.LifestyleContent) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LifestyleContentRealmProxy.Yo((app.realm.entity.LifestyleContent) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(lifestyle.QuestionnaireEntity.class)) {
             return (E) clazz.cast(k7_2.qp((lifestyle.QuestionnaireEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.keyvalue.AssessmentRecord.class)) {
@@ -2415,7 +2415,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model.sync.ActionRealmModel.class)) {
             return (E) clazz.cast(a6_2.bp((app.model.sync.ActionRealmModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model.sync.ProjectSnapshot.class)) {
-            return (E) clazz.cast(o6_2.fp((app.model.sync.ProjectSnapshot) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ProjectSnapshotRealmProxy.fp((app.model.sync.ProjectSnapshot) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(syncmodels.MeasurementRecord.class)) {
             return (E) clazz.cast(q6_2.Yo((syncmodels.MeasurementRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model.sync.RevisionRecord.class)) {
@@ -2425,27 +2425,27 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model.sync.KeyValueRealmModel.class)) {
             return (E) clazz.cast(c6_2.ap((app.model.sync.KeyValueRealmModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model.sync.SettingsRecord.class)) {
-            return (E) clazz.cast(u6_2.ap((app.model.sync.SettingsRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SettingsRecordRealmProxy.ap((app.model.sync.SettingsRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model.sync.LookupRealmModel.class)) {
-            return (E) clazz.cast(m6_2.ap((app.model.sync.LookupRealmModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LookupRealmModelRealmProxy.ap((app.model.sync.LookupRealmModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model.sync.AccountRecord.class)) {
-            return (E) clazz.cast(w6_2.dp((app.model.sync.AccountRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AccountRecordRealmProxy.dp((app.model.sync.AccountRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(keyvalue.MeasurementRecord.class)) {
-            return (E) clazz.cast(o5_2.cp((keyvalue.MeasurementRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(keyvalue_MeasurementRecordRealmProxy.cp((keyvalue.MeasurementRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardCategoryListEntity.class)) {
             return (E) clazz.cast(g4_2.Yo((app.rewards.RewardCategoryListEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.ActivityEntity.class)) {
-            return (E) clazz.cast(a3_2.np((app.rewards.ActivityEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ActivityEntityRealmProxy.np((app.rewards.ActivityEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardDetailRealm.class)) {
             return (E) clazz.cast(y2_2.kp((app.rewards.RewardDetailRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardEntity.class)) {
-            return (E) clazz.cast(u3_2.mp((app.rewards.RewardEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RewardEntityRealmProxy.mp((app.rewards.RewardEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardItem2.class)) {
             return (E) clazz.cast(k3_2.pp((app.rewards.RewardItem2) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardListEntity.class)) {
             return (E) clazz.cast(w3_2.Yo((app.rewards.RewardListEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.Token.class)) {
-            return (E) clazz.cast(g3_2.Wo((app.rewards.Token) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TokenRealmProxy.Wo((app.rewards.Token) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardSelectionRealm.class)) {
             return (E) clazz.cast(m3_2.Zo((app.rewards.RewardSelectionRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.SyncTimestampEntity.class)) {
@@ -2453,17 +2453,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.rewards.RewardBannerRealm.class)) {
             return (E) clazz.cast(s3_2.ip((app.rewards.RewardBannerRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardRecord.class)) {
-            return (E) clazz.cast(e3_2.mp((app.rewards.RewardRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RewardRecordRealmProxy.mp((app.rewards.RewardRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardGroupRealm.class)) {
             return (E) clazz.cast(o3_2.Zo((app.rewards.RewardGroupRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardCategoryEntity.class)) {
-            return (E) clazz.cast(e4_2.mp((app.rewards.RewardCategoryEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RewardCategoryEntityRealmProxy.mp((app.rewards.RewardCategoryEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardItemEntity.class)) {
             return (E) clazz.cast(i4_2.mp((app.rewards.RewardItemEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.RewardOptionRealm.class)) {
-            return (E) clazz.cast(q3_2.hp((app.rewards.RewardOptionRealm) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RewardOptionRealmRealmProxy.hp((app.rewards.RewardOptionRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.rewards.KeyValue.class)) {
-            return (E) clazz.cast(i3_2.ap((app.rewards.KeyValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(KeyValueRealmProxy.ap((app.rewards.KeyValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.model.RealmNote.class)) {
             return (E) clazz.cast(ik_2.Wo((app.realm.model.RealmNote) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.model.RealmGroup.class)) {
@@ -2471,19 +2471,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.realm.model.RealmRecord.class)) {
             return (E) clazz.cast(gk.Wo((app.realm.model.RealmRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.model.RealmTag.class)) {
-            return (E) clazz.cast(mk_2.Wo((app.realm.model.RealmTag) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmTagRealmProxy.Wo((app.realm.model.RealmTag) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.ScoreEntity.class)) {
-            return (E) clazz.cast(uk_2.Xo((app.cache.program.ScoreEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ScoreEntityRealmProxy.Xo((app.cache.program.ScoreEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.RecordItem.class)) {
             return (E) clazz.cast(gl_2.Zo((app.cache.program.RecordItem) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.GroupEntity.class)) {
-            return (E) clazz.cast(wk_2.Xo((app.cache.program.GroupEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(GroupEntityRealmProxy.Xo((app.cache.program.GroupEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.TypeEntity.class)) {
-            return (E) clazz.cast(al_2.Xo((app.cache.program.TypeEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TypeEntityRealmProxy.Xo((app.cache.program.TypeEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.SectionEntity.class)) {
             return (E) clazz.cast(sk_2.np((app.cache.program.SectionEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.RecordEntity.class)) {
-            return (E) clazz.cast(el_2.ep((app.cache.program.RecordEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecordEntityRealmProxy.ep((app.cache.program.RecordEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.ProgramEntity.class)) {
             return (E) clazz.cast(cl_2.ap((app.cache.program.ProgramEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.program.TitledItemEntity.class)) {
@@ -2497,25 +2497,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(lists.SectionRecord.class)) {
             return (E) clazz.cast(g5_2.Yo((lists.SectionRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(lists.LabelRecord.class)) {
-            return (E) clazz.cast(k5_2.Zo((lists.LabelRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(model2_LabelRecordRealmProxy.Zo((lists.LabelRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(lists.ItemRecord.class)) {
             return (E) clazz.cast(c5_2.Yo((lists.ItemRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.realm.model2.CategoryRecord.class)) {
-            return (E) clazz.cast(e5_2.bp((app.realm.model2.CategoryRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CategoryRecordRealmProxy.bp((app.realm.model2.CategoryRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.OptionEntity.class)) {
             return (E) clazz.cast(eb_2.Zo((model2.OptionEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.LineRecord.class)) {
-            return (E) clazz.cast(qa_2.bp((app.model6.LineRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LineRecordRealmProxy.bp((app.model6.LineRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.TagRecord.class)) {
             return (E) clazz.cast(s8_2.ap((model2.TagRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.cache.flag.FlagCacheEntry.class)) {
-            return (E) clazz.cast(ee_2.Xo((app.cache.flag.FlagCacheEntry) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FlagCacheEntryRealmProxy.Xo((app.cache.flag.FlagCacheEntry) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.NoteRecord.class)) {
             return (E) clazz.cast(ua_2.Wo((app.model6.NoteRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.GroupRecord.class)) {
-            return (E) clazz.cast(ab_2.Zo((model2.GroupRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(model6_GroupRecordRealmProxy.Zo((model2.GroupRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.ItemRecord.class)) {
-            return (E) clazz.cast(cb_2.ep((model2.ItemRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(model6_ItemRecordRealmProxy.ep((model2.ItemRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(model2.SectionRecord.class)) {
             return (E) clazz.cast(sa_2.Zo((model2.SectionRecord) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.model6.HintRecord.class)) {
@@ -2545,7 +2545,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(menu.SectionRealm.class)) {
             return (E) clazz.cast(wh_2.dp((menu.SectionRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.menu.MenuValue.class)) {
-            return (E) clazz.cast(mi_2.Xo((app.menu.MenuValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MenuValueRealmProxy.Xo((app.menu.MenuValue) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.menu.ScoreRealm.class)) {
             return (E) clazz.cast(gi_2.Xo((app.menu.ScoreRealm) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(app.menu.AssessmentRealm.class)) {
@@ -3394,32 +3394,32 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // The simple name CapturedField appears only here, through the import. The other model
         // classes are written with their package names because several simple names repeat across
         // packages, for example Section, Question and Answer.
-        infoMap.put(CapturedField.class, kl_2.getExpectedObjectSchemaInfo());
+        infoMap.put(CapturedField.class, CapturedFieldRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(capture.results.CapturedFieldGroup.class, ml_2.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.ProductFeatureCategoryEntity.class, cm_2.getExpectedObjectSchemaInfo());
-        infoMap.put(product.features.SubfeatureEventTypeEntity.class, im_2.getExpectedObjectSchemaInfo());
+        infoMap.put(product.features.SubfeatureEventTypeEntity.class, SubfeatureEventTypeEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.PotentialPointsEntity.class, yl_2.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.ProductFeatureEntity.class, am_2.getExpectedObjectSchemaInfo());
-        infoMap.put(product.features.EventTypeModel.class, ul_2.getExpectedObjectSchemaInfo());
+        infoMap.put(product.features.EventTypeModel.class, EventTypeModelRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.ProductSubfeatureModel.class, km_2.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.ConditionsModel.class, sl_2.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.PointsEntryModel.class, wl_2.getExpectedObjectSchemaInfo());
         infoMap.put(product.features.ProductFeaturePointsEntity.class, em_2.getExpectedObjectSchemaInfo());
-        infoMap.put(product.features.ProductSubfeaturePotentialPointsModel.class, om_2.getExpectedObjectSchemaInfo());
-        infoMap.put(product.features.ProductSubfeaturePointsEntryModel.class, mm_2.getExpectedObjectSchemaInfo());
-        infoMap.put(product.features.SubfeatureConditionsEntity.class, gm_2.getExpectedObjectSchemaInfo());
+        infoMap.put(product.features.ProductSubfeaturePotentialPointsModel.class, ProductSubfeaturePotentialPointsModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(product.features.ProductSubfeaturePointsEntryModel.class, ProductSubfeaturePointsEntryModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(product.features.SubfeatureConditionsEntity.class, SubfeatureConditionsEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(com.taldeza.va.obvebex.ObveBexRecord.class, ol_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.data.realm.CaptureResultRecord.class, ql_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.keyvalue.RealmKeyValue.class, y5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.keyvalue.RealmKeyValue.class, RealmKeyValueRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model5.UserPreferences.class, a5_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.home.model.HealthCheck.class, s4_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.home.model.HealthCheckGroup.class, u4_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.home.model.HealthCheckSection.class, q4_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.home.model.HealthCheckItem.class, w4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.home.model.HealthCheckItem.class, HealthCheckItemRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.home.model.HealthCheckAnswer.class, y4_2.getExpectedObjectSchemaInfo());
         infoMap.put(partner.PartnerItem.class, q8_2.getExpectedObjectSchemaInfo());
         infoMap.put(partner.PartnerGroup.class, m8_2.getExpectedObjectSchemaInfo());
-        infoMap.put(partner.PartnerItemDetails.class, o8_2.getExpectedObjectSchemaInfo());
+        infoMap.put(partner.PartnerItemDetails.class, PartnerItemDetailsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.list.ActiveRewardsActivationState.class, w2_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardLabel.class, a4_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardEntity2.class, m4_2.getExpectedObjectSchemaInfo());
@@ -3442,14 +3442,14 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(questionnaire.Answer.class, mj_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.ScheduleWindow.class, qj_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.QuestionItem.class, ck.getExpectedObjectSchemaInfo());
-        infoMap.put(questionnaire.model.QuestionnaireChoice.class, sj_2.getExpectedObjectSchemaInfo());
+        infoMap.put(questionnaire.model.QuestionnaireChoice.class, QuestionnaireChoiceRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.ChoiceOption.class, ek_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.QuestionGroup.class, oj_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.RangeValue.class, gj_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.Question.class, ij_2.getExpectedObjectSchemaInfo());
         infoMap.put(questionnaire.model.TextValue.class, wi_2.getExpectedObjectSchemaInfo());
-        infoMap.put(questionnaire.model.IntValue.class, ui_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.vhc.model.GroupListRecord.class, qg_2.getExpectedObjectSchemaInfo());
+        infoMap.put(questionnaire.model.IntValue.class, IntValueRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.vhc.model.GroupListRecord.class, GroupListRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.vhc.model.FeedbackRecord.class, ug_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.vhc.model.TipRecord.class, wg_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.vhc.model.RuleRecord.class, og_2.getExpectedObjectSchemaInfo());
@@ -3461,21 +3461,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(vhc.MeasurementRecord.class, ah_2.getExpectedObjectSchemaInfo());
         infoMap.put(vhc.SectionRecord.class, yg_2.getExpectedObjectSchemaInfo());
         infoMap.put(vhc.AttributeRecord.class, ig_2.getExpectedObjectSchemaInfo());
-        infoMap.put(vhc.LabelRecord.class, ch_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.vhc.model.OptionRecord.class, sg_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.LanguagePreference.class, ga_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.LoginStateCategory.class, ac_2.getExpectedObjectSchemaInfo());
+        infoMap.put(vhc.LabelRecord.class, vhc_LabelRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.vhc.model.OptionRecord.class, OptionRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.LanguagePreference.class, LanguagePreferenceRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.LoginStateCategory.class, LoginStateCategoryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.MembershipPeriod.class, i9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.PointsAccountRecord.class, oc_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.reader.model.Image.class, md_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.reader.model.Image.class, ImageRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.reader.model.Detail.class, kd_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.reader.model.Location.class, od_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.reader.model.Article.class, ed_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.reader.model.Location.class, reader_LocationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.reader.model.Article.class, ArticleRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.reader.model.Tag.class, cd_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.reader.model.Progress.class, ad_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.reader.model.Rating.class, gd_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.reader.model.Progress.class, ProgressRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.reader.model.Rating.class, RatingRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.reader.model.Summary.class, id_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.NamedCount.class, a9_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.NamedCount.class, NamedCountRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.data.TrackedItem.class, ue_2.getExpectedObjectSchemaInfo());
         infoMap.put(data.SectionRealm.class, qe_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.data.EventRealm.class, ke_2.getExpectedObjectSchemaInfo());
@@ -3485,17 +3485,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(app.data.HealthAttributeRealm.class, ie_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.data.FeedbackTipRealm.class, oe_2.getExpectedObjectSchemaInfo());
         infoMap.put(model2.EventRecord.class, yb_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.CardStatus.class, y9_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.CardStatus.class, CardStatusRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ActivityEntry.class, o9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.FeatureLinkEntry.class, q9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ProviderName.class, ea_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.MembershipProductRecord.class, ka.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.HomeCard.class, ca_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.HomeCard.class, HomeCardRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.Telephone.class, gc_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.TextTriple.class, y8_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.RealmIntegerValue.class, yc_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.LabelValuePair.class, g9_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.FlagHolder.class, m9_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.FlagHolder.class, FlagHolderRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.profile.model.ProfileRecord.class, eh_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.UserInstructionRecord.class, kc_2.getExpectedObjectSchemaInfo());
         infoMap.put(membership.MembershipStatusType.class, ge_2.getExpectedObjectSchemaInfo());
@@ -3508,24 +3508,24 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(events.EventRecord.class, yf_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model4.PotentialEventItem.class, uf_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model4.EventSummary.class, ag_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model4.EventValue.class, eg_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model4.EventValue.class, EventValueRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model4.PotentialEventList.class, wf_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model4.EventDetail.class, gg_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model4.EventDetail.class, EventDetailRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model4.PotentialEvent.class, sf_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ProductFeature2.class, ob_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.Attribute.class, aa_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.PointsEntry.class, mb_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.Attribute.class, AttributeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.PointsEntry.class, PointsEntryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ApplicationFeatureParameter.class, u8_2.getExpectedObjectSchemaInfo());
         // section.Section, storage.Section and presentable.Section share a simple name but not a
         // key. Each is paired with its own schema info.
         infoMap.put(section.Section.class, uc.getExpectedObjectSchemaInfo());
-        infoMap.put(app.section.SectionItem.class, wc_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.section.SectionItem.class, ObjectiveTrackersActiveRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.LoginPartyRecord.class, mc.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.KeyValueEntry.class, w9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.TrackedRecord.class, qb_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ContactRole.class, e9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.PhysicalAddress.class, ec_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.RenewalPeriodEntry.class, wb_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.RenewalPeriodEntry.class, RenewalPeriodEntryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.MembershipStatus2.class, c9_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.WebAddress.class, sc.getExpectedObjectSchemaInfo());
         infoMap.put(app.questionnaire.storage.Range.class, kh_2.getExpectedObjectSchemaInfo());
@@ -3535,56 +3535,56 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(storage.Question.class, mh_2.getExpectedObjectSchemaInfo());
         infoMap.put(storage.Questionnaire.class, sh_2.getExpectedObjectSchemaInfo());
         infoMap.put(storage.Answer.class, ih_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.goalprogress2.ReasonItem.class, wd_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.goalprogress2.ReasonItem.class, goalprogress_ReasonItemRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.goalprogress2.ObjectivePoints.class, ae_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.goalprogress2.GoalTracker.class, yd_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.goalprogress2.MetadataEntry.class, qd_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.goalprogress2.MetadataEntry.class, goalprogress_MetadataEntryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.goalprogress2.ContentItem.class, ud_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.goalprogress2.ObjectiveTrackerGoal.class, ce_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.goalprogress2.GoalProgress.class, sd_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.goalprogress2.GoalProgress.class, goalprogress_GoalProgressRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.PointsHistoryContent.class, kb_2.getExpectedObjectSchemaInfo());
         // The two string value holders are listed B first, then A. The map gives no ordering to
         // its entries, so the order of these put calls has no effect on the result.
         infoMap.put(app.cache.realm.RealmStringValueB.class, of_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.realm.RealmStringValueA.class, mf_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.realm.RealmStringValueA.class, RealmStringValueARealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.realm.RealmStringListHolder.class, qf_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.TimeZonePreference.class, ic_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.GeographicalPreferenceEntry.class, u9_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.GeographicalPreferenceEntry.class, GeographicalPreferenceEntryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model2.ReferenceEntry.class, ub_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.VitalityMembershipRecord.class, qc.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.GeneralPreferenceEntry.class, s9_2.getExpectedObjectSchemaInfo());
         infoMap.put(ofe.presentable.Proof.class, gf_2.getExpectedObjectSchemaInfo());
-        infoMap.put(ofe.presentable.CapturedField2.class, ye_2.getExpectedObjectSchemaInfo());
-        infoMap.put(presentable.Questionnaire.class, ef_2.getExpectedObjectSchemaInfo());
+        infoMap.put(ofe.presentable.CapturedField2.class, CapturedField2RealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(presentable.Questionnaire.class, ofe_QuestionnaireRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ofe.presentable.CapturedGroup.class, af.getExpectedObjectSchemaInfo());
         infoMap.put(presentable.Answer.class, kf_2.getExpectedObjectSchemaInfo());
-        infoMap.put(presentable.Section.class, cf_2.getExpectedObjectSchemaInfo());
+        infoMap.put(presentable.Section.class, ofe_SectionRealmProxy.getExpectedObjectSchemaInfo());
         // The proxy name here ends in a double underscore, unlike its neighbours. It is used as
         // written.
         infoMap.put(presentable.Question.class, if__2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.LoginState.class, cc_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.EmailAddress.class, k9_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.EmailAddress.class, EmailAddressRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model.PointsSummaryRecord.class, e8_2.getExpectedObjectSchemaInfo());
-        infoMap.put(model.ReasonRecord.class, k8_2.getExpectedObjectSchemaInfo());
+        infoMap.put(model.ReasonRecord.class, ReasonRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model.GroupsRecord.class, c8_2.getExpectedObjectSchemaInfo());
         infoMap.put(model.VhcRecord.class, y7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(model.ActivityRecord.class, a8_2.getExpectedObjectSchemaInfo());
+        infoMap.put(model.ActivityRecord.class, ActivityRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model.AttributeRecord.class, w7_2.getExpectedObjectSchemaInfo());
         infoMap.put(model.LabelRecord.class, u7_2.getExpectedObjectSchemaInfo());
         infoMap.put(model.TagRecord.class, i8_2.getExpectedObjectSchemaInfo());
         infoMap.put(model.SectionRecord.class, g8_2.getExpectedObjectSchemaInfo());
-        infoMap.put(com.taldeza.va.promotions.CachedArticle.class, si_2.getExpectedObjectSchemaInfo());
+        infoMap.put(com.taldeza.va.promotions.CachedArticle.class, CachedArticleRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(assessment.QuestionnaireEntity.class, q7_2.getExpectedObjectSchemaInfo());
         infoMap.put(assessment.OptionEntity.class, s7_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.keyvalue.AnswerRecord.class, s5_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.entity.PeltaRiaResultantEvent.class, a7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.entity.PeltaRiaResultantEvent.class, PeltaRiaResultantEventRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(entity.ReferenceEntry.class, o7_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.entity.ContentEntry.class, m7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.entity.LifestyleObjectiveContributingEvent.class, g7_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.entity.LifestyleObjectiveContributingEvent.class, LifestyleObjectiveContributingEventRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.entity.LifestyleObjectivePointsEntry.class, i7_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.entity.LifestyleObjectiveContributingEventDetail.class, e7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.entity.PeltaRiaTrackerOut.class, c7_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.entity.LifestyleContent.class, y6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.entity.PeltaRiaTrackerOut.class, PeltaRiaTrackerOutRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.entity.LifestyleContent.class, LifestyleContentRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(entity.QuestionnaireEntity.class, k7_2.getExpectedObjectSchemaInfo());
         infoMap.put(keyvalue.GoalDetails.class, q5_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.keyvalue.ResponseOptionRecord.class, u5_2.getExpectedObjectSchemaInfo());
@@ -3594,57 +3594,57 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(app.model.sync.ProfileRealmModel.class, e6_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.sync.ContactRealmModel.class, i6_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.sync.ActionRealmModel.class, a6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model.sync.ProjectSnapshot.class, o6_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model.sync.ProjectSnapshot.class, ProjectSnapshotRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(sync.MeasurementRecord.class, q6_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.sync.RevisionRecord.class, s6_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.sync.MetricRealmModel.class, g6_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model.sync.KeyValueRealmModel.class, c6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model.sync.SettingsRecord.class, u6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model.sync.LookupRealmModel.class, m6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model.sync.AccountRecord.class, w6_2.getExpectedObjectSchemaInfo());
-        infoMap.put(keyvalue.MeasurementRecord.class, o5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model.sync.SettingsRecord.class, SettingsRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model.sync.LookupRealmModel.class, LookupRealmModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model.sync.AccountRecord.class, AccountRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(keyvalue.MeasurementRecord.class, keyvalue_MeasurementRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardCategoryListEntity.class, g4_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.ActivityEntity.class, a3_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.ActivityEntity.class, ActivityEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardDetailRealm.class, y2_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.RewardEntity.class, u3_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.RewardEntity.class, RewardEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardItem2.class, k3_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardListEntity.class, w3_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.Token.class, g3_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.Token.class, TokenRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardSelectionRealm.class, m3_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.SyncTimestampEntity.class, c3_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardBannerRealm.class, s3_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.RewardRecord.class, e3_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.RewardRecord.class, RewardRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardGroupRealm.class, o3_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.RewardCategoryEntity.class, e4_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.RewardCategoryEntity.class, RewardCategoryEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.rewards.RewardItemEntity.class, i4_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.RewardOptionRealm.class, q3_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.rewards.KeyValue.class, i3_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.RewardOptionRealm.class, RewardOptionRealmRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.rewards.KeyValue.class, KeyValueRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.model.RealmNote.class, ik_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.model.RealmGroup.class, kk_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.model.RealmRecord.class, gk.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.model.RealmTag.class, mk_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.program.ScoreEntity.class, uk_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.model.RealmTag.class, RealmTagRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.program.ScoreEntity.class, ScoreEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.RecordItem.class, gl_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.program.GroupEntity.class, wk_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.program.TypeEntity.class, al_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.program.GroupEntity.class, GroupEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.program.TypeEntity.class, TypeEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.SectionEntity.class, sk_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.program.RecordEntity.class, el_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.program.RecordEntity.class, RecordEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.ProgramEntity.class, cl_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.TitledItemEntity.class, ok_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.MeasurementEntity.class, qk_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.cache.program.SubGroupEntity.class, yk_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.realm.model2.ListRecord.class, i5_2.getExpectedObjectSchemaInfo());
         infoMap.put(lists.SectionRecord.class, g5_2.getExpectedObjectSchemaInfo());
-        infoMap.put(lists.LabelRecord.class, k5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(lists.LabelRecord.class, model2_LabelRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(lists.ItemRecord.class, c5_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.realm.model2.CategoryRecord.class, e5_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.realm.model2.CategoryRecord.class, CategoryRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model2.OptionEntity.class, eb_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.model6.LineRecord.class, qa_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.model6.LineRecord.class, LineRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model2.TagRecord.class, s8_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.cache.flag.FlagCacheEntry.class, ee_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.cache.flag.FlagCacheEntry.class, FlagCacheEntryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.NoteRecord.class, ua_2.getExpectedObjectSchemaInfo());
-        infoMap.put(model2.GroupRecord.class, ab_2.getExpectedObjectSchemaInfo());
-        infoMap.put(model2.ItemRecord.class, cb_2.getExpectedObjectSchemaInfo());
+        infoMap.put(model2.GroupRecord.class, model6_GroupRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(model2.ItemRecord.class, model6_ItemRecordRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(model2.SectionRecord.class, sa_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.HintRecord.class, wa_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.model6.ReportRecord.class, ya_2.getExpectedObjectSchemaInfo());
@@ -3659,7 +3659,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         infoMap.put(app.menu.MenuDetail.class, qi.getExpectedObjectSchemaInfo());
         infoMap.put(app.menu.MenuGroup.class, oi_2.getExpectedObjectSchemaInfo());
         infoMap.put(menu.SectionRealm.class, wh_2.getExpectedObjectSchemaInfo());
-        infoMap.put(app.menu.MenuValue.class, mi_2.getExpectedObjectSchemaInfo());
+        infoMap.put(app.menu.MenuValue.class, MenuValueRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(app.menu.ScoreRealm.class, gi_2.getExpectedObjectSchemaInfo());
         infoMap.put(app.menu.AssessmentRealm.class, ii_2.getExpectedObjectSchemaInfo());
         // A new map is built and returned on every call. A caller that changes the returned map
@@ -4293,19 +4293,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // direct superclass of a managed proxy, equals PdfItem exactly.
             return io.realm.il_2.ep(realm, (app.vhc.PdfItem) object, cache);
         } else if (clazz.equals(com.taldeza.va.vhc.captureresults.models.CapturedField.class)) {
-            return io.realm.kl_2.rp(realm, (com.taldeza.va.vhc.captureresults.models.CapturedField) object, cache);
+            return io.realm.CapturedFieldRealmProxy.rp(realm, (com.taldeza.va.vhc.captureresults.models.CapturedField) object, cache);
         } else if (clazz.equals(capture.results.CapturedFieldGroup.class)) {
             return io.realm.ml_2.hp(realm, (capture.results.CapturedFieldGroup) object, cache);
         } else if (clazz.equals(product.features.ProductFeatureCategoryEntity.class)) {
             return io.realm.cm_2.ip(realm, (product.features.ProductFeatureCategoryEntity) object, cache);
         } else if (clazz.equals(product.features.SubfeatureEventTypeEntity.class)) {
-            return io.realm.im_2.ap(realm, (product.features.SubfeatureEventTypeEntity) object, cache);
+            return io.realm.SubfeatureEventTypeEntityRealmProxy.ap(realm, (product.features.SubfeatureEventTypeEntity) object, cache);
         } else if (clazz.equals(product.features.PotentialPointsEntity.class)) {
             return io.realm.yl_2.cp(realm, (product.features.PotentialPointsEntity) object, cache);
         } else if (clazz.equals(product.features.ProductFeatureEntity.class)) {
             return io.realm.am_2.jp(realm, (product.features.ProductFeatureEntity) object, cache);
         } else if (clazz.equals(product.features.EventTypeModel.class)) {
-            return io.realm.ul_2.ap(realm, (product.features.EventTypeModel) object, cache);
+            return io.realm.EventTypeModelRealmProxy.ap(realm, (product.features.EventTypeModel) object, cache);
         } else if (clazz.equals(product.features.ProductSubfeatureModel.class)) {
             return io.realm.km_2.ip(realm, (product.features.ProductSubfeatureModel) object, cache);
         } else if (clazz.equals(product.features.ConditionsModel.class)) {
@@ -4315,17 +4315,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(product.features.ProductFeaturePointsEntity.class)) {
             return io.realm.em_2.ap(realm, (product.features.ProductFeaturePointsEntity) object, cache);
         } else if (clazz.equals(product.features.ProductSubfeaturePotentialPointsModel.class)) {
-            return io.realm.om_2.ap(realm, (product.features.ProductSubfeaturePotentialPointsModel) object, cache);
+            return io.realm.ProductSubfeaturePotentialPointsModelRealmProxy.ap(realm, (product.features.ProductSubfeaturePotentialPointsModel) object, cache);
         } else if (clazz.equals(product.features.ProductSubfeaturePointsEntryModel.class)) {
-            return io.realm.mm_2.dp(realm, (product.features.ProductSubfeaturePointsEntryModel) object, cache);
+            return io.realm.ProductSubfeaturePointsEntryModelRealmProxy.dp(realm, (product.features.ProductSubfeaturePointsEntryModel) object, cache);
         } else if (clazz.equals(product.features.SubfeatureConditionsEntity.class)) {
-            return io.realm.gm_2.ap(realm, (product.features.SubfeatureConditionsEntity) object, cache);
+            return io.realm.SubfeatureConditionsEntityRealmProxy.ap(realm, (product.features.SubfeatureConditionsEntity) object, cache);
         } else if (clazz.equals(com.taldeza.va.obvebex.ObveBexRecord.class)) {
             return io.realm.ol_2.np(realm, (com.taldeza.va.obvebex.ObveBexRecord) object, cache);
         } else if (clazz.equals(app.data.realm.CaptureResultRecord.class)) {
             return io.realm.ql_2.fp(realm, (app.data.realm.CaptureResultRecord) object, cache);
         } else if (clazz.equals(app.keyvalue.RealmKeyValue.class)) {
-            return io.realm.y5_2.bp(realm, (app.keyvalue.RealmKeyValue) object, cache);
+            return io.realm.RealmKeyValueRealmProxy.bp(realm, (app.keyvalue.RealmKeyValue) object, cache);
         } else if (clazz.equals(app.model5.UserPreferences.class)) {
             return io.realm.a5_2.kp(realm, (app.model5.UserPreferences) object, cache);
         } else if (clazz.equals(app.home.model.HealthCheck.class)) {
@@ -4335,7 +4335,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.home.model.HealthCheckSection.class)) {
             return io.realm.q4_2.fp(realm, (app.home.model.HealthCheckSection) object, cache);
         } else if (clazz.equals(app.home.model.HealthCheckItem.class)) {
-            return io.realm.w4_2.Zo(realm, (app.home.model.HealthCheckItem) object, cache);
+            return io.realm.HealthCheckItemRealmProxy.Zo(realm, (app.home.model.HealthCheckItem) object, cache);
         } else if (clazz.equals(app.home.model.HealthCheckAnswer.class)) {
             return io.realm.y4_2.cp(realm, (app.home.model.HealthCheckAnswer) object, cache);
         } else if (clazz.equals(app.partners.PartnerItem.class)) {
@@ -4343,7 +4343,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.partners.PartnerGroup.class)) {
             return io.realm.m8_2.cp(realm, (app.partners.PartnerGroup) object, cache);
         } else if (clazz.equals(app.partners.PartnerItemDetails.class)) {
-            return io.realm.o8_2.cp(realm, (app.partners.PartnerItemDetails) object, cache);
+            return io.realm.PartnerItemDetailsRealmProxy.cp(realm, (app.partners.PartnerItemDetails) object, cache);
         } else if (clazz.equals(app.rewards.list.ActiveRewardsActivationState.class)) {
             return io.realm.w2_2.Zo(realm, (app.rewards.list.ActiveRewardsActivationState) object, cache);
         } else if (clazz.equals(app.rewards.RewardLabel.class)) {
@@ -4383,7 +4383,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(questionnaire.model.QuestionItem.class)) {
             return io.realm.ck.ap(realm, (questionnaire.model.QuestionItem) object, cache);
         } else if (clazz.equals(questionnaire.model.QuestionnaireChoice.class)) {
-            return io.realm.sj_2.bp(realm, (questionnaire.model.QuestionnaireChoice) object, cache);
+            return io.realm.QuestionnaireChoiceRealmProxy.bp(realm, (questionnaire.model.QuestionnaireChoice) object, cache);
         } else if (clazz.equals(questionnaire.model.ChoiceOption.class)) {
             return io.realm.ek_2.ap(realm, (questionnaire.model.ChoiceOption) object, cache);
         } else if (clazz.equals(questionnaire.model.QuestionGroup.class)) {
@@ -4395,9 +4395,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(questionnaire.model.TextValue.class)) {
             return io.realm.wi_2.Zo(realm, (questionnaire.model.TextValue) object, cache);
         } else if (clazz.equals(questionnaire.model.IntValue.class)) {
-            return io.realm.ui_2.Zo(realm, (questionnaire.model.IntValue) object, cache);
+            return io.realm.IntValueRealmProxy.Zo(realm, (questionnaire.model.IntValue) object, cache);
         } else if (clazz.equals(app.vhc.model.GroupListRecord.class)) {
-            return io.realm.qg_2.Zo(realm, (app.vhc.model.GroupListRecord) object, cache);
+            return io.realm.GroupListRecordRealmProxy.Zo(realm, (app.vhc.model.GroupListRecord) object, cache);
         } else if (clazz.equals(app.vhc.model.FeedbackRecord.class)) {
             return io.realm.ug_2.jp(realm, (app.vhc.model.FeedbackRecord) object, cache);
         } else if (clazz.equals(app.vhc.model.TipRecord.class)) {
@@ -4415,35 +4415,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.vhc.model.AttributeRecord.class)) {
             return io.realm.ig_2.bp(realm, (app.vhc.model.AttributeRecord) object, cache);
         } else if (clazz.equals(app.vhc.model.LabelRecord.class)) {
-            return io.realm.ch_2.ap(realm, (app.vhc.model.LabelRecord) object, cache);
+            return io.realm.vhc_LabelRecordRealmProxy.ap(realm, (app.vhc.model.LabelRecord) object, cache);
         } else if (clazz.equals(app.vhc.model.OptionRecord.class)) {
-            return io.realm.sg_2.Zo(realm, (app.vhc.model.OptionRecord) object, cache);
+            return io.realm.OptionRecordRealmProxy.Zo(realm, (app.vhc.model.OptionRecord) object, cache);
         } else if (clazz.equals(app.model6.LanguagePreference.class)) {
-            return io.realm.ga_2.Zo(realm, (app.model6.LanguagePreference) object, cache);
+            return io.realm.LanguagePreferenceRealmProxy.Zo(realm, (app.model6.LanguagePreference) object, cache);
         } else if (clazz.equals(app.model6.LoginStateCategory.class)) {
-            return io.realm.ac_2.dp(realm, (app.model6.LoginStateCategory) object, cache);
+            return io.realm.LoginStateCategoryRealmProxy.dp(realm, (app.model6.LoginStateCategory) object, cache);
         } else if (clazz.equals(app.model6.MembershipPeriod.class)) {
             return io.realm.i9_2.bp(realm, (app.model6.MembershipPeriod) object, cache);
         } else if (clazz.equals(app.model6.PointsAccountRecord.class)) {
             return io.realm.oc_2.Zo(realm, (app.model6.PointsAccountRecord) object, cache);
         } else if (clazz.equals(app.reader.model.Image.class)) {
-            return io.realm.md_2.Zo(realm, (app.reader.model.Image) object, cache);
+            return io.realm.ImageRealmProxy.Zo(realm, (app.reader.model.Image) object, cache);
         } else if (clazz.equals(app.reader.model.Detail.class)) {
             return io.realm.kd_2.Zo(realm, (app.reader.model.Detail) object, cache);
         } else if (clazz.equals(app.reader.model.Location.class)) {
-            return io.realm.od_2.dp(realm, (app.reader.model.Location) object, cache);
+            return io.realm.reader_LocationRealmProxy.dp(realm, (app.reader.model.Location) object, cache);
         } else if (clazz.equals(app.reader.model.Article.class)) {
-            return io.realm.ed_2.Zo(realm, (app.reader.model.Article) object, cache);
+            return io.realm.ArticleRealmProxy.Zo(realm, (app.reader.model.Article) object, cache);
         } else if (clazz.equals(app.reader.model.Tag.class)) {
             return io.realm.cd_2.dp(realm, (app.reader.model.Tag) object, cache);
         } else if (clazz.equals(app.reader.model.Progress.class)) {
-            return io.realm.ad_2.bp(realm, (app.reader.model.Progress) object, cache);
+            return io.realm.ProgressRealmProxy.bp(realm, (app.reader.model.Progress) object, cache);
         } else if (clazz.equals(app.reader.model.Rating.class)) {
-            return io.realm.gd_2.Zo(realm, (app.reader.model.Rating) object, cache);
+            return io.realm.RatingRealmProxy.Zo(realm, (app.reader.model.Rating) object, cache);
         } else if (clazz.equals(app.reader.model.Summary.class)) {
             return io.realm.id_2.Zo(realm, (app.reader.model.Summary) object, cache);
         } else if (clazz.equals(app.model6.NamedCount.class)) {
-            return io.realm.a9_2.Zo(realm, (app.model6.NamedCount) object, cache);
+            return io.realm.NamedCountRealmProxy.Zo(realm, (app.model6.NamedCount) object, cache);
         } else if (clazz.equals(app.data.TrackedItem.class)) {
             return io.realm.ue_2.Zo(realm, (app.data.TrackedItem) object, cache);
         } else if (clazz.equals(app.data.SectionRealm.class)) {
@@ -4463,7 +4463,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(model2.EventRecord.class)) {
             return io.realm.yb_2.op(realm, (model2.EventRecord) object, cache);
         } else if (clazz.equals(app.model6.CardStatus.class)) {
-            return io.realm.y9_2.ep(realm, (app.model6.CardStatus) object, cache);
+            return io.realm.CardStatusRealmProxy.ep(realm, (app.model6.CardStatus) object, cache);
         } else if (clazz.equals(app.model6.ActivityEntry.class)) {
             return io.realm.o9_2.mp(realm, (app.model6.ActivityEntry) object, cache);
         } else if (clazz.equals(app.model6.FeatureLinkEntry.class)) {
@@ -4473,7 +4473,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.MembershipProductRecord.class)) {
             return io.realm.ka.ap(realm, (app.model6.MembershipProductRecord) object, cache);
         } else if (clazz.equals(app.model6.HomeCard.class)) {
-            return io.realm.ca_2.xp(realm, (app.model6.HomeCard) object, cache);
+            return io.realm.HomeCardRealmProxy.xp(realm, (app.model6.HomeCard) object, cache);
         } else if (clazz.equals(app.model6.Telephone.class)) {
             return io.realm.gc_2.cp(realm, (app.model6.Telephone) object, cache);
         } else if (clazz.equals(app.model6.TextTriple.class)) {
@@ -4483,7 +4483,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.LabelValuePair.class)) {
             return io.realm.g9_2.bp(realm, (app.model6.LabelValuePair) object, cache);
         } else if (clazz.equals(app.model6.FlagHolder.class)) {
-            return io.realm.m9_2.ap(realm, (app.model6.FlagHolder) object, cache);
+            return io.realm.FlagHolderRealmProxy.ap(realm, (app.model6.FlagHolder) object, cache);
         } else if (clazz.equals(app.profile.model.ProfileRecord.class)) {
             return io.realm.eh_2.hp(realm, (app.profile.model.ProfileRecord) object, cache);
         } else if (clazz.equals(app.model6.UserInstructionRecord.class)) {
@@ -4509,25 +4509,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model4.EventSummary.class)) {
             return io.realm.ag_2.dp(realm, (app.model4.EventSummary) object, cache);
         } else if (clazz.equals(app.model4.EventValue.class)) {
-            return io.realm.eg_2.Zo(realm, (app.model4.EventValue) object, cache);
+            return io.realm.EventValueRealmProxy.Zo(realm, (app.model4.EventValue) object, cache);
         } else if (clazz.equals(app.model4.PotentialEventList.class)) {
             return io.realm.wf_2.Zo(realm, (app.model4.PotentialEventList) object, cache);
         } else if (clazz.equals(app.model4.EventDetail.class)) {
-            return io.realm.gg_2.ep(realm, (app.model4.EventDetail) object, cache);
+            return io.realm.EventDetailRealmProxy.ep(realm, (app.model4.EventDetail) object, cache);
         } else if (clazz.equals(app.model4.PotentialEvent.class)) {
             return io.realm.sf_2.lp(realm, (app.model4.PotentialEvent) object, cache);
         } else if (clazz.equals(app.model6.ProductFeature2.class)) {
             return io.realm.ob_2.ip(realm, (app.model6.ProductFeature2) object, cache);
         } else if (clazz.equals(app.model6.Attribute.class)) {
-            return io.realm.aa_2.cp(realm, (app.model6.Attribute) object, cache);
+            return io.realm.AttributeRealmProxy.cp(realm, (app.model6.Attribute) object, cache);
         } else if (clazz.equals(app.model6.PointsEntry.class)) {
-            return io.realm.mb_2.lp(realm, (app.model6.PointsEntry) object, cache);
+            return io.realm.PointsEntryRealmProxy.lp(realm, (app.model6.PointsEntry) object, cache);
         } else if (clazz.equals(app.model6.ApplicationFeatureParameter.class)) {
             return io.realm.u8_2.bp(realm, (app.model6.ApplicationFeatureParameter) object, cache);
         } else if (clazz.equals(app.section.Section.class)) {
             return io.realm.uc.np(realm, (app.section.Section) object, cache);
         } else if (clazz.equals(app.section.SectionItem.class)) {
-            return io.realm.wc_2.qp(realm, (app.section.SectionItem) object, cache);
+            return io.realm.ObjectiveTrackersActiveRealmProxy.qp(realm, (app.section.SectionItem) object, cache);
         } else if (clazz.equals(app.model6.LoginPartyRecord.class)) {
             return io.realm.mc.lp(realm, (app.model6.LoginPartyRecord) object, cache);
         } else if (clazz.equals(app.model6.KeyValueEntry.class)) {
@@ -4539,7 +4539,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model6.PhysicalAddress.class)) {
             return io.realm.ec_2.Zo(realm, (app.model6.PhysicalAddress) object, cache);
         } else if (clazz.equals(app.model6.RenewalPeriodEntry.class)) {
-            return io.realm.wb_2.ap(realm, (app.model6.RenewalPeriodEntry) object, cache);
+            return io.realm.RenewalPeriodEntryRealmProxy.ap(realm, (app.model6.RenewalPeriodEntry) object, cache);
         } else if (clazz.equals(app.model6.MembershipStatus2.class)) {
             return io.realm.c9_2.fp(realm, (app.model6.MembershipStatus2) object, cache);
         } else if (clazz.equals(app.model6.WebAddress.class)) {
@@ -4559,31 +4559,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.questionnaire.storage.Answer.class)) {
             return io.realm.ih_2.fp(realm, (app.questionnaire.storage.Answer) object, cache);
         } else if (clazz.equals(app.goalprogress2.ReasonItem.class)) {
-            return io.realm.wd_2.fp(realm, (app.goalprogress2.ReasonItem) object, cache);
+            return io.realm.goalprogress_ReasonItemRealmProxy.fp(realm, (app.goalprogress2.ReasonItem) object, cache);
         } else if (clazz.equals(app.goalprogress2.ObjectivePoints.class)) {
             return io.realm.ae_2.up(realm, (app.goalprogress2.ObjectivePoints) object, cache);
         } else if (clazz.equals(app.goalprogress2.GoalTracker.class)) {
             return io.realm.yd_2.op(realm, (app.goalprogress2.GoalTracker) object, cache);
         } else if (clazz.equals(app.goalprogress2.MetadataEntry.class)) {
-            return io.realm.qd_2.ep(realm, (app.goalprogress2.MetadataEntry) object, cache);
+            return io.realm.goalprogress_MetadataEntryRealmProxy.ep(realm, (app.goalprogress2.MetadataEntry) object, cache);
         } else if (clazz.equals(app.goalprogress2.ContentItem.class)) {
             return io.realm.ud_2.bp(realm, (app.goalprogress2.ContentItem) object, cache);
         } else if (clazz.equals(app.goalprogress2.ObjectiveTrackerGoal.class)) {
             return io.realm.ce_2.tp(realm, (app.goalprogress2.ObjectiveTrackerGoal) object, cache);
         } else if (clazz.equals(app.goalprogress2.GoalProgress.class)) {
-            return io.realm.sd_2.kp(realm, (app.goalprogress2.GoalProgress) object, cache);
+            return io.realm.goalprogress_GoalProgressRealmProxy.kp(realm, (app.goalprogress2.GoalProgress) object, cache);
         } else if (clazz.equals(app.model6.PointsHistoryContent.class)) {
             return io.realm.kb_2.bp(realm, (app.model6.PointsHistoryContent) object, cache);
         } else if (clazz.equals(app.cache.realm.RealmStringValueB.class)) {
             return io.realm.of_2.Zo(realm, (app.cache.realm.RealmStringValueB) object, cache);
         } else if (clazz.equals(app.cache.realm.RealmStringValueA.class)) {
-            return io.realm.mf_2.Zo(realm, (app.cache.realm.RealmStringValueA) object, cache);
+            return io.realm.RealmStringValueARealmProxy.Zo(realm, (app.cache.realm.RealmStringValueA) object, cache);
         } else if (clazz.equals(app.cache.realm.RealmStringListHolder.class)) {
             return io.realm.qf_2.Zo(realm, (app.cache.realm.RealmStringListHolder) object, cache);
         } else if (clazz.equals(app.model6.TimeZonePreference.class)) {
             return io.realm.ic_2.Zo(realm, (app.model6.TimeZonePreference) object, cache);
         } else if (clazz.equals(app.model6.GeographicalPreferenceEntry.class)) {
-            return io.realm.u9_2.Zo(realm, (app.model6.GeographicalPreferenceEntry) object, cache);
+            return io.realm.GeographicalPreferenceEntryRealmProxy.Zo(realm, (app.model6.GeographicalPreferenceEntry) object, cache);
         } else if (clazz.equals(model2.ReferenceEntry.class)) {
             return io.realm.ub_2.hp(realm, (model2.ReferenceEntry) object, cache);
         } else if (clazz.equals(app.model6.VitalityMembershipRecord.class)) {
@@ -4593,31 +4593,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ofe.presentable.Proof.class)) {
             return io.realm.gf_2.bp(realm, (ofe.presentable.Proof) object, cache);
         } else if (clazz.equals(ofe.presentable.CapturedField2.class)) {
-            return io.realm.ye_2.ep(realm, (ofe.presentable.CapturedField2) object, cache);
+            return io.realm.CapturedField2RealmProxy.ep(realm, (ofe.presentable.CapturedField2) object, cache);
         } else if (clazz.equals(ofe.presentable.Questionnaire.class)) {
-            return io.realm.ef_2.hp(realm, (ofe.presentable.Questionnaire) object, cache);
+            return io.realm.ofe_QuestionnaireRealmProxy.hp(realm, (ofe.presentable.Questionnaire) object, cache);
         } else if (clazz.equals(ofe.presentable.CapturedGroup.class)) {
             return io.realm.af.dp(realm, (ofe.presentable.CapturedGroup) object, cache);
         } else if (clazz.equals(ofe.presentable.Answer.class)) {
             return io.realm.kf_2.dp(realm, (ofe.presentable.Answer) object, cache);
         } else if (clazz.equals(ofe.presentable.Section.class)) {
-            return io.realm.cf_2.dp(realm, (ofe.presentable.Section) object, cache);
+            return io.realm.ofe_SectionRealmProxy.dp(realm, (ofe.presentable.Section) object, cache);
         } else if (clazz.equals(ofe.presentable.Question.class)) {
             return io.realm.if__2.gp(realm, (ofe.presentable.Question) object, cache);
         } else if (clazz.equals(app.model6.LoginState.class)) {
             return io.realm.cc_2.fp(realm, (app.model6.LoginState) object, cache);
         } else if (clazz.equals(app.model6.EmailAddress.class)) {
-            return io.realm.k9_2.ep(realm, (app.model6.EmailAddress) object, cache);
+            return io.realm.EmailAddressRealmProxy.ep(realm, (app.model6.EmailAddress) object, cache);
         } else if (clazz.equals(model.PointsSummaryRecord.class)) {
             return io.realm.e8_2.Zo(realm, (model.PointsSummaryRecord) object, cache);
         } else if (clazz.equals(model.ReasonRecord.class)) {
-            return io.realm.k8_2.Zo(realm, (model.ReasonRecord) object, cache);
+            return io.realm.ReasonRecordRealmProxy.Zo(realm, (model.ReasonRecord) object, cache);
         } else if (clazz.equals(model.GroupsRecord.class)) {
             return io.realm.c8_2.Zo(realm, (model.GroupsRecord) object, cache);
         } else if (clazz.equals(model.VhcRecord.class)) {
             return io.realm.y7_2.Zo(realm, (model.VhcRecord) object, cache);
         } else if (clazz.equals(model.ActivityRecord.class)) {
-            return io.realm.a8_2.Zo(realm, (model.ActivityRecord) object, cache);
+            return io.realm.ActivityRecordRealmProxy.Zo(realm, (model.ActivityRecord) object, cache);
         } else if (clazz.equals(model.AttributeRecord.class)) {
             return io.realm.w7_2.ep(realm, (model.AttributeRecord) object, cache);
         } else if (clazz.equals(model.LabelRecord.class)) {
@@ -4627,7 +4627,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(model.SectionRecord.class)) {
             return io.realm.g8_2.gp(realm, (model.SectionRecord) object, cache);
         } else if (clazz.equals(com.taldeza.va.promotions.CachedArticle.class)) {
-            return io.realm.si_2.cp(realm, (com.taldeza.va.promotions.CachedArticle) object, cache);
+            return io.realm.CachedArticleRealmProxy.cp(realm, (com.taldeza.va.promotions.CachedArticle) object, cache);
         } else if (clazz.equals(app.model3.QuestionnaireEntity.class)) {
             return io.realm.q7_2.fp(realm, (app.model3.QuestionnaireEntity) object, cache);
         } else if (clazz.equals(app.model3.OptionEntity.class)) {
@@ -4635,21 +4635,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.keyvalue.AnswerRecord.class)) {
             return io.realm.s5_2.ep(realm, (app.keyvalue.AnswerRecord) object, cache);
         } else if (clazz.equals(app.realm.entity.PeltaRiaResultantEvent.class)) {
-            return io.realm.a7_2.ap(realm, (app.realm.entity.PeltaRiaResultantEvent) object, cache);
+            return io.realm.PeltaRiaResultantEventRealmProxy.ap(realm, (app.realm.entity.PeltaRiaResultantEvent) object, cache);
         } else if (clazz.equals(app.realm.entity.ReferenceEntry.class)) {
             return io.realm.o7_2.gp(realm, (app.realm.entity.ReferenceEntry) object, cache);
         } else if (clazz.equals(app.realm.entity.ContentEntry.class)) {
             return io.realm.m7_2.ep(realm, (app.realm.entity.ContentEntry) object, cache);
         } else if (clazz.equals(app.realm.entity.LifestyleObjectiveContributingEvent.class)) {
-            return io.realm.g7_2.ip(realm, (app.realm.entity.LifestyleObjectiveContributingEvent) object, cache);
+            return io.realm.LifestyleObjectiveContributingEventRealmProxy.ip(realm, (app.realm.entity.LifestyleObjectiveContributingEvent) object, cache);
         } else if (clazz.equals(app.realm.entity.LifestyleObjectivePointsEntry.class)) {
             return io.realm.i7_2.wp(realm, (app.realm.entity.LifestyleObjectivePointsEntry) object, cache);
         } else if (clazz.equals(app.realm.entity.LifestyleObjectiveContributingEventDetail.class)) {
             return io.realm.e7_2.ep(realm, (app.realm.entity.LifestyleObjectiveContributingEventDetail) object, cache);
         } else if (clazz.equals(app.realm.entity.PeltaRiaTrackerOut.class)) {
-            return io.realm.c7_2.vp(realm, (app.realm.entity.PeltaRiaTrackerOut) object, cache);
+            return io.realm.PeltaRiaTrackerOutRealmProxy.vp(realm, (app.realm.entity.PeltaRiaTrackerOut) object, cache);
         } else if (clazz.equals(app.realm.entity.LifestyleContent.class)) {
-            return io.realm.y6_2.bp(realm, (app.realm.entity.LifestyleContent) object, cache);
+            return io.realm.LifestyleContentRealmProxy.bp(realm, (app.realm.entity.LifestyleContent) object, cache);
         } else if (clazz.equals(app.realm.entity.QuestionnaireEntity.class)) {
             return io.realm.k7_2.tp(realm, (app.realm.entity.QuestionnaireEntity) object, cache);
         } else if (clazz.equals(app.keyvalue.AssessmentRecord.class)) {
@@ -4669,7 +4669,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model.sync.ActionRealmModel.class)) {
             return io.realm.a6_2.ep(realm, (app.model.sync.ActionRealmModel) object, cache);
         } else if (clazz.equals(app.model.sync.ProjectSnapshot.class)) {
-            return io.realm.o6_2.ip(realm, (app.model.sync.ProjectSnapshot) object, cache);
+            return io.realm.ProjectSnapshotRealmProxy.ip(realm, (app.model.sync.ProjectSnapshot) object, cache);
         } else if (clazz.equals(app.model.sync.MeasurementRecord.class)) {
             return io.realm.q6_2.bp(realm, (app.model.sync.MeasurementRecord) object, cache);
         } else if (clazz.equals(app.model.sync.RevisionRecord.class)) {
@@ -4679,27 +4679,27 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.model.sync.KeyValueRealmModel.class)) {
             return io.realm.c6_2.dp(realm, (app.model.sync.KeyValueRealmModel) object, cache);
         } else if (clazz.equals(app.model.sync.SettingsRecord.class)) {
-            return io.realm.u6_2.dp(realm, (app.model.sync.SettingsRecord) object, cache);
+            return io.realm.SettingsRecordRealmProxy.dp(realm, (app.model.sync.SettingsRecord) object, cache);
         } else if (clazz.equals(app.model.sync.LookupRealmModel.class)) {
-            return io.realm.m6_2.dp(realm, (app.model.sync.LookupRealmModel) object, cache);
+            return io.realm.LookupRealmModelRealmProxy.dp(realm, (app.model.sync.LookupRealmModel) object, cache);
         } else if (clazz.equals(app.model.sync.AccountRecord.class)) {
-            return io.realm.w6_2.gp(realm, (app.model.sync.AccountRecord) object, cache);
+            return io.realm.AccountRecordRealmProxy.gp(realm, (app.model.sync.AccountRecord) object, cache);
         } else if (clazz.equals(app.keyvalue.MeasurementRecord.class)) {
-            return io.realm.o5_2.fp(realm, (app.keyvalue.MeasurementRecord) object, cache);
+            return io.realm.keyvalue_MeasurementRecordRealmProxy.fp(realm, (app.keyvalue.MeasurementRecord) object, cache);
         } else if (clazz.equals(app.rewards.RewardCategoryListEntity.class)) {
             return io.realm.g4_2.bp(realm, (app.rewards.RewardCategoryListEntity) object, cache);
         } else if (clazz.equals(app.rewards.ActivityEntity.class)) {
-            return io.realm.a3_2.qp(realm, (app.rewards.ActivityEntity) object, cache);
+            return io.realm.ActivityEntityRealmProxy.qp(realm, (app.rewards.ActivityEntity) object, cache);
         } else if (clazz.equals(app.rewards.RewardDetailRealm.class)) {
             return io.realm.y2_2.np(realm, (app.rewards.RewardDetailRealm) object, cache);
         } else if (clazz.equals(app.rewards.RewardEntity.class)) {
-            return io.realm.u3_2.pp(realm, (app.rewards.RewardEntity) object, cache);
+            return io.realm.RewardEntityRealmProxy.pp(realm, (app.rewards.RewardEntity) object, cache);
         } else if (clazz.equals(app.rewards.RewardItem2.class)) {
             return io.realm.k3_2.sp(realm, (app.rewards.RewardItem2) object, cache);
         } else if (clazz.equals(app.rewards.RewardListEntity.class)) {
             return io.realm.w3_2.bp(realm, (app.rewards.RewardListEntity) object, cache);
         } else if (clazz.equals(app.rewards.Token.class)) {
-            return io.realm.g3_2.Zo(realm, (app.rewards.Token) object, cache);
+            return io.realm.TokenRealmProxy.Zo(realm, (app.rewards.Token) object, cache);
         } else if (clazz.equals(app.rewards.RewardSelectionRealm.class)) {
             return io.realm.m3_2.cp(realm, (app.rewards.RewardSelectionRealm) object, cache);
         } else if (clazz.equals(app.rewards.SyncTimestampEntity.class)) {
@@ -4707,17 +4707,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.rewards.RewardBannerRealm.class)) {
             return io.realm.s3_2.lp(realm, (app.rewards.RewardBannerRealm) object, cache);
         } else if (clazz.equals(app.rewards.RewardRecord.class)) {
-            return io.realm.e3_2.pp(realm, (app.rewards.RewardRecord) object, cache);
+            return io.realm.RewardRecordRealmProxy.pp(realm, (app.rewards.RewardRecord) object, cache);
         } else if (clazz.equals(app.rewards.RewardGroupRealm.class)) {
             return io.realm.o3_2.cp(realm, (app.rewards.RewardGroupRealm) object, cache);
         } else if (clazz.equals(app.rewards.RewardCategoryEntity.class)) {
-            return io.realm.e4_2.pp(realm, (app.rewards.RewardCategoryEntity) object, cache);
+            return io.realm.RewardCategoryEntityRealmProxy.pp(realm, (app.rewards.RewardCategoryEntity) object, cache);
         } else if (clazz.equals(app.rewards.RewardItemEntity.class)) {
             return io.realm.i4_2.pp(realm, (app.rewards.RewardItemEntity) object, cache);
         } else if (clazz.equals(app.rewards.RewardOptionRealm.class)) {
-            return io.realm.q3_2.kp(realm, (app.rewards.RewardOptionRealm) object, cache);
+            return io.realm.RewardOptionRealmRealmProxy.kp(realm, (app.rewards.RewardOptionRealm) object, cache);
         } else if (clazz.equals(app.rewards.KeyValue.class)) {
-            return io.realm.i3_2.dp(realm, (app.rewards.KeyValue) object, cache);
+            return io.realm.KeyValueRealmProxy.dp(realm, (app.rewards.KeyValue) object, cache);
         } else if (clazz.equals(app.realm.model.RealmNote.class)) {
             return io.realm.ik_2.Zo(realm, (app.realm.model.RealmNote) object, cache);
         } else if (clazz.equals(app.realm.model.RealmGroup.class)) {
@@ -4725,19 +4725,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.realm.model.RealmRecord.class)) {
             return io.realm.gk.Zo(realm, (app.realm.model.RealmRecord) object, cache);
         } else if (clazz.equals(app.realm.model.RealmTag.class)) {
-            return io.realm.mk_2.Zo(realm, (app.realm.model.RealmTag) object, cache);
+            return io.realm.RealmTagRealmProxy.Zo(realm, (app.realm.model.RealmTag) object, cache);
         } else if (clazz.equals(app.cache.program.ScoreEntity.class)) {
-            return io.realm.uk_2.ap(realm, (app.cache.program.ScoreEntity) object, cache);
+            return io.realm.ScoreEntityRealmProxy.ap(realm, (app.cache.program.ScoreEntity) object, cache);
         } else if (clazz.equals(app.cache.program.RecordItem.class)) {
             return io.realm.gl_2.cp(realm, (app.cache.program.RecordItem) object, cache);
         } else if (clazz.equals(app.cache.program.GroupEntity.class)) {
-            return io.realm.wk_2.ap(realm, (app.cache.program.GroupEntity) object, cache);
+            return io.realm.GroupEntityRealmProxy.ap(realm, (app.cache.program.GroupEntity) object, cache);
         } else if (clazz.equals(app.cache.program.TypeEntity.class)) {
-            return io.realm.al_2.ap(realm, (app.cache.program.TypeEntity) object, cache);
+            return io.realm.TypeEntityRealmProxy.ap(realm, (app.cache.program.TypeEntity) object, cache);
         } else if (clazz.equals(app.cache.program.SectionEntity.class)) {
             return io.realm.sk_2.qp(realm, (app.cache.program.SectionEntity) object, cache);
         } else if (clazz.equals(app.cache.program.RecordEntity.class)) {
-            return io.realm.el_2.hp(realm, (app.cache.program.RecordEntity) object, cache);
+            return io.realm.RecordEntityRealmProxy.hp(realm, (app.cache.program.RecordEntity) object, cache);
         } else if (clazz.equals(app.cache.program.ProgramEntity.class)) {
             return io.realm.cl_2.dp(realm, (app.cache.program.ProgramEntity) object, cache);
         } else if (clazz.equals(app.cache.program.TitledItemEntity.class)) {
@@ -4751,25 +4751,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.realm.model2.SectionRecord.class)) {
             return io.realm.g5_2.bp(realm, (app.realm.model2.SectionRecord) object, cache);
         } else if (clazz.equals(app.realm.model2.LabelRecord.class)) {
-            return io.realm.k5_2.cp(realm, (app.realm.model2.LabelRecord) object, cache);
+            return io.realm.model2_LabelRecordRealmProxy.cp(realm, (app.realm.model2.LabelRecord) object, cache);
         } else if (clazz.equals(app.realm.model2.ItemRecord.class)) {
             return io.realm.c5_2.bp(realm, (app.realm.model2.ItemRecord) object, cache);
         } else if (clazz.equals(app.realm.model2.CategoryRecord.class)) {
-            return io.realm.e5_2.ep(realm, (app.realm.model2.CategoryRecord) object, cache);
+            return io.realm.CategoryRecordRealmProxy.ep(realm, (app.realm.model2.CategoryRecord) object, cache);
         } else if (clazz.equals(model2.OptionEntity.class)) {
             return io.realm.eb_2.cp(realm, (model2.OptionEntity) object, cache);
         } else if (clazz.equals(app.model6.LineRecord.class)) {
-            return io.realm.qa_2.ep(realm, (app.model6.LineRecord) object, cache);
+            return io.realm.LineRecordRealmProxy.ep(realm, (app.model6.LineRecord) object, cache);
         } else if (clazz.equals(model2.TagRecord.class)) {
             return io.realm.s8_2.dp(realm, (model2.TagRecord) object, cache);
         } else if (clazz.equals(app.cache.flag.FlagCacheEntry.class)) {
-            return io.realm.ee_2.ap(realm, (app.cache.flag.FlagCacheEntry) object, cache);
+            return io.realm.FlagCacheEntryRealmProxy.ap(realm, (app.cache.flag.FlagCacheEntry) object, cache);
         } else if (clazz.equals(app.model6.NoteRecord.class)) {
             return io.realm.ua_2.Zo(realm, (app.model6.NoteRecord) object, cache);
         } else if (clazz.equals(model2.GroupRecord.class)) {
-            return io.realm.ab_2.cp(realm, (model2.GroupRecord) object, cache);
+            return io.realm.model6_GroupRecordRealmProxy.cp(realm, (model2.GroupRecord) object, cache);
         } else if (clazz.equals(model2.ItemRecord.class)) {
-            return io.realm.cb_2.hp(realm, (model2.ItemRecord) object, cache);
+            return io.realm.model6_ItemRecordRealmProxy.hp(realm, (model2.ItemRecord) object, cache);
         } else if (clazz.equals(model2.SectionRecord.class)) {
             return io.realm.sa_2.cp(realm, (model2.SectionRecord) object, cache);
         } else if (clazz.equals(app.model6.HintRecord.class)) {
@@ -4799,7 +4799,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(app.menu.SectionRealm.class)) {
             return io.realm.wh_2.gp(realm, (app.menu.SectionRealm) object, cache);
         } else if (clazz.equals(app.menu.MenuValue.class)) {
-            return io.realm.mi_2.ap(realm, (app.menu.MenuValue) object, cache);
+            return io.realm.MenuValueRealmProxy.ap(realm, (app.menu.MenuValue) object, cache);
         } else if (clazz.equals(app.menu.ScoreRealm.class)) {
             return io.realm.gi_2.ap(realm, (app.menu.ScoreRealm) object, cache);
         } else if (clazz.equals(app.menu.AssessmentRealm.class)) {
@@ -5422,19 +5422,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // model class, to that class's single-object handler.
                 il_2.fp(realm, (app.vhc.PdfItem) object, cache);
             } else if (clazz.equals(CapturedField.class)) {
-                kl_2.sp(realm, (CapturedField) object, cache);
+                CapturedFieldRealmProxy.sp(realm, (CapturedField) object, cache);
             } else if (clazz.equals(capture.results.CapturedFieldGroup.class)) {
                 ml_2.ip(realm, (capture.results.CapturedFieldGroup) object, cache);
             } else if (clazz.equals(product.features.ProductFeatureCategoryEntity.class)) {
                 cm_2.jp(realm, (product.features.ProductFeatureCategoryEntity) object, cache);
             } else if (clazz.equals(product.features.SubfeatureEventTypeEntity.class)) {
-                im_2.bp(realm, (product.features.SubfeatureEventTypeEntity) object, cache);
+                SubfeatureEventTypeEntityRealmProxy.bp(realm, (product.features.SubfeatureEventTypeEntity) object, cache);
             } else if (clazz.equals(product.features.PotentialPointsEntity.class)) {
                 yl_2.dp(realm, (product.features.PotentialPointsEntity) object, cache);
             } else if (clazz.equals(product.features.ProductFeatureEntity.class)) {
                 am_2.kp(realm, (product.features.ProductFeatureEntity) object, cache);
             } else if (clazz.equals(product.features.EventTypeModel.class)) {
-                ul_2.bp(realm, (product.features.EventTypeModel) object, cache);
+                EventTypeModelRealmProxy.bp(realm, (product.features.EventTypeModel) object, cache);
             } else if (clazz.equals(product.features.ProductSubfeatureModel.class)) {
                 km_2.jp(realm, (product.features.ProductSubfeatureModel) object, cache);
             } else if (clazz.equals(product.features.ConditionsModel.class)) {
@@ -5444,17 +5444,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(product.features.ProductFeaturePointsEntity.class)) {
                 em_2.bp(realm, (product.features.ProductFeaturePointsEntity) object, cache);
             } else if (clazz.equals(product.features.ProductSubfeaturePotentialPointsModel.class)) {
-                om_2.bp(realm, (product.features.ProductSubfeaturePotentialPointsModel) object, cache);
+                ProductSubfeaturePotentialPointsModelRealmProxy.bp(realm, (product.features.ProductSubfeaturePotentialPointsModel) object, cache);
             } else if (clazz.equals(product.features.ProductSubfeaturePointsEntryModel.class)) {
-                mm_2.ep(realm, (product.features.ProductSubfeaturePointsEntryModel) object, cache);
+                ProductSubfeaturePointsEntryModelRealmProxy.ep(realm, (product.features.ProductSubfeaturePointsEntryModel) object, cache);
             } else if (clazz.equals(product.features.SubfeatureConditionsEntity.class)) {
-                gm_2.bp(realm, (product.features.SubfeatureConditionsEntity) object, cache);
+                SubfeatureConditionsEntityRealmProxy.bp(realm, (product.features.SubfeatureConditionsEntity) object, cache);
             } else if (clazz.equals(com.taldeza.va.obvebex.ObveBexRecord.class)) {
                 ol_2.op(realm, (com.taldeza.va.obvebex.ObveBexRecord) object, cache);
             } else if (clazz.equals(app.data.realm.CaptureResultRecord.class)) {
                 ql_2.gp(realm, (app.data.realm.CaptureResultRecord) object, cache);
             } else if (clazz.equals(app.keyvalue.RealmKeyValue.class)) {
-                y5_2.cp(realm, (app.keyvalue.RealmKeyValue) object, cache);
+                RealmKeyValueRealmProxy.cp(realm, (app.keyvalue.RealmKeyValue) object, cache);
             } else if (clazz.equals(app.model5.UserPreferences.class)) {
                 a5_2.lp(realm, (app.model5.UserPreferences) object, cache);
             } else if (clazz.equals(app.home.model.HealthCheck.class)) {
@@ -5464,7 +5464,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(app.home.model.HealthCheckSection.class)) {
                 q4_2.gp(realm, (app.home.model.HealthCheckSection) object, cache);
             } else if (clazz.equals(app.home.model.HealthCheckItem.class)) {
-                w4_2.ap(realm, (app.home.model.HealthCheckItem) object, cache);
+                HealthCheckItemRealmProxy.ap(realm, (app.home.model.HealthCheckItem) object, cache);
             } else if (clazz.equals(app.home.model.HealthCheckAnswer.class)) {
                 y4_2.dp(realm, (app.home.model.HealthCheckAnswer) object, cache);
             } else if (clazz.equals(partner.PartnerItem.class)) {
@@ -5472,7 +5472,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(partner.PartnerGroup.class)) {
                 m8_2.dp(realm, (partner.PartnerGroup) object, cache);
             } else if (clazz.equals(partner.PartnerItemDetails.class)) {
-                o8_2.dp(realm, (partner.PartnerItemDetails) object, cache);
+                PartnerItemDetailsRealmProxy.dp(realm, (partner.PartnerItemDetails) object, cache);
             } else if (clazz.equals(app.rewards.list.ActiveRewardsActivationState.class)) {
                 w2_2.ap(realm, (app.rewards.list.ActiveRewardsActivationState) object, cache);
             } else if (clazz.equals(app.rewards.RewardLabel.class)) {
@@ -5512,7 +5512,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(questionnaire.model.QuestionItem.class)) {
                 ck.bp(realm, (questionnaire.model.QuestionItem) object, cache);
             } else if (clazz.equals(questionnaire.model.QuestionnaireChoice.class)) {
-                sj_2.cp(realm, (questionnaire.model.QuestionnaireChoice) object, cache);
+                QuestionnaireChoiceRealmProxy.cp(realm, (questionnaire.model.QuestionnaireChoice) object, cache);
             } else if (clazz.equals(questionnaire.model.ChoiceOption.class)) {
                 ek_2.bp(realm, (questionnaire.model.ChoiceOption) object, cache);
             } else if (clazz.equals(questionnaire.model.QuestionGroup.class)) {
@@ -5524,9 +5524,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(questionnaire.model.TextValue.class)) {
                 wi_2.ap(realm, (questionnaire.model.TextValue) object, cache);
             } else if (clazz.equals(questionnaire.model.IntValue.class)) {
-                ui_2.ap(realm, (questionnaire.model.IntValue) object, cache);
+                IntValueRealmProxy.ap(realm, (questionnaire.model.IntValue) object, cache);
             } else if (clazz.equals(app.vhc.model.GroupListRecord.class)) {
-                qg_2.ap(realm, (app.vhc.model.GroupListRecord) object, cache);
+                GroupListRecordRealmProxy.ap(realm, (app.vhc.model.GroupListRecord) object, cache);
             } else if (clazz.equals(app.vhc.model.FeedbackRecord.class)) {
                 ug_2.kp(realm, (app.vhc.model.FeedbackRecord) object, cache);
             } else if (clazz.equals(app.vhc.model.TipRecord.class)) {
@@ -5544,35 +5544,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(records.AttributeRecord.class)) {
                 ig_2.cp(realm, (records.AttributeRecord) object, cache);
             } else if (clazz.equals(records.LabelRecord.class)) {
-                ch_2.bp(realm, (records.LabelRecord) object, cache);
+                vhc_LabelRecordRealmProxy.bp(realm, (records.LabelRecord) object, cache);
             } else if (clazz.equals(app.vhc.model.OptionRecord.class)) {
-                sg_2.ap(realm, (app.vhc.model.OptionRecord) object, cache);
+                OptionRecordRealmProxy.ap(realm, (app.vhc.model.OptionRecord) object, cache);
             } else if (clazz.equals(model.PointsSummaryRecord.class)) {
-                ga_2.ap(realm, (model.PointsSummaryRecord) object, cache);
+                LanguagePreferenceRealmProxy.ap(realm, (model.PointsSummaryRecord) object, cache);
             } else if (clazz.equals(model.ReasonRecord.class)) {
-                ac_2.ep(realm, (model.ReasonRecord) object, cache);
+                LoginStateCategoryRealmProxy.ep(realm, (model.ReasonRecord) object, cache);
             } else if (clazz.equals(model.GroupsRecord.class)) {
                 i9_2.cp(realm, (model.GroupsRecord) object, cache);
             } else if (clazz.equals(model.VhcRecord.class)) {
                 oc_2.ap(realm, (model.VhcRecord) object, cache);
             } else if (clazz.equals(history.HistoryEntry.class)) {
-                md_2.ap(realm, (history.HistoryEntry) object, cache);
+                ImageRealmProxy.ap(realm, (history.HistoryEntry) object, cache);
             } else if (clazz.equals(history.HistoryItem.class)) {
                 kd_2.ap(realm, (history.HistoryItem) object, cache);
             } else if (clazz.equals(history.HistoryGroup.class)) {
-                od_2.ep(realm, (history.HistoryGroup) object, cache);
+                reader_LocationRealmProxy.ep(realm, (history.HistoryGroup) object, cache);
             } else if (clazz.equals(history.HistoryDetail.class)) {
-                ed_2.ap(realm, (history.HistoryDetail) object, cache);
+                ArticleRealmProxy.ap(realm, (history.HistoryDetail) object, cache);
             } else if (clazz.equals(history.HistoryRecord.class)) {
                 cd_2.ep(realm, (history.HistoryRecord) object, cache);
             } else if (clazz.equals(history.HistorySection.class)) {
-                ad_2.cp(realm, (history.HistorySection) object, cache);
+                ProgressRealmProxy.cp(realm, (history.HistorySection) object, cache);
             } else if (clazz.equals(history.HistoryLabel.class)) {
-                gd_2.ap(realm, (history.HistoryLabel) object, cache);
+                RatingRealmProxy.ap(realm, (history.HistoryLabel) object, cache);
             } else if (clazz.equals(history.HistoryValue.class)) {
                 id_2.ap(realm, (history.HistoryValue) object, cache);
             } else if (clazz.equals(model.ActivityRecord.class)) {
-                a9_2.ap(realm, (model.ActivityRecord) object, cache);
+                NamedCountRealmProxy.ap(realm, (model.ActivityRecord) object, cache);
             } else if (clazz.equals(events.EventEntry.class)) {
                 ue_2.ap(realm, (events.EventEntry) object, cache);
             } else if (clazz.equals(events.EventItem.class)) {
@@ -5592,7 +5592,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(model.ChoiceRecord.class)) {
                 yb_2.pp(realm, (model.ChoiceRecord) object, cache);
             } else if (clazz.equals(app.keyvalue.AnswerRecord.class)) {
-                y9_2.fp(realm, (app.keyvalue.AnswerRecord) object, cache);
+                CardStatusRealmProxy.fp(realm, (app.keyvalue.AnswerRecord) object, cache);
             } else if (clazz.equals(model.EventRecord.class)) {
                 o9_2.np(realm, (model.EventRecord) object, cache);
             } else if (clazz.equals(model.EventDetailRecord.class)) {
@@ -5602,7 +5602,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(model.ReferenceRecord.class)) {
                 ka.bp(realm, (model.ReferenceRecord) object, cache);
             } else if (clazz.equals(model.PointsEntryRecord.class)) {
-                ca_2.yp(realm, (model.PointsEntryRecord) object, cache);
+                HomeCardRealmProxy.yp(realm, (model.PointsEntryRecord) object, cache);
             } else if (clazz.equals(model.TrackerRecord.class)) {
                 gc_2.dp(realm, (model.TrackerRecord) object, cache);
             } else if (clazz.equals(model.DetailRecord.class)) {
@@ -5612,7 +5612,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(model.QuestionnaireRecord.class)) {
                 g9_2.cp(realm, (model.QuestionnaireRecord) object, cache);
             } else if (clazz.equals(model.ResultRecord.class)) {
-                m9_2.bp(realm, (model.ResultRecord) object, cache);
+                FlagHolderRealmProxy.bp(realm, (model.ResultRecord) object, cache);
             } else if (clazz.equals(tracking.TrackingRecord.class)) {
                 eh_2.ip(realm, (tracking.TrackingRecord) object, cache);
             } else if (clazz.equals(model.TimestampRecord.class)) {
@@ -5638,25 +5638,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(sync.SyncState.class)) {
                 ag_2.ep(realm, (sync.SyncState) object, cache);
             } else if (clazz.equals(sync.SyncDetail.class)) {
-                eg_2.ap(realm, (sync.SyncDetail) object, cache);
+                EventValueRealmProxy.ap(realm, (sync.SyncDetail) object, cache);
             } else if (clazz.equals(sync.SyncSection.class)) {
                 wf_2.ap(realm, (sync.SyncSection) object, cache);
             } else if (clazz.equals(sync.SyncValue.class)) {
-                gg_2.fp(realm, (sync.SyncValue) object, cache);
+                EventDetailRealmProxy.fp(realm, (sync.SyncValue) object, cache);
             } else if (clazz.equals(sync.SyncRecord.class)) {
                 sf_2.mp(realm, (sync.SyncRecord) object, cache);
             } else if (clazz.equals(model.CategoryListRecord.class)) {
                 ob_2.jp(realm, (model.CategoryListRecord) object, cache);
             } else if (clazz.equals(model.ActivityEntryRecord.class)) {
-                aa_2.dp(realm, (model.ActivityEntryRecord) object, cache);
+                AttributeRealmProxy.dp(realm, (model.ActivityEntryRecord) object, cache);
             } else if (clazz.equals(model.RewardDetailRecord.class)) {
-                mb_2.mp(realm, (model.RewardDetailRecord) object, cache);
+                PointsEntryRealmProxy.mp(realm, (model.RewardDetailRecord) object, cache);
             } else if (clazz.equals(app.rewards.RewardRecord.class)) {
                 u8_2.cp(realm, (app.rewards.RewardRecord) object, cache);
             } else if (clazz.equals(vouchers.Voucher.class)) {
                 uc.op(realm, (vouchers.Voucher) object, cache);
             } else if (clazz.equals(vouchers.VoucherCode.class)) {
-                wc_2.rp(realm, (vouchers.VoucherCode) object, cache);
+                ObjectiveTrackersActiveRealmProxy.rp(realm, (vouchers.VoucherCode) object, cache);
             } else if (clazz.equals(model.TokenRecord.class)) {
                 mc.mp(realm, (model.TokenRecord) object, cache);
             } else if (clazz.equals(model.SelectionRecord.class)) {
@@ -5668,7 +5668,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(model.StatusRecord.class)) {
                 ec_2.ap(realm, (model.StatusRecord) object, cache);
             } else if (clazz.equals(model.TeamRecord.class)) {
-                wb_2.bp(realm, (model.TeamRecord) object, cache);
+                RenewalPeriodEntryRealmProxy.bp(realm, (model.TeamRecord) object, cache);
             } else if (clazz.equals(app.realm.model2.CategoryRecord.class)) {
                 c9_2.gp(realm, (app.realm.model2.CategoryRecord) object, cache);
             } else if (clazz.equals(model.ItemRecord.class)) {
@@ -5688,31 +5688,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(app.model6.NoteRecord.class)) {
                 ih_2.gp(realm, (app.model6.NoteRecord) object, cache);
             } else if (clazz.equals(program.ProgramEntry.class)) {
-                wd_2.gp(realm, (program.ProgramEntry) object, cache);
+                goalprogress_ReasonItemRealmProxy.gp(realm, (program.ProgramEntry) object, cache);
             } else if (clazz.equals(program.ProgramItem.class)) {
                 ae_2.vp(realm, (program.ProgramItem) object, cache);
             } else if (clazz.equals(program.ProgramGroup.class)) {
                 yd_2.pp(realm, (program.ProgramGroup) object, cache);
             } else if (clazz.equals(program.ProgramDetail.class)) {
-                qd_2.fp(realm, (program.ProgramDetail) object, cache);
+                goalprogress_MetadataEntryRealmProxy.fp(realm, (program.ProgramDetail) object, cache);
             } else if (clazz.equals(program.ProgramSection.class)) {
                 ud_2.cp(realm, (program.ProgramSection) object, cache);
             } else if (clazz.equals(program.ProgramStatus.class)) {
                 ce_2.up(realm, (program.ProgramStatus) object, cache);
             } else if (clazz.equals(program.ProgramRecord.class)) {
-                sd_2.lp(realm, (program.ProgramRecord) object, cache);
+                goalprogress_GoalProgressRealmProxy.lp(realm, (program.ProgramRecord) object, cache);
             } else if (clazz.equals(model.ReadingRecord.class)) {
                 kb_2.cp(realm, (model.ReadingRecord) object, cache);
             } else if (clazz.equals(links.LinkEntry.class)) {
                 of_2.ap(realm, (links.LinkEntry) object, cache);
             } else if (clazz.equals(links.LinkItem.class)) {
-                mf_2.ap(realm, (links.LinkItem) object, cache);
+                RealmStringValueARealmProxy.ap(realm, (links.LinkItem) object, cache);
             } else if (clazz.equals(links.LinkGroup.class)) {
                 qf_2.ap(realm, (links.LinkGroup) object, cache);
             } else if (clazz.equals(model.CaptionRecord.class)) {
                 ic_2.ap(realm, (model.CaptionRecord) object, cache);
             } else if (clazz.equals(model.LinkRecord.class)) {
-                u9_2.ap(realm, (model.LinkRecord) object, cache);
+                GeographicalPreferenceEntryRealmProxy.ap(realm, (model.LinkRecord) object, cache);
             } else if (clazz.equals(model.TagRecord.class)) {
                 ub_2.ip(realm, (model.TagRecord) object, cache);
             } else if (clazz.equals(model.ValueRecord.class)) {
@@ -5722,31 +5722,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(feed.FeedEntry.class)) {
                 gf_2.cp(realm, (feed.FeedEntry) object, cache);
             } else if (clazz.equals(feed.FeedItem.class)) {
-                ye_2.fp(realm, (feed.FeedItem) object, cache);
+                CapturedField2RealmProxy.fp(realm, (feed.FeedItem) object, cache);
             } else if (clazz.equals(feed.FeedGroup.class)) {
-                ef_2.ip(realm, (feed.FeedGroup) object, cache);
+                ofe_QuestionnaireRealmProxy.ip(realm, (feed.FeedGroup) object, cache);
             } else if (clazz.equals(feed.FeedDetail.class)) {
                 af.ep(realm, (feed.FeedDetail) object, cache);
             } else if (clazz.equals(feed.FeedSection.class)) {
                 kf_2.ep(realm, (feed.FeedSection) object, cache);
             } else if (clazz.equals(feed.FeedSource.class)) {
-                cf_2.ep(realm, (feed.FeedSource) object, cache);
+                ofe_SectionRealmProxy.ep(realm, (feed.FeedSource) object, cache);
             } else if (clazz.equals(feed.FeedCard.class)) {
                 if__2.hp(realm, (feed.FeedCard) object, cache);
             } else if (clazz.equals(app.model6.ReportRecord.class)) {
                 cc_2.gp(realm, (app.model6.ReportRecord) object, cache);
             } else if (clazz.equals(model.QuestionRecord.class)) {
-                k9_2.fp(realm, (model.QuestionRecord) object, cache);
+                EmailAddressRealmProxy.fp(realm, (model.QuestionRecord) object, cache);
             } else if (clazz.equals(menu.MenuEntry.class)) {
                 e8_2.ap(realm, (menu.MenuEntry) object, cache);
             } else if (clazz.equals(menu.MenuItem.class)) {
-                k8_2.ap(realm, (menu.MenuItem) object, cache);
+                ReasonRecordRealmProxy.ap(realm, (menu.MenuItem) object, cache);
             } else if (clazz.equals(app.menu.MenuGroup.class)) {
                 c8_2.ap(realm, (app.menu.MenuGroup) object, cache);
             } else if (clazz.equals(app.menu.MenuDetail.class)) {
                 y7_2.ap(realm, (app.menu.MenuDetail) object, cache);
             } else if (clazz.equals(menu.MenuSection.class)) {
-                a8_2.ap(realm, (menu.MenuSection) object, cache);
+                ActivityRecordRealmProxy.ap(realm, (menu.MenuSection) object, cache);
             } else if (clazz.equals(menu.MenuLink.class)) {
                 w7_2.fp(realm, (menu.MenuLink) object, cache);
             } else if (clazz.equals(app.menu.MenuValue.class)) {
@@ -5756,7 +5756,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(menu.MenuRecord.class)) {
                 g8_2.hp(realm, (menu.MenuRecord) object, cache);
             } else if (clazz.equals(com.taldeza.va.promotions.PromotionRecord.class)) {
-                si_2.dp(realm, (com.taldeza.va.promotions.PromotionRecord) object, cache);
+                CachedArticleRealmProxy.dp(realm, (com.taldeza.va.promotions.PromotionRecord) object, cache);
             } else if (clazz.equals(offers.Offer.class)) {
                 q7_2.gp(realm, (offers.Offer) object, cache);
             } else if (clazz.equals(offers.OfferDetail.class)) {
@@ -5764,21 +5764,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(app.model6.KeyValueEntry.class)) {
                 s5_2.fp(realm, (app.model6.KeyValueEntry) object, cache);
             } else if (clazz.equals(assessment.AssessmentEntry.class)) {
-                a7_2.bp(realm, (assessment.AssessmentEntry) object, cache);
+                PeltaRiaResultantEventRealmProxy.bp(realm, (assessment.AssessmentEntry) object, cache);
             } else if (clazz.equals(assessment.AssessmentItem.class)) {
                 o7_2.hp(realm, (assessment.AssessmentItem) object, cache);
             } else if (clazz.equals(assessment.AssessmentGroup.class)) {
                 m7_2.fp(realm, (assessment.AssessmentGroup) object, cache);
             } else if (clazz.equals(assessment.AssessmentDetail.class)) {
-                g7_2.jp(realm, (assessment.AssessmentDetail) object, cache);
+                LifestyleObjectiveContributingEventRealmProxy.jp(realm, (assessment.AssessmentDetail) object, cache);
             } else if (clazz.equals(assessment.AssessmentSection.class)) {
                 i7_2.xp(realm, (assessment.AssessmentSection) object, cache);
             } else if (clazz.equals(assessment.AssessmentResult.class)) {
                 e7_2.fp(realm, (assessment.AssessmentResult) object, cache);
             } else if (clazz.equals(assessment.AssessmentQuestion.class)) {
-                c7_2.wp(realm, (assessment.AssessmentQuestion) object, cache);
+                PeltaRiaTrackerOutRealmProxy.wp(realm, (assessment.AssessmentQuestion) object, cache);
             } else if (clazz.equals(assessment.AssessmentAnswer.class)) {
-                y6_2.cp(realm, (assessment.AssessmentAnswer) object, cache);
+                LifestyleContentRealmProxy.cp(realm, (assessment.AssessmentAnswer) object, cache);
             } else if (clazz.equals(assessment.AssessmentScore.class)) {
                 k7_2.up(realm, (assessment.AssessmentScore) object, cache);
             } else if (clazz.equals(app.keyvalue.AssessmentRecord.class)) {
@@ -5798,7 +5798,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(survey.SurveyDetail.class)) {
                 a6_2.fp(realm, (survey.SurveyDetail) object, cache);
             } else if (clazz.equals(survey.SurveySection.class)) {
-                o6_2.jp(realm, (survey.SurveySection) object, cache);
+                ProjectSnapshotRealmProxy.jp(realm, (survey.SurveySection) object, cache);
             } else if (clazz.equals(survey.SurveyQuestion.class)) {
                 q6_2.cp(realm, (survey.SurveyQuestion) object, cache);
             } else if (clazz.equals(survey.SurveyAnswer.class)) {
@@ -5808,27 +5808,27 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(survey.SurveyResult.class)) {
                 c6_2.ep(realm, (survey.SurveyResult) object, cache);
             } else if (clazz.equals(survey.SurveyScore.class)) {
-                u6_2.ep(realm, (survey.SurveyScore) object, cache);
+                SettingsRecordRealmProxy.ep(realm, (survey.SurveyScore) object, cache);
             } else if (clazz.equals(survey.SurveyValue.class)) {
-                m6_2.ep(realm, (survey.SurveyValue) object, cache);
+                LookupRealmModelRealmProxy.ep(realm, (survey.SurveyValue) object, cache);
             } else if (clazz.equals(survey.SurveyStatus.class)) {
-                w6_2.hp(realm, (survey.SurveyStatus) object, cache);
+                AccountRecordRealmProxy.hp(realm, (survey.SurveyStatus) object, cache);
             } else if (clazz.equals(keyvalue.KeyValueSection.class)) {
-                o5_2.gp(realm, (keyvalue.KeyValueSection) object, cache);
+                keyvalue_MeasurementRecordRealmProxy.gp(realm, (keyvalue.KeyValueSection) object, cache);
             } else if (clazz.equals(rewards.RewardCategory.class)) {
                 g4_2.cp(realm, (rewards.RewardCategory) object, cache);
             } else if (clazz.equals(rewards.RewardPartner.class)) {
-                a3_2.rp(realm, (rewards.RewardPartner) object, cache);
+                ActivityEntityRealmProxy.rp(realm, (rewards.RewardPartner) object, cache);
             } else if (clazz.equals(rewards.RewardAccount.class)) {
                 y2_2.op(realm, (rewards.RewardAccount) object, cache);
             } else if (clazz.equals(rewards.RewardOffer.class)) {
-                u3_2.qp(realm, (rewards.RewardOffer) object, cache);
+                RewardEntityRealmProxy.qp(realm, (rewards.RewardOffer) object, cache);
             } else if (clazz.equals(rewards.RewardProgress.class)) {
                 k3_2.tp(realm, (rewards.RewardProgress) object, cache);
             } else if (clazz.equals(rewards.RewardStatus.class)) {
                 w3_2.cp(realm, (rewards.RewardStatus) object, cache);
             } else if (clazz.equals(rewards.RewardBalance.class)) {
-                g3_2.ap(realm, (rewards.RewardBalance) object, cache);
+                TokenRealmProxy.ap(realm, (rewards.RewardBalance) object, cache);
             } else if (clazz.equals(rewards.RewardCode.class)) {
                 m3_2.dp(realm, (rewards.RewardCode) object, cache);
             } else if (clazz.equals(rewards.RewardBanner.class)) {
@@ -5836,17 +5836,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(rewards.RewardHistory.class)) {
                 s3_2.mp(realm, (rewards.RewardHistory) object, cache);
             } else if (clazz.equals(rewards.RewardCriteria.class)) {
-                e3_2.qp(realm, (rewards.RewardCriteria) object, cache);
+                RewardRecordRealmProxy.qp(realm, (rewards.RewardCriteria) object, cache);
             } else if (clazz.equals(rewards.RewardGroup.class)) {
                 o3_2.dp(realm, (rewards.RewardGroup) object, cache);
             } else if (clazz.equals(rewards.RewardLink.class)) {
-                e4_2.qp(realm, (rewards.RewardLink) object, cache);
+                RewardCategoryEntityRealmProxy.qp(realm, (rewards.RewardLink) object, cache);
             } else if (clazz.equals(rewards.RewardSelection.class)) {
                 i4_2.qp(realm, (rewards.RewardSelection) object, cache);
             } else if (clazz.equals(rewards.RewardTerms.class)) {
-                q3_2.lp(realm, (rewards.RewardTerms) object, cache);
+                RewardOptionRealmRealmProxy.lp(realm, (rewards.RewardTerms) object, cache);
             } else if (clazz.equals(rewards.RewardValue.class)) {
-                i3_2.ep(realm, (rewards.RewardValue) object, cache);
+                KeyValueRealmProxy.ep(realm, (rewards.RewardValue) object, cache);
             } else if (clazz.equals(app.realm.entity.ContentEntry.class)) {
                 ik_2.ap(realm, (app.realm.entity.ContentEntry) object, cache);
             } else if (clazz.equals(app.goalprogress2.ContentItem.class)) {
@@ -5854,19 +5854,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(content.ContentGroup.class)) {
                 gk.ap(realm, (content.ContentGroup) object, cache);
             } else if (clazz.equals(content.ContentDetail.class)) {
-                mk_2.ap(realm, (content.ContentDetail) object, cache);
+                RealmTagRealmProxy.ap(realm, (content.ContentDetail) object, cache);
             } else if (clazz.equals(app.cache.program.ScoreEntity.class)) {
-                uk_2.bp(realm, (app.cache.program.ScoreEntity) object, cache);
+                ScoreEntityRealmProxy.bp(realm, (app.cache.program.ScoreEntity) object, cache);
             } else if (clazz.equals(scores.ScoreItem.class)) {
                 gl_2.dp(realm, (scores.ScoreItem) object, cache);
             } else if (clazz.equals(scores.ScoreGroup.class)) {
-                wk_2.bp(realm, (scores.ScoreGroup) object, cache);
+                GroupEntityRealmProxy.bp(realm, (scores.ScoreGroup) object, cache);
             } else if (clazz.equals(scores.ScoreDetail.class)) {
-                al_2.bp(realm, (scores.ScoreDetail) object, cache);
+                TypeEntityRealmProxy.bp(realm, (scores.ScoreDetail) object, cache);
             } else if (clazz.equals(scores.ScoreSection.class)) {
                 sk_2.rp(realm, (scores.ScoreSection) object, cache);
             } else if (clazz.equals(scores.ScoreValue.class)) {
-                el_2.ip(realm, (scores.ScoreValue) object, cache);
+                RecordEntityRealmProxy.ip(realm, (scores.ScoreValue) object, cache);
             } else if (clazz.equals(scores.ScoreLevel.class)) {
                 cl_2.ep(realm, (scores.ScoreLevel) object, cache);
             } else if (clazz.equals(scores.ScoreSummary.class)) {
@@ -5880,25 +5880,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(benefits.BenefitItem.class)) {
                 g5_2.cp(realm, (benefits.BenefitItem) object, cache);
             } else if (clazz.equals(benefits.BenefitGroup.class)) {
-                k5_2.dp(realm, (benefits.BenefitGroup) object, cache);
+                model2_LabelRecordRealmProxy.dp(realm, (benefits.BenefitGroup) object, cache);
             } else if (clazz.equals(benefits.BenefitDetail.class)) {
                 c5_2.cp(realm, (benefits.BenefitDetail) object, cache);
             } else if (clazz.equals(benefits.BenefitStatus.class)) {
-                e5_2.fp(realm, (benefits.BenefitStatus) object, cache);
+                CategoryRecordRealmProxy.fp(realm, (benefits.BenefitStatus) object, cache);
             } else if (clazz.equals(app.model6.NoteRecord.class)) {
                 eb_2.dp(realm, (app.model6.NoteRecord) object, cache);
             } else if (clazz.equals(app.model6.HintRecord.class)) {
-                qa_2.fp(realm, (app.model6.HintRecord) object, cache);
+                LineRecordRealmProxy.fp(realm, (app.model6.HintRecord) object, cache);
             } else if (clazz.equals(app.model.sync.AccountRecord.class)) {
                 s8_2.ep(realm, (app.model.sync.AccountRecord) object, cache);
             } else if (clazz.equals(profile.ProfileDetail.class)) {
-                ee_2.bp(realm, (profile.ProfileDetail) object, cache);
+                FlagCacheEntryRealmProxy.bp(realm, (profile.ProfileDetail) object, cache);
             } else if (clazz.equals(model.SettingRecord.class)) {
                 ua_2.ap(realm, (model.SettingRecord) object, cache);
             } else if (clazz.equals(model.MetricRecord.class)) {
-                ab_2.dp(realm, (model.MetricRecord) object, cache);
+                model6_GroupRecordRealmProxy.dp(realm, (model.MetricRecord) object, cache);
             } else if (clazz.equals(model.TargetRecord.class)) {
-                cb_2.ip(realm, (model.TargetRecord) object, cache);
+                model6_ItemRecordRealmProxy.ip(realm, (model.TargetRecord) object, cache);
             } else if (clazz.equals(model.PropertyRecord.class)) {
                 sa_2.dp(realm, (model.PropertyRecord) object, cache);
             } else if (clazz.equals(model.DeviceRecord.class)) {
@@ -5928,7 +5928,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(cards.CardValue.class)) {
                 wh_2.hp(realm, (cards.CardValue) object, cache);
             } else if (clazz.equals(cards.CardImage.class)) {
-                mi_2.bp(realm, (cards.CardImage) object, cache);
+                MenuValueRealmProxy.bp(realm, (cards.CardImage) object, cache);
             } else if (clazz.equals(cards.CardLabel.class)) {
                 gi_2.bp(realm, (cards.CardLabel) object, cache);
             } else if (clazz.equals(cards.CardTag.class)) {
@@ -5950,19 +5950,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 if (clazz.equals(app.vhc.PdfItem.class)) {
                     il_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(CapturedField.class)) {
-                    kl_2.tp(realm, iterator, cache);
+                    CapturedFieldRealmProxy.tp(realm, iterator, cache);
                 } else if (clazz.equals(capture.results.CapturedFieldGroup.class)) {
                     ml_2.jp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ProductFeatureCategoryEntity.class)) {
                     cm_2.kp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.SubfeatureEventTypeEntity.class)) {
-                    im_2.cp(realm, iterator, cache);
+                    SubfeatureEventTypeEntityRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.PotentialPointsEntity.class)) {
                     yl_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ProductFeatureEntity.class)) {
                     am_2.lp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.EventTypeModel.class)) {
-                    ul_2.cp(realm, iterator, cache);
+                    EventTypeModelRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ProductSubfeatureModel.class)) {
                     km_2.kp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ConditionsModel.class)) {
@@ -5972,17 +5972,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(product.features.ProductFeaturePointsEntity.class)) {
                     em_2.cp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ProductSubfeaturePotentialPointsModel.class)) {
-                    om_2.cp(realm, iterator, cache);
+                    ProductSubfeaturePotentialPointsModelRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.ProductSubfeaturePointsEntryModel.class)) {
-                    mm_2.fp(realm, iterator, cache);
+                    ProductSubfeaturePointsEntryModelRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(product.features.SubfeatureConditionsEntity.class)) {
-                    gm_2.cp(realm, iterator, cache);
+                    SubfeatureConditionsEntityRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(com.taldeza.va.obvebex.ObveBexRecord.class)) {
                     ol_2.pp(realm, iterator, cache);
                 } else if (clazz.equals(app.data.realm.CaptureResultRecord.class)) {
                     ql_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(app.keyvalue.RealmKeyValue.class)) {
-                    y5_2.dp(realm, iterator, cache);
+                    RealmKeyValueRealmProxy.dp(realm, iterator, cache);
                 } else if (clazz.equals(app.model5.UserPreferences.class)) {
                     a5_2.mp(realm, iterator, cache);
                 } else if (clazz.equals(app.home.model.HealthCheck.class)) {
@@ -5992,7 +5992,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(app.home.model.HealthCheckSection.class)) {
                     q4_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(app.home.model.HealthCheckItem.class)) {
-                    w4_2.bp(realm, iterator, cache);
+                    HealthCheckItemRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.home.model.HealthCheckAnswer.class)) {
                     y4_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(partner.PartnerItem.class)) {
@@ -6000,7 +6000,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(partner.PartnerGroup.class)) {
                     m8_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(partner.PartnerItemDetails.class)) {
-                    o8_2.ep(realm, iterator, cache);
+                    PartnerItemDetailsRealmProxy.ep(realm, iterator, cache);
                 } else if (clazz.equals(app.rewards.list.ActiveRewardsActivationState.class)) {
                     w2_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.rewards.RewardLabel.class)) {
@@ -6040,7 +6040,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(questionnaire.model.QuestionItem.class)) {
                     ck.cp(realm, iterator, cache);
                 } else if (clazz.equals(questionnaire.model.QuestionnaireChoice.class)) {
-                    sj_2.dp(realm, iterator, cache);
+                    QuestionnaireChoiceRealmProxy.dp(realm, iterator, cache);
                 } else if (clazz.equals(questionnaire.model.ChoiceOption.class)) {
                     ek_2.cp(realm, iterator, cache);
                 } else if (clazz.equals(questionnaire.model.QuestionGroup.class)) {
@@ -6052,9 +6052,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(questionnaire.model.TextValue.class)) {
                     wi_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(questionnaire.model.IntValue.class)) {
-                    ui_2.bp(realm, iterator, cache);
+                    IntValueRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.vhc.model.GroupListRecord.class)) {
-                    qg_2.bp(realm, iterator, cache);
+                    GroupListRecordRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.vhc.model.FeedbackRecord.class)) {
                     ug_2.lp(realm, iterator, cache);
                 } else if (clazz.equals(app.vhc.model.TipRecord.class)) {
@@ -6072,35 +6072,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(records.AttributeRecord.class)) {
                     ig_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(records.LabelRecord.class)) {
-                    ch_2.cp(realm, iterator, cache);
+                    vhc_LabelRecordRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(app.vhc.model.OptionRecord.class)) {
-                    sg_2.bp(realm, iterator, cache);
+                    OptionRecordRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.PointsSummaryRecord.class)) {
-                    ga_2.bp(realm, iterator, cache);
+                    LanguagePreferenceRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.ReasonRecord.class)) {
-                    ac_2.fp(realm, iterator, cache);
+                    LoginStateCategoryRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(model.GroupsRecord.class)) {
                     i9_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(model.VhcRecord.class)) {
                     oc_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryEntry.class)) {
-                    md_2.bp(realm, iterator, cache);
+                    ImageRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryItem.class)) {
                     kd_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryGroup.class)) {
-                    od_2.fp(realm, iterator, cache);
+                    reader_LocationRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryDetail.class)) {
-                    ed_2.bp(realm, iterator, cache);
+                    ArticleRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryRecord.class)) {
                     cd_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistorySection.class)) {
-                    ad_2.dp(realm, iterator, cache);
+                    ProgressRealmProxy.dp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryLabel.class)) {
-                    gd_2.bp(realm, iterator, cache);
+                    RatingRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(history.HistoryValue.class)) {
                     id_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.ActivityRecord.class)) {
-                    a9_2.bp(realm, iterator, cache);
+                    NamedCountRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(events.EventEntry.class)) {
                     ue_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(events.EventItem.class)) {
@@ -6120,7 +6120,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(model.ChoiceRecord.class)) {
                     yb_2.qp(realm, iterator, cache);
                 } else if (clazz.equals(app.keyvalue.AnswerRecord.class)) {
-                    y9_2.gp(realm, iterator, cache);
+                    CardStatusRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(model.EventRecord.class)) {
                     o9_2.op(realm, iterator, cache);
                 } else if (clazz.equals(model.EventDetailRecord.class)) {
@@ -6130,7 +6130,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(model.ReferenceRecord.class)) {
                     ka.cp(realm, iterator, cache);
                 } else if (clazz.equals(model.PointsEntryRecord.class)) {
-                    ca_2.zp(realm, iterator, cache);
+                    HomeCardRealmProxy.zp(realm, iterator, cache);
                 } else if (clazz.equals(model.TrackerRecord.class)) {
                     gc_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(model.DetailRecord.class)) {
@@ -6140,7 +6140,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(model.QuestionnaireRecord.class)) {
                     g9_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(model.ResultRecord.class)) {
-                    m9_2.cp(realm, iterator, cache);
+                    FlagHolderRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(tracking.TrackingRecord.class)) {
                     eh_2.jp(realm, iterator, cache);
                 } else if (clazz.equals(model.TimestampRecord.class)) {
@@ -6166,25 +6166,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(sync.SyncState.class)) {
                     ag_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(sync.SyncDetail.class)) {
-                    eg_2.bp(realm, iterator, cache);
+                    EventValueRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(sync.SyncSection.class)) {
                     wf_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(sync.SyncValue.class)) {
-                    gg_2.gp(realm, iterator, cache);
+                    EventDetailRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(sync.SyncRecord.class)) {
                     sf_2.np(realm, iterator, cache);
                 } else if (clazz.equals(model.CategoryListRecord.class)) {
                     ob_2.kp(realm, iterator, cache);
                 } else if (clazz.equals(model.ActivityEntryRecord.class)) {
-                    aa_2.ep(realm, iterator, cache);
+                    AttributeRealmProxy.ep(realm, iterator, cache);
                 } else if (clazz.equals(model.RewardDetailRecord.class)) {
-                    mb_2.np(realm, iterator, cache);
+                    PointsEntryRealmProxy.np(realm, iterator, cache);
                 } else if (clazz.equals(app.rewards.RewardRecord.class)) {
                     u8_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(vouchers.Voucher.class)) {
                     uc.pp(realm, iterator, cache);
                 } else if (clazz.equals(vouchers.VoucherCode.class)) {
-                    wc_2.sp(realm, iterator, cache);
+                    ObjectiveTrackersActiveRealmProxy.sp(realm, iterator, cache);
                 } else if (clazz.equals(model.TokenRecord.class)) {
                     mc.np(realm, iterator, cache);
                 } else if (clazz.equals(model.SelectionRecord.class)) {
@@ -6196,7 +6196,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(model.StatusRecord.class)) {
                     ec_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.TeamRecord.class)) {
-                    wb_2.cp(realm, iterator, cache);
+                    RenewalPeriodEntryRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(app.realm.model2.CategoryRecord.class)) {
                     c9_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(model.ItemRecord.class)) {
@@ -6216,31 +6216,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(app.model6.NoteRecord.class)) {
                     ih_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramEntry.class)) {
-                    wd_2.hp(realm, iterator, cache);
+                    goalprogress_ReasonItemRealmProxy.hp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramItem.class)) {
                     ae_2.wp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramGroup.class)) {
                     yd_2.qp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramDetail.class)) {
-                    qd_2.gp(realm, iterator, cache);
+                    goalprogress_MetadataEntryRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramSection.class)) {
                     ud_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramStatus.class)) {
                     ce_2.vp(realm, iterator, cache);
                 } else if (clazz.equals(program.ProgramRecord.class)) {
-                    sd_2.mp(realm, iterator, cache);
+                    goalprogress_GoalProgressRealmProxy.mp(realm, iterator, cache);
                 } else if (clazz.equals(model.ReadingRecord.class)) {
                     kb_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(links.LinkEntry.class)) {
                     of_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(links.LinkItem.class)) {
-                    mf_2.bp(realm, iterator, cache);
+                    RealmStringValueARealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(links.LinkGroup.class)) {
                     qf_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.CaptionRecord.class)) {
                     ic_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.LinkRecord.class)) {
-                    u9_2.bp(realm, iterator, cache);
+                    GeographicalPreferenceEntryRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.TagRecord.class)) {
                     ub_2.jp(realm, iterator, cache);
                 } else if (clazz.equals(model.ValueRecord.class)) {
@@ -6250,31 +6250,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(feed.FeedEntry.class)) {
                     gf_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedItem.class)) {
-                    ye_2.gp(realm, iterator, cache);
+                    CapturedField2RealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedGroup.class)) {
-                    ef_2.jp(realm, iterator, cache);
+                    ofe_QuestionnaireRealmProxy.jp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedDetail.class)) {
                     af.fp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedSection.class)) {
                     kf_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedSource.class)) {
-                    cf_2.fp(realm, iterator, cache);
+                    ofe_SectionRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(feed.FeedCard.class)) {
                     if__2.ip(realm, iterator, cache);
                 } else if (clazz.equals(app.model6.ReportRecord.class)) {
                     cc_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(model.QuestionRecord.class)) {
-                    k9_2.gp(realm, iterator, cache);
+                    EmailAddressRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(menu.MenuEntry.class)) {
                     e8_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(menu.MenuItem.class)) {
-                    k8_2.bp(realm, iterator, cache);
+                    ReasonRecordRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.menu.MenuGroup.class)) {
                     c8_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.menu.MenuDetail.class)) {
                     y7_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(menu.MenuSection.class)) {
-                    a8_2.bp(realm, iterator, cache);
+                    ActivityRecordRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(menu.MenuLink.class)) {
                     w7_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(app.menu.MenuValue.class)) {
@@ -6284,7 +6284,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(menu.MenuRecord.class)) {
                     g8_2.ip(realm, iterator, cache);
                 } else if (clazz.equals(com.taldeza.va.promotions.PromotionRecord.class)) {
-                    si_2.ep(realm, iterator, cache);
+                    CachedArticleRealmProxy.ep(realm, iterator, cache);
                 } else if (clazz.equals(offers.Offer.class)) {
                     q7_2.hp(realm, iterator, cache);
                 } else if (clazz.equals(offers.OfferDetail.class)) {
@@ -6292,21 +6292,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(app.model6.KeyValueEntry.class)) {
                     s5_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentEntry.class)) {
-                    a7_2.cp(realm, iterator, cache);
+                    PeltaRiaResultantEventRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentItem.class)) {
                     o7_2.ip(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentGroup.class)) {
                     m7_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentDetail.class)) {
-                    g7_2.kp(realm, iterator, cache);
+                    LifestyleObjectiveContributingEventRealmProxy.kp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentSection.class)) {
                     i7_2.yp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentResult.class)) {
                     e7_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentQuestion.class)) {
-                    c7_2.xp(realm, iterator, cache);
+                    PeltaRiaTrackerOutRealmProxy.xp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentAnswer.class)) {
-                    y6_2.dp(realm, iterator, cache);
+                    LifestyleContentRealmProxy.dp(realm, iterator, cache);
                 } else if (clazz.equals(assessment.AssessmentScore.class)) {
                     k7_2.vp(realm, iterator, cache);
                 } else if (clazz.equals(app.keyvalue.AssessmentRecord.class)) {
@@ -6326,7 +6326,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(survey.SurveyDetail.class)) {
                     a6_2.gp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveySection.class)) {
-                    o6_2.kp(realm, iterator, cache);
+                    ProjectSnapshotRealmProxy.kp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveyQuestion.class)) {
                     q6_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveyAnswer.class)) {
@@ -6336,27 +6336,27 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(survey.SurveyResult.class)) {
                     c6_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveyScore.class)) {
-                    u6_2.fp(realm, iterator, cache);
+                    SettingsRecordRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveyValue.class)) {
-                    m6_2.fp(realm, iterator, cache);
+                    LookupRealmModelRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(survey.SurveyStatus.class)) {
-                    w6_2.ip(realm, iterator, cache);
+                    AccountRecordRealmProxy.ip(realm, iterator, cache);
                 } else if (clazz.equals(keyvalue.KeyValueSection.class)) {
-                    o5_2.hp(realm, iterator, cache);
+                    keyvalue_MeasurementRecordRealmProxy.hp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardCategory.class)) {
                     g4_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardPartner.class)) {
-                    a3_2.sp(realm, iterator, cache);
+                    ActivityEntityRealmProxy.sp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardAccount.class)) {
                     y2_2.pp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardOffer.class)) {
-                    u3_2.rp(realm, iterator, cache);
+                    RewardEntityRealmProxy.rp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardProgress.class)) {
                     k3_2.up(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardStatus.class)) {
                     w3_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardBalance.class)) {
-                    g3_2.bp(realm, iterator, cache);
+                    TokenRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardCode.class)) {
                     m3_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardBanner.class)) {
@@ -6364,17 +6364,17 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(rewards.RewardHistory.class)) {
                     s3_2.np(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardCriteria.class)) {
-                    e3_2.rp(realm, iterator, cache);
+                    RewardRecordRealmProxy.rp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardGroup.class)) {
                     o3_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardLink.class)) {
-                    e4_2.rp(realm, iterator, cache);
+                    RewardCategoryEntityRealmProxy.rp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardSelection.class)) {
                     i4_2.rp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardTerms.class)) {
-                    q3_2.mp(realm, iterator, cache);
+                    RewardOptionRealmRealmProxy.mp(realm, iterator, cache);
                 } else if (clazz.equals(rewards.RewardValue.class)) {
-                    i3_2.fp(realm, iterator, cache);
+                    KeyValueRealmProxy.fp(realm, iterator, cache);
                 } else if (clazz.equals(app.realm.entity.ContentEntry.class)) {
                     ik_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.goalprogress2.ContentItem.class)) {
@@ -6382,19 +6382,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(content.ContentGroup.class)) {
                     gk.bp(realm, iterator, cache);
                 } else if (clazz.equals(content.ContentDetail.class)) {
-                    mk_2.bp(realm, iterator, cache);
+                    RealmTagRealmProxy.bp(realm, iterator, cache);
                 } else if (clazz.equals(app.cache.program.ScoreEntity.class)) {
-                    uk_2.cp(realm, iterator, cache);
+                    ScoreEntityRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreItem.class)) {
                     gl_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreGroup.class)) {
-                    wk_2.cp(realm, iterator, cache);
+                    GroupEntityRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreDetail.class)) {
-                    al_2.cp(realm, iterator, cache);
+                    TypeEntityRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreSection.class)) {
                     sk_2.sp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreValue.class)) {
-                    el_2.jp(realm, iterator, cache);
+                    RecordEntityRealmProxy.jp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreLevel.class)) {
                     cl_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(scores.ScoreSummary.class)) {
@@ -6408,25 +6408,25 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(benefits.BenefitItem.class)) {
                     g5_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(benefits.BenefitGroup.class)) {
-                    k5_2.ep(realm, iterator, cache);
+                    model2_LabelRecordRealmProxy.ep(realm, iterator, cache);
                 } else if (clazz.equals(benefits.BenefitDetail.class)) {
                     c5_2.dp(realm, iterator, cache);
                 } else if (clazz.equals(benefits.BenefitStatus.class)) {
-                    e5_2.gp(realm, iterator, cache);
+                    CategoryRecordRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(app.model6.NoteRecord.class)) {
                     eb_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(app.model6.HintRecord.class)) {
-                    qa_2.gp(realm, iterator, cache);
+                    LineRecordRealmProxy.gp(realm, iterator, cache);
                 } else if (clazz.equals(app.model.sync.AccountRecord.class)) {
                     s8_2.fp(realm, iterator, cache);
                 } else if (clazz.equals(profile.ProfileDetail.class)) {
-                    ee_2.cp(realm, iterator, cache);
+                    FlagCacheEntryRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(model.SettingRecord.class)) {
                     ua_2.bp(realm, iterator, cache);
                 } else if (clazz.equals(model.MetricRecord.class)) {
-                    ab_2.ep(realm, iterator, cache);
+                    model6_GroupRecordRealmProxy.ep(realm, iterator, cache);
                 } else if (clazz.equals(model.TargetRecord.class)) {
-                    cb_2.jp(realm, iterator, cache);
+                    model6_ItemRecordRealmProxy.jp(realm, iterator, cache);
                 } else if (clazz.equals(model.PropertyRecord.class)) {
                     sa_2.ep(realm, iterator, cache);
                 } else if (clazz.equals(model.DeviceRecord.class)) {
@@ -6456,7 +6456,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(cards.CardValue.class)) {
                     wh_2.ip(realm, iterator, cache);
                 } else if (clazz.equals(cards.CardImage.class)) {
-                    mi_2.cp(realm, iterator, cache);
+                    MenuValueRealmProxy.cp(realm, iterator, cache);
                 } else if (clazz.equals(cards.CardLabel.class)) {
                     gi_2.cp(realm, iterator, cache);
                 } else if (clazz.equals(cards.CardTag.class)) {

@@ -250,8 +250,8 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       if (cachewebweb != null) {
         ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(cachewebweb);
       } else {
-        k5_2.a_2 webColumnInfo = (k5_2.a_2) realm.J().f(LabelRecord.class);
-        ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(k5_2.Xo(realm, webColumnInfo, webValue, update, cache, flags));
+        model2_LabelRecordRealmProxy.LabelRecordColumnInfo webColumnInfo = (model2_LabelRecordRealmProxy.LabelRecordColumnInfo) realm.J().f(LabelRecord.class);
+        ((GAGHowToCompleteSectionRealmProxy) realmObject).setDetail(model2_LabelRecordRealmProxy.Xo(realm, webColumnInfo, webValue, update, cache, flags));
       }
     }
 
@@ -295,7 +295,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     if (webValue != null) {
       Long cachewebweb = cache.get(webValue);
       if (cachewebweb == null) {
-        cachewebweb = k5_2.cp(realm, webValue, cache);
+        cachewebweb = model2_LabelRecordRealmProxy.cp(realm, webValue, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
     }
@@ -332,7 +332,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     if (webValue != null) {
       Long cachewebweb = cache.get(webValue);
       if (cachewebweb == null) {
-        cachewebweb = k5_2.dp(realm, webValue, cache);
+        cachewebweb = model2_LabelRecordRealmProxy.dp(realm, webValue, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
     } else {
@@ -397,7 +397,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       if (webValue != null) {
         Long cachewebweb = cache.get(webValue);
         if (cachewebweb == null) {
-          cachewebweb = k5_2.dp(realm, webValue, cache);
+          cachewebweb = model2_LabelRecordRealmProxy.dp(realm, webValue, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.webIndex, rowIndex, cachewebweb, false);
       } else {
@@ -458,7 +458,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).We().f();
 
     // Deep copy of web
-    unmanagedObject.setDetail(k5_2.Zo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setDetail(model2_LabelRecordRealmProxy.Zo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of links
     if (currentDepth == maxDepth) {

@@ -86,7 +86,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
             if (cachelabel != null) {
                 realmObjectCopy.setLabel(cachelabel);
             } else {
-                realmObjectCopy.setLabel(i3_2.Yo(realm, (i3_2.a_2) realm.getSchema().getColumnInfo(KeyValue.class), labelObj, update, cache, flags));
+                realmObjectCopy.setLabel(KeyValueRealmProxy.Yo(realm, (KeyValueRealmProxy.KeyValueColumnInfo) realm.getSchema().getColumnInfo(KeyValue.class), labelObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -160,7 +160,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
         // Copy object fields
         unmanagedObject.setNumber(realmObject.getNumber());
         // Deep copy of label
-        unmanagedObject.setLabel(i3_2.ap(realmObject.getLabel(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setLabel(KeyValueRealmProxy.ap(realmObject.getLabel(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setRank(realmObject.getRank());
         unmanagedObject.setTitle(realmObject.getTitle());
         unmanagedObject.setDescription(realmObject.getDescription());
@@ -223,7 +223,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
         if (labelObj != null) {
             Long cacheLabel = cache.get(labelObj);
             if (cacheLabel == null) {
-                cacheLabel = i3_2.dp(realm, labelObj, cache);
+                cacheLabel = KeyValueRealmProxy.dp(realm, labelObj, cache);
             }
             // Links to the row key of the KeyValue, which was either inserted earlier in this pass
             // or inserted just now.
@@ -291,7 +291,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
         if (labelObj != null) {
             Long cacheLabel = cache.get(labelObj);
             if (cacheLabel == null) {
-                cacheLabel = i3_2.ep(realm, labelObj, cache);
+                cacheLabel = KeyValueRealmProxy.ep(realm, labelObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex, cacheLabel, false);
         } else {
@@ -384,7 +384,7 @@ public class GameItemsDataRealmProxy extends RewardItem2
                 if (cacheLabel == null) {
                     // Labels always go through insertOrUpdate here, even when called from a plain
                     // insert path.
-                    cacheLabel = i3_2.ep(realm, labelObj, cache);
+                    cacheLabel = KeyValueRealmProxy.ep(realm, labelObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.gameItemDisplayCriteriaIndex, rowIndex, cacheLabel, false);
             } else {

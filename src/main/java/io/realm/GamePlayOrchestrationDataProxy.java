@@ -246,7 +246,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
 
         // Deep copy of gameData
-        unmanagedObject.setGameData(e3_2.createDetachedCopy(realmObject.getGameData(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setGameData(RewardRecordRealmProxy.createDetachedCopy(realmObject.getGameData(), currentDepth + 1, maxDepth, cache));
 
         // Standard field(s)
         unmanagedObject.setRefreshStatus(realmObject.getRefreshStatus());
@@ -309,7 +309,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
             } else {
                 // Uncached gameData goes through copyOrUpdate, which returns it unchanged when it
                 // is already managed by this same Realm file.
-                realmObjectCopy.setGameData(e3_2.copyOrUpdate(realm, (e3_2.a_2) realm.J().f(RewardRecord.class), gameDataObj, update, cache, flags));
+                realmObjectCopy.setGameData(RewardRecordRealmProxy.copyOrUpdate(realm, (RewardRecordRealmProxy.RewardRecordColumnInfo) realm.J().f(RewardRecord.class), gameDataObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -338,7 +338,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
         if (gameDataObj != null) {
             Long cachegameData = cache.get(gameDataObj);
             if (cachegameData == null) {
-                cachegameData = e3_2.insert(realm, gameDataObj, cache);
+                cachegameData = RewardRecordRealmProxy.insert(realm, gameDataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameDataIndex, objKey, cachegameData, false);
         }
@@ -365,7 +365,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
         if (gameDataObj != null) {
             Long cachegameData = cache.get(gameDataObj);
             if (cachegameData == null) {
-                cachegameData = e3_2.insertOrUpdate(realm, gameDataObj, cache);
+                cachegameData = RewardRecordRealmProxy.insertOrUpdate(realm, gameDataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.gameDataIndex, objKey, cachegameData, false);
         } else {
@@ -403,7 +403,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
             if (gameDataObj != null) {
                 Long cachegameData = cache.get(gameDataObj);
                 if (cachegameData == null) {
-                    cachegameData = e3_2.insertOrUpdate(realm, gameDataObj, cache);
+                    cachegameData = RewardRecordRealmProxy.insertOrUpdate(realm, gameDataObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.gameDataIndex, objKey, cachegameData, false);
             } else {

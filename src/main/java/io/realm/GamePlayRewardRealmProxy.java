@@ -407,7 +407,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 } else {
                     // The caller's update flag is passed on, so nested selections are updated or
                     // only copied to match this object.
-                    rewardSelectionsManagedCopy.add(q3_2.copyOrUpdate(realm, (q3_2.RewardOptionRealmColumnInfo) realm.J().f(RewardOptionRealm.class), rewardSelectionsItem, update, cache, flags));
+                    rewardSelectionsManagedCopy.add(RewardOptionRealmRealmProxy.copyOrUpdate(realm, (RewardOptionRealmRealmProxy.RewardOptionRealmColumnInfo) realm.J().f(RewardOptionRealm.class), rewardSelectionsItem, update, cache, flags));
                 }
             }
         }
@@ -462,7 +462,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
             for (RewardOptionRealm rewardSelectionsItem : rewardSelectionsList) {
                 Long cacheItemIndexrewardSelections = cache.get(rewardSelectionsItem);
                 if (cacheItemIndexrewardSelections == null) {
-                    cacheItemIndexrewardSelections = q3_2.insert(realm, rewardSelectionsItem, cache);
+                    cacheItemIndexrewardSelections = RewardOptionRealmRealmProxy.insert(realm, rewardSelectionsItem, cache);
                 }
                 rewardSelectionsOsList.k(cacheItemIndexrewardSelections);
             }
@@ -515,7 +515,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 RewardOptionRealm rewardSelectionsItem = rewardSelectionsList.get(i);
                 Long cacheItemIndexrewardSelections = cache.get(rewardSelectionsItem);
                 if (cacheItemIndexrewardSelections == null) {
-                    cacheItemIndexrewardSelections = q3_2.insertOrUpdate(realm, rewardSelectionsItem, cache);
+                    cacheItemIndexrewardSelections = RewardOptionRealmRealmProxy.insertOrUpdate(realm, rewardSelectionsItem, cache);
                 }
                 rewardSelectionsOsList.U(i, cacheItemIndexrewardSelections);
             }
@@ -525,7 +525,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 for (RewardOptionRealm rewardSelectionsItem : rewardSelectionsList) {
                     Long cacheItemIndexrewardSelections = cache.get(rewardSelectionsItem);
                     if (cacheItemIndexrewardSelections == null) {
-                        cacheItemIndexrewardSelections = q3_2.insertOrUpdate(realm, rewardSelectionsItem, cache);
+                        cacheItemIndexrewardSelections = RewardOptionRealmRealmProxy.insertOrUpdate(realm, rewardSelectionsItem, cache);
                     }
                     rewardSelectionsOsList.k(cacheItemIndexrewardSelections);
                 }
@@ -587,7 +587,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                     RewardOptionRealm rewardSelectionsItem = rewardSelectionsList.get(i);
                     Long cacheItemIndexrewardSelections = cache.get(rewardSelectionsItem);
                     if (cacheItemIndexrewardSelections == null) {
-                        cacheItemIndexrewardSelections = q3_2.insertOrUpdate(realm, rewardSelectionsItem, cache);
+                        cacheItemIndexrewardSelections = RewardOptionRealmRealmProxy.insertOrUpdate(realm, rewardSelectionsItem, cache);
                     }
                     rewardSelectionsOsList.U(i, cacheItemIndexrewardSelections);
                 }
@@ -597,7 +597,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                     for (RewardOptionRealm rewardSelectionsItem : rewardSelectionsList) {
                         Long cacheItemIndexrewardSelections = cache.get(rewardSelectionsItem);
                         if (cacheItemIndexrewardSelections == null) {
-                            cacheItemIndexrewardSelections = q3_2.insertOrUpdate(realm, rewardSelectionsItem, cache);
+                            cacheItemIndexrewardSelections = RewardOptionRealmRealmProxy.insertOrUpdate(realm, rewardSelectionsItem, cache);
                         }
                         rewardSelectionsOsList.k(cacheItemIndexrewardSelections);
                     }
@@ -659,7 +659,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
             int nextDepth = currentDepth + 1;
             int size = managedrewardSelectionsList.size();
             for (int i = 0; i < size; i++) {
-                RewardOptionRealm item = q3_2.createDetachedCopy(managedrewardSelectionsList.get(i), nextDepth, maxDepth, cache);
+                RewardOptionRealm item = RewardOptionRealmRealmProxy.createDetachedCopy(managedrewardSelectionsList.get(i), nextDepth, maxDepth, cache);
                 rewardSelectionsList.add(item);
             }
         }
@@ -688,7 +688,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 } else {
                     // Nested selections are always updated here, whatever flag the original caller
                     // passed.
-                    rewardSelectionsManagedCopy.add(q3_2.copyOrUpdate(realm, (q3_2.RewardOptionRealmColumnInfo) realm.J().f(RewardOptionRealm.class), rewardSelectionsItem, true, cache, flags));
+                    rewardSelectionsManagedCopy.add(RewardOptionRealmRealmProxy.copyOrUpdate(realm, (RewardOptionRealmRealmProxy.RewardOptionRealmColumnInfo) realm.J().f(RewardOptionRealm.class), rewardSelectionsItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.rewardSelectionsIndex, rewardSelectionsManagedCopy);

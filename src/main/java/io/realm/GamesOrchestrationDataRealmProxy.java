@@ -252,7 +252,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                 if (cachegamesData != null) {
                     gamesDataManagedCopy.add(cachegamesData);
                 } else {
-                    gamesDataManagedCopy.add(u3_2.copyOrUpdate(realm, (u3_2.a_2) realm.J().f(RewardEntity.class), gamesDataItem, update, cache, flags));
+                    gamesDataManagedCopy.add(RewardEntityRealmProxy.copyOrUpdate(realm, (RewardEntityRealmProxy.RewardEntityColumnInfo) realm.J().f(RewardEntity.class), gamesDataItem, update, cache, flags));
                 }
             }
         }
@@ -333,7 +333,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
             int nextDepth = currentDepth + 1;
             int size = managedgamesDataList.size();
             for (int i = 0; i < size; i++) {
-                RewardEntity item = u3_2.createDetachedCopy(managedgamesDataList.get(i), nextDepth, maxDepth, cache);
+                RewardEntity item = RewardEntityRealmProxy.createDetachedCopy(managedgamesDataList.get(i), nextDepth, maxDepth, cache);
                 unmanagedgamesDataList.add(item);
             }
         }
@@ -377,7 +377,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
             for (RewardEntity gamesDataItem : gamesDataList) {
                 Long cacheItemIndexgamesData = cache.get(gamesDataItem);
                 if (cacheItemIndexgamesData == null) {
-                    cacheItemIndexgamesData = u3_2.insert(realm, gamesDataItem, cache);
+                    cacheItemIndexgamesData = RewardEntityRealmProxy.insert(realm, gamesDataItem, cache);
                 }
                 gamesDataOsList.k(cacheItemIndexgamesData);
             }
@@ -388,7 +388,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
     /**
      * Creates a new row like insert, then writes the list the way the setter does. It overwrites
      * by position when the sizes match; otherwise it calls J() and then appends. Items are
-     * resolved through cache first, then through u3_2.insertOrUpdate.
+     * resolved through cache first, then through RewardEntityRealmProxy.insertOrUpdate.
      */
     public static long insertOrUpdate(Realm realm, RewardListEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -410,7 +410,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                 RewardEntity gamesDataItem = gamesDataList.get(i);
                 Long cacheItemIndexgamesData = cache.get(gamesDataItem);
                 if (cacheItemIndexgamesData == null) {
-                    cacheItemIndexgamesData = u3_2.insertOrUpdate(realm, gamesDataItem, cache);
+                    cacheItemIndexgamesData = RewardEntityRealmProxy.insertOrUpdate(realm, gamesDataItem, cache);
                 }
                 gamesDataOsList.U(i, cacheItemIndexgamesData);
             }
@@ -420,7 +420,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                 for (RewardEntity gamesDataItem : gamesDataList) {
                     Long cacheItemIndexgamesData = cache.get(gamesDataItem);
                     if (cacheItemIndexgamesData == null) {
-                        cacheItemIndexgamesData = u3_2.insertOrUpdate(realm, gamesDataItem, cache);
+                        cacheItemIndexgamesData = RewardEntityRealmProxy.insertOrUpdate(realm, gamesDataItem, cache);
                     }
                     gamesDataOsList.k(cacheItemIndexgamesData);
                 }
@@ -459,7 +459,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                         RewardEntity gamesDataItem = gamesDataList.get(i);
                         Long cacheItemIndexgamesData = cache.get(gamesDataItem);
                         if (cacheItemIndexgamesData == null) {
-                            cacheItemIndexgamesData = u3_2.insertOrUpdate(realm, gamesDataItem, cache);
+                            cacheItemIndexgamesData = RewardEntityRealmProxy.insertOrUpdate(realm, gamesDataItem, cache);
                         }
                         gamesDataOsList.U(i, cacheItemIndexgamesData);
                     }
@@ -469,7 +469,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                         for (RewardEntity gamesDataItem : gamesDataList) {
                             Long cacheItemIndexgamesData = cache.get(gamesDataItem);
                             if (cacheItemIndexgamesData == null) {
-                                cacheItemIndexgamesData = u3_2.insertOrUpdate(realm, gamesDataItem, cache);
+                                cacheItemIndexgamesData = RewardEntityRealmProxy.insertOrUpdate(realm, gamesDataItem, cache);
                             }
                             gamesDataOsList.k(cacheItemIndexgamesData);
                         }

@@ -95,7 +95,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     contentsRealmList.add(cachecontents);
                 }
                 else {
-                    contentsRealmList.add(y6_2.copyOrUpdate(realm, (y6_2.LifestyleContentColumnInfo) realm.J().f(LifestyleContent.class), contentsItem, update, cache, flags));
+                    contentsRealmList.add(LifestyleContentRealmProxy.copyOrUpdate(realm, (LifestyleContentRealmProxy.LifestyleContentColumnInfo) realm.J().f(LifestyleContent.class), contentsItem, update, cache, flags));
                 }
             }
         }
@@ -218,7 +218,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             final int nextDepth = currentDepth + 1;
             final int size = sourcecontentsList.size();
             for (int i = 0; i < size; i++) {
-                final LifestyleContent item = y6_2.createDetachedCopy(sourcecontentsList.get(i), nextDepth, maxDepth, cache);
+                final LifestyleContent item = LifestyleContentRealmProxy.createDetachedCopy(sourcecontentsList.get(i), nextDepth, maxDepth, cache);
                 cachecontentsList.add(item);
             }
         }
@@ -358,7 +358,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             for (LifestyleContent contentsItem : contentsList) {
                 Long cacheItemIndexcontents = cache.get(contentsItem);
                 if (cacheItemIndexcontents == null) {
-                    cacheItemIndexcontents = y6_2.insert(realm, contentsItem, cache);
+                    cacheItemIndexcontents = LifestyleContentRealmProxy.insert(realm, contentsItem, cache);
                 }
                 contentsOsList.k(cacheItemIndexcontents);
             }
@@ -512,7 +512,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                 LifestyleContent contentsItem = contentsList.get(i);
                 Long cacheItemIndexcontents = cache.get(contentsItem);
                 if (cacheItemIndexcontents == null) {
-                    cacheItemIndexcontents = y6_2.insertOrUpdate(realm, contentsItem, cache);
+                    cacheItemIndexcontents = LifestyleContentRealmProxy.insertOrUpdate(realm, contentsItem, cache);
                 }
                 contentsOsList.U(i, cacheItemIndexcontents);
             }
@@ -522,7 +522,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                 for (LifestyleContent contentsItem : contentsList) {
                     Long cacheItemIndexcontents = cache.get(contentsItem);
                     if (cacheItemIndexcontents == null) {
-                        cacheItemIndexcontents = y6_2.insertOrUpdate(realm, contentsItem, cache);
+                        cacheItemIndexcontents = LifestyleContentRealmProxy.insertOrUpdate(realm, contentsItem, cache);
                     }
                     contentsOsList.k(cacheItemIndexcontents);
                 }
@@ -746,7 +746,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     LifestyleContent contentsItem = contentsList.get(i);
                     Long cacheItemIndexcontents = cache.get(contentsItem);
                     if (cacheItemIndexcontents == null) {
-                        cacheItemIndexcontents = y6_2.insertOrUpdate(realm, contentsItem, cache);
+                        cacheItemIndexcontents = LifestyleContentRealmProxy.insertOrUpdate(realm, contentsItem, cache);
                     }
                     contentsOsList.U(i, cacheItemIndexcontents);
                 }
@@ -756,7 +756,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     for (LifestyleContent contentsItem : contentsList) {
                         Long cacheItemIndexcontents = cache.get(contentsItem);
                         if (cacheItemIndexcontents == null) {
-                            cacheItemIndexcontents = y6_2.insertOrUpdate(realm, contentsItem, cache);
+                            cacheItemIndexcontents = LifestyleContentRealmProxy.insertOrUpdate(realm, contentsItem, cache);
                         }
                         contentsOsList.k(cacheItemIndexcontents);
                     }

@@ -908,7 +908,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                 } else {
                     // Items not yet copied go through their own copyOrUpdate with the same update
                     // flag, cache and flags, so the whole graph is copied under one set of rules.
-                    objectiveContributingEventsRealmList.add(g7_2.dp(realm, (g7_2.a_2) realm.J().f(LifestyleObjectiveContributingEvent.class), objectiveContributingEventsItem, update, cache, flags));
+                    objectiveContributingEventsRealmList.add(LifestyleObjectiveContributingEventRealmProxy.dp(realm, (LifestyleObjectiveContributingEventRealmProxy.LifestyleObjectiveContributingEventColumnInfo) realm.J().f(LifestyleObjectiveContributingEvent.class), objectiveContributingEventsItem, update, cache, flags));
                 }
             }
         }
@@ -990,7 +990,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
             for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                 Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                 if (cacheItemIndexobjectiveContributingEvents == null) {
-                    cacheItemIndexobjectiveContributingEvents = g7_2.ip(realm, objectiveContributingEventsItem, cache);
+                    cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.ip(realm, objectiveContributingEventsItem, cache);
                 }
                 objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
             }
@@ -1117,7 +1117,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                 LifestyleObjectiveContributingEvent objectiveContributingEventsItem = objectiveContributingEventsList.get(i);
                 Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                 if (cacheItemIndexobjectiveContributingEvents == null) {
-                    cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
+                    cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.jp(realm, objectiveContributingEventsItem, cache);
                 }
                 objectiveContributingEventsOsList.U(i, cacheItemIndexobjectiveContributingEvents);
             }
@@ -1127,7 +1127,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                 for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                     Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                     if (cacheItemIndexobjectiveContributingEvents == null) {
-                        cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
+                        cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.jp(realm, objectiveContributingEventsItem, cache);
                     }
                     objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
                 }
@@ -1290,7 +1290,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                     LifestyleObjectiveContributingEvent objectiveContributingEventsItem = objectiveContributingEventsList.get(i);
                     Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                     if (cacheItemIndexobjectiveContributingEvents == null) {
-                        cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
+                        cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.jp(realm, objectiveContributingEventsItem, cache);
                     }
                     objectiveContributingEventsOsList.U(i, cacheItemIndexobjectiveContributingEvents);
                 }
@@ -1302,7 +1302,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                     for (LifestyleObjectiveContributingEvent objectiveContributingEventsItem : objectiveContributingEventsList) {
                         Long cacheItemIndexobjectiveContributingEvents = cache.get(objectiveContributingEventsItem);
                         if (cacheItemIndexobjectiveContributingEvents == null) {
-                            cacheItemIndexobjectiveContributingEvents = g7_2.jp(realm, objectiveContributingEventsItem, cache);
+                            cacheItemIndexobjectiveContributingEvents = LifestyleObjectiveContributingEventRealmProxy.jp(realm, objectiveContributingEventsItem, cache);
                         }
                         objectiveContributingEventsOsList.k(cacheItemIndexobjectiveContributingEvents);
                     }
@@ -1435,7 +1435,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveContributingEventsList.size();
             for (int i = 0; i < size; i++) {
-                LifestyleObjectiveContributingEvent item = g7_2.fp(managedobjectiveContributingEventsList.get(i), nextDepth, maxDepth, cache);
+                LifestyleObjectiveContributingEvent item = LifestyleObjectiveContributingEventRealmProxy.fp(managedobjectiveContributingEventsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveContributingEventsList.add(item);
             }
         }

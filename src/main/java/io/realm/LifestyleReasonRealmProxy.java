@@ -1,6 +1,6 @@
 // Written from its callers: the tree holds no generated proxy for app.realm.entity.ReferenceEntry (stored as
-// "LifestyleReason"; LifestyleObjectivePointsEntryRealmProxy names it LifestyleReasonRealmProxy, g7_2 and the mediator
-// o7_2, and g7_2 now calls it here), and the objective points entry and contributing event proxies link their reasons
+// "LifestyleReason"; LifestyleObjectivePointsEntryRealmProxy names it LifestyleReasonRealmProxy, LifestyleObjectiveContributingEventRealmProxy and the mediator
+// o7_2, and LifestyleObjectiveContributingEventRealmProxy now calls it here), and the objective points entry and contributing event proxies link their reasons
 // through this one. Only the members they call; the copies go through the in-memory store, and a row key is the
 // object's place in its table there.
 package io.realm;

@@ -263,7 +263,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
       if (cachememberDiscount != null) {
         realmObject.setMemberDiscount(cachememberDiscount);
       } else {
-        realmObject.setMemberDiscount(o1_2.Uo(realm, (o1_2.a_2) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, update, cache, flags));
+        realmObject.setMemberDiscount(MemberDiscountRealmObjectRealmProxy.Uo(realm, (MemberDiscountRealmObjectRealmProxy.MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, update, cache, flags));
       }
     }
 
@@ -304,7 +304,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     if (memberDiscountObj != null) {
       Long cachememberDiscount = cache.get(memberDiscountObj);
       if (cachememberDiscount == null) {
-        cachememberDiscount = o1_2.Zo(realm, memberDiscountObj, cache);
+        cachememberDiscount = MemberDiscountRealmObjectRealmProxy.Zo(realm, memberDiscountObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
     }
@@ -340,7 +340,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     if (memberDiscountObj != null) {
       Long cachememberDiscount = cache.get(memberDiscountObj);
       if (cachememberDiscount == null) {
-        cachememberDiscount = o1_2.ap(realm, memberDiscountObj, cache);
+        cachememberDiscount = MemberDiscountRealmObjectRealmProxy.ap(realm, memberDiscountObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
     } else {
@@ -383,7 +383,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         if (memberDiscountObj != null) {
           Long cachememberDiscount = cache.get(memberDiscountObj);
           if (cachememberDiscount == null) {
-            cachememberDiscount = o1_2.ap(realm, memberDiscountObj, cache);
+            cachememberDiscount = MemberDiscountRealmObjectRealmProxy.ap(realm, memberDiscountObj, cache);
           }
           Table.nativeSetLink(tableNativePtr, columnInfo.memberDiscountColumnKey, rowIndex, cachememberDiscount, false);
         } else {
@@ -422,7 +422,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     unmanagedObject.setStatus(realmObject.getStatus());
 
     // Deep copy of memberDiscount
-    unmanagedObject.setMemberDiscount(o1_2.Wo(realmObject.getMemberDiscount(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setMemberDiscount(MemberDiscountRealmObjectRealmProxy.Wo(realmObject.getMemberDiscount(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -447,7 +447,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
       if (cachememberDiscount != null) {
         builder.Z0(columnInfo.memberDiscountColumnKey, cachememberDiscount);
       } else {
-        builder.Z0(columnInfo.memberDiscountColumnKey, o1_2.Uo(realm, (o1_2.a_2) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, true, cache, flags));
+        builder.Z0(columnInfo.memberDiscountColumnKey, MemberDiscountRealmObjectRealmProxy.Uo(realm, (MemberDiscountRealmObjectRealmProxy.MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class), memberDiscountObj, true, cache, flags));
       }
     }
 

@@ -132,7 +132,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             int size = managedvalues.size();
             for (int i=0;i<size;i++) {
                 RealmStringValueA item = managedvalues.get(i);
-                RealmStringValueA unmanagedItem = mf_2.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                RealmStringValueA unmanagedItem = RealmStringValueARealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedvalues.add(unmanagedItem);
             }
         }
@@ -176,7 +176,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 if (cacheemployers != null) {
                     valuesManagedCopy.add(cacheemployers);
                 } else {
-                    valuesManagedCopy.add(mf_2.copyOrUpdate(realm, (mf_2.EmployersColumnInfo) realm.J().f(RealmStringValueA.class), valuesItem, update, cache, flags));
+                    valuesManagedCopy.add(RealmStringValueARealmProxy.copyOrUpdate(realm, (RealmStringValueARealmProxy.EmployersColumnInfo) realm.J().f(RealmStringValueA.class), valuesItem, update, cache, flags));
                 }
             }
         }
@@ -249,7 +249,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             for (RealmStringValueA valuesItem : valuesList) {
                 Long cacheItemIndexemployers = cache.get(valuesItem);
                 if (cacheItemIndexemployers == null) {
-                    cacheItemIndexemployers = mf_2.insert(realm, valuesItem, cache);
+                    cacheItemIndexemployers = RealmStringValueARealmProxy.insert(realm, valuesItem, cache);
                 }
                 valuesOsList.k(cacheItemIndexemployers);
             }
@@ -290,7 +290,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 RealmStringValueA valuesItem = valuesList.get(i);
                 Long cacheItemIndexemployers = cache.get(valuesItem);
                 if (cacheItemIndexemployers == null) {
-                    cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
+                    cacheItemIndexemployers = RealmStringValueARealmProxy.insertOrUpdate(realm, valuesItem, cache);
                 }
                 valuesOsList.U(i, cacheItemIndexemployers);
             }
@@ -300,7 +300,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 for (RealmStringValueA valuesItem : valuesList) {
                     Long cacheItemIndexemployers = cache.get(valuesItem);
                     if (cacheItemIndexemployers == null) {
-                        cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
+                        cacheItemIndexemployers = RealmStringValueARealmProxy.insertOrUpdate(realm, valuesItem, cache);
                     }
                     valuesOsList.k(cacheItemIndexemployers);
                 }
@@ -351,7 +351,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                     RealmStringValueA valuesItem = valuesList.get(i);
                     Long cacheItemIndexemployers = cache.get(valuesItem);
                     if (cacheItemIndexemployers == null) {
-                        cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
+                        cacheItemIndexemployers = RealmStringValueARealmProxy.insertOrUpdate(realm, valuesItem, cache);
                     }
                     valuesOsList.U(i, cacheItemIndexemployers);
                 }
@@ -361,7 +361,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                     for (RealmStringValueA valuesItem : valuesList) {
                         Long cacheItemIndexemployers = cache.get(valuesItem);
                         if (cacheItemIndexemployers == null) {
-                            cacheItemIndexemployers = mf_2.insertOrUpdate(realm, valuesItem, cache);
+                            cacheItemIndexemployers = RealmStringValueARealmProxy.insertOrUpdate(realm, valuesItem, cache);
                         }
                         valuesOsList.k(cacheItemIndexemployers);
                     }

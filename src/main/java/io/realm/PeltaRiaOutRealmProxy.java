@@ -805,7 +805,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (cacheobjectiveOuts != null) {
                     objectiveOutsRealmList.add(cacheobjectiveOuts);
                 } else {
-                    objectiveOutsRealmList.add(o6_2.copyOrUpdate(realm, (o6_2.a_2) realm.J().f(ProjectSnapshot.class), objectiveOutsItem, update, cache, flags));
+                    objectiveOutsRealmList.add(ProjectSnapshotRealmProxy.copyOrUpdate(realm, (ProjectSnapshotRealmProxy.ProjectSnapshotColumnInfo) realm.J().f(ProjectSnapshot.class), objectiveOutsItem, update, cache, flags));
                 }
             }
         }
@@ -820,7 +820,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 if (cachequestLinkOuts != null) {
                     questLinkOutsRealmList.add(cachequestLinkOuts);
                 } else {
-                    questLinkOutsRealmList.add(w6_2.copyOrUpdate(realm, (w6_2.a_2) realm.J().f(AccountRecord.class), questLinkOutsItem, update, cache, flags));
+                    questLinkOutsRealmList.add(AccountRecordRealmProxy.copyOrUpdate(realm, (AccountRecordRealmProxy.AccountRecordColumnInfo) realm.J().f(AccountRecord.class), questLinkOutsItem, update, cache, flags));
                 }
             }
         }
@@ -912,7 +912,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                 Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                 if (cacheItemIndexobjectiveOuts == null) {
-                    cacheItemIndexobjectiveOuts = o6_2.insert(realm, objectiveOutsItem, cache);
+                    cacheItemIndexobjectiveOuts = ProjectSnapshotRealmProxy.insert(realm, objectiveOutsItem, cache);
                 }
                 objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
             }
@@ -924,7 +924,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                 Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                 if (cacheItemIndexquestLinkOuts == null) {
-                    cacheItemIndexquestLinkOuts = w6_2.insert(realm, questLinkOutsItem, cache);
+                    cacheItemIndexquestLinkOuts = AccountRecordRealmProxy.insert(realm, questLinkOutsItem, cache);
                 }
                 questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
             }
@@ -1055,7 +1055,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 ProjectSnapshot objectiveOutsItem = objectiveOutsList.get(i);
                 Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                 if (cacheItemIndexobjectiveOuts == null) {
-                    cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
+                    cacheItemIndexobjectiveOuts = ProjectSnapshotRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
                 }
                 objectiveOutsOsList.U(i, cacheItemIndexobjectiveOuts);
             }
@@ -1065,7 +1065,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                     Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                     if (cacheItemIndexobjectiveOuts == null) {
-                        cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
+                        cacheItemIndexobjectiveOuts = ProjectSnapshotRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
                     }
                     objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
                 }
@@ -1080,7 +1080,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 AccountRecord questLinkOutsItem = questLinkOutsList.get(i);
                 Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                 if (cacheItemIndexquestLinkOuts == null) {
-                    cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
+                    cacheItemIndexquestLinkOuts = AccountRecordRealmProxy.insertOrUpdate(realm, questLinkOutsItem, cache);
                 }
                 questLinkOutsOsList.U(i, cacheItemIndexquestLinkOuts);
             }
@@ -1090,7 +1090,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                     Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                     if (cacheItemIndexquestLinkOuts == null) {
-                        cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
+                        cacheItemIndexquestLinkOuts = AccountRecordRealmProxy.insertOrUpdate(realm, questLinkOutsItem, cache);
                     }
                     questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
                 }
@@ -1223,7 +1223,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         ProjectSnapshot objectiveOutsItem = objectiveOutsList.get(i);
                         Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                         if (cacheItemIndexobjectiveOuts == null) {
-                            cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
+                            cacheItemIndexobjectiveOuts = ProjectSnapshotRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
                         }
                         objectiveOutsOsList.U(i, cacheItemIndexobjectiveOuts);
                     }
@@ -1233,7 +1233,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         for (ProjectSnapshot objectiveOutsItem : objectiveOutsList) {
                             Long cacheItemIndexobjectiveOuts = cache.get(objectiveOutsItem);
                             if (cacheItemIndexobjectiveOuts == null) {
-                                cacheItemIndexobjectiveOuts = o6_2.insertOrUpdate(realm, objectiveOutsItem, cache);
+                                cacheItemIndexobjectiveOuts = ProjectSnapshotRealmProxy.insertOrUpdate(realm, objectiveOutsItem, cache);
                             }
                             objectiveOutsOsList.k(cacheItemIndexobjectiveOuts);
                         }
@@ -1248,7 +1248,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         AccountRecord questLinkOutsItem = questLinkOutsList.get(i);
                         Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                         if (cacheItemIndexquestLinkOuts == null) {
-                            cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
+                            cacheItemIndexquestLinkOuts = AccountRecordRealmProxy.insertOrUpdate(realm, questLinkOutsItem, cache);
                         }
                         questLinkOutsOsList.U(i, cacheItemIndexquestLinkOuts);
                     }
@@ -1258,7 +1258,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                         for (AccountRecord questLinkOutsItem : questLinkOutsList) {
                             Long cacheItemIndexquestLinkOuts = cache.get(questLinkOutsItem);
                             if (cacheItemIndexquestLinkOuts == null) {
-                                cacheItemIndexquestLinkOuts = w6_2.insertOrUpdate(realm, questLinkOutsItem, cache);
+                                cacheItemIndexquestLinkOuts = AccountRecordRealmProxy.insertOrUpdate(realm, questLinkOutsItem, cache);
                             }
                             questLinkOutsOsList.k(cacheItemIndexquestLinkOuts);
                         }
@@ -1345,7 +1345,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             int nextDepth = currentDepth + 1;
             int size = managedobjectiveOutsList.size();
             for (int i = 0; i < size; i++) {
-                ProjectSnapshot item = o6_2.createDetachedCopy(managedobjectiveOutsList.get(i), nextDepth, maxDepth, cache);
+                ProjectSnapshot item = ProjectSnapshotRealmProxy.createDetachedCopy(managedobjectiveOutsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedobjectiveOutsList.add(item);
             }
         }
@@ -1359,7 +1359,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             int nextDepth = currentDepth + 1;
             int size = managedquestLinkOutsList.size();
             for (int i = 0; i < size; i++) {
-                AccountRecord item = w6_2.createDetachedCopy(managedquestLinkOutsList.get(i), nextDepth, maxDepth, cache);
+                AccountRecord item = AccountRecordRealmProxy.createDetachedCopy(managedquestLinkOutsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedquestLinkOutsList.add(item);
             }
         }

@@ -514,7 +514,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 if (cacheitem_validValues != null) {
                     validValuesRealmList.add(cacheitem_validValues);
                 } else {
-                    validValuesRealmList.add(mk_2.copyOrUpdate(realm, (mk_2.a_2) realm.J().f(RealmTag.class), validValuesItem, update, cache, flags));
+                    validValuesRealmList.add(RealmTagRealmProxy.copyOrUpdate(realm, (RealmTagRealmProxy.RealmTagColumnInfo) realm.J().f(RealmTag.class), validValuesItem, update, cache, flags));
                 }
             }
         }
@@ -564,7 +564,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
             for (RealmTag validValuesItem : validValuesList) {
                 Long cacheItemIndex_validValues = cache.get(validValuesItem);
                 if (cacheItemIndex_validValues == null) {
-                    cacheItemIndex_validValues = mk_2.insert(realm, validValuesItem, cache);
+                    cacheItemIndex_validValues = RealmTagRealmProxy.insert(realm, validValuesItem, cache);
                 }
                 validValuesOsList.k(cacheItemIndex_validValues);
             }
@@ -622,7 +622,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 RealmTag validValuesItem = validValuesList.get(i);
                 Long cacheItemIndex_validValues = cache.get(validValuesItem);
                 if (cacheItemIndex_validValues == null) {
-                    cacheItemIndex_validValues = mk_2.insertOrUpdate(realm, validValuesItem, cache);
+                    cacheItemIndex_validValues = RealmTagRealmProxy.insertOrUpdate(realm, validValuesItem, cache);
                 }
                 validValuesOsList.U(i, cacheItemIndex_validValues);
             }
@@ -633,7 +633,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 for (RealmTag validValuesItem : validValuesList) {
                     Long cacheItemIndex_validValues = cache.get(validValuesItem);
                     if (cacheItemIndex_validValues == null) {
-                        cacheItemIndex_validValues = mk_2.insertOrUpdate(realm, validValuesItem, cache);
+                        cacheItemIndex_validValues = RealmTagRealmProxy.insertOrUpdate(realm, validValuesItem, cache);
                     }
                     validValuesOsList.k(cacheItemIndex_validValues);
                 }
@@ -700,7 +700,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                     RealmTag validValuesItem = validValuesList.get(i);
                     Long cacheItemIndex_validValues = cache.get(validValuesItem);
                     if (cacheItemIndex_validValues == null) {
-                        cacheItemIndex_validValues = mk_2.insertOrUpdate(realm, validValuesItem, cache);
+                        cacheItemIndex_validValues = RealmTagRealmProxy.insertOrUpdate(realm, validValuesItem, cache);
                     }
                     validValuesOsList.U(i, cacheItemIndex_validValues);
                 }
@@ -711,7 +711,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                     for (RealmTag validValuesItem : validValuesList) {
                         Long cacheItemIndex_validValues = cache.get(validValuesItem);
                         if (cacheItemIndex_validValues == null) {
-                            cacheItemIndex_validValues = mk_2.insertOrUpdate(realm, validValuesItem, cache);
+                            cacheItemIndex_validValues = RealmTagRealmProxy.insertOrUpdate(realm, validValuesItem, cache);
                         }
                         validValuesOsList.k(cacheItemIndex_validValues);
                     }
@@ -788,7 +788,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
             // still added, so the list size matches the source.
             int size = managedValidValuesList.size();
             for (int i = 0; i < size; i++) {
-                RealmTag item = mk_2.createDetachedCopy(managedValidValuesList.get(i), nextDepth, maxDepth, cache);
+                RealmTag item = RealmTagRealmProxy.createDetachedCopy(managedValidValuesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedValidValuesList.add(item);
             }
         }

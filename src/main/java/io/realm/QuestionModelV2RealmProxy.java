@@ -189,7 +189,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 if(cacheValidValueModelV2 != null) {
                     userList1.add(cacheValidValueModelV2);
                 } else {
-                    userList1.add(el_2.copyOrUpdate(realm, (el_2.ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class), currentchild2, update, cache, importFlags));
+                    userList1.add(RecordEntityRealmProxy.copyOrUpdate(realm, (RecordEntityRealmProxy.ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class), currentchild2, update, cache, importFlags));
                 }
             }
         }
@@ -202,7 +202,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             if (cacheQuestionnaireSectionThemeModelV2 != null) {
                 ret.setDetail(cacheQuestionnaireSectionThemeModelV2);
             } else {
-                ret.setDetail(al_2.Vo(realm, (al_2.a_2) realm.J().f(TypeEntity.class), currentchild3, update, cache, importFlags));
+                ret.setDetail(TypeEntityRealmProxy.Vo(realm, (TypeEntityRealmProxy.TypeEntityColumnInfo) realm.J().f(TypeEntity.class), currentchild3, update, cache, importFlags));
             }
         }
         return ret;
@@ -306,12 +306,12 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             final int nextDepth = currentDepth + 1;
             final int size = managedvalidValuesList.size();
             for (int i = 0; i < size; ++i) {
-                unmanagedvalidValuesList.add(el_2.createDetachedCopy(managedvalidValuesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedvalidValuesList.add(RecordEntityRealmProxy.createDetachedCopy(managedvalidValuesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedCopy.setStartTime(realmObject.getStartTime());
         unmanagedCopy.setEndTime(realmObject.getEndTime());
-        unmanagedCopy.setDetail(al_2.Xo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setDetail(TypeEntityRealmProxy.Xo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
         return unmanagedCopy;
     }
 
@@ -437,7 +437,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 RecordEntity item = itemsIterator.next();
                 Long cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = el_2.insert(realm, item, cache);
+                    cacheItemIndex = RecordEntityRealmProxy.insert(realm, item, cache);
                 }
 
                 itemsOsList.k(cacheItemIndex);
@@ -450,7 +450,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if(detail != null) {
             Long cacheQuestionnaireSectionThemeModelV2 = cache.get(detail);
             if(cacheQuestionnaireSectionThemeModelV2 == null) {
-                cacheQuestionnaireSectionThemeModelV2 = al_2.ap(realm, detail, cache);
+                cacheQuestionnaireSectionThemeModelV2 = TypeEntityRealmProxy.ap(realm, detail, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, cacheQuestionnaireSectionThemeModelV2, false);
         }
@@ -583,7 +583,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 RecordEntity recordItem = itemsList.get(item);
                 Long cacheItemIndex = cache.get(recordItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = el_2.insertOrUpdate(realm, recordItem, cache);
+                    cacheItemIndex = RecordEntityRealmProxy.insertOrUpdate(realm, recordItem, cache);
                 }
 
                 itemsOsList.U(item, cacheItemIndex);
@@ -597,7 +597,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                     RecordEntity item = itemsIterator.next();
                     Long cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = el_2.insertOrUpdate(realm, item, cache);
+                        cacheItemIndex = RecordEntityRealmProxy.insertOrUpdate(realm, item, cache);
                     }
 
                     itemsOsList.k(cacheItemIndex);
@@ -611,7 +611,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if (detail != null) {
             Long cacheQuestionnaireSectionThemeModelV2 = cache.get(detail);
             if (cacheQuestionnaireSectionThemeModelV2 == null) {
-                cacheQuestionnaireSectionThemeModelV2 = al_2.bp(realm, detail, cache);
+                cacheQuestionnaireSectionThemeModelV2 = TypeEntityRealmProxy.bp(realm, detail, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, cacheQuestionnaireSectionThemeModelV2, false);
@@ -753,7 +753,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                                 RecordEntity recordItem = itemsList.get(i);
                                 Long recordIndex = cache.get(recordItem);
                                 if (recordIndex == null) {
-                                    recordIndex = el_2.insertOrUpdate(realm, recordItem, cache);
+                                    recordIndex = RecordEntityRealmProxy.insertOrUpdate(realm, recordItem, cache);
                                 }
 
                                 itemsOsList.U(i, recordIndex.longValue());
@@ -767,7 +767,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                                     RecordEntity recordItem = itemsIterator.next();
                                     Long recordIndex = cache.get(recordItem);
                                     if (recordIndex == null) {
-                                        recordIndex = el_2.insertOrUpdate(realm, recordItem, cache);
+                                        recordIndex = RecordEntityRealmProxy.insertOrUpdate(realm, recordItem, cache);
                                     }
 
                                     itemsOsList.k(recordIndex);
@@ -782,7 +782,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                         if(detail != null) {
                             Long detailIndex = cache.get(detail);
                             if (detailIndex == null) {
-                                detailIndex = al_2.bp(realm, detail, cache);
+                                detailIndex = TypeEntityRealmProxy.bp(realm, detail, cache);
                             }
 
                             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColKey, rowIndex, detailIndex.longValue(), false);

@@ -105,7 +105,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
                 if (cachequestionnaireSectionMetaDatas != null) {
                     questionnaireSectionMetaDatasRealmList.add(cachequestionnaireSectionMetaDatas);
                 } else {
-                    questionnaireSectionMetaDatasRealmList.add(sj_2.Wo(realm, (sj_2.a_2) realm.getSchema().getColumnInfo(QuestionnaireChoice.class), questionnaireSectionMetaDatasItem, update, cache, flags));
+                    questionnaireSectionMetaDatasRealmList.add(QuestionnaireChoiceRealmProxy.Wo(realm, (QuestionnaireChoiceRealmProxy.QuestionnaireChoiceColumnInfo) realm.getSchema().getColumnInfo(QuestionnaireChoice.class), questionnaireSectionMetaDatasItem, update, cache, flags));
                 }
             }
         }
@@ -233,7 +233,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
             int nextDepth = currentDepth + 1;
             int size = managedquestionnaireSectionMetaDatasList.size();
             for (int i = 0; i < size; i++) {
-                QuestionnaireChoice item = sj_2.Yo(managedquestionnaireSectionMetaDatasList.get(i), nextDepth, maxDepth, cache);
+                QuestionnaireChoice item = QuestionnaireChoiceRealmProxy.Yo(managedquestionnaireSectionMetaDatasList.get(i), nextDepth, maxDepth, cache);
                 unmanagedquestionnaireSectionMetaDatasList.add(item);
             }
         }
@@ -306,7 +306,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
             for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                 Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                 if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                    cacheItemIndexquestionnaireSectionMetaDatas = sj_2.bp(realm, questionnaireSectionMetaDatasItem, cache);
+                    cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireChoiceRealmProxy.bp(realm, questionnaireSectionMetaDatasItem, cache);
                 }
                 questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
             }
@@ -428,7 +428,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
                 QuestionnaireChoice questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
                 Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                 if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                    cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
+                    cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireChoiceRealmProxy.cp(realm, questionnaireSectionMetaDatasItem, cache);
                 }
                 questionnaireSectionMetaDatasOsList.setRow(i, cacheItemIndexquestionnaireSectionMetaDatas);
             }
@@ -438,7 +438,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
                 for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                     Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                     if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                        cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
+                        cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireChoiceRealmProxy.cp(realm, questionnaireSectionMetaDatasItem, cache);
                     }
                     questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
                 }
@@ -584,7 +584,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
                     QuestionnaireChoice questionnaireSectionMetaDatasItem = questionnaireSectionMetaDatasList.get(i);
                     Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                     if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                        cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
+                        cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireChoiceRealmProxy.cp(realm, questionnaireSectionMetaDatasItem, cache);
                     }
                     questionnaireSectionMetaDatasOsList.setRow(i, cacheItemIndexquestionnaireSectionMetaDatas);
                 }
@@ -594,7 +594,7 @@ public class QuestionnaireSectionModelRealmProxy extends Question2
                     for (QuestionnaireChoice questionnaireSectionMetaDatasItem : questionnaireSectionMetaDatasList) {
                         Long cacheItemIndexquestionnaireSectionMetaDatas = cache.get(questionnaireSectionMetaDatasItem);
                         if (cacheItemIndexquestionnaireSectionMetaDatas == null) {
-                            cacheItemIndexquestionnaireSectionMetaDatas = sj_2.cp(realm, questionnaireSectionMetaDatasItem, cache);
+                            cacheItemIndexquestionnaireSectionMetaDatas = QuestionnaireChoiceRealmProxy.cp(realm, questionnaireSectionMetaDatasItem, cache);
                         }
                         questionnaireSectionMetaDatasOsList.addRow(cacheItemIndexquestionnaireSectionMetaDatas);
                     }

@@ -590,7 +590,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
                 if (cachequestionnaireSectionTheme != null) {
                     realmObjectCopy.setDetail(cachequestionnaireSectionTheme);
                 } else {
-                    realmObjectCopy.setDetail(al_2.Vo(realm, (al_2.a_2) realm.J().f(TypeEntity.class), questionnaireSectionThemeObj, update, cache, flags));
+                    realmObjectCopy.setDetail(TypeEntityRealmProxy.Vo(realm, (TypeEntityRealmProxy.TypeEntityColumnInfo) realm.J().f(TypeEntity.class), questionnaireSectionThemeObj, update, cache, flags));
                 }
             }
 
@@ -664,7 +664,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
         if (questionnaireSectionThemeObj != null) {
             Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
             if (cachequestionnaireSectionTheme == null) {
-                cachequestionnaireSectionTheme = al_2.ap(realm, questionnaireSectionThemeObj, cache);
+                cachequestionnaireSectionTheme = TypeEntityRealmProxy.ap(realm, questionnaireSectionThemeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColumn, rowIndex, cachequestionnaireSectionTheme, false);
         }
@@ -762,7 +762,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
         if (questionnaireSectionThemeObj != null) {
             Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
             if (cachequestionnaireSectionTheme == null) {
-                cachequestionnaireSectionTheme = al_2.bp(realm, questionnaireSectionThemeObj, cache);
+                cachequestionnaireSectionTheme = TypeEntityRealmProxy.bp(realm, questionnaireSectionThemeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColumn, rowIndex, cachequestionnaireSectionTheme, false);
         } else {
@@ -866,7 +866,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
                 if (questionnaireSectionThemeObj != null) {
                     Long cachequestionnaireSectionTheme = cache.get(questionnaireSectionThemeObj);
                     if (cachequestionnaireSectionTheme == null) {
-                        cachequestionnaireSectionTheme = al_2.bp(realm, questionnaireSectionThemeObj, cache);
+                        cachequestionnaireSectionTheme = TypeEntityRealmProxy.bp(realm, questionnaireSectionThemeObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.questionnaireSectionThemeColumn, rowIndex, cachequestionnaireSectionTheme, false);
                 } else {
@@ -927,7 +927,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
         unmanagedObject.setExtra(realmObject.getExtra());
         unmanagedObject.setStartTime(realmObject.getStartTime());
 
-        unmanagedObject.setDetail(al_2.Xo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setDetail(TypeEntityRealmProxy.Xo(realmObject.getDetail(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

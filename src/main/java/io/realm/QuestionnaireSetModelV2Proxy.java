@@ -312,7 +312,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         // being inserted a second time.
         Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
         if (cacheItemIndexgroupEntity == null) {
-          cacheItemIndexgroupEntity = wk_2.insert(realm, groupEntityItem, cache);
+          cacheItemIndexgroupEntity = GroupEntityRealmProxy.insert(realm, groupEntityItem, cache);
         }
         questionnaireOsList.k(cacheItemIndexgroupEntity);
       }
@@ -360,7 +360,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         GroupEntity groupEntityItem = questionnaireList.get(i);
         Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
         if (cacheItemIndexgroupEntity == null) {
-          cacheItemIndexgroupEntity = wk_2.insertOrUpdate(realm, groupEntityItem, cache);
+          cacheItemIndexgroupEntity = GroupEntityRealmProxy.insertOrUpdate(realm, groupEntityItem, cache);
         }
         questionnaireOsList.U(i, cacheItemIndexgroupEntity);
       }
@@ -370,7 +370,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         for (GroupEntity groupEntityItem : questionnaireList) {
           Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
           if (cacheItemIndexgroupEntity == null) {
-            cacheItemIndexgroupEntity = wk_2.insertOrUpdate(realm, groupEntityItem, cache);
+            cacheItemIndexgroupEntity = GroupEntityRealmProxy.insertOrUpdate(realm, groupEntityItem, cache);
           }
           questionnaireOsList.k(cacheItemIndexgroupEntity);
         }
@@ -432,7 +432,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
           GroupEntity groupEntityItem = questionnaireList.get(i);
           Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
           if (cacheItemIndexgroupEntity == null) {
-            cacheItemIndexgroupEntity = wk_2.insert(realm, groupEntityItem, cache);
+            cacheItemIndexgroupEntity = GroupEntityRealmProxy.insert(realm, groupEntityItem, cache);
           }
           questionnaireOsList.U(i, cacheItemIndexgroupEntity);
         }
@@ -442,7 +442,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
           for (GroupEntity groupEntityItem : questionnaireList) {
             Long cacheItemIndexgroupEntity = cache.get(groupEntityItem);
             if (cacheItemIndexgroupEntity == null) {
-              cacheItemIndexgroupEntity = wk_2.insert(realm, groupEntityItem, cache);
+              cacheItemIndexgroupEntity = GroupEntityRealmProxy.insert(realm, groupEntityItem, cache);
             }
             questionnaireOsList.k(cacheItemIndexgroupEntity);
           }
@@ -592,7 +592,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
       int nextDepth = currentDepth + 1;
       int size = known.size();
       for (int i = 0; i < size; i++) {
-        GroupEntity item = wk_2.createDetachedCopy(known.get(i), nextDepth, maxDepth, cache);
+        GroupEntity item = GroupEntityRealmProxy.createDetachedCopy(known.get(i), nextDepth, maxDepth, cache);
         questionnaireList.add(item);
       }
     }
@@ -674,7 +674,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         } else {
           // Uncached elements are copied through their own proxy, which shares this cache, so
           // shared children are copied only once.
-          questionnaireRealmList.add(wk_2.copyOrUpdate(realm, (wk_2.a_2) realm.J().f(GroupEntity.class), questionnaireItem, update, cache, flags));
+          questionnaireRealmList.add(GroupEntityRealmProxy.copyOrUpdate(realm, (GroupEntityRealmProxy.GroupEntityColumnInfo) realm.J().f(GroupEntity.class), questionnaireItem, update, cache, flags));
         }
       }
     }

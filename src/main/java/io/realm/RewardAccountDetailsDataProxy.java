@@ -213,7 +213,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
         } else {
           // Uncopied items go through the item proxy with the same cache and flags, so cycles and
           // shared items stay resolved across nested copies.
-          rewardAccountListManagedCopy.add(e4_2.copyOrUpdate(realm, (e4_2.a_2) realm.J().f(RewardCategoryEntity.class), rewardAccountListItem, update, cache, flags));
+          rewardAccountListManagedCopy.add(RewardCategoryEntityRealmProxy.copyOrUpdate(realm, (RewardCategoryEntityRealmProxy.RewardCategoryEntityColumnInfo) realm.J().f(RewardCategoryEntity.class), rewardAccountListItem, update, cache, flags));
         }
       }
     }
@@ -244,7 +244,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
       for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
         Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
         if (cacherewardAccountListIndex == null) {
-          cacherewardAccountListIndex = e4_2.insert(realm, rewardAccountListItem, cache);
+          cacherewardAccountListIndex = RewardCategoryEntityRealmProxy.insert(realm, rewardAccountListItem, cache);
         }
         rewardAccountListOsList.k(cacherewardAccountListIndex);
       }
@@ -272,7 +272,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
         RewardCategoryEntity rewardAccountListItem = rewardAccountListList.get(i);
         Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
         if (cacherewardAccountListIndex == null) {
-          cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
+          cacherewardAccountListIndex = RewardCategoryEntityRealmProxy.insertWithNulls(realm, rewardAccountListItem, cache);
         }
         rewardAccountListOsList.U(i, cacherewardAccountListIndex);
       }
@@ -283,7 +283,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
         for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
           Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
           if (cacherewardAccountListIndex == null) {
-            cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
+            cacherewardAccountListIndex = RewardCategoryEntityRealmProxy.insertWithNulls(realm, rewardAccountListItem, cache);
           }
           rewardAccountListOsList.k(cacherewardAccountListIndex);
         }
@@ -322,7 +322,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
           RewardCategoryEntity rewardAccountListItem = rewardAccountListList.get(i);
           Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
           if (cacherewardAccountListIndex == null) {
-            cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
+            cacherewardAccountListIndex = RewardCategoryEntityRealmProxy.insertWithNulls(realm, rewardAccountListItem, cache);
           }
           rewardAccountListOsList.U(i, cacherewardAccountListIndex);
         }
@@ -333,7 +333,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
           for (RewardCategoryEntity rewardAccountListItem : rewardAccountListList) {
             Long cacherewardAccountListIndex = cache.get(rewardAccountListItem);
             if (cacherewardAccountListIndex == null) {
-              cacherewardAccountListIndex = e4_2.insertWithNulls(realm, rewardAccountListItem, cache);
+              cacherewardAccountListIndex = RewardCategoryEntityRealmProxy.insertWithNulls(realm, rewardAccountListItem, cache);
             }
             rewardAccountListOsList.k(cacherewardAccountListIndex);
           }
@@ -374,7 +374,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
       int nextDepth = currentDepth + 1;
       int size = managedrewardAccountListList.size();
       for (int i = 0; i < size; i++) {
-        RewardCategoryEntity item = e4_2.createDetachedCopy(managedrewardAccountListList.get(i), nextDepth, maxDepth, cache);
+        RewardCategoryEntity item = RewardCategoryEntityRealmProxy.createDetachedCopy(managedrewardAccountListList.get(i), nextDepth, maxDepth, cache);
         unmanagedrewardAccountListList.add(item);
       }
     }

@@ -806,7 +806,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     if (cachedeventExternalReferences != null) {
                         eventExternalReferencesRealmList.add(cachedeventExternalReferences);
                     } else {
-                        eventExternalReferencesRealmList.add(sg_2.copyOrUpdate(realm, (sg_2.HealthAttributeEventExternalReferenceColumnInfo) realm.getSchema().getColumnInfo(OptionRecord.class), eventExternalReferencesItem, update, cache, flags));
+                        eventExternalReferencesRealmList.add(OptionRecordRealmProxy.copyOrUpdate(realm, (OptionRecordRealmProxy.HealthAttributeEventExternalReferenceColumnInfo) realm.getSchema().getColumnInfo(OptionRecord.class), eventExternalReferencesItem, update, cache, flags));
                     }
                 }
             }
@@ -881,7 +881,7 @@ public class RuleRecordRealmProxy extends RuleRecord
             for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                 Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                 if (cacheItemIndexeventExternalReferences == null) {
-                    cacheItemIndexeventExternalReferences = sg_2.insert(realm, eventExternalReferencesItem, cache);
+                    cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insert(realm, eventExternalReferencesItem, cache);
                 }
                 eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
             }
@@ -1008,7 +1008,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                 OptionRecord eventExternalReferencesItem = eventExternalReferencesList.get(i);
                 Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                 if (cacheItemIndexeventExternalReferences == null) {
-                    cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                    cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                 }
                 eventExternalReferencesOsList.setRow(i, cacheItemIndexeventExternalReferences);
             }
@@ -1018,7 +1018,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                 for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                     Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                     if (cacheItemIndexeventExternalReferences == null) {
-                        cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                        cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                     }
                     eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
                 }
@@ -1177,7 +1177,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     OptionRecord eventExternalReferencesItem = eventExternalReferencesList.get(i);
                     Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                     if (cacheItemIndexeventExternalReferences == null) {
-                        cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                        cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                     }
                     eventExternalReferencesOsList.setRow(i, cacheItemIndexeventExternalReferences);
                 }
@@ -1187,7 +1187,7 @@ public class RuleRecordRealmProxy extends RuleRecord
                     for (OptionRecord eventExternalReferencesItem : eventExternalReferencesList) {
                         Long cacheItemIndexeventExternalReferences = cache.get(eventExternalReferencesItem);
                         if (cacheItemIndexeventExternalReferences == null) {
-                            cacheItemIndexeventExternalReferences = sg_2.insertOrUpdate(realm, eventExternalReferencesItem, cache);
+                            cacheItemIndexeventExternalReferences = OptionRecordRealmProxy.insertOrUpdate(realm, eventExternalReferencesItem, cache);
                         }
                         eventExternalReferencesOsList.addRow(cacheItemIndexeventExternalReferences);
                     }
@@ -1320,7 +1320,7 @@ public class RuleRecordRealmProxy extends RuleRecord
             int nextDepth = currentDepth + 1;
             int size = managedeventExternalReferencesList.size();
             for (int i = 0; i < size; i++) {
-                OptionRecord item = sg_2.createDetachedCopy(managedeventExternalReferencesList.get(i), nextDepth, maxDepth, cache);
+                OptionRecord item = OptionRecordRealmProxy.createDetachedCopy(managedeventExternalReferencesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventExternalReferencesList.add(item);
             }
         }

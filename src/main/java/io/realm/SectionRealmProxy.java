@@ -1,4 +1,4 @@
-// Written from its caller: the tree holds no generated proxy for app.questionnaire.storage.Section (the tree's cf_2 is
+// Written from its caller: the tree holds no generated proxy for app.questionnaire.storage.Section (the tree's ofe_SectionRealmProxy is
 // ofe.presentable.Section's), and QuestionnaireRealmProxy links its sections through this one (as SectionRealmProxy).
 // Only the members it calls; the copies go through the in-memory store, and a row key is the object's place in its
 // table there.

@@ -132,7 +132,7 @@ public class SelveVoCardProxy extends SectionRecord
                 if (cachefeedCardAttributes != null) {
                     feedCardAttributesRealmList.add(cachefeedCardAttributes);
                 } else {
-                    feedCardAttributesRealmList.add(qa_2.copyOrUpdate(realm, (qa_2.a_2) realm.getSchema().getColumnInfo(LineRecord.class), feedCardAttributesItem, update, cache, flags));
+                    feedCardAttributesRealmList.add(LineRecordRealmProxy.copyOrUpdate(realm, (LineRecordRealmProxy.LineRecordColumnInfo) realm.getSchema().getColumnInfo(LineRecord.class), feedCardAttributesItem, update, cache, flags));
                 }
             }
         }
@@ -396,7 +396,7 @@ public class SelveVoCardProxy extends SectionRecord
             int nextDepth = currentDepth + 1;
             int size = managedfeedCardAttributesList.size();
             for (int i = 0; i < size; i++) {
-                LineRecord item = qa_2.createDetachedCopy(managedfeedCardAttributesList.get(i), nextDepth, maxDepth, cache);
+                LineRecord item = LineRecordRealmProxy.createDetachedCopy(managedfeedCardAttributesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedfeedCardAttributesList.add(item);
             }
         }
@@ -542,7 +542,7 @@ public class SelveVoCardProxy extends SectionRecord
             for (LineRecord vdItem : vdList) {
                 Long cacheItemIndexfeedCardAttributes = cache.get(vdItem);
                 if (cacheItemIndexfeedCardAttributes == null) {
-                    cacheItemIndexfeedCardAttributes = qa_2.insertRealm(realm, vdItem, cache);
+                    cacheItemIndexfeedCardAttributes = LineRecordRealmProxy.insertRealm(realm, vdItem, cache);
                 }
                 vdOsList.addRow(cacheItemIndexfeedCardAttributes);
             }
@@ -591,7 +591,7 @@ public class SelveVoCardProxy extends SectionRecord
                 LineRecord vdItem = vdList.get(i);
                 Long cacheItemIndexfeedCardAttributes = cache.get(vdItem);
                 if (cacheItemIndexfeedCardAttributes == null) {
-                    cacheItemIndexfeedCardAttributes = qa_2.insertRealmWithNulls(realm, vdItem, cache);
+                    cacheItemIndexfeedCardAttributes = LineRecordRealmProxy.insertRealmWithNulls(realm, vdItem, cache);
                 }
                 vdOsList.setRow(i, cacheItemIndexfeedCardAttributes);
             }
@@ -601,7 +601,7 @@ public class SelveVoCardProxy extends SectionRecord
                 for (LineRecord vdItem : vdList) {
                     Long cacheItemIndexfeedCardAttributes = cache.get(vdItem);
                     if (cacheItemIndexfeedCardAttributes == null) {
-                        cacheItemIndexfeedCardAttributes = qa_2.insertRealmWithNulls(realm, vdItem, cache);
+                        cacheItemIndexfeedCardAttributes = LineRecordRealmProxy.insertRealmWithNulls(realm, vdItem, cache);
                     }
                     vdOsList.addRow(cacheItemIndexfeedCardAttributes);
                 }
@@ -657,7 +657,7 @@ public class SelveVoCardProxy extends SectionRecord
                         LineRecord vdItem = vdList.get(i);
                         Long cacheItemIndexfeedCardAttributes = cache.get(vdItem);
                         if (cacheItemIndexfeedCardAttributes == null) {
-                            cacheItemIndexfeedCardAttributes = qa_2.insertRealmWithNulls(realm, vdItem, cache);
+                            cacheItemIndexfeedCardAttributes = LineRecordRealmProxy.insertRealmWithNulls(realm, vdItem, cache);
                         }
                         vdOsList.setRow(i, cacheItemIndexfeedCardAttributes);
                     }
@@ -667,7 +667,7 @@ public class SelveVoCardProxy extends SectionRecord
                         for (LineRecord vdItem : vdList) {
                             Long cacheItemIndexfeedCardAttributes = cache.get(vdItem);
                             if (cacheItemIndexfeedCardAttributes == null) {
-                                cacheItemIndexfeedCardAttributes = qa_2.insertRealmWithNulls(realm, vdItem, cache);
+                                cacheItemIndexfeedCardAttributes = LineRecordRealmProxy.insertRealmWithNulls(realm, vdItem, cache);
                             }
                             vdOsList.addRow(cacheItemIndexfeedCardAttributes);
                         }

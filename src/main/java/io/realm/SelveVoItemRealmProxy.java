@@ -484,7 +484,7 @@ public class SelveVoItemRealmProxy extends ReportRecord
             if (cachefeedItemSource != null) {
                 realmObjectCopy.setFeedItemSource(cachefeedItemSource);
             } else {
-                realmObjectCopy.setFeedItemSource(ab_2.copyOrUpdate(realm, (ab_2.a_2) realm.getSchema().getColumnInfo(GroupRecord.class), feedItemSourceObj, update, cache, flags));
+                realmObjectCopy.setFeedItemSource(model6_GroupRecordRealmProxy.copyOrUpdate(realm, (model6_GroupRecordRealmProxy.GroupRecordColumnInfo) realm.getSchema().getColumnInfo(GroupRecord.class), feedItemSourceObj, update, cache, flags));
             }
         }
 
@@ -569,7 +569,7 @@ public class SelveVoItemRealmProxy extends ReportRecord
         }
 
         // Deep copy of feedItemSource
-        unmanagedObject.setFeedItemSource(ab_2.createDetachedCopy(realmObject.getFeedItemSource(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.setFeedItemSource(model6_GroupRecordRealmProxy.createDetachedCopy(realmObject.getFeedItemSource(), (currentDepth + 1), maxDepth, cache));
         unmanagedObject.setHashCode(realmObject.getHashCode());
         unmanagedObject.setRelevanceScore(realmObject.getRelevanceScore());
         unmanagedObject.setTimeFetched(realmObject.getTimeFetched());
@@ -760,7 +760,7 @@ public class SelveVoItemRealmProxy extends ReportRecord
         if (feedItemSourceObj != null) {
             Long cachefeedItemSource = cache.get(feedItemSourceObj);
             if (cachefeedItemSource == null) {
-                cachefeedItemSource = ab_2.insert(realm, feedItemSourceObj, cache);
+                cachefeedItemSource = model6_GroupRecordRealmProxy.insert(realm, feedItemSourceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceIndex, rowIndex, cachefeedItemSource, false);
         }
@@ -838,7 +838,7 @@ public class SelveVoItemRealmProxy extends ReportRecord
         if (feedItemSourceObj != null) {
             Long cacheItemIndexfeedItemSource = cache.get(feedItemSourceObj);
             if (cacheItemIndexfeedItemSource == null) {
-                cacheItemIndexfeedItemSource = ab_2.insertOrUpdate(realm, feedItemSourceObj, cache);
+                cacheItemIndexfeedItemSource = model6_GroupRecordRealmProxy.insertOrUpdate(realm, feedItemSourceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceIndex, rowIndex, cacheItemIndexfeedItemSource, false);
         } else {
@@ -928,7 +928,7 @@ public class SelveVoItemRealmProxy extends ReportRecord
             if (feedItemSourceObj != null) {
                 Long cacheItemIndexfeedItemSource = cache.get(feedItemSourceObj);
                 if (cacheItemIndexfeedItemSource == null) {
-                    cacheItemIndexfeedItemSource = ab_2.insertOrUpdate(realm, feedItemSourceObj, cache);
+                    cacheItemIndexfeedItemSource = model6_GroupRecordRealmProxy.insertOrUpdate(realm, feedItemSourceObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.feedItemSourceIndex, rowIndex, cacheItemIndexfeedItemSource, false);
             } else {

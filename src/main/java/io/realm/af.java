@@ -353,7 +353,7 @@ public class af extends CapturedGroup
                 } else {
                     // Items not yet in the cache are copied with the same update flag and cache,
                     // which keeps cycles through the items resolved.
-                    capturedFieldsRealmList.add(ye_2.copyOrUpdate(realm, (ye_2.a_2) realm.J().f(CapturedField2.class), capturedFieldsItem, update, cache, flags));
+                    capturedFieldsRealmList.add(CapturedField2RealmProxy.copyOrUpdate(realm, (CapturedField2RealmProxy.CapturedField2ColumnInfo) realm.J().f(CapturedField2.class), capturedFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -417,7 +417,7 @@ public class af extends CapturedGroup
             for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                 Long cacheItemIndex = cache.get(capturedFieldsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ye_2.insert(realm, capturedFieldsItem, cache);
+                    cacheItemIndex = CapturedField2RealmProxy.insert(realm, capturedFieldsItem, cache);
                 }
                 capturedFieldsOsList.k(cacheItemIndex);
             }
@@ -474,7 +474,7 @@ public class af extends CapturedGroup
                 CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
                 Long cacheItemIndex = cache.get(capturedFieldsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
+                    cacheItemIndex = CapturedField2RealmProxy.insertOrUpdate(realm, capturedFieldsItem, cache);
                 }
                 capturedFieldsOsList.U(i, cacheItemIndex);
             }
@@ -484,7 +484,7 @@ public class af extends CapturedGroup
                 for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                     Long cacheItemIndex = cache.get(capturedFieldsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
+                        cacheItemIndex = CapturedField2RealmProxy.insertOrUpdate(realm, capturedFieldsItem, cache);
                     }
                     capturedFieldsOsList.k(cacheItemIndex);
                 }
@@ -552,7 +552,7 @@ public class af extends CapturedGroup
                     CapturedField2 capturedFieldsItem = capturedFieldsList.get(i);
                     Long cacheItemIndex = cache.get(capturedFieldsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
+                        cacheItemIndex = CapturedField2RealmProxy.insertOrUpdate(realm, capturedFieldsItem, cache);
                     }
                     capturedFieldsOsList.U(i, cacheItemIndex);
                 }
@@ -562,7 +562,7 @@ public class af extends CapturedGroup
                     for (CapturedField2 capturedFieldsItem : capturedFieldsList) {
                         Long cacheItemIndex = cache.get(capturedFieldsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = ye_2.insertOrUpdate(realm, capturedFieldsItem, cache);
+                            cacheItemIndex = CapturedField2RealmProxy.insertOrUpdate(realm, capturedFieldsItem, cache);
                         }
                         capturedFieldsOsList.k(cacheItemIndex);
                     }
@@ -615,7 +615,7 @@ public class af extends CapturedGroup
             int nextDepth = currentDepth + 1;
             int size = managedcapturedFieldsList.size();
             for (int i = 0; i < size; i++) {
-                CapturedField2 item = ye_2.createDetachedCopy(managedcapturedFieldsList.get(i), nextDepth, maxDepth, cache);
+                CapturedField2 item = CapturedField2RealmProxy.createDetachedCopy(managedcapturedFieldsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcapturedFieldsList.add(item);
             }
         }
@@ -650,7 +650,7 @@ public class af extends CapturedGroup
                 } else {
                     // Items not in the cache are copied with update fixed to true, so matching
                     // rows among the items are overwritten too.
-                    capturedFieldsManagedCopy.add(ye_2.copyOrUpdate(realm, (ye_2.a_2) realm.J().f(CapturedField2.class), capturedFieldsItem, true, cache, flags));
+                    capturedFieldsManagedCopy.add(CapturedField2RealmProxy.copyOrUpdate(realm, (CapturedField2RealmProxy.CapturedField2ColumnInfo) realm.J().f(CapturedField2.class), capturedFieldsItem, true, cache, flags));
                 }
             }
             builder.a1(columnInfo.g, capturedFieldsManagedCopy);

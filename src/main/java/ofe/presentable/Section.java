@@ -103,7 +103,7 @@ public class Section extends RealmObject implements StoredModel, ofe_SectionReal
         return P8();
     }
 
-    // The setters its proxy (io.realm.cf_2) overrides.
+    // The setters its proxy (io.realm.ofe_SectionRealmProxy) overrides.
     public void setName(String value) {
         Dn(value);
     }

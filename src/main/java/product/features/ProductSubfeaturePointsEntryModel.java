@@ -232,7 +232,7 @@ public class ProductSubfeaturePointsEntryModel extends RealmObject implements St
         this.name=name;
     }
 
-    // The names its proxy (io.realm.mm_2) reads and writes the fields under, each the field fromEntry fills from
+    // The names its proxy (io.realm.ProductSubfeaturePointsEntryModelRealmProxy) reads and writes the fields under, each the field fromEntry fills from
     // the entry's value of that name.
     public String getCategoryCode() {
         return name;

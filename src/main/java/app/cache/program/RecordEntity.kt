@@ -10,7 +10,7 @@ import io.realm.RealmObject
  */
 open class RecordEntity() : RealmObject(), StoredModel {
 
-    // Open, with the accessors its proxy (io.realm.el_2) overrides.
+    // Open, with the accessors its proxy (io.realm.RecordEntityRealmProxy) overrides.
     open var recordId: Long = 0
 
     open var label: String = ""

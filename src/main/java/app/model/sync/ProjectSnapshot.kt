@@ -63,7 +63,7 @@ open class ProjectSnapshot() : StoredModel, RealmObject() {
     realmSettings = SettingsRecord(key, objective.objectiveType)
   }
 
-  // The names its proxy (io.realm.o6_2) reads and writes the fields under, each the field the constructor fills from
+  // The names its proxy (io.realm.ProjectSnapshotRealmProxy) reads and writes the fields under, each the field the constructor fills from
   // that value (the goal's key is the key ProfileRealmModel passes in).
   open var goalKey: Long get() = realmKey; set(value) { realmKey = value }
   open var code: String get() = realmTitle; set(value) { realmTitle = value }

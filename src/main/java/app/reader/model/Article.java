@@ -110,7 +110,7 @@ public class Article extends RealmObject
         }
     }
 
-    // The setters its proxy (io.realm.ed_2) overrides, beside the getters above.
+    // The setters its proxy (io.realm.ArticleRealmProxy) overrides, beside the getters above.
     public void setProgress(Progress progress) {
         this.progress = progress;
     }

@@ -31,6 +31,6 @@ open class LifestyleObjectiveContributingEvent() : RealmObject(), StoredModel {
         data.reasons.forEach { reasons.add(ReferenceEntry(it)) }
     }
 
-    // The name its proxy (io.realm.g7_2) reads the value under.
+    // The name its proxy (io.realm.LifestyleObjectiveContributingEventRealmProxy) reads the value under.
     open fun `realmGet$value`(): String = value
 }

@@ -67,7 +67,7 @@ open class PeltaRiaTrackerOut() : RealmObject(), StoredModel {
         goalTrackerStatusKey = statusKey
     }
 
-    // The names its proxy (io.realm.c7_2) reads and writes the fields under.
+    // The names its proxy (io.realm.PeltaRiaTrackerOutRealmProxy) reads and writes the fields under.
     open fun `realmGet$agreementId`(): Long = agreementId
     open fun `realmSet$agreementId`(value: Long) { agreementId = value }
     open fun `realmGet$completedObjectives`(): Int = completedObjectives

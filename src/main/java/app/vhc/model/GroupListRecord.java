@@ -35,7 +35,7 @@ public class GroupListRecord extends RealmObject implements StoredModel, GroupLi
         }
     }
 
-    // The names its proxy (io.realm.qg_2) reads and writes the list under.
+    // The names its proxy (io.realm.GroupListRecordRealmProxy) reads and writes the list under.
     public RealmList<RuleRecord> getItems() {
         return items;
     }
