@@ -37,7 +37,7 @@ public abstract class BaseRealm implements Closeable {
         this.store = store;
     }
 
-    /** A Realm opened through Realm's cache on a native version (the tree's m_2, DynamicRealm): needs the native core. */
+    /** A Realm opened through Realm's cache on a native version (the tree's DynamicRealm): needs the native core. */
     BaseRealm(RealmCache cache, io.realm.internal.OsSchemaInfo schemaInfo, io.realm.internal.OsSharedRealm.VersionID version) {
         throw io.realm.internal.NoNativeCore.error();
     }

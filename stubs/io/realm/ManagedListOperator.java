@@ -1,5 +1,5 @@
 // In-memory stand-in for Realm (io.realm.ManagedListOperator): Realm's native core cannot load on the JVM. It is the
-// base of the tree's operators on native value lists (a0_2, BooleanList); the in-memory store keeps plain lists, so
+// base of the tree's operators on native value lists (ObjectIdListOperator, BooleanList); the in-memory store keeps plain lists, so
 // these operators are never made there, and the native list they work on throws.
 package io.realm;
 

@@ -1,11 +1,11 @@
 // In-memory stand-in for Realm (io.realm.RealmAny): Realm's native core cannot load on the JVM. A RealmAny holds one
-// of the tree's RealmAny operators (j0_2); its native handle (b = getNativePtr) needs the native core.
+// of the tree's RealmAny operators (RealmAnyOperator); its native handle (b = getNativePtr) needs the native core.
 package io.realm;
 
 public class RealmAny {
-    private final j0_2 operator;
+    private final RealmAnyOperator operator;
 
-    RealmAny(j0_2 operator) {
+    RealmAny(RealmAnyOperator operator) {
         this.operator = operator;
     }
 

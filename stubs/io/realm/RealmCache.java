@@ -1,5 +1,5 @@
 // In-memory stand-in for Realm (io.realm.RealmCache): Realm's native core cannot load on the JVM. The in-memory store
-// keeps its Realms in RealmStore; this type exists so the tree's m_2 (DynamicRealm) compiles, and what needs the
+// keeps its Realms in RealmStore; this type exists so the tree's DynamicRealm compiles, and what needs the
 // native core throws. Obfuscated names the tree uses: j=getConfiguration, n=invokeWithGlobalRefCount,
 // f=createRealmOrGetFromCache, b_2=Callback.
 package io.realm;

@@ -1,5 +1,5 @@
 // In-memory stand-in for Realm (io.realm.c_2): Realm's own RealmAny operator for a binary value, which the
-// tree's RealmAny operator factory (j0_2) names but the tree lacks.
+// tree's RealmAny operator factory (RealmAnyOperator) names but the tree lacks.
 package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;

@@ -1,12 +1,12 @@
 // In-memory stand-in for Realm (io.realm.n_2): Realm's own RealmAny operator for a dynamic object, which the tree's
-// RealmAny operator factory (j0_2) names but the tree lacks. An object value is a row of the native Realm: it needs
+// RealmAny operator factory (RealmAnyOperator) names but the tree lacks. An object value is a row of the native Realm: it needs
 // the native core and throws.
 package io.realm;
 
 import io.realm.internal.NoNativeCore;
 import io.realm.internal.core.NativeRealmAny;
 
-final class n_2 extends j0_2 {
+final class n_2 extends RealmAnyOperator {
     n_2(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         super(RealmAny.Type.OBJECT, nativeRealmAny);
         throw NoNativeCore.error();

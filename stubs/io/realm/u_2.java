@@ -1,5 +1,6 @@
-// In-memory stand-in for Realm (io.realm.u_2, the obfuscated name under which the tree's b_2, g_2, k_2, o_2, a1_2, c1_2
-// and h0_2 extend Realm's ManagedListOperator): Realm's native core cannot load on the JVM; the in-memory store keeps
+// In-memory stand-in for Realm (io.realm.u_2, the obfuscated name under which the tree's BinaryListOperator,
+// DateListOperator, DoubleListOperator, FloatListOperator, StringListOperator, UUIDListOperator and RealmAnyListOperator
+// extend Realm's ManagedListOperator): Realm's native core cannot load on the JVM; the in-memory store keeps
 // plain lists, so these operators are never made there, and the native list they work on throws.
 // Obfuscated names: a = realm, b = osList, c = clazz, g = get, e = checkValidValue, c(Object) = appendValue,
 // j = insertValue, q = setValue, d = checkValidIndex.

@@ -1,10 +1,10 @@
 // In-memory stand-in for Realm (io.realm.y_2): Realm's own RealmAny operator for the null value, which the tree's
-// RealmAny operator factory (j0_2) names but the tree lacks.
+// RealmAny operator factory (RealmAnyOperator) names but the tree lacks.
 package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class y_2 extends j0_2 {
+final class y_2 extends RealmAnyOperator {
     y_2(NativeRealmAny nativeRealmAny) {
         super(RealmAny.Type.NULL, nativeRealmAny);
     }

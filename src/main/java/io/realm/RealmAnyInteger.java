@@ -36,7 +36,7 @@ final class RealmAnyInteger extends RealmAnyValue {
         if (other == null || !RealmAnyInteger.class.equals(other.getClass())) {
             return false;
         }
-        final j0_2 that = (j0_2) other;
+        final RealmAnyOperator that = (RealmAnyOperator) other;
         return this.g(Number.class).longValue() == that.g(Number.class).longValue();
     }
 

@@ -6,7 +6,7 @@ import io.realm.internal.core.NativeRealmAny;
  * Base for {@link RealmAny} operators that hold a single plain value. Two instances are equal when they
  * are of the same class and hold equal values; the hash code is the held value's.
  */
-abstract class RealmAnyValue extends j0_2 {
+abstract class RealmAnyValue extends RealmAnyOperator {
 
     private final Object value;
 

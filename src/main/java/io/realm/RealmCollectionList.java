@@ -325,13 +325,13 @@ abstract class RealmCollectionList<E> extends AbstractList<E> implements Ordered
             // Each read wraps the native value in a new RealmAny, so two reads give different
             // instances.
             NativeRealmAny nativeRealmAny = (NativeRealmAny) osResults.getValue(location);
-            return new RealmAny(j0_2.b(realm, nativeRealmAny));
+            return new RealmAny(RealmAnyOperator.b(realm, nativeRealmAny));
         }
 
         @Override
         public RealmAny getValueFromResults(int location, OsResults results) {
             NativeRealmAny nativeRealmAny = (NativeRealmAny) results.getValue(location);
-            return new RealmAny(j0_2.b(realm, nativeRealmAny));
+            return new RealmAny(RealmAnyOperator.b(realm, nativeRealmAny));
         }
     }
 

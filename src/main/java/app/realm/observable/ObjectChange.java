@@ -1,7 +1,7 @@
 package app.realm.observable;
 
 import io.realm.RealmModel;
-import io.realm.z_2;
+import io.realm.ObjectChangeSet;
 
 /**
  * Pairs an object with an optional changeset. The object must not be null, since equals and
@@ -9,11 +9,11 @@ import io.realm.z_2;
  */
 public class ObjectChange<E extends RealmModel>
 {
-    private final z_2 changeset;
+    private final ObjectChangeSet changeset;
 
     private final E object;
 
-    public ObjectChange(E object, z_2 changeset)
+    public ObjectChange(E object, ObjectChangeSet changeset)
     {
         this.object = object;
         this.changeset = changeset;
@@ -43,7 +43,7 @@ public class ObjectChange<E extends RealmModel>
     {
         // E.g. an object hash of 2 and a null changeset give 31 * 2 + 0 = 62.
         int i = 31 * this.object.hashCode();
-        z_2 localZ_2 = this.changeset;
+        ObjectChangeSet localZ_2 = this.changeset;
         int j = 0;
         if (localZ_2 != null) {
             j = this.changeset.hashCode();

@@ -13,7 +13,7 @@ import io.reactivex.Scheduler;
 import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.m_2;
+import io.realm.DynamicRealm;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmResults;
@@ -80,7 +80,7 @@ public class RealmObservableFactory
     }
 
     @Override
-    public Flowable<DynamicRealmObject> objectFlowable(m_2 realm, DynamicRealmObject object)
+    public Flowable<DynamicRealmObject> objectFlowable(DynamicRealm realm, DynamicRealmObject object)
     {
         // When X() is true, the object is emitted once with no looper needed.
         if (realm.X()) {
@@ -101,7 +101,7 @@ public class RealmObservableFactory
     }
 
     @Override
-    public Observable<ObjectChange<DynamicRealmObject>> objectObservable(m_2 realm, DynamicRealmObject object)
+    public Observable<ObjectChange<DynamicRealmObject>> objectObservable(DynamicRealm realm, DynamicRealmObject object)
     {
         if (realm.X()) {
             // No changeset accompanies this single emission.

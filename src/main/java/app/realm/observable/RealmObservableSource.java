@@ -4,7 +4,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.realm.DynamicRealmObject;
 import io.realm.Realm;
-import io.realm.m_2;
+import io.realm.DynamicRealm;
 import io.realm.RealmModel;
 
 /**
@@ -13,9 +13,9 @@ import io.realm.RealmModel;
  */
 public abstract interface RealmObservableSource
 {
-    public abstract Flowable<DynamicRealmObject> objectFlowable(m_2 realm, DynamicRealmObject object);
+    public abstract Flowable<DynamicRealmObject> objectFlowable(DynamicRealm realm, DynamicRealmObject object);
 
-    public abstract Observable<ObjectChange<DynamicRealmObject>> objectObservable(m_2 realm, DynamicRealmObject object);
+    public abstract Observable<ObjectChange<DynamicRealmObject>> objectObservable(DynamicRealm realm, DynamicRealmObject object);
 
     public abstract <E extends RealmModel> Flowable<E> listFlowable(Realm realm, E object);
 

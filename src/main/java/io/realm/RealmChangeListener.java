@@ -3,6 +3,6 @@ package io.realm;
 /**
  * Callback taking one object of type T.
  */
-public interface l0_2<T> {
+public interface RealmChangeListener<T> {
     void a(T object);
 }

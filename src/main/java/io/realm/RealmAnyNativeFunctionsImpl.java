@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Feeds RealmAny values to native code by passing the native handle that each value's b() returns.
  */
-public class i0_2 implements m_2 {
+public class RealmAnyNativeFunctionsImpl implements m_2 {
     @Override
     public void a(long nativeRealmAny, Map.Entry<String, RealmAny> entry) {
         OsObjectBuilder.nativeAddRealmAnyDictionaryEntry(

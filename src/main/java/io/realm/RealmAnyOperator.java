@@ -8,7 +8,7 @@ import io.realm.internal.core.NativeRealmAny;
  *
  * @see RealmAny
  */
-public abstract class j0_2 {
+public abstract class RealmAnyOperator {
     private RealmAny.Type b;
 
     // Created lazily through a() unless it was passed to the constructor.
@@ -17,7 +17,7 @@ public abstract class j0_2 {
     /**
      * Wraps a native value in the subclass that matches its stored type.
      */
-    static j0_2 b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
+    static RealmAnyOperator b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         RealmAny.Type type = nativeRealmAny.getType();
         switch (type) {
             case INTEGER:
@@ -25,17 +25,17 @@ public abstract class j0_2 {
             case BOOLEAN:
                 return new e_2(nativeRealmAny);
             case STRING:
-                return new b1_2(nativeRealmAny);
+                return new StringRealmAnyOperator(nativeRealmAny);
             case BINARY:
                 return new c_2(nativeRealmAny);
             case DATE:
-                return new h_2(nativeRealmAny);
+                return new DateRealmAnyOperator(nativeRealmAny);
             case FLOAT:
                 return new p_2(nativeRealmAny);
             case DOUBLE:
-                return new l_2(nativeRealmAny);
+                return new DoubleRealmAnyOperator(nativeRealmAny);
             case DECIMAL128:
-                return new j_2(nativeRealmAny);
+                return new Decimal128RealmAnyOperator(nativeRealmAny);
             case OBJECT_ID:
                 return new b0_2(nativeRealmAny);
             case UUID:
@@ -67,7 +67,7 @@ public abstract class j0_2 {
      * @param type           the type of the value to be stored in the NativeRealmAny object.
      * @param nativeRealmAny the existing NativeRealmAny object.
      */
-    protected j0_2(RealmAny.Type type, NativeRealmAny nativeRealmAny) {
+    protected RealmAnyOperator(RealmAny.Type type, NativeRealmAny nativeRealmAny) {
         this.b = type;
         this.a_5 = nativeRealmAny;
     }
@@ -78,7 +78,7 @@ public abstract class j0_2 {
      *
      * @param type the type of the value to be stored in the NativeRealmAny object.
      */
-    protected j0_2(RealmAny.Type type) {
+    protected RealmAnyOperator(RealmAny.Type type) {
         this.b = type;
     }
 

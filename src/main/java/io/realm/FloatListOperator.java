@@ -8,9 +8,9 @@ import java.util.Locale;
  * Float list adapter. Any Number is accepted and narrowed with floatValue, so a double loses
  * precision.
  */
-final class o_2 extends u_2<Float> {
+final class FloatListOperator extends u_2<Float> {
 
-    o_2(BaseRealm realm, OsList osList, Class<Float> cls) {
+    FloatListOperator(BaseRealm realm, OsList osList, Class<Float> cls) {
         super(realm, osList, cls);
     }
 

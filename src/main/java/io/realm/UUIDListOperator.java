@@ -8,8 +8,8 @@ import java.util.UUID;
 /**
  * List adapter for UUID elements; null elements pass the type check below.
  */
-final class c1_2 extends u_2<UUID> {
-    c1_2(BaseRealm realm, OsList osList, Class<UUID> clazz) {
+final class UUIDListOperator extends u_2<UUID> {
+    UUIDListOperator(BaseRealm realm, OsList osList, Class<UUID> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * List adapter for byte[] elements; null elements pass the type check below.
  */
-final class b_2 extends u_2<byte[]> {
-    b_2(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
+final class BinaryListOperator extends u_2<byte[]> {
+    BinaryListOperator(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
         super(realm, osList, clazz);
     }
 

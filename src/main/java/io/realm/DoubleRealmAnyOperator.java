@@ -3,9 +3,9 @@ package io.realm;
 import io.realm.internal.core.NativeRealmAny;
 
 // RealmAny operator holding a double value
-final class l_2 extends RealmAnyValue {
+final class DoubleRealmAnyOperator extends RealmAnyValue {
 
-    l_2(NativeRealmAny nativeRealmAny) {
+    DoubleRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDouble(), RealmAny.Type.DOUBLE, nativeRealmAny);
     }
 

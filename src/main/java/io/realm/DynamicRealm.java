@@ -3,11 +3,11 @@ package io.realm;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSharedRealm;
 
-public class m_2 extends BaseRealm {
+public class DynamicRealm extends BaseRealm {
 
     private final RealmSchema schema;
 
-    private m_2(RealmCache cache, OsSharedRealm.VersionID version) {
+    private DynamicRealm(RealmCache cache, OsSharedRealm.VersionID version) {
         super(cache, null, version);
         // Once no count is left, an unversioned schema is set to unversioned again inside a transaction
         RealmCache.n(cache.j(), new RealmCache.b_2() {
@@ -34,12 +34,12 @@ public class m_2 extends BaseRealm {
         schema = new x_2(this);
     }
 
-    static m_2 createForCache(RealmCache cache, OsSharedRealm.VersionID version) {
-        return new m_2(cache, version);
+    static DynamicRealm createForCache(RealmCache cache, OsSharedRealm.VersionID version) {
+        return new DynamicRealm(cache, version);
     }
 
-    static m_2 createForRealm(OsSharedRealm sharedRealm) {
-        return new m_2(sharedRealm);
+    static DynamicRealm createForRealm(OsSharedRealm sharedRealm) {
+        return new DynamicRealm(sharedRealm);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class m_2 extends BaseRealm {
     }
 
     @Override
-    public m_2 p() {
+    public DynamicRealm p() {
         OsSharedRealm.VersionID version;
         // If reading the version fails, R() is called and the read is tried once more. A second
         // failure propagates to the caller.
@@ -59,10 +59,10 @@ public class m_2 extends BaseRealm {
             // Try again
             version = this.e.getVersionID();
         }
-        return RealmCache.f(c, m_2.class, version);
+        return RealmCache.f(c, DynamicRealm.class, version);
     }
 
-    private m_2(OsSharedRealm sharedRealm) {
+    private DynamicRealm(OsSharedRealm sharedRealm) {
         super(sharedRealm);
         schema = new x_2(this);
     }

@@ -3,15 +3,15 @@ package io.realm;
 /**
  * Base class whose ordering, equality and hash depend only on the value of c().
  */
-public abstract class v_2 implements Comparable<v_2> {
+public abstract class MutableRealmInteger implements Comparable<MutableRealmInteger> {
 
-    v_2() {}
+    MutableRealmInteger() {}
 
     // Value that ordering, equality and hashing are based on; may be null.
     public abstract Long c();
 
     @Override
-    public final int compareTo(v_2 other) {
+    public final int compareTo(MutableRealmInteger other) {
         Long thisLongKey = c();
         Long otherLongKey = other.c();
 
@@ -30,10 +30,10 @@ public abstract class v_2 implements Comparable<v_2> {
         if (o == this) return true;
         // Any two subclass instances with equal c() values are equal, whatever their concrete
         // type.
-        if (!(o instanceof v_2)) return false;
+        if (!(o instanceof MutableRealmInteger)) return false;
 
         Long thisLongKey = c();
-        Long thatLongKey = ((v_2) o).c();
+        Long thatLongKey = ((MutableRealmInteger) o).c();
 
         return (thisLongKey == null)
         ? (thatLongKey == null)

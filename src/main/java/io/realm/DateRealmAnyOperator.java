@@ -7,9 +7,9 @@ import java.util.Date;
 /**
  * RealmAny wrapper for a DATE value, read from the native value once when constructed.
  */
-final class h_2 extends RealmAnyValue {
+final class DateRealmAnyOperator extends RealmAnyValue {
 
-    h_2(NativeRealmAny nativeRealmAny) {
+    DateRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDate(), RealmAny.Type.DATE, nativeRealmAny);
     }
 

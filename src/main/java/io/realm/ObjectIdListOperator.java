@@ -9,8 +9,8 @@ import org.bson.types.ObjectId;
 /**
  * Reads and writes ObjectId elements of a managed list.
  */
-final class a0_2 extends ManagedListOperator<ObjectId> {
-    a0_2(BaseRealm baseRealm, OsList osList, Class<ObjectId> clazz) {
+final class ObjectIdListOperator extends ManagedListOperator<ObjectId> {
+    ObjectIdListOperator(BaseRealm baseRealm, OsList osList, Class<ObjectId> clazz) {
         super(baseRealm, osList, clazz);
     }
 

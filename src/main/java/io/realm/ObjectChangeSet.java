@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Empty contract that declares no members at all.
  */
-public interface z_2 {
+public interface ObjectChangeSet {
 }

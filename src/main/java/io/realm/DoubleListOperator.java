@@ -5,8 +5,8 @@ import io.realm.internal.OsList;
 import java.util.Locale;
 
 // List operator for Double values.
-final class k_2 extends u_2<Double> {
-    k_2(BaseRealm baseRealm, OsList osList, Class<Double> cls) {
+final class DoubleListOperator extends u_2<Double> {
+    DoubleListOperator(BaseRealm baseRealm, OsList osList, Class<Double> cls) {
         super(baseRealm, osList, cls);
     }
 

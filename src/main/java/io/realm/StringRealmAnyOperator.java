@@ -6,8 +6,8 @@ import io.realm.internal.core.NativeRealmAny;
  * A string-typed value. The second constructor also passes along the native value it was read
  * from.
  */
-final class b1_2 extends RealmAnyValue {
-    b1_2(String value) {
+final class StringRealmAnyOperator extends RealmAnyValue {
+    StringRealmAnyOperator(String value) {
         super(value, RealmAny.Type.STRING);
     }
 
@@ -16,7 +16,7 @@ final class b1_2 extends RealmAnyValue {
         return new NativeRealmAny(g(String.class));
     }
 
-    b1_2(NativeRealmAny nativeRealmAny) {
+    StringRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asString(), RealmAny.Type.STRING, nativeRealmAny);
     }
 }

@@ -4,9 +4,9 @@ import io.realm.internal.OsList;
 
 import java.util.Locale;
 
-final class a1_2 extends u_2<String> {
+final class StringListOperator extends u_2<String> {
 
-    a1_2(BaseRealm realm, OsList osList, Class<String> elementClass) {
+    StringListOperator(BaseRealm realm, OsList osList, Class<String> elementClass) {
         super(realm, osList, elementClass);
     }
 

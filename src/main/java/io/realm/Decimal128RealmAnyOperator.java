@@ -9,12 +9,12 @@ import org.bson.types.Decimal128;
  *
  * @see RealmAny
  */
-final class j_2 extends RealmAnyValue {
+final class Decimal128RealmAnyOperator extends RealmAnyValue {
 
     /**
      * Keeps the native object it was read from, so a() runs only for values created without one.
      */
-    j_2(NativeRealmAny nativeRealmAny) {
+    Decimal128RealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDecimal128(), RealmAny.Type.DECIMAL128, nativeRealmAny);
     }
 

@@ -9,9 +9,9 @@ import java.util.Locale;
  * List operations for RealmAny values; each value is passed through f_2.c with the realm before it
  * is stored.
  */
-final class h0_2 extends u_2<RealmAny> {
+final class RealmAnyListOperator extends u_2<RealmAny> {
 
-    h0_2(BaseRealm realm, OsList OsList, Class<RealmAny> clazz) {
+    RealmAnyListOperator(BaseRealm realm, OsList OsList, Class<RealmAny> clazz) {
         super(realm, OsList, clazz);
     }
 
@@ -58,6 +58,6 @@ final class h0_2 extends u_2<RealmAny> {
         NativeRealmAny nativeRealmAny = (NativeRealmAny) b.s(index);
         // An absent native value is replaced by an empty one, so g never returns null.
         nativeRealmAny = nativeRealmAny == null ? new NativeRealmAny() : nativeRealmAny;
-        return new RealmAny(j0_2.b(a, nativeRealmAny));
+        return new RealmAny(RealmAnyOperator.b(a, nativeRealmAny));
     }
 }

@@ -9,9 +9,9 @@ import java.util.Locale;
  * Element accessor for Date lists. Every write path casts its argument to Date, and e below lets
  * only null or Date through.
  */
-final class g_2 extends u_2<Date> {
+final class DateListOperator extends u_2<Date> {
 
-    g_2(BaseRealm baseRealm, OsList osList, Class<Date> clazz) {
+    DateListOperator(BaseRealm baseRealm, OsList osList, Class<Date> clazz) {
         super(baseRealm, osList, clazz);
     }
 
