@@ -5,7 +5,7 @@ import app.data.FeedbackTipRealm;
 public interface FeedbackRecordRealmProxyInterface {
 
         /**
-         * Accessors as in ve_2, plus a list of FeedbackTipRealm and more string fields.
+         * Accessors as in TrackedItemRealmProxyInterface, plus a list of FeedbackTipRealm and more string fields.
          */
         String F7();
 

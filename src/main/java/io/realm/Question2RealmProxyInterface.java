@@ -5,7 +5,7 @@ import questionnaire.model.QuestionGroup;
 import questionnaire.model.QuestionSettings;
 import questionnaire.model.QuestionnaireChoice;
 
-public interface vj_2 {
+public interface Question2RealmProxyInterface {
     /**
      * Accessors for a questionnaire model: question and choice lists, settings and group links, a
      * nullable Boolean, a long id and strings.

@@ -4,7 +4,7 @@ package io.realm;
  * All numeric members use boxed Long or Integer, so null can be passed in and returned for each of
  * them.
  */
-public interface b3_2 {
+public interface ActivityEntityRealmProxyInterface {
     public void A4(Long value);
     public void K8(Integer value);
     public void N0(String value);

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface ve_2 {
+public interface TrackedItemRealmProxyInterface {
 
     /**
      * Accessors for several int and string fields.

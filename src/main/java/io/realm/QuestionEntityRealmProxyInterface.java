@@ -8,7 +8,7 @@ import app.model6.ReportRecord;
  * Accessor contract for a model class: getters and setters come in pairs over the same fields, and
  * list fields are exposed as RealmList values.
  */
-public interface hb_2 {
+public interface QuestionEntityRealmProxyInterface {
     public HintRecord D8();
     public void Em(RealmList<ReportRecord> value);
     public void Fh(String value);

@@ -5,7 +5,7 @@ import app.realm.model2.LabelRecord;
 /**
  * The list of LabelRecord is read with bo() and replaced with Dg().
  */
-public interface j5_2 {
+public interface ListRecordRealmProxyInterface {
     void Dg(RealmList<LabelRecord> list);
     void T3(boolean flag);
     void Y1(String name);

@@ -6,7 +6,7 @@ import app.model6.ContactRole;
  * Accessor contract for a model whose one list field holds ContactRole entries, alongside several
  * string fields.
  */
-public interface hc_2 {
+public interface TelephoneRealmProxyInterface {
     public String Ad();
     public RealmList<ContactRole> C1();
     public void Gi(String value);

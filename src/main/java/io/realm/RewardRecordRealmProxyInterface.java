@@ -3,7 +3,7 @@ package io.realm;
 import app.rewards.RewardItem2;
 import app.rewards.Token;
 
-public interface v3_2 {
+public interface RewardRecordRealmProxyInterface {
     /**
      * Accessors for a model with rewards lists, a token link, status and several nullable numbers.
      */

@@ -1,10 +1,15 @@
 package io.realm;
 
-/**
- * Accessor contract over a value String together with int and long members.
- */
-public interface zh_2 {
+public interface FeedCategoryRealmRealmProxyInterface {
+
+    /**
+     * Accessors for int, long and string fields, including the one named value.
+     */
     int D();
+
+    String F1();
+
+    int P0();
 
     int P6();
 
@@ -21,6 +26,10 @@ public interface zh_2 {
     long l7();
 
     void n0(String value);
+
+    void n1(String value);
+
+    void o1(int value);
 
     String p0();
 

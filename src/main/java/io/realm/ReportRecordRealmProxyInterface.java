@@ -7,7 +7,7 @@ import app.model6.SectionRecord;
  * Accessor contract that links one GroupRecord and a list of SectionRecord objects, beside long,
  * double and boolean members.
  */
-public interface za_2 {
+public interface ReportRecordRealmProxyInterface {
     long A0();
 
     RealmList<SectionRecord> Ac();

@@ -7,7 +7,7 @@ import app.realm.entity.LifestyleObjectivePointsEntry;
  * Accessors for a record holding two lists, of points entries and contributing events; its boxed
  * Boolean and Integer fields may be null.
  */
-public interface l7_2 {
+public interface entity_QuestionnaireEntityRealmProxyInterface {
     public String j();
     public String m();
     public String j1();

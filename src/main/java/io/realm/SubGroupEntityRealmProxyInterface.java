@@ -6,7 +6,7 @@ import app.cache.program.TypeEntity;
 /**
  * Accessor contract linking one TypeEntity and a list of SectionEntity objects.
  */
-public interface zk_2 {
+public interface SubGroupEntityRealmProxyInterface {
     void A3(TypeEntity typeEntity);
 
     boolean J6();

@@ -6,7 +6,7 @@ import app.model6.OptionEntity;
 /**
  * Mixes long accessors with a list of ItemRecord and one OptionEntity.
  */
-public interface bb_2 {
+public interface model6_GroupRecordRealmProxyInterface {
     public long A0();
     public void E0(long value);
     public void Pi(RealmList<ItemRecord> value);

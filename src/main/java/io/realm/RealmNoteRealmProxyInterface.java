@@ -5,7 +5,7 @@ import app.realm.model.RealmGroup;
 /**
  * A long id, two Strings and a list of RealmGroup.
  */
-public interface jk_2 {
+public interface RealmNoteRealmProxyInterface {
     String L();
     void M(String labelM);
     String O();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface v2_2 {
+public interface UserRealmObject2RealmProxyInterface {
         /**
          * Accessors for the fields of a model with id, age, tokens and flags; realmGet/realmSet
          * pairs name their fields.

@@ -5,7 +5,7 @@ import app.model6.LoginState;
 /**
  * The LoginState list is read and replaced as a whole through RealmList.
  */
-public interface bc_2 {
+public interface LoginStateCategoryRealmProxyInterface {
     public RealmList<LoginState> R8();
     public int a();
     public String b();

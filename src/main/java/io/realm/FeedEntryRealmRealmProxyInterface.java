@@ -5,7 +5,7 @@ import app.menu.FeedGroupRealm;
 /**
  * FeedGroupRealm list accessors sit beside several long and int accessors.
  */
-public interface bi_2 {
+public interface FeedEntryRealmRealmProxyInterface {
 	public void B(int value);
 	public int D();
 	public long S();

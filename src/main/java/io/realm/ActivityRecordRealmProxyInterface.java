@@ -4,7 +4,7 @@ package io.realm;
  * Among numeric members, only Z's parameter and a's result are boxed Integer and can carry null.
  * The others are primitive int or long.
  */
-public interface b8_2 {
+public interface ActivityRecordRealmProxyInterface {
     public void C5(String value);
     public long H();
     public void J(String value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Declares int and String accessors, including realmGet$value with no setter.
  */
-public interface ba_2 {
+public interface AttributeRealmProxyInterface {
     public int a();
     public void c(String value);
     public String e();

@@ -8,7 +8,7 @@ import app.realm.entity.ReferenceEntry;
  * Nullable Integer and Long accessors may return null; the primitive long ones, K() and V(),
  * cannot hold null.
  */
-public interface j7_2 {
+public interface LifestyleObjectivePointsEntryRealmProxyInterface {
     void B4(Long revision);
     void C8(Integer v);
     void Fb(Integer r);

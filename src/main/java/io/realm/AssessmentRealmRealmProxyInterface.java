@@ -7,7 +7,7 @@ import app.menu.ScoreRealm;
 /**
  * Mixes int and long fields; three lists of ScoreRealm, FeedTypeRealm and FeedCategoryRealm.
  */
-public interface ji_2 {
+public interface AssessmentRealmRealmProxyInterface {
     int D();
     void F(long offset);
     void Fg(RealmList<ScoreRealm> list);

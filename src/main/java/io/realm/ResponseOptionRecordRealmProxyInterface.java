@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface v5_2 {
+public interface ResponseOptionRecordRealmProxyInterface {
 
     /**
      * Accessors for one string and one boolean field.

@@ -6,7 +6,7 @@ import app.realm.model2.LabelRecord;
 /**
  * Label and item list, read and written through overloaded methods.
  */
-public interface h5_2 {
+public interface model2_SectionRecordRealmProxyInterface {
     LabelRecord label();
     RealmList<ItemRecord> items();
     void label(LabelRecord label);

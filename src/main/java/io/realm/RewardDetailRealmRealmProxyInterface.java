@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract whose String, Long, Integer and Float members are boxed, so any of them may
  * hold null.
  */
-public interface z2_2 {
+public interface RewardDetailRealmRealmProxyInterface {
     void D3(String value);
 
     void N0(String value);

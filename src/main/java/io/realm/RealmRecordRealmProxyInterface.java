@@ -5,7 +5,7 @@ import app.realm.model.RealmTag;
 /**
  * Accessor contract with long and string fields plus a list of RealmTag entries.
  */
-public interface hk_2 {
+public interface RealmRecordRealmProxyInterface {
     public RealmList<RealmTag> I1();
     public String L();
     public void M(String value);

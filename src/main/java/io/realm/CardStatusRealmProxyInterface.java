@@ -5,7 +5,7 @@ import app.model6.Attribute;
 /**
  * Accessor contract carrying a list of Attribute objects together with a status int.
  */
-public interface z9_2 {
+public interface CardStatusRealmProxyInterface {
     void B2(String value);
 
     int C();

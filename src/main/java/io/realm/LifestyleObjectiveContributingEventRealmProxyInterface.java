@@ -7,7 +7,7 @@ import app.realm.entity.ReferenceEntry;
  * References and details are RealmList lists; some fields have only a getter or only a setter, and
  * value is read through realmGet$value.
  */
-public interface h7_2 {
+public interface LifestyleObjectiveContributingEventRealmProxyInterface {
     public RealmList<ReferenceEntry> getReferences();
     public void setReferences(RealmList<ReferenceEntry> refs);
     public String getUnit();

@@ -5,7 +5,7 @@ import app.rewards.RewardDetailRealm;
 /**
  * The float rate and the RewardDetailRealm link each have a getter and a setter.
  */
-public interface j4_2 {
+public interface RewardItemEntityRealmProxyInterface {
     void B0(int value);
     void D3(String value);
     String N1();

@@ -1,15 +1,10 @@
 package io.realm;
 
-public interface vh_2 {
-
-    /**
-     * Accessors for int, long and string fields, including the one named value.
-     */
+/**
+ * Accessor contract over a value String together with int and long members.
+ */
+public interface FeedTypeRealmRealmProxyInterface {
     int D();
-
-    String F1();
-
-    int P0();
 
     int P6();
 
@@ -26,10 +21,6 @@ public interface vh_2 {
     long l7();
 
     void n0(String value);
-
-    void n1(String value);
-
-    void o1(int value);
 
     String p0();
 

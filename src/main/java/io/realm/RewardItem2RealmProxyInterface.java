@@ -6,7 +6,7 @@ import app.rewards.KeyValue;
  * Accessors for a record with a KeyValue link; the Boolean, Long and Integer fields may be null,
  * unlike primitive ones.
  */
-public interface l3_2 {
+public interface RewardItem2RealmProxyInterface {
     public String Th();
     public Boolean Zh();
     public Long Cb();
