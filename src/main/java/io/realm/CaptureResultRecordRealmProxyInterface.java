@@ -4,16 +4,16 @@
 package io.realm;
 
 public interface CaptureResultRecordRealmProxyInterface {
-    int D();
-    int P0();
-    int Z8();
-    void ek(int order);
-    void g(String value);
-    String i();
-    int mj();
-    void o1(int value);
-    String p();
-    void q(String value);
-    void t0(int value);
-    void zb(int value);
+    int realmGet$status();
+    int realmGet$valueType();
+    int realmGet$sortOrder();
+    void realmSet$sortOrder(int order);
+    void realmSet$unitAbbreviation(String value);
+    String realmGet$unitAbbreviation();
+    int realmGet$groupId();
+    void realmSet$valueType(int value);
+    String realmGet$description();
+    void realmSet$description(String value);
+    void realmSet$status(int value);
+    void realmSet$groupId(int value);
 }

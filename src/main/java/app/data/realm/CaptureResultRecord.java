@@ -31,27 +31,27 @@ public class CaptureResultRecord extends RealmObject implements StoredModel, Cap
      * These readable getters delegate to the short-named accessors, which read the fields below.
      */
     public String getLabel() {
-        return p();
+        return realmGet$description();
     }
 
     public int getType() {
-        return P0();
+        return realmGet$valueType();
     }
 
     public String getAbbreviation() {
-        return i();
+        return realmGet$unitAbbreviation();
     }
 
     public int getOrder() {
-        return Z8();
+        return realmGet$sortOrder();
     }
 
     public int getGroup() {
-        return mj();
+        return realmGet$groupId();
     }
 
     public int getState() {
-        return D();
+        return realmGet$status();
     }
 
     /**
@@ -59,71 +59,71 @@ public class CaptureResultRecord extends RealmObject implements StoredModel, Cap
      * to unitAbbreviation, statusCode to description, statusKey to valueType.
      */
     public CaptureResultRecord(StatusResponse.PointsToNextStatus result) {
-        ek(result.pointsNeeded);
-        t0(result.sortOrder);
-        zb(result.milaNex);
-        g(result.statusName);
-        q(result.statusCode);
-        o1(result.statusKey);
+        realmSet$sortOrder(result.pointsNeeded);
+        realmSet$status(result.sortOrder);
+        realmSet$groupId(result.milaNex);
+        realmSet$unitAbbreviation(result.statusName);
+        realmSet$description(result.statusCode);
+        realmSet$valueType(result.statusKey);
     }
 
     @Override
-    public int D() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public int P0() {
+    public int realmGet$valueType() {
         return valueType;
     }
 
     @Override
-    public int Z8() {
+    public int realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public void ek(int order) {
+    public void realmSet$sortOrder(int order) {
         sortOrder = order;
     }
 
     @Override
-    public void g(String value) {
+    public void realmSet$unitAbbreviation(String value) {
         unitAbbreviation = value;
     }
 
     @Override
-    public String i() {
+    public String realmGet$unitAbbreviation() {
         return unitAbbreviation;
     }
 
     @Override
-    public int mj() {
+    public int realmGet$groupId() {
         return groupId;
     }
 
     @Override
-    public void o1(int value) {
+    public void realmSet$valueType(int value) {
         valueType = value;
     }
 
     @Override
-    public String p() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void q(String value) {
+    public void realmSet$description(String value) {
         description = value;
     }
 
     @Override
-    public void t0(int value) {
+    public void realmSet$status(int value) {
         status = value;
     }
 
     @Override
-    public void zb(int value) {
+    public void realmSet$groupId(int value) {
         groupId = value;
     }
 }
