@@ -4,20 +4,20 @@
 package io.realm;
 
 public interface ChoiceRealmProxyInterface {
-    void G2(String answerCode);
-    String H2();
-    String J2();
-    void K7(String answerValue);
-    void Qn(int position);
-    int R2();
-    String S1();
-    String U2();
-    void V7(String rawValue);
-    void a2(String prompt);
-    void c8(String hint);
-    String h3();
-    void o7(String defaultValue);
-    void w(String helpText);
-    String w3();
-    String z();
+    void realmSet$answerCode(String answerCode);
+    String realmGet$rawValue();
+    String realmGet$answerValue();
+    void realmSet$answerValue(String answerValue);
+    void realmSet$position(int position);
+    int realmGet$position();
+    String realmGet$hint();
+    String realmGet$answerCode();
+    void realmSet$rawValue(String rawValue);
+    void realmSet$prompt(String prompt);
+    void realmSet$hint(String hint);
+    String realmGet$defaultValue();
+    void realmSet$defaultValue(String defaultValue);
+    void realmSet$helpText(String helpText);
+    String realmGet$prompt();
+    String realmGet$helpText();
 }

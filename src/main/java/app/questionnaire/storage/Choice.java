@@ -20,28 +20,28 @@ public class Choice extends RealmObject implements StoredModel, ChoiceRealmProxy
     public Choice() {
     }
     public String fetchDefaultValue(){
-        return this.h3();
+        return this.realmGet$defaultValue();
     }
     public String fetchAnswerValue(){
-        return this.J2();
+        return this.realmGet$answerValue();
     }
     public String fetchHint(){
-        return this.S1();
+        return this.realmGet$hint();
     }
     public String fetchRawValue(){
-        return this.H2();
+        return this.realmGet$rawValue();
     }
     public String fetchPrompt(){
-        return this.w3();
+        return this.realmGet$prompt();
     }
     public int fetchPosition(){
-        return this.R2();
+        return this.realmGet$position();
     }
     public String fetchAnswerCode(){
-        return this.U2();
+        return this.realmGet$answerCode();
     }
     public String fetchHelpText(){
-        return this.z();
+        return this.realmGet$helpText();
     }
     /**
      * A null response leaves every field unset: the strings stay null and position stays 0.
@@ -49,95 +49,95 @@ public class Choice extends RealmObject implements StoredModel, ChoiceRealmProxy
     public Choice(payload.QuestionnaireResponse.ChoiceResponse t)
     {
         if(t!=null) {
-            this.Qn(t.position);
-            this.a2(t.prompt);
-            this.G2(t.answerCode);
-            this.K7(t.answerValue);
-            this.c8(t.hint);
-            this.o7(t.defaultValue);
-            this.V7(t.rawValue);
-            this.w(t.helpText);
+            this.realmSet$position(t.position);
+            this.realmSet$prompt(t.prompt);
+            this.realmSet$answerCode(t.answerCode);
+            this.realmSet$answerValue(t.answerValue);
+            this.realmSet$hint(t.hint);
+            this.realmSet$defaultValue(t.defaultValue);
+            this.realmSet$rawValue(t.rawValue);
+            this.realmSet$helpText(t.helpText);
         }
     }
 
 
     @Override
-    public void G2(String answerCode) {
+    public void realmSet$answerCode(String answerCode) {
         this.answerCode = answerCode;
     }
 
     @Override
-    public String H2() {
+    public String realmGet$rawValue() {
         return rawValue;
     }
 
     @Override
-    public String J2() {
+    public String realmGet$answerValue() {
         return answerValue;
     }
 
     @Override
-    public void K7(String answerValue) {
+    public void realmSet$answerValue(String answerValue) {
         this.answerValue = answerValue;
     }
 
     @Override
-    public void Qn(int position) {
+    public void realmSet$position(int position) {
         this.position = position;
     }
 
     @Override
-    public int R2() {
+    public int realmGet$position() {
         return position;
     }
 
     @Override
-    public String S1() {
+    public String realmGet$hint() {
         return hint;
     }
 
     @Override
-    public String U2() {
+    public String realmGet$answerCode() {
         return answerCode;
     }
 
     @Override
-    public void V7(String rawValue) {
+    public void realmSet$rawValue(String rawValue) {
         this.rawValue = rawValue;
     }
 
     @Override
-    public void a2(String prompt) {
+    public void realmSet$prompt(String prompt) {
         this.prompt = prompt;
     }
 
     @Override
-    public void c8(String hint) {
+    public void realmSet$hint(String hint) {
         this.hint = hint;
     }
 
     @Override
-    public String h3() {
+    public String realmGet$defaultValue() {
         return this.defaultValue;
     }
 
     @Override
-    public void o7(String defaultValue) {
+    public void realmSet$defaultValue(String defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void w(String helpText) {
+    public void realmSet$helpText(String helpText) {
         this.helpText = helpText;
     }
 
     @Override
-    public String w3() {
+    public String realmGet$prompt() {
         return this.prompt;
     }
 
     @Override
-    public String z() {
+    public String realmGet$helpText() {
         return helpText;
     }
 }
