@@ -4,20 +4,20 @@
 package io.realm;
 
 public interface ConditionsModelRealmProxyInterface {
-    void G2(String code);
-    String H2();
-    void K7(String subtitle);
-    Integer R2();
-    String S1();
-    String U2();
-    void V7(String description);
-    void a2(String summary);
-    void c8(String label);
-    String h3();
-    void k4(Integer count);
-    void o7(String title);
-    void w(String note);
-    String w3();
-    String J2();
-    String z();
+    void realmSet$code(String code);
+    String realmGet$description();
+    void realmSet$subtitle(String subtitle);
+    Integer realmGet$count();
+    String realmGet$label();
+    String realmGet$code();
+    void realmSet$description(String description);
+    void realmSet$summary(String summary);
+    void realmSet$label(String label);
+    String realmGet$title();
+    void realmSet$count(Integer count);
+    void realmSet$title(String title);
+    void realmSet$note(String note);
+    String realmGet$summary();
+    String realmGet$subtitle();
+    String realmGet$note();
 }

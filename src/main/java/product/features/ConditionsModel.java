@@ -43,14 +43,14 @@ public class ConditionsModel extends RealmObject implements StoredModel, Conditi
 
         ConditionsModel conditionsModel = new ConditionsModel();
 
-        conditionsModel.o7(listener.title);
-        conditionsModel.K7(listener.subtitle);
-        conditionsModel.c8(listener.label);
-        conditionsModel.V7(listener.description);
-        conditionsModel.a2(listener.summary);
-        conditionsModel.k4(listener.count);
-        conditionsModel.G2(listener.code);
-        conditionsModel.w(listener.note);
+        conditionsModel.realmSet$title(listener.title);
+        conditionsModel.realmSet$subtitle(listener.subtitle);
+        conditionsModel.realmSet$label(listener.label);
+        conditionsModel.realmSet$description(listener.description);
+        conditionsModel.realmSet$summary(listener.summary);
+        conditionsModel.realmSet$count(listener.count);
+        conditionsModel.realmSet$code(listener.code);
+        conditionsModel.realmSet$note(listener.note);
 
         return conditionsModel;
     }
@@ -60,114 +60,114 @@ public class ConditionsModel extends RealmObject implements StoredModel, Conditi
      * are returned as stored and may be null.
      */
     public String readTitle() {
-        return h3() == null ? "" : h3();
+        return realmGet$title() == null ? "" : realmGet$title();
     }
 
     public String readSubtitle() {
-        return J2() == null ? "" : J2();
+        return realmGet$subtitle() == null ? "" : realmGet$subtitle();
     }
 
     public String readLabel() {
-        return S1() == null ? "" : S1();
+        return realmGet$label() == null ? "" : realmGet$label();
     }
 
     public String readDescription() {
-        return H2() == null ? "" : H2();
+        return realmGet$description() == null ? "" : realmGet$description();
     }
 
     public String readSummary() {
-        return  w3();
+        return  realmGet$summary();
     }
 
     public Integer readCount() {
-        return  R2();
+        return  realmGet$count();
     }
 
     public String readCode() {
-        return U2();
+        return realmGet$code();
     }
 
     public String readNote() {
-        return z() == null ? "" : z();
+        return realmGet$note() == null ? "" : realmGet$note();
     }
 
     @Override
-    public void G2(String code) {
+    public void realmSet$code(String code) {
         this.code=code;
     }
 
     @Override
-    public String H2() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void K7(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle=subtitle;
     }
 
     @Override
-    public Integer R2() {
+    public Integer realmGet$count() {
         return count;
     }
 
     @Override
-    public String S1() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public String U2() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void V7(String description) {
+    public void realmSet$description(String description) {
         this.description=description;
     }
 
     @Override
-    public void a2(String summary) {
+    public void realmSet$summary(String summary) {
         this.summary=summary;
     }
 
     @Override
-    public void c8(String label) {
+    public void realmSet$label(String label) {
         this.label=label;
     }
 
     @Override
-    public String h3() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void k4(Integer count) {
+    public void realmSet$count(Integer count) {
         this.count=count;
     }
 
     @Override
-    public void o7(String title) {
+    public void realmSet$title(String title) {
         this.title=title;
     }
 
     @Override
-    public void w(String note) {
+    public void realmSet$note(String note) {
         this.note=note;
     }
 
     @Override
-    public String w3() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public String J2() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String z() {
+    public String realmGet$note() {
         return note;
     }
 }
