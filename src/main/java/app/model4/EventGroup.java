@@ -28,19 +28,19 @@ public class EventGroup extends RealmObject implements StoredModel, EventGroupRe
         }
         // The list is created before the loop so M5 is never null; a null getEvents() would throw
         // here.
-        z6(new RealmList<EventSummary>());
+        realmSet$groups(new RealmList<EventSummary>());
         for (EventsResponse.Event evt : payload.getEvents()) {
-            this.M5().add(new EventSummary(evt));
+            this.realmGet$groups().add(new EventSummary(evt));
         }
     }
 
     @Override
-    public RealmList M5() {
+    public RealmList realmGet$groups() {
         return groups;
     }
 
     @Override
-    public void z6(RealmList groups) {
+    public void realmSet$groups(RealmList groups) {
         this.groups = groups;
     }
 }

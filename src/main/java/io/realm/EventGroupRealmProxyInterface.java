@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface EventGroupRealmProxyInterface {
-    RealmList M5();
-    void z6(RealmList groups);
+    RealmList realmGet$groups();
+    void realmSet$groups(RealmList groups);
 }
