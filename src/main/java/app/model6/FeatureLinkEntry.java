@@ -24,48 +24,48 @@ public class FeatureLinkEntry extends RealmObject implements StoredModel, Featur
 		return new FeatureLinkEntry(featureLink, parent);
 	}
 
-	public int getLinkedKey() { return oh(); }
+	public int getLinkedKey() { return realmGet$linkedKey(); }
 
-	public ProductFeature2 getParent() { return pd(); }
+	public ProductFeature2 getParent() { return realmGet$productFeature(); }
 
-	public int getTypeKey() { return a(); }
+	public int getTypeKey() { return realmGet$typeKey(); }
 
 	/**
 	 * Private, so every entry is built through create and its null checks.
 	 */
 	private FeatureLinkEntry(LoginServiceResponse.FeatureLink featureLink, ProductFeature2 parent) {
-		h(featureLink.typeKey);
-		vc(featureLink.linkedKey);
-		Be(parent);
+		realmSet$typeKey(featureLink.typeKey);
+		realmSet$linkedKey(featureLink.linkedKey);
+		realmSet$productFeature(parent);
 	}
 
 	@Override
-	public void Be(ProductFeature2 parent) {
+	public void realmSet$productFeature(ProductFeature2 parent) {
 		this.productFeature = parent;
 	}
 
 	@Override
-	public int a() {
+	public int realmGet$typeKey() {
 		return typeKey;
 	}
 
 	@Override
-	public void h(int typeKey) {
+	public void realmSet$typeKey(int typeKey) {
 		this.typeKey = typeKey;
 	}
 
 	@Override
-	public int oh() {
+	public int realmGet$linkedKey() {
 		return linkedKey;
 	}
 
 	@Override
-	public ProductFeature2 pd() {
+	public ProductFeature2 realmGet$productFeature() {
 		return productFeature;
 	}
 
 	@Override
-	public void vc(int linkedKey) {
+	public void realmSet$linkedKey(int linkedKey) {
 		this.linkedKey = linkedKey;
 	}
 }

@@ -6,10 +6,10 @@ package io.realm;
 import app.model6.ProductFeature2;
 
 public interface FeatureLinkEntryRealmProxyInterface {
-    void Be(ProductFeature2 parent);
-    int a();
-    void h(int typeKey);
-    int oh();
-    ProductFeature2 pd();
-    void vc(int linkedKey);
+    void realmSet$productFeature(ProductFeature2 parent);
+    int realmGet$typeKey();
+    void realmSet$typeKey(int typeKey);
+    int realmGet$linkedKey();
+    ProductFeature2 realmGet$productFeature();
+    void realmSet$linkedKey(int linkedKey);
 }
