@@ -7,39 +7,39 @@ public interface FeedbackRecordRealmProxyInterface {
         /**
          * Accessors as in TrackedItemRealmProxyInterface, plus a list of FeedbackTipRealm and more string fields.
          */
-        String F7();
+        String realmGet$typeTypeName();
 
-        String H4();
+        String realmGet$typeTypeCode();
 
-        void I7(int value);
+        void realmSet$typeTypeKey(int value);
 
-        void Im(String value);
+        void realmSet$importance(String value);
 
-        void N4(String value);
+        void realmSet$typeTypeName(String value);
 
-        String P5();
+        String realmGet$typeName();
 
-        RealmList<FeedbackTipRealm> Po();
+        RealmList<FeedbackTipRealm> realmGet$tips();
 
-        void T4(String value);
+        void realmSet$typeName(String value);
 
-        int V5();
+        int realmGet$typeKey();
 
-        int a();
+        int realmGet$rank();
 
-        void d8(String value);
+        void realmSet$typeTypeCode(String value);
 
-        void h(int value);
+        void realmSet$rank(int value);
 
-        String h7();
+        String realmGet$typeCode();
 
-        void l4(String value);
+        void realmSet$typeCode(String value);
 
-        void mm(RealmList<FeedbackTipRealm> value);
+        void realmSet$tips(RealmList<FeedbackTipRealm> value);
 
-        String q8();
+        String realmGet$importance();
 
-        int u5();
+        int realmGet$typeTypeKey();
 
-        void w7(int value);
+        void realmSet$typeKey(int value);
 }

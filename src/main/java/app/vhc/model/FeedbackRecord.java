@@ -26,39 +26,39 @@ public class FeedbackRecord extends RealmObject implements StoredModel, Feedback
     protected RealmList<FeedbackTipRealm> tips;
 
     public String getTypeCodeValue() {
-        return h7();
+        return realmGet$typeCode();
     }
 
     public int getTypeKeyValue() {
-        return V5();
+        return realmGet$typeKey();
     }
 
     public String getTypeNameValue() {
-        return P5();
+        return realmGet$typeName();
     }
 
     public String getTypeTypeCodeValue() {
-        return H4();
+        return realmGet$typeTypeCode();
     }
 
     public int getTypeTypeKeyValue() {
-        return u5();
+        return realmGet$typeTypeKey();
     }
 
     public String getTypeTypeNameValue() {
-        return F7();
+        return realmGet$typeTypeName();
     }
 
     public RealmList<FeedbackTipRealm> getTipsValue() {
-        return Po();
+        return realmGet$tips();
     }
 
     public int getRankValue() {
-        return a();
+        return realmGet$rank();
     }
 
     public String getImportanceValue() {
-        return q8();
+        return realmGet$importance();
     }
 
     public FeedbackRecord() {
@@ -67,25 +67,25 @@ public class FeedbackRecord extends RealmObject implements StoredModel, Feedback
     public FeedbackRecord(PotentialPointsResponse.FeedbackType feedbackType) {
         // Rows built from this constructor leave importance and tips unset, so getTipsValue may be
         // null.
-        w7(feedbackType.key);
-        T4(feedbackType.name);
-        l4(feedbackType.code);
-        I7(feedbackType.typeKey);
-        N4(feedbackType.typeName);
-        d8(feedbackType.typeCode);
+        realmSet$typeKey(feedbackType.key);
+        realmSet$typeName(feedbackType.name);
+        realmSet$typeCode(feedbackType.code);
+        realmSet$typeTypeKey(feedbackType.typeKey);
+        realmSet$typeTypeName(feedbackType.typeName);
+        realmSet$typeTypeCode(feedbackType.typeCode);
     }
 
     public FeedbackRecord(HealthAttributeInformationResponse.HealthAttributeFeedback feedback) {
         // Null keys are stored as 0, since the fields are primitive ints.
-        w7(feedback.feedbackTypeKey != null ? feedback.feedbackTypeKey : 0);
-        T4(feedback.feedbackTypeName);
-        l4(feedback.feedbackTypeCode);
-        I7(feedback.feedbackTypeTypeKey != null ? feedback.feedbackTypeTypeKey : 0);
-        N4(feedback.feedbackTypeTypeName);
-        d8(feedback.feedbackTypeTypeCode);
-        Im(feedback.whyIsThisImportant);
+        realmSet$typeKey(feedback.feedbackTypeKey != null ? feedback.feedbackTypeKey : 0);
+        realmSet$typeName(feedback.feedbackTypeName);
+        realmSet$typeCode(feedback.feedbackTypeCode);
+        realmSet$typeTypeKey(feedback.feedbackTypeTypeKey != null ? feedback.feedbackTypeTypeKey : 0);
+        realmSet$typeTypeName(feedback.feedbackTypeTypeName);
+        realmSet$typeTypeCode(feedback.feedbackTypeTypeCode);
+        realmSet$importance(feedback.whyIsThisImportant);
         // Tips always end up a list here, empty when the response has none.
-        mm(buildTips(feedback.feedbackTips));
+        realmSet$tips(buildTips(feedback.feedbackTips));
     }
 
     private RealmList<FeedbackTipRealm> buildTips(List<HealthAttributeInformationResponse.FeedbackTip> feedbackTips) {
@@ -100,92 +100,92 @@ public class FeedbackRecord extends RealmObject implements StoredModel, Feedback
     }
 
     @Override
-    public String F7() {
+    public String realmGet$typeTypeName() {
         return typeTypeName;
     }
 
     @Override
-    public String H4() {
+    public String realmGet$typeTypeCode() {
         return typeTypeCode;
     }
 
     @Override
-    public void I7(int typeTypeKey) {
+    public void realmSet$typeTypeKey(int typeTypeKey) {
         this.typeTypeKey = typeTypeKey;
     }
 
     @Override
-    public void Im(String importance) {
+    public void realmSet$importance(String importance) {
         this.importance = importance;
     }
 
     @Override
-    public void N4(String typeTypeName) {
+    public void realmSet$typeTypeName(String typeTypeName) {
         this.typeTypeName = typeTypeName;
     }
 
     @Override
-    public String P5() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public RealmList Po() {
+    public RealmList realmGet$tips() {
         return tips;
     }
 
     @Override
-    public void T4(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public int V5() {
+    public int realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public int a() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public void d8(String typeTypeCode) {
+    public void realmSet$typeTypeCode(String typeTypeCode) {
         this.typeTypeCode = typeTypeCode;
     }
 
     @Override
-    public String h7() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void l4(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public void mm(RealmList tips) {
+    public void realmSet$tips(RealmList tips) {
         this.tips = tips;
     }
 
     @Override
-    public String q8() {
+    public String realmGet$importance() {
         return importance;
     }
 
     @Override
-    public int u5() {
+    public int realmGet$typeTypeKey() {
         return typeTypeKey;
     }
 
     @Override
-    public void w7(int typeKey) {
+    public void realmSet$typeKey(int typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public void h(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 }
