@@ -35,88 +35,88 @@ public class FeedbackTipRealm extends RealmObject implements StoredModel, Feedba
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        x(feedbackTip.note);
-        Q2(feedbackTip.sortOrder);
-        c(feedbackTip.typeCode);
+        realmSet$note(feedbackTip.note);
+        realmSet$sortOrder(feedbackTip.sortOrder);
+        realmSet$typeCode(feedbackTip.typeCode);
         // A missing type key is stored as 0, so a stored tip never has a null key from this
         // constructor.
-        Z(feedbackTip.typeKey != null ? feedbackTip.typeKey : 0);
-        d(feedbackTip.typeName);
+        realmSet$typeKey(feedbackTip.typeKey != null ? feedbackTip.typeKey : 0);
+        realmSet$typeName(feedbackTip.typeName);
     }
 
     /**
      * The getters read through the accessors, so a managed object returns stored values.
      */
     public String getSyncNote() {
-        return y();
+        return realmGet$note();
     }
 
     public Integer getSyncSortOrder() {
-        return D();
+        return realmGet$sortOrder();
     }
 
     public String getSyncTypeCode() {
-        return e();
+        return realmGet$typeCode();
     }
 
     public Integer getSyncTypeKey() {
-        return a();
+        return realmGet$typeKey();
     }
 
     public String getSyncTypeName() {
-        return b();
+        return realmGet$typeName();
     }
 
     /**
      * The proxy overrides these accessors; the fields hold values only on unmanaged copies.
      */
     @Override
-    public Integer D() {
+    public Integer realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public void Q2(Integer sortOrder) {
+    public void realmSet$sortOrder(Integer sortOrder) {
         this.sortOrder = sortOrder;
     }
 
     @Override
-    public void Z(Integer typeKey) {
+    public void realmSet$typeKey(Integer typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public String b() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public void c(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public void d(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void x(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
     @Override
-    public String y() {
+    public String realmGet$note() {
         return note;
     }
 }

@@ -4,14 +4,14 @@
 package io.realm;
 
 public interface FeedbackTipRealmRealmProxyInterface {
-    Integer D();
-    void Q2(Integer sortOrder);
-    void Z(Integer typeKey);
-    Integer a();
-    String b();
-    void c(String typeCode);
-    void d(String typeName);
-    String e();
-    void x(String note);
-    String y();
+    Integer realmGet$sortOrder();
+    void realmSet$sortOrder(Integer sortOrder);
+    void realmSet$typeKey(Integer typeKey);
+    Integer realmGet$typeKey();
+    String realmGet$typeName();
+    void realmSet$typeCode(String typeCode);
+    void realmSet$typeName(String typeName);
+    String realmGet$typeCode();
+    void realmSet$note(String note);
+    String realmGet$note();
 }
