@@ -82,9 +82,9 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
         }
         // The child lists are cleared through the accessors, not the fields, so a managed proxy
         // stores the change too.
-        lg(null);
-        R3(null);
-        Ta(null);
+        realmSet$recommendations(null);
+        realmSet$feedback(null);
+        realmSet$metadata(null);
     }
 
     /**
@@ -94,24 +94,24 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        lg(null);
-        R3(null);
-        Ta(null);
+        realmSet$recommendations(null);
+        realmSet$feedback(null);
+        realmSet$metadata(null);
         // Every write goes through the interface setters so a proxy can send it to the database.
-        r5(attribute.attributeTypeCode);
-        O5(attribute.attributeTypeKey);
-        G6(attribute.attributeTypeName);
-        N3(attribute.measuredOn);
-        Q2(attribute.sortOrder);
-        K6(attribute.sourceEventId);
-        b5(attribute.unitofMeasure);
-        f(attribute.value);
-        Y2(attribute.friendlyValue);
+        realmSet$typeCode(attribute.attributeTypeCode);
+        realmSet$typeKey(attribute.attributeTypeKey);
+        realmSet$typeName(attribute.attributeTypeName);
+        realmSet$measuredOn(attribute.measuredOn);
+        realmSet$sortOrder(attribute.sortOrder);
+        realmSet$sourceEventId(attribute.sourceEventId);
+        realmSet$unitOfMeasure(attribute.unitofMeasure);
+        realmSet$value(attribute.value);
+        realmSet$friendlyValue(attribute.friendlyValue);
         // Children are built last and replace the null lists set above.
-        s9(buildEvent(attribute));
-        lg(buildRecommendationList(attribute));
-        R3(buildFeedbackList(attribute));
-        Ta(buildMetadataList(attribute.healthAttributeMetadatas));
+        realmSet$event(buildEvent(attribute));
+        realmSet$recommendations(buildRecommendationList(attribute));
+        realmSet$feedback(buildFeedbackList(attribute));
+        realmSet$metadata(buildMetadataList(attribute.healthAttributeMetadatas));
     }
 
     /**
@@ -119,27 +119,27 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
      * stored values.
      */
     public String getSyncTypeCode() {
-        return T7();
+        return realmGet$typeCode();
     }
 
     public Integer getSyncTypeKey() {
-        return p5();
+        return realmGet$typeKey();
     }
 
     public String getSyncTypeName() {
-        return M4();
+        return realmGet$typeName();
     }
 
     public String getSyncMeasuredOn() {
-        return A2();
+        return realmGet$measuredOn();
     }
 
     public Integer getSyncSortOrder() {
-        return D();
+        return realmGet$sortOrder();
     }
 
     public String getSyncUnitOfMeasure() {
-        return n7();
+        return realmGet$unitOfMeasure();
     }
 
     public String getSyncValue() {
@@ -147,24 +147,24 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
     }
 
     public String getSyncFriendlyValue() {
-        return P1();
+        return realmGet$friendlyValue();
     }
 
     // Children
     public EventRealm getSyncEvent() {
-        return E6();
+        return realmGet$event();
     }
 
     public RealmList<RecommendationRealm> getSyncRecommendations() {
-        return vh();
+        return realmGet$recommendations();
     }
 
     public RealmList<FeedbackRecord> getSyncFeedback() {
-        return i3();
+        return realmGet$feedback();
     }
 
     public RealmList<MetadataRealm> getSyncMetadata() {
-        return w8();
+        return realmGet$metadata();
     }
 
     /**
@@ -172,17 +172,17 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
      * than the fields.
      */
     @Override
-    public String A2() {
+    public String realmGet$measuredOn() {
         return measuredOn;
     }
 
     @Override
-    public Integer D() {
+    public Integer realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public EventRealm E6() {
+    public EventRealm realmGet$event() {
         return event;
     }
 
@@ -190,97 +190,97 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
      * The source event id has an accessor but no public getter.
      */
     @Override
-    public Integer E7() {
+    public Integer realmGet$sourceEventId() {
         return sourceEventId;
     }
 
     @Override
-    public void G6(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public void K6(Integer sourceEventId) {
+    public void realmSet$sourceEventId(Integer sourceEventId) {
         this.sourceEventId = sourceEventId;
     }
 
     @Override
-    public String M4() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public void N3(String measuredOn) {
+    public void realmSet$measuredOn(String measuredOn) {
         this.measuredOn = measuredOn;
     }
 
     @Override
-    public void O5(Integer typeKey) {
+    public void realmSet$typeKey(Integer typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public String P1() {
+    public String realmGet$friendlyValue() {
         return friendlyValue;
     }
 
     @Override
-    public void Q2(Integer sortOrder) {
+    public void realmSet$sortOrder(Integer sortOrder) {
         this.sortOrder = sortOrder;
     }
 
     @Override
-    public void R3(RealmList feedback) {
+    public void realmSet$feedback(RealmList feedback) {
         this.feedback = feedback;
     }
 
     @Override
-    public String T7() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void Ta(RealmList metadata) {
+    public void realmSet$metadata(RealmList metadata) {
         this.metadata = metadata;
     }
 
     @Override
-    public void Y2(String friendlyValue) {
+    public void realmSet$friendlyValue(String friendlyValue) {
         this.friendlyValue = friendlyValue;
     }
 
     @Override
-    public void b5(String unitOfMeasure) {
+    public void realmSet$unitOfMeasure(String unitOfMeasure) {
         this.unitOfMeasure = unitOfMeasure;
     }
 
     @Override
-    public void f(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public RealmList i3() {
+    public RealmList realmGet$feedback() {
         return feedback;
     }
 
     @Override
-    public void lg(RealmList recommendations) {
+    public void realmSet$recommendations(RealmList recommendations) {
         this.recommendations = recommendations;
     }
 
     @Override
-    public String n7() {
+    public String realmGet$unitOfMeasure() {
         return unitOfMeasure;
     }
 
     @Override
-    public Integer p5() {
+    public Integer realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public void r5(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
@@ -290,17 +290,17 @@ public class HealthAttributeRealm extends RealmObject implements StoredModel, He
     }
 
     @Override
-    public void s9(EventRealm event) {
+    public void realmSet$event(EventRealm event) {
         this.event = event;
     }
 
     @Override
-    public RealmList vh() {
+    public RealmList realmGet$recommendations() {
         return recommendations;
     }
 
     @Override
-    public RealmList w8() {
+    public RealmList realmGet$metadata() {
         return metadata;
     }
 }

@@ -9,34 +9,34 @@ import app.vhc.model.FeedbackRecord;
  * Integer accessors are boxed, so they may return null.
  */
 public interface HealthAttributeRealmRealmProxyInterface {
-    String A2();
-    Integer D();
+    String realmGet$measuredOn();
+    Integer realmGet$sortOrder();
     /**
      * Holds a single EventRealm link and three lists: FeedbackRecord, MetadataRealm and
      * RecommendationRealm.
      */
-    EventRealm E6();
-    Integer E7();
-    void G6(String value);
-    void K6(Integer value);
-    String M4();
-    void N3(String value);
-    void O5(Integer value);
-    String P1();
-    void Q2(Integer value);
-    void R3(RealmList<FeedbackRecord> items);
-    String T7();
-    void Ta(RealmList<MetadataRealm> items);
-    void Y2(String item);
-    void b5(String value);
-    void f(String value);
-    RealmList<FeedbackRecord> i3();
-    void lg(RealmList<RecommendationRealm> value);
-    String n7();
-    Integer p5();
-    void r5(String value);
+    EventRealm realmGet$event();
+    Integer realmGet$sourceEventId();
+    void realmSet$typeName(String value);
+    void realmSet$sourceEventId(Integer value);
+    String realmGet$typeName();
+    void realmSet$measuredOn(String value);
+    void realmSet$typeKey(Integer value);
+    String realmGet$friendlyValue();
+    void realmSet$sortOrder(Integer value);
+    void realmSet$feedback(RealmList<FeedbackRecord> items);
+    String realmGet$typeCode();
+    void realmSet$metadata(RealmList<MetadataRealm> items);
+    void realmSet$friendlyValue(String item);
+    void realmSet$unitOfMeasure(String value);
+    void realmSet$value(String value);
+    RealmList<FeedbackRecord> realmGet$feedback();
+    void realmSet$recommendations(RealmList<RecommendationRealm> value);
+    String realmGet$unitOfMeasure();
+    Integer realmGet$typeKey();
+    void realmSet$typeCode(String value);
     String realmGet$value();
-    void s9(EventRealm value);
-    RealmList<RecommendationRealm> vh();
-    RealmList<MetadataRealm> w8();
+    void realmSet$event(EventRealm value);
+    RealmList<RecommendationRealm> realmGet$recommendations();
+    RealmList<MetadataRealm> realmGet$metadata();
 }
