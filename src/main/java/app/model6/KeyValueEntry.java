@@ -14,33 +14,33 @@ public class KeyValueEntry extends RealmObject implements StoredModel, KeyValueE
     public KeyValueEntry() {
     }
 
-    public String getKey() {return q3();}
+    public String getKey() {return realmGet$key();}
 
-    public String getValue() {return C2();}
+    public String getValue() {return realmGet$value();}
 
     /**
      * The answer is stored in key and the question in value, and getKey and getValue return them
      * in that arrangement.
      */
     public KeyValueEntry(FaqResponse.FaqItem faqItem) {
-        X5(faqItem.answer);
-        P4(faqItem.question);
+        realmSet$key(faqItem.answer);
+        realmSet$value(faqItem.question);
     }
 
     @Override
-    public String C2() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void P4(String value) {this.value = value;}
+    public void realmSet$value(String value) {this.value = value;}
 
     @Override
-    public void X5(String answer) {key = answer;
+    public void realmSet$key(String answer) {key = answer;
     }
 
     @Override
-    public String q3() {
+    public String realmGet$key() {
         return key;
     }
 }

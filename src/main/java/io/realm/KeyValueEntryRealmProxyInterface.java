@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface KeyValueEntryRealmProxyInterface {
-    String C2();
-    void P4(String value);
-    void X5(String answer);
-    String q3();
+    String realmGet$value();
+    void realmSet$value(String value);
+    void realmSet$key(String answer);
+    String realmGet$key();
 }
