@@ -23,11 +23,11 @@ public class PotentialEventItem extends RealmObject implements StoredModel, Pote
     }
 
     public String getEventNameText() {
-        return W();
+        return realmGet$eventName();
     }
 
     public int getPointsValue() {
-        return H();
+        return realmGet$points();
     }
 
     /**
@@ -37,27 +37,27 @@ public class PotentialEventItem extends RealmObject implements StoredModel, Pote
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        d0(payload.getEventDateTime());
-        Q6(payload.getEventId());
+        realmSet$eventName(payload.getEventDateTime());
+        realmSet$points(payload.getEventId());
     }
 
     @Override
-    public int H() {
+    public int realmGet$points() {
         return this.points;
     }
 
     @Override
-    public void Q6(int value) {
+    public void realmSet$points(int value) {
         this.points = value;
     }
 
     @Override
-    public String W() {
+    public String realmGet$eventName() {
         return this.eventName;
     }
 
     @Override
-    public void d0(String value) {
+    public void realmSet$eventName(String value) {
         this.eventName = value;
     }
 }

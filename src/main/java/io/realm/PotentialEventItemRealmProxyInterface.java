@@ -4,11 +4,11 @@ public interface PotentialEventItemRealmProxyInterface {
     /**
      * Accessors for one int field and one string field.
      */
-    int H();
+    int realmGet$points();
 
-    void Q6(int value);
+    void realmSet$points(int value);
 
-    String W();
+    String realmGet$eventName();
 
-    void d0(String value);
+    void realmSet$eventName(String value);
 }
