@@ -4,24 +4,24 @@
 package io.realm;
 
 public interface ProductSubfeatureModelRealmProxyInterface {
-    void Dm(RealmList realmList);
-    Integer G();
-    void I3(Integer id);
-    int I6();
-    void O7(int index);
-    Integer Oj();
-    Integer W0();
-    void Z1(String description);
-    void eh(RealmList realmList);
-    void g(String code);
-    void h2(Integer intValue);
-    String i();
-    void i2(Integer integer);
-    void km(Integer integer);
-    Integer l();
-    String o3();
-    String p();
-    void q(String name);
-    RealmList sd();
-    RealmList ya();
+    void realmSet$eventTypes(RealmList realmList);
+    Integer realmGet$category();
+    void realmSet$id(Integer id);
+    int realmGet$index();
+    void realmSet$index(int index);
+    Integer realmGet$sortOrder();
+    Integer realmGet$points();
+    void realmSet$description(String description);
+    void realmSet$entries(RealmList realmList);
+    void realmSet$code(String code);
+    void realmSet$points(Integer intValue);
+    String realmGet$code();
+    void realmSet$category(Integer integer);
+    void realmSet$sortOrder(Integer integer);
+    Integer realmGet$id();
+    String realmGet$description();
+    String realmGet$name();
+    void realmSet$name(String name);
+    RealmList realmGet$eventTypes();
+    RealmList realmGet$entries();
 }

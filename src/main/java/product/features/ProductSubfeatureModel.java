@@ -41,18 +41,18 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
         ProductSubfeatureModel productSubfeatureModel = new ProductSubfeatureModel();
         // Each call here is a plain field setter shown below; the shared category value also feeds
         // the sort-order field.
-        productSubfeatureModel.q(subfeature.name);
-        productSubfeatureModel.I3(subfeature.key);
-        productSubfeatureModel.g(subfeature.code);
-        productSubfeatureModel.h2(subfeature.pointsEarned);
-        productSubfeatureModel.Z1(subfeature.pointsEarningFlag);
-        productSubfeatureModel.i2(subfeature.potentialPoints);
-        productSubfeatureModel.km(subfeature.potentialPoints);
-        productSubfeatureModel.O7(index);
+        productSubfeatureModel.realmSet$name(subfeature.name);
+        productSubfeatureModel.realmSet$id(subfeature.key);
+        productSubfeatureModel.realmSet$code(subfeature.code);
+        productSubfeatureModel.realmSet$points(subfeature.pointsEarned);
+        productSubfeatureModel.realmSet$description(subfeature.pointsEarningFlag);
+        productSubfeatureModel.realmSet$category(subfeature.potentialPoints);
+        productSubfeatureModel.realmSet$sortOrder(subfeature.potentialPoints);
+        productSubfeatureModel.realmSet$index(index);
 
         // The list is created before filling, so readEntries() never returns null on a built
         // object, only an empty list when the response has no entries.
-        productSubfeatureModel.eh(new RealmList<>());
+        productSubfeatureModel.realmSet$entries(new RealmList<>());
 
         List<ProductFeaturePointsResponse.ProductSubfeaturePointsEntry> entries = subfeature.productSubfeaturePointsEntries;
         if (entries != null) {
@@ -61,20 +61,20 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
                 // so one bad entry does not reject the whole subfeature.
                 ProductSubfeaturePointsEntryModel model = ProductSubfeaturePointsEntryModel.fromEntry(entry);
                 if (model != null) {
-                    productSubfeatureModel.ya().add(model);
+                    productSubfeatureModel.realmGet$entries().add(model);
                 }
             }
         }
 
         // Like entries, event types always get a list even when the response has none.
-        productSubfeatureModel.Dm(new RealmList<>());
+        productSubfeatureModel.realmSet$eventTypes(new RealmList<>());
 
         List<ProductFeaturePointsResponse.ProductSubfeatureEventType> eventTypes = subfeature.productSubfeatureEventTypes;
         if (eventTypes != null) {
             for (ProductFeaturePointsResponse.ProductSubfeatureEventType eventType : eventTypes) {
                 SubfeatureEventTypeEntity eventTypeEntity = SubfeatureEventTypeEntity.fromEventType(eventType);
                 if (eventTypeEntity != null) {
-                    productSubfeatureModel.sd().add(eventTypeEntity);
+                    productSubfeatureModel.realmGet$eventTypes().add(eventTypeEntity);
                 }
             }
         }
@@ -93,140 +93,140 @@ public class ProductSubfeatureModel extends RealmObject implements StoredModel, 
     }
 
     public String readName() {
-        return p();
+        return realmGet$name();
     }
 
     public Integer readId() {
-        return l();
+        return realmGet$id();
     }
 
     public String readCode() {
-        return i();
+        return realmGet$code();
     }
 
     /**
      * A primitive int, so an unset index reads as 0, not null.
      */
     public int readIndex() {
-        return I6();
+        return realmGet$index();
     }
 
     /**
      * Never null for objects from fromSubfeature, since points is a required field there.
      */
     public Integer readPoints() {
-        return W0();
+        return realmGet$points();
     }
 
     public String readDescription() {
-        return o3();
+        return realmGet$description();
     }
 
     public RealmList<ProductSubfeaturePointsEntryModel> readEntries() {
-        return ya();
+        return realmGet$entries();
     }
 
     public Integer readCategory() {
-        return G();
+        return realmGet$category();
     }
 
     @Override
-    public void Dm(RealmList realmList) {
+    public void realmSet$eventTypes(RealmList realmList) {
         this.eventTypes = realmList;
     }
 
     @Override
-    public Integer G() {
+    public Integer realmGet$category() {
         return category;
     }
 
     @Override
-    public void I3(Integer id) {
+    public void realmSet$id(Integer id) {
         this.id = id;
     }
 
     @Override
-    public int I6() {
+    public int realmGet$index() {
         return index;
     }
 
     @Override
-    public void O7(int index) {
+    public void realmSet$index(int index) {
         this.index = index;
     }
 
     @Override
-    public Integer Oj() {
+    public Integer realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public Integer W0() {
+    public Integer realmGet$points() {
         return points;
     }
 
     @Override
-    public void Z1(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void eh(RealmList realmList) {
+    public void realmSet$entries(RealmList realmList) {
         this.entries = realmList;
     }
 
     @Override
-    public void g(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public void h2(Integer intValue) {
+    public void realmSet$points(Integer intValue) {
         this.points = intValue;
     }
 
     @Override
-    public String i() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void i2(Integer integer) {
+    public void realmSet$category(Integer integer) {
         this.category = integer;
     }
 
     @Override
-    public void km(Integer integer) {
+    public void realmSet$sortOrder(Integer integer) {
         this.sortOrder = integer;
     }
 
     @Override
-    public Integer l() {
+    public Integer realmGet$id() {
         return id;
     }
 
     @Override
-    public String o3() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public String p() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void q(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public RealmList sd() {
+    public RealmList realmGet$eventTypes() {
         return eventTypes;
     }
 
     @Override
-    public RealmList ya() {
+    public RealmList realmGet$entries() {
         return entries;
     }
 }
