@@ -41,39 +41,39 @@ public class SectionItem extends RealmObject implements StoredModel, SectionItem
      * values in the stored row, not in these fields.
      */
     public String getName() {
-        return j();
+        return realmGet$name();
     }
 
     public String getAlias() {
-        return m();
+        return realmGet$alias();
     }
 
     public int getPage() {
-        return y2();
+        return realmGet$page();
     }
 
     public int getOffset() {
-        return d2();
+        return realmGet$offset();
     }
 
     public int getSortOrder() {
-        return P3();
+        return realmGet$sortOrder();
     }
 
     public String getTitle() {
-        return G0();
+        return realmGet$title();
     }
 
     public String getKind() {
-        return Wg();
+        return realmGet$kind();
     }
 
     public int getRating() {
-        return mn();
+        return realmGet$rating();
     }
 
     public String getDetail() {
-        return xd();
+        return realmGet$detail();
     }
 
     /**
@@ -81,38 +81,38 @@ public class SectionItem extends RealmObject implements StoredModel, SectionItem
      * are independent of Section's priority and footer.
      */
     public int getPosition() {
-        return C0();
+        return realmGet$position();
     }
 
     public int getTotal() {
-        return X3();
+        return realmGet$total();
     }
 
     public int getLimit() {
-        return M3();
+        return realmGet$limit();
     }
 
     public String getLink() {
-        return c2();
+        return realmGet$link();
     }
 
     public String getSubtitle() {
-        return S2();
+        return realmGet$subtitle();
     }
 
     public int getScore() {
-        return P0();
+        return realmGet$score();
     }
 
     public String getIconUrl() {
-        return F1();
+        return realmGet$iconUrl();
     }
 
     /**
      * There is no public setter for the active flag; it is only written through a8.
      */
     public boolean isActive() {
-        return E3();
+        return realmGet$active();
     }
 
     /**
@@ -120,172 +120,172 @@ public class SectionItem extends RealmObject implements StoredModel, SectionItem
      * replaces it.
      */
     @Override
-    public int C0() {
+    public int realmGet$position() {
         return position;
     }
 
     @Override
-    public void D0(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void E2(String link) {
+    public void realmSet$link(String link) {
         this.link = link;
     }
 
     @Override
-    public boolean E3() {
+    public boolean realmGet$active() {
         return active;
     }
 
     @Override
-    public String F1() {
+    public String realmGet$iconUrl() {
         return iconUrl;
     }
 
     @Override
-    public String G0() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void L2(int offset) {
+    public void realmSet$offset(int offset) {
         this.offset = offset;
     }
 
     @Override
-    public int M3() {
+    public int realmGet$limit() {
         return limit;
     }
 
     @Override
-    public int P0() {
+    public int realmGet$score() {
         return score;
     }
 
     @Override
-    public int P3() {
+    public int realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public String S2() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public void T2(int page) {
+    public void realmSet$page(int page) {
         this.page = page;
     }
 
     @Override
-    public void U6(int sortOrder) {
+    public void realmSet$sortOrder(int sortOrder) {
         this.sortOrder = sortOrder;
     }
 
     @Override
-    public String Wg() {
+    public String realmGet$kind() {
         return kind;
     }
 
     @Override
-    public int X3() {
+    public int realmGet$total() {
         return total;
     }
 
     @Override
-    public void Y0(int position) {
+    public void realmSet$position(int position) {
         this.position = position;
     }
 
     @Override
-    public void Yc(String detail) {
+    public void realmSet$detail(String detail) {
         this.detail = detail;
     }
 
     @Override
-    public void a3(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public void a8(boolean active) {
+    public void realmSet$active(boolean active) {
         this.active = active;
     }
 
     @Override
-    public String c2() {
+    public String realmGet$link() {
         return link;
     }
 
     @Override
-    public int d2() {
+    public int realmGet$offset() {
         return offset;
     }
 
     @Override
-    public void f9(int rating) {
+    public void realmSet$rating(int rating) {
         this.rating = rating;
     }
 
     @Override
-    public String j() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String m() {
+    public String realmGet$alias() {
         return alias;
     }
 
     @Override
-    public int mn() {
+    public int realmGet$rating() {
         return rating;
     }
 
     @Override
-    public void n(String alias) {
+    public void realmSet$alias(String alias) {
         this.alias = alias;
     }
 
     @Override
-    public void n1(String iconUrl) {
+    public void realmSet$iconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
     }
 
     @Override
-    public void o1(int score) {
+    public void realmSet$score(int score) {
         this.score = score;
     }
 
     @Override
-    public void on(String kind) {
+    public void realmSet$kind(String kind) {
         this.kind = kind;
     }
 
     @Override
-    public void q6(int total) {
+    public void realmSet$total(int total) {
         this.total = total;
     }
 
     @Override
-    public void u6(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public String xd() {
+    public String realmGet$detail() {
         return detail;
     }
 
     @Override
-    public int y2() {
+    public int realmGet$page() {
         return page;
     }
 }
