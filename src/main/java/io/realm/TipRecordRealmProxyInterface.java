@@ -4,14 +4,14 @@
 package io.realm;
 
 public interface TipRecordRealmProxyInterface {
-    int a();
-    String b();
-    void c(String title);
-    void d(String code);
-    String e();
-    void f(String value);
-    void h(int rank);
+    int realmGet$rank();
+    String realmGet$code();
+    void realmSet$title(String title);
+    void realmSet$code(String code);
+    String realmGet$title();
+    void realmSet$value(String value);
+    void realmSet$rank(int rank);
     String realmGet$value();
-    void w(String description);
-    String z();
+    void realmSet$description(String description);
+    String realmGet$description();
 }

@@ -16,19 +16,19 @@ public class TipRecord extends RealmObject implements StoredModel, TipRecordReal
     public String description;
 
     public String getTitleValue() {
-        return e();
+        return realmGet$title();
     }
 
     public int getRankValue() {
-        return a();
+        return realmGet$rank();
     }
 
     public String getCodeValue() {
-        return b();
+        return realmGet$code();
     }
 
     public String getDescriptionValue() {
-        return z();
+        return realmGet$description();
     }
 
     public String getValueText() {
@@ -41,46 +41,46 @@ public class TipRecord extends RealmObject implements StoredModel, TipRecordReal
     public TipRecord(EventsResponse.EventMetaData eventMetaData) {
         // The type code is stored in title and the type name in code, so getTitleValue and
         // getCodeValue return those swapped sources.
-        c(eventMetaData.getTypeCode());
+        realmSet$title(eventMetaData.getTypeCode());
         // The type key becomes rank.
-        h(eventMetaData.getTypeKey());
-        d(eventMetaData.getTypeName());
-        w(eventMetaData.getUnitOfMeasure());
-        f(eventMetaData.getValue());
+        realmSet$rank(eventMetaData.getTypeKey());
+        realmSet$code(eventMetaData.getTypeName());
+        realmSet$description(eventMetaData.getUnitOfMeasure());
+        realmSet$value(eventMetaData.getValue());
     }
 
     @Override
-    public int a() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public String b() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void c(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void d(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public String e() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void f(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void h(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
@@ -90,12 +90,12 @@ public class TipRecord extends RealmObject implements StoredModel, TipRecordReal
     }
 
     @Override
-    public void w(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public String z() {
+    public String realmGet$description() {
         return description;
     }
 }
