@@ -18,11 +18,11 @@ public class TrackedNote extends RealmObject implements StoredModel, TrackedNote
 
 	public TrackedNote() {}
 
-	public String getLabel() { return l6(); }
+	public String getLabel() { return realmGet$referenceId(); }
 
-	public String getText() { return m7(); }
+	public String getText() { return realmGet$text(); }
 
-	public void setLabel(String label) { H7(label); }
+	public void setLabel(String label) { realmSet$referenceId(label); }
 
 	public String getId() { return realmGet$id(); }
 
@@ -30,27 +30,27 @@ public class TrackedNote extends RealmObject implements StoredModel, TrackedNote
 	 * Each call generates a new random UUID id. The label stays null until setLabel is called.
 	 */
 	public TrackedNote(String text) {
-		k6(text);
+		realmSet$text(text);
 		realmSet$id(UUID.randomUUID().toString());
 	}
 
 	@Override
-	public void H7(String value) {
+	public void realmSet$referenceId(String value) {
 		referenceId = value;
 	}
 
 	@Override
-	public void k6(String value) {
+	public void realmSet$text(String value) {
 		text = value;
 	}
 
 	@Override
-	public String l6() {
+	public String realmGet$referenceId() {
 		return referenceId;
 	}
 
 	@Override
-	public String m7() {
+	public String realmGet$text() {
 		return text;
 	}
 

@@ -4,10 +4,10 @@
 package io.realm;
 
 public interface TrackedNoteRealmProxyInterface {
-    void H7(String value);
-    void k6(String value);
-    String l6();
-    String m7();
+    void realmSet$referenceId(String value);
+    void realmSet$text(String value);
+    String realmGet$referenceId();
+    String realmGet$text();
     String realmGet$id();
     void realmSet$id(String id);
 }
