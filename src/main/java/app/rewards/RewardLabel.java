@@ -17,7 +17,7 @@ public class RewardLabel extends RealmObject implements StoredModel, RewardLabel
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Value starts as "" so a default-built label never returns null.
-        this.f("");
+        this.realmSet$value("");
     }
 
     public String getText() {
@@ -29,12 +29,12 @@ public class RewardLabel extends RealmObject implements StoredModel, RewardLabel
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Set to "" first and then to text, so passing null still stores null.
-        this.f("");
-        this.f(text);
+        this.realmSet$value("");
+        this.realmSet$value(text);
     }
 
     @Override
-    public void f(String label) {
+    public void realmSet$value(String label) {
         this.value = label;
     }
 
