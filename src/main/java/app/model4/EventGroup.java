@@ -5,13 +5,13 @@ import app.feed.model.EventsResponse;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.dg_2;
+import io.realm.EventGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm container of EventSummary built from one EventsResponse.
  */
-public class EventGroup extends RealmObject implements StoredModel, dg_2 {
+public class EventGroup extends RealmObject implements StoredModel, EventGroupRealmProxyInterface {
 
     RealmList<EventSummary> groups;
 
@@ -28,19 +28,19 @@ public class EventGroup extends RealmObject implements StoredModel, dg_2 {
         }
         // The list is created before the loop so M5 is never null; a null getEvents() would throw
         // here.
-        z6(new RealmList<EventSummary>());
+        realmSet$groups(new RealmList<EventSummary>());
         for (EventsResponse.Event evt : payload.getEvents()) {
-            this.M5().add(new EventSummary(evt));
+            this.realmGet$groups().add(new EventSummary(evt));
         }
     }
 
     @Override
-    public RealmList M5() {
+    public RealmList realmGet$groups() {
         return groups;
     }
 
     @Override
-    public void z6(RealmList groups) {
+    public void realmSet$groups(RealmList groups) {
         this.groups = groups;
     }
 }

@@ -6,12 +6,12 @@ import app.datastore.StoredModel;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vf_2;
+import io.realm.PotentialEventItemRealmProxyInterface;
 
 /**
  * Realm-stored item with a name and a points value.
  */
-public class PotentialEventItem extends RealmObject implements StoredModel, vf_2 {
+public class PotentialEventItem extends RealmObject implements StoredModel, PotentialEventItemRealmProxyInterface {
     private String eventName;
     private int points;
 
@@ -23,11 +23,11 @@ public class PotentialEventItem extends RealmObject implements StoredModel, vf_2
     }
 
     public String getEventNameText() {
-        return W();
+        return realmGet$eventName();
     }
 
     public int getPointsValue() {
-        return H();
+        return realmGet$points();
     }
 
     /**
@@ -37,27 +37,27 @@ public class PotentialEventItem extends RealmObject implements StoredModel, vf_2
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        d0(payload.getEventDateTime());
-        Q6(payload.getEventId());
+        realmSet$eventName(payload.getEventDateTime());
+        realmSet$points(payload.getEventId());
     }
 
     @Override
-    public int H() {
+    public int realmGet$points() {
         return this.points;
     }
 
     @Override
-    public void Q6(int value) {
+    public void realmSet$points(int value) {
         this.points = value;
     }
 
     @Override
-    public String W() {
+    public String realmGet$eventName() {
         return this.eventName;
     }
 
     @Override
-    public void d0(String value) {
+    public void realmSet$eventName(String value) {
         this.eventName = value;
     }
 }

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import io.realm.RealmObject;
-import io.realm.b4_2;
+import io.realm.RewardLabelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import app.datastore.StoredModel;
@@ -9,7 +9,7 @@ import app.datastore.StoredModel;
 /**
  * Stored wrapper around one text value.
  */
-public class RewardLabel extends RealmObject implements StoredModel, b4_2 {
+public class RewardLabel extends RealmObject implements StoredModel, RewardLabelRealmProxyInterface {
     private String value;
 
     public RewardLabel() {
@@ -17,7 +17,7 @@ public class RewardLabel extends RealmObject implements StoredModel, b4_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Value starts as "" so a default-built label never returns null.
-        this.f("");
+        this.realmSet$value("");
     }
 
     public String getText() {
@@ -29,12 +29,12 @@ public class RewardLabel extends RealmObject implements StoredModel, b4_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Set to "" first and then to text, so passing null still stores null.
-        this.f("");
-        this.f(text);
+        this.realmSet$value("");
+        this.realmSet$value(text);
     }
 
     @Override
-    public void f(String label) {
+    public void realmSet$value(String label) {
         this.value = label;
     }
 

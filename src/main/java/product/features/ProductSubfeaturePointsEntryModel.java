@@ -6,14 +6,14 @@ import com.taldeza.va.utilities.ErrorLogger;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nm_2;
+import io.realm.ProductSubfeaturePointsEntryModelRealmProxyInterface;
 
 import app.datastore.StoredModel;
 
 /**
  * Stored points entry of a subfeature, with its potential-points rows kept in conditions.
  */
-public class ProductSubfeaturePointsEntryModel extends RealmObject implements StoredModel, nm_2 {
+public class ProductSubfeaturePointsEntryModel extends RealmObject implements StoredModel, ProductSubfeaturePointsEntryModelRealmProxyInterface {
     private Integer minPoints;
     private Integer maxPoints;
     private Integer pointsValue;
@@ -232,7 +232,7 @@ public class ProductSubfeaturePointsEntryModel extends RealmObject implements St
         this.name=name;
     }
 
-    // The names its proxy (io.realm.mm_2) reads and writes the fields under, each the field fromEntry fills from
+    // The names its proxy (io.realm.ProductSubfeaturePointsEntryModelRealmProxy) reads and writes the fields under, each the field fromEntry fills from
     // the entry's value of that name.
     public String getCategoryCode() {
         return name;

@@ -1,0 +1,16 @@
+package io.realm;
+
+public interface ResponseOptionRecordRealmProxyInterface {
+
+    /**
+     * Accessors for one string and one boolean field.
+     */
+    String D7();
+
+    void Qi(boolean value);
+
+
+    boolean Td();
+
+    void d4(String value);
+}

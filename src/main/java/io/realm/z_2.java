@@ -1,7 +1,0 @@
-package io.realm;
-
-/**
- * Empty contract that declares no members at all.
- */
-public interface z_2 {
-}
