@@ -1,18 +1,5 @@
 // In-memory stand-in for Realm (io.realm.Realm): Realm's native core cannot load on the JVM, so this Realm keeps
 // the app's model objects in memory (see RealmStore), one store per Realm path, for as long as the process runs.
-// Obfuscated names the callers use (decided from their call sites):
-//   a1 = getInstance (app/di/factories2/RealmDatabaseFactory.java:49, app/datastore/RealmDataStore.java openRealm)
-//   l  = deleteRealm (app/di9/ProvideRealmFactory.java:43, RealmDataStore.java:35)
-//   j1 = where (RealmDataStore.java where/delete*)
-//   A0 = copyToRealm (RealmDataStore.saveManaged), f1 = copyToRealm (expedia sdk dao/RealmAnalyticsDao.kt saveEvent), D0 = copyFromRealm(Iterable) (RealmDataStore.copyAllFromRealm)
-//   g1 = copyToRealmOrUpdate(object) (expedia sdk *Writer.kt, dao/RealmUserDao.kt), h1 = copyToRealmOrUpdate(Iterable)
-//   (AgreementsWriter.kt, BookingHistoryWriter.kt)
-//   H0 = copyToRealmOrUpdate(object) returning the stored object (RealmDataStore insertOrUpdateObject; the generated
-//   proxies' list setters copy unmanaged items in with value.add(realm.H0(item))),
-//   K0 = insertOrUpdate(Collection), J0 = insertOrUpdate(object): RealmDataStore's deleteObject / deleteEachObject
-//   call it, and their callers save new objects through them (LoginResponseSaver.saveTenant, RealmProofStore); it
-//   returns the stored object, which the games proxies' link setters take (value = realm.J0(value))
-//   W0 = executeTransaction (dao/RealmUserDao.kt storeSettings), X0 = executeTransactionAsync (RealmDataStore)
 package io.realm;
 
 import android.content.Context;
@@ -90,10 +77,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static Realm a1(RealmConfiguration configuration) {
-        return getInstance(configuration);
-    }
-
     /** Deletes the Realm at the configuration's path; false if there was none. All instances must be closed. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
         synchronized (RealmStore.class) {
@@ -107,10 +90,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static boolean l(RealmConfiguration configuration) {
-        return deleteRealm(configuration);
-    }
-
     // ---- queries ------------------------------------------------------------------------------
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
@@ -118,17 +97,9 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(this, clazz);
     }
 
-    public <E extends RealmModel> RealmQuery<E> j1(Class<E> clazz) {
-        return where(clazz);
-    }
-
-    /** The native table of a class, which the in-memory store does not have (b1 in the generated proxies). */
+    /** The native table of a class, which the in-memory store does not have. */
     public io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
         throw io.realm.internal.NoNativeCore.error();
-    }
-
-    public io.realm.internal.Table b1(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
     }
 
     // ---- writes -------------------------------------------------------------------------------
@@ -137,14 +108,6 @@ public class Realm extends BaseRealm {
         checkNotNullObject(object);
         checkIfInTransaction();
         return store.copyIn(object, false);
-    }
-
-    public <E extends RealmModel> E A0(E object) {
-        return copyToRealm(object);
-    }
-
-    public <E extends RealmModel> E f1(E object) {
-        return copyToRealm(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
@@ -163,10 +126,6 @@ public class Realm extends BaseRealm {
         return store.copyIn(object, true);
     }
 
-    public <E extends RealmModel> E g1(E object) {
-        return copyToRealmOrUpdate(object);
-    }
-
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         checkIfInTransaction();
         List<E> out = new ArrayList<>();
@@ -175,10 +134,6 @@ public class Realm extends BaseRealm {
             out.add(store.copyIn(object, true));
         }
         return out;
-    }
-
-    public <E extends RealmModel> List<E> h1(Iterable<E> objects) {
-        return copyToRealmOrUpdate(objects);
     }
 
     public void insert(RealmModel object) {
@@ -201,24 +156,12 @@ public class Realm extends BaseRealm {
         store.copyIn(object, true);
     }
 
-    public <E extends RealmModel> E H0(E object) {
-        return copyToRealmOrUpdate(object);
-    }
-
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
         checkIfInTransaction();
         for (RealmModel object : objects) {
             checkNotNullObject(object);
             store.copyIn(object, true);
         }
-    }
-
-    public void K0(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
-    public <E extends RealmModel> E J0(E object) {
-        return copyToRealmOrUpdate(object);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {
@@ -255,10 +198,6 @@ public class Realm extends BaseRealm {
         return out;
     }
 
-    public <E extends RealmModel> List<E> D0(Iterable<E> objects) {
-        return copyFromRealm(objects);
-    }
-
     // ---- transactions -------------------------------------------------------------------------
 
     /** Runs the transaction and commits it; if it throws, the transaction is cancelled and the error rethrown. */
@@ -282,10 +221,6 @@ public class Realm extends BaseRealm {
             }
             throw new io.realm.exceptions.RealmException("Transaction failed", e);
         }
-    }
-
-    public void W0(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     /**
@@ -314,10 +249,6 @@ public class Realm extends BaseRealm {
             throw new io.realm.exceptions.RealmException("Async transaction failed", failure);
         }
         return new RealmAsyncTask();
-    }
-
-    public RealmAsyncTask X0(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, onSuccess, onError);
     }
 
     private static void checkNotNullObject(Object object) {

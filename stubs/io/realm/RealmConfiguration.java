@@ -1,6 +1,4 @@
 // In-memory stand-in for Realm (io.realm.RealmConfiguration): Realm's native core cannot load on the JVM.
-// Obfuscated names the callers use: Builder h=name, e=encryptionKey, i=schemaVersion, g=modules,
-// d=deleteRealmIfMigrationNeeded, b=build; m=getRealmFileName, t=isReadOnly, o=getSchemaMediator.
 package io.realm;
 
 import java.io.File;
@@ -36,10 +34,6 @@ public class RealmConfiguration {
         return realmFileName;
     }
 
-    public String m() {
-        return getRealmFileName();
-    }
-
     public String getPath() {
         return new File(realmDirectory, realmFileName).getAbsolutePath();
     }
@@ -56,17 +50,17 @@ public class RealmConfiguration {
         return deleteRealmIfMigrationNeeded;
     }
 
-    /** Whether the configuration asks for an in-memory Realm; no caller does. */
-    /** getSchemaMediator: the in-memory store keeps the model classes themselves and has no generated mediator. */
-    public io.realm.internal.RealmProxyMediator o() {
+    /** The in-memory store keeps the model classes themselves and has no generated mediator. */
+    public io.realm.internal.RealmProxyMediator getSchemaMediator() {
         throw io.realm.internal.NoNativeCore.error();
     }
 
-    /** isReadOnly: the stand-in's configurations are never read-only. */
-    public boolean t() {
+    /** The stand-in's configurations are never read-only. */
+    public boolean isReadOnly() {
         return false;
     }
 
+    /** Whether the configuration asks for an in-memory Realm; no caller does. */
     public boolean isInMemory() {
         return false;
     }
@@ -124,10 +118,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder h(String filename) {
-            return name(filename);
-        }
-
         public Builder encryptionKey(byte[] key) {
             if (key == null) {
                 throw new IllegalArgumentException("A non-null key must be provided");
@@ -140,10 +130,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder e(byte[] key) {
-            return encryptionKey(key);
-        }
-
         public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
@@ -152,17 +138,9 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder i(long schemaVersion) {
-            return schemaVersion(schemaVersion);
-        }
-
         public Builder deleteRealmIfMigrationNeeded() {
             this.deleteRealmIfMigrationNeeded = true;
             return this;
-        }
-
-        public Builder d() {
-            return deleteRealmIfMigrationNeeded();
         }
 
         public Builder modules(Object baseModule, Object... additionalModules) {
@@ -180,16 +158,8 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder g(Object baseModule, Object... additionalModules) {
-            return modules(baseModule, additionalModules);
-        }
-
         public RealmConfiguration build() {
             return new RealmConfiguration(this);
-        }
-
-        public RealmConfiguration b() {
-            return build();
         }
     }
 }

@@ -1,8 +1,5 @@
 // In-memory stand-in for Realm (io.realm.RealmList): Realm's native core cannot load on the JVM.
 // A plain list; stored (managed) lists are the ones inside stored objects.
-// Obfuscated names the callers use: s = first (health/capture/FeedbackBundle.java:54,58 "only the first group and its
-// first item are read"), q = deleteAllFromRealm (questionnaire/model/QuestionnaireResponse.java:104 onDelete),
-// z = isManaged (the generated proxies' list setters: "unmanaged items are copied into the Realm before they are linked").
 package io.realm;
 
 import java.util.ArrayList;
@@ -36,10 +33,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
             throw new IndexOutOfBoundsException("The list is empty.");
         }
         return get(0);
-    }
-
-    public E s() {
-        return first();
     }
 
     @Override
@@ -82,10 +75,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         return false;
     }
 
-    public boolean z() {
-        return isManaged();
-    }
-
     /** Deletes the stored items of this list from their Realm and empties the list. */
     @Override
     public boolean deleteAllFromRealm() {
@@ -98,10 +87,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         }
         clear();
         return any;
-    }
-
-    public boolean q() {
-        return deleteAllFromRealm();
     }
 
     public RealmList<E> sort(String fieldName, Sort sortOrder) {

@@ -2,26 +2,6 @@
 // Conditions are tested against the stored model objects' fields (dotted paths follow links and lists, where a
 // list matches if any item does). AND binds tighter than or(); beginGroup()/endGroup() nest; not() negates the next
 // condition or group.
-// Obfuscated names the callers use (decided from their call sites):
-//   r = equalTo(String, String), s = equalTo(String, String, Case) (app/homecards/RealmSelveVoStore.kt),
-//   q = equalTo(String, Long), p = equalTo(String, Integer), o = equalTo(String, Boolean)
-//   (app/datastore/RealmDataStore.java, app/preferences/FeatureRepository.java, dao/RealmUserDao.kt),
-//   M = notEqualTo(String, Long) (RealmDataStore.sumOtherThan), x = in(String, Long[]) (RealmDataStore.consumeEachByIds),
-//   y = in(String, String[]), w = in(String, Integer[]) (FeatureRepository), t = findAll, u = findFirst,
-//   h = count (RealmDataStore.sumWhereLong returns it as a long),
-//   c = beginGroup, P = or, m = endGroup (app/rewards/RewardRepositoryBase.java findLinkedRewardItems: "an OR group of
-//   rewardId matches, each id after the first joined with P()"), J = and (app/points3/PointsHistoryStore.java:52),
-//   d = between(String, long, long) (PointsHistoryStore.java:41 effectiveDate window, app/solnovik/PointsCategoryRepository),
-//   Q = sort(String), R = sort(String, Sort) (RewardRepositoryBase.java:553 "sortOrder", ofe/capture/OfeCaptureRepositoryImpl.java:303),
-//   F = isNotEmpty, C = distinct (app/cache/RealmRecordStore.java:47 and three like it: "filtering and taking distinct
-//   values", "one entry per referenceId value"), l = isNotNull (RewardRepositoryBase.java:553 rewardValueLinkId filter),
-//   L = notEqualTo(String, Integer) (app/rewards/RewardSyncHelper.java:52-53 drops rewardKey 60 and 12; p is equalTo),
-//   N = like(String, String), which matches a plain value exactly (app/homecards/HomeCardRepository.java:168 "type 3
-//   matches \"3\"", RewardRepositoryBase.java:586 "rewardTypeCode equals RewardOpportunity"; r is equalTo),
-//   b = and (app/questionnaire/data/QuestionnaireRealmRepository.kt:119 "matched by question key and by name"),
-//   H = lessThan(String, long) (app/activesources/dao/RealmActiveSourcesDao.kt:73 drops sources older than 30 days),
-//   I = lessThanOrEqualTo(String, long) (app/activesources/dao/RealmAnalyticsDao.kt:32 and the expedia sdk one: drop the
-//   events up to a sent timestamp; equalTo(Long) is q, and I takes a primitive long)
 package io.realm;
 
 import java.util.ArrayList;
@@ -157,28 +137,8 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> c() {
-        return beginGroup();
-    }
-
-    public RealmQuery<E> m() {
-        return endGroup();
-    }
-
-    public RealmQuery<E> P() {
-        return or();
-    }
-
     public RealmQuery<E> and() {
         return this;
-    }
-
-    public RealmQuery<E> b() {
-        return and();
-    }
-
-    public RealmQuery<E> J() {
-        return and();
     }
 
     public RealmQuery<E> not() {
@@ -192,40 +152,20 @@ public class RealmQuery<E> {
         return equalTo(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> r(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
         return field(fieldName, v -> equalStrings(v, value, casing));
-    }
-
-    public RealmQuery<E> s(String fieldName, String value, Case casing) {
-        return equalTo(fieldName, value, casing);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return field(fieldName, v -> equalValues(v, value));
     }
 
-    public RealmQuery<E> p(String fieldName, Integer value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Long value) {
         return field(fieldName, v -> equalValues(v, value));
     }
 
-    public RealmQuery<E> q(String fieldName, Long value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return field(fieldName, v -> equalValues(v, value));
-    }
-
-    public RealmQuery<E> o(String fieldName, Boolean value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Double value) {
@@ -252,16 +192,8 @@ public class RealmQuery<E> {
         return not().equalTo(fieldName, value);
     }
 
-    public RealmQuery<E> L(String fieldName, Integer value) {
-        return notEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
         return not().equalTo(fieldName, value);
-    }
-
-    public RealmQuery<E> M(String fieldName, Long value) {
-        return notEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
@@ -287,10 +219,6 @@ public class RealmQuery<E> {
         return anyOf(fieldName, values);
     }
 
-    public RealmQuery<E> y(String fieldName, String[] values) {
-        return in(fieldName, values);
-    }
-
     public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
         if (casing == Case.SENSITIVE) {
             return anyOf(fieldName, values);
@@ -310,40 +238,20 @@ public class RealmQuery<E> {
         return anyOf(fieldName, values);
     }
 
-    public RealmQuery<E> w(String fieldName, Integer[] values) {
-        return in(fieldName, values);
-    }
-
     public RealmQuery<E> in(String fieldName, Long[] values) {
         return anyOf(fieldName, values);
-    }
-
-    public RealmQuery<E> x(String fieldName, Long[] values) {
-        return in(fieldName, values);
     }
 
     public RealmQuery<E> lessThan(String fieldName, long value) {
         return field(fieldName, v -> v != null && compare(v, value) < 0);
     }
 
-    public RealmQuery<E> H(String fieldName, long value) {
-        return lessThan(fieldName, value);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
         return field(fieldName, v -> v != null && compare(v, value) <= 0);
     }
 
-    public RealmQuery<E> I(String fieldName, long value) {
-        return lessThanOrEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> between(String fieldName, long from, long to) {
         return field(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> d(String fieldName, long from, long to) {
-        return between(fieldName, from, to);
     }
 
     public RealmQuery<E> contains(String fieldName, String value) {
@@ -380,10 +288,6 @@ public class RealmQuery<E> {
         return field(fieldName, v -> v != null && pattern.matcher((String) v).matches());
     }
 
-    public RealmQuery<E> N(String fieldName, String value) {
-        return notEqualTo(fieldName, value);
-    }
-
     private static String fold(Object s, Case casing) {
         return casing == Case.INSENSITIVE ? String.valueOf(s).toLowerCase(Locale.ROOT) : String.valueOf(s);
     }
@@ -399,10 +303,6 @@ public class RealmQuery<E> {
         return not().isNull(fieldName);
     }
 
-    public RealmQuery<E> l(String fieldName) {
-        return isNotNull(fieldName);
-    }
-
     public RealmQuery<E> isEmpty(String fieldName) {
         return add(o -> {
             Object v = fieldValue(o, fieldName);
@@ -413,11 +313,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> isNotEmpty(String fieldName) {
         return not().isEmpty(fieldName);
-    }
-
-    // F(x).P().C(x): the stored files not uploaded yet (no reference id), as their callers use them.
-    public RealmQuery<E> F(String fieldName) {
-        return isNull(fieldName);
     }
 
     /** The value of a path whose last step is read whole (a list stays one value). */
@@ -437,14 +332,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmQuery<E> Q(String fieldName) {
-        return sort(fieldName);
-    }
-
-    public RealmQuery<E> R(String fieldName, Sort sortOrder) {
-        return sort(fieldName, sortOrder);
     }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
@@ -468,10 +355,6 @@ public class RealmQuery<E> {
         distinctFields.add(fieldName);
         distinctFields.addAll(Arrays.asList(remainingFieldNames));
         return this;
-    }
-
-    public RealmQuery<E> C(String fieldName) {
-        return isEmpty(fieldName);
     }
 
     // ---- results ------------------------------------------------------------------------------
@@ -539,25 +422,13 @@ public class RealmQuery<E> {
         return new RealmResults<>(realm, this);
     }
 
-    public RealmResults<E> t() {
-        return findAll();
-    }
-
     public E findFirst() {
         List<E> all = evaluate();
         return all.isEmpty() ? null : all.get(0);
     }
 
-    public E u() {
-        return findFirst();
-    }
-
     public long count() {
         return evaluate().size();
-    }
-
-    public long h() {
-        return count();
     }
 
     public Number sum(String fieldName) {

@@ -1,8 +1,6 @@
 // In-memory stand-in for Realm (io.realm.RealmResults): Realm's native core cannot load on the JVM.
 // Results are live: each read runs the query again when the store changed; iteration walks a snapshot, so objects
 // may be deleted while iterating.
-// Obfuscated names the callers use: b = deleteAllFromRealm (app/datastore/RealmDataStore.java deleteAll*Objects),
-// s = setString (dao/RealmUserDao.kt saveToken).
 package io.realm;
 
 import java.util.AbstractList;
@@ -113,10 +111,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return !r.isEmpty();
     }
 
-    public boolean b() {
-        return deleteAllFromRealm();
-    }
-
     /** Sets a String field on every object of the results; the Realm must be in a write transaction. */
     public void setString(String fieldName, String value) {
         realm.checkIfInTransaction();
@@ -124,10 +118,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
             RealmStore.write(RealmStore.field(o.getClass(), fieldName), o, value);
         }
         realm.store.version++;
-    }
-
-    public void s(String fieldName, String value) {
-        setString(fieldName, value);
     }
 
     public Number sum(String fieldName) {

@@ -21,14 +21,14 @@ class RealmUserDao(
 
         realmHolder.withRealmTransaction {
             it.where(UserRealmObject2::class.java)
-                .o("isCurrent", true)
-                .t()
+                .equalTo("isCurrent", true)
+                .findAll()
                 .forEach { user ->
                     user.isCurrent = false
                     user.refreshToken = null
                     user.accessToken = null
                     user.partyReference = null
-                    it.g1(user)
+                    it.copyToRealmOrUpdate(user)
                 }
         }
     }
@@ -36,9 +36,9 @@ class RealmUserDao(
     override suspend fun saveToken(tokenValue: String?) {
         realmHolder.withRealmTransaction {
             it.where(UserRealmObject2::class.java)
-                .o("isCurrent", true)
-                .t()
-                .s("partyReference", tokenValue)
+                .equalTo("isCurrent", true)
+                .findAll()
+                .setString("partyReference", tokenValue)
         }
     }
 
@@ -47,10 +47,10 @@ class RealmUserDao(
         realmHolder.withRealm { realm ->
 
             loadSession()
-            realm.W0 {
+            realm.executeTransaction {
                 // The new row takes isCurrent and the token fields from userEntity as given.
                 val user2 = UserRealmObject2.fromEntity(userEntity)
-                realm.g1(user2)
+                realm.copyToRealmOrUpdate(user2)
             }
         }
     }
@@ -60,8 +60,8 @@ class RealmUserDao(
         // object.
         return realmHolder.withRealm {
             val isCurrent = it.where(UserRealmObject2::class.java)
-                .o("isCurrent", true)
-                .u()
+                .equalTo("isCurrent", true)
+                .findFirst()
             isCurrent?.let { user ->
                 UserEntity(
                     id = user.id,
@@ -85,18 +85,18 @@ class RealmUserDao(
     override suspend fun removeEntry(number: String?) {
         realmHolder.withRealmTransaction { it ->
             it.where(UserRealmObject2::class.java)
-                .o("isCurrent", true)
-                .t()
-                .s("accessToken", number)
+                .equalTo("isCurrent", true)
+                .findAll()
+                .setString("accessToken", number)
         }
     }
 
     override suspend fun renameEntry(newName: String?) {
         realmHolder.withRealmTransaction {
             it.where(UserRealmObject2::class.java)
-                .o("isCurrent", true)
-                .t()
-                .s("refreshToken", newName)
+                .equalTo("isCurrent", true)
+                .findAll()
+                .setString("refreshToken", newName)
         }
     }
 }

@@ -32,7 +32,7 @@ public class RealmGoalProgressDataSource implements GoalProgressDataSource {
     }
 
     private static app.goalprogress2.GoalTracker queryGoalProgress(java.lang.String effectiveFrom, java.lang.String effectiveTo, RealmQuery result) {
-        return (app.goalprogress2.GoalTracker) result.r("effectiveFrom", effectiveFrom).r("effectiveTo", effectiveTo).u();
+        return (app.goalprogress2.GoalTracker) result.equalTo("effectiveFrom", effectiveFrom).equalTo("effectiveTo", effectiveTo).findFirst();
     }
 
     private static GoalTracker toGoalProgress(app.goalprogress2.GoalTracker goalProgress) {
@@ -63,7 +63,7 @@ public class RealmGoalProgressDataSource implements GoalProgressDataSource {
 
     @Override
     public List<GoalTracker> getGoalProgressList() {
-        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>queryThenMap(app.goalprogress2.GoalTracker.class, RealmQuery::t, list -> toGoalProgressList((List) list));
+        return realmProvider.<app.goalprogress2.GoalTracker, GoalTracker, RealmQuery<app.goalprogress2.GoalTracker>>queryThenMap(app.goalprogress2.GoalTracker.class, RealmQuery::findAll, list -> toGoalProgressList((List) list));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class RealmProofDataSource implements ProofDataSource {
     }
 
     private static List distinctReferenceIds(RealmQuery query) {
-        return query.F("referenceId").P().C("referenceId").t();
+        return query.isNull("referenceId").or().isEmpty("referenceId").findAll();
     }
 
     /**
@@ -58,7 +58,7 @@ public class RealmProofDataSource implements ProofDataSource {
 
     @Override
     public List<ParcelableEntry> getAll() {
-        return queryAll(RealmQuery::t);
+        return queryAll(RealmQuery::findAll);
     }
 
     // Stores a new note with the given id and returns it as an entry.

@@ -28,7 +28,7 @@ public class RealmProofStore implements ProofStore {
 
     @Override
     public List<ParcelableEntry> getProofs() {
-        return queryProofs(RealmQuery::t);
+        return queryProofs(RealmQuery::findAll);
     }
 
     private List<ParcelableEntry> queryProofs(DataStore.ListResolver<TrackedNote, RealmQuery<TrackedNote>> queryListResolver) {
@@ -56,8 +56,8 @@ public class RealmProofStore implements ProofStore {
     }
 
     private static List distinctReferences(RealmQuery noteRealmQuery) {
-        return noteRealmQuery.F("referenceId").P()
-                .C("referenceId").t();
+        return noteRealmQuery.isNull("referenceId").or()
+                .isEmpty("referenceId").findAll();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class RealmProofStore implements ProofStore {
 
     @Override
     public List<OFEPresentableProof> getPresentableProofs() {
-        return realm.<Proof, OFEPresentableProof, RealmQuery<Proof>>queryThenMap(Proof.class, RealmQuery::t, list -> toPresentableProofs(list));
+        return realm.<Proof, OFEPresentableProof, RealmQuery<Proof>>queryThenMap(Proof.class, RealmQuery::findAll, list -> toPresentableProofs(list));
     }
 
     private static List toPresentableProofs(List list) {

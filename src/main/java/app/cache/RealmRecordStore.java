@@ -44,7 +44,7 @@ public class RealmRecordStore implements RecordStore {
      * empty, i.e. not uploaded yet.
      */
     private static List queryDistinctIds(RealmQuery query) {
-        return query.F("referenceId").P().C("referenceId").t();
+        return query.isNull("referenceId").or().isEmpty("referenceId").findAll();
     }
 
     /**
@@ -72,7 +72,7 @@ public class RealmRecordStore implements RecordStore {
 
     @Override
     public List<ParcelableEntry> getAll() {
-        return queryReferences(RealmQuery::t);
+        return queryReferences(RealmQuery::findAll);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class RealmDataStore implements DataStore {
         configuration = realmConfiguration;
         this.failureCallback = failureCallback;
         try (Realm realm = openRealm()) {
-            if (realm.a0()) {
-                realm.a();
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
             }
         } catch (RealmFileException e) {
             Logger.error("DB Check", "Realm file Reading unreliable");
@@ -35,7 +35,7 @@ public class RealmDataStore implements DataStore {
                 } catch (RealmFileException reopenError) {
                     Logger.warnException("DB Check", reopenError);
                 }
-                Realm.l(configuration);
+                Realm.deleteRealm(configuration);
             } catch (Exception deleteError) {
                 Logger.warnException("DB deletion", deleteError);
             } finally {
@@ -47,7 +47,7 @@ public class RealmDataStore implements DataStore {
 
     @Override
     public String toString() {
-        return "RealmDataStore@" + configuration.m();
+        return "RealmDataStore@" + configuration.getRealmFileName();
     }
 
     @Override
@@ -58,12 +58,12 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel, D> List<D> queryAllMapped(Class<T> itemClass, ListMapper<T, D> mapper) {
         try (Realm realm = openRealm()) {
-            return mapper.mapList(where(itemClass, realm).t());
+            return mapper.mapList(where(itemClass, realm).findAll());
         }
     }
 
     private <T extends StoredModel> RealmQuery<T> where(Class<T> itemClass, Realm realm) {
-        return realm.j1(itemClass);
+        return realm.where(itemClass);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel, D> D findMapped(Class<T> itemClass, ResultMapper<T, D> mapper, String fieldName, String value) {
         try (Realm realm = openRealm()) {
-            T item = where(itemClass, realm).r(fieldName, value).u();
+            T item = where(itemClass, realm).equalTo(fieldName, value).findFirst();
             return item == null ? null : mapper.transform(item);
         }
     }
@@ -82,7 +82,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel> boolean exists(Class<T> itemClass, String fieldName, String value) {
         try (Realm realm = openRealm()) {
-            return where(itemClass, realm).r(fieldName, value).u() != null;
+            return where(itemClass, realm).equalTo(fieldName, value).findFirst() != null;
         }
     }
 
@@ -97,19 +97,19 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel, F> F mapFirst(Class<T> itemClass, String fieldName, String value, ItemMapper<T, F> mapper) {
         try (Realm realm = openRealm()) {
             return mapper.apply(where(itemClass, realm)
-                    .r(fieldName, value)
-                    .u());
+                    .equalTo(fieldName, value)
+                    .findFirst());
         }
     }
 
     private Realm openRealm() {
-        return Realm.a1(configuration);
+        return Realm.getInstance(configuration);
     }
 
     @Override
     public <T extends StoredModel> T saveManaged(T item) {
         try (Realm realm = openRealm()) {
-            return realm.A0(item);
+            return realm.copyToRealm(item);
         }
     }
 
@@ -122,7 +122,7 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel, F> F mapFirstOfType(Class<T> itemClass, ItemMapper<T, F> mapper) {
         try (Realm realm = openRealm()) {
             return mapper.apply(where(itemClass, realm)
-                    .u());
+                    .findFirst());
         }
     }
 
@@ -130,8 +130,8 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel> long sumWhereLong(Class<T> itemClass, String fieldName, long value) {
         try (Realm realm = openRealm()) {
             return where(itemClass, realm)
-                    .q(fieldName, value)
-                    .h();
+                    .equalTo(fieldName, value)
+                    .count();
         }
     }
 
@@ -139,8 +139,8 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel, F> F mapFirstByLong(Class<T> itemClass, String fieldName, long value, ItemMapper<T, F> mapper) {
         try (Realm realm = openRealm()) {
             return mapper.apply(where(itemClass, realm)
-                    .q(fieldName, value)
-                    .u());
+                    .equalTo(fieldName, value)
+                    .findFirst());
         }
     }
 
@@ -165,15 +165,15 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel, D> List<D> mapAllWhere(Class<T> itemClass, ListMapper<T, D> mapper, String fieldName, String value) {
         try (Realm realm = openRealm()) {
             return mapper.mapList(where(itemClass, realm)
-                    .r(fieldName, value)
-                    .t());
+                    .equalTo(fieldName, value)
+                    .findAll());
         }
     }
 
     @Override
     public <T extends StoredModel> List<T> copyAllFromRealm(List<T> items) {
         try (Realm realm = openRealm()) {
-            return realm.D0(items);
+            return realm.copyFromRealm(items);
         }
     }
 
@@ -181,15 +181,15 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel> long sumOtherThan(Class<T> itemClass, String fieldName, long value) {
         try (Realm realm = openRealm()) {
             return where(itemClass, realm)
-                    .M(fieldName, value)
-                    .h();
+                    .notEqualTo(fieldName, value)
+                    .count();
         }
     }
 
     @Override
     public <T extends StoredModel, D> D findMappedByLong(Class<T> itemClass, ResultMapper<T, D> mapper, String fieldName, long value) {
         try (Realm realm = openRealm()) {
-            T item = where(itemClass, realm).q(fieldName, value).u();
+            T item = where(itemClass, realm).equalTo(fieldName, value).findFirst();
             return item == null ? null : mapper.transform(item);
         }
     }
@@ -197,7 +197,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel, U> U findMappedByInt(Class<T> itemClass, ResultMapper<T, U> mapper, String fieldName, int value) {
         try (Realm realm = openRealm()) {
-            T item = where(itemClass, realm).p(fieldName, value).u();
+            T item = where(itemClass, realm).equalTo(fieldName, value).findFirst();
             return item == null ? null : mapper.transform(item);
         }
     }
@@ -228,7 +228,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel> boolean existsByLong(Class<T> itemClass, String fieldName, long value) {
         try (Realm realm = openRealm()) {
-            return where(itemClass, realm).q(fieldName, value).u() != null;
+            return where(itemClass, realm).equalTo(fieldName, value).findFirst() != null;
         }
     }
 
@@ -246,9 +246,9 @@ public class RealmDataStore implements DataStore {
     public <T extends StoredModel> long sumWhereLongAndBool(Class<T> itemClass, String stringField, long longValue, String boolField, boolean boolValue) {
         try (Realm realm = openRealm()) {
             return where(itemClass, realm)
-                    .q(stringField, longValue)
-                    .o(boolField, boolValue)
-                    .h();
+                    .equalTo(stringField, longValue)
+                    .equalTo(boolField, boolValue)
+                    .count();
         }
     }
 
@@ -260,7 +260,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel> boolean existsAny(Class<T> itemClass) {
         try (Realm realm = openRealm()) {
-            return where(itemClass, realm).u() != null;
+            return where(itemClass, realm).findFirst() != null;
         }
     }
 
@@ -289,9 +289,9 @@ public class RealmDataStore implements DataStore {
                                                              String fieldTwo, long valueTwo) {
         try (Realm realm = openRealm()) {
             T item = where(itemClass, realm)
-                    .q(fieldOne, valueOne)
-                    .q(fieldTwo, valueTwo)
-                    .u();
+                    .equalTo(fieldOne, valueOne)
+                    .equalTo(fieldTwo, valueTwo)
+                    .findFirst();
             return item == null ? null : mapper.transform(item);
         }
     }
@@ -304,7 +304,7 @@ public class RealmDataStore implements DataStore {
     @Override
     public <T extends StoredModel, D> D findFirstMapped(Class<T> itemClass, ResultMapper<T, D> mapper) {
         try (Realm realm = openRealm()) {
-            T item = where(itemClass, realm).u();
+            T item = where(itemClass, realm).findFirst();
             return item == null ? null : mapper.transform(item);
         }
     }
@@ -316,7 +316,7 @@ public class RealmDataStore implements DataStore {
 
     private void executeAsyncTransaction(Realm.Transaction transaction, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         try (Realm realm = openRealm()) {
-            realm.X0(transaction, onSuccess, onError);
+            realm.executeTransactionAsync(transaction, onSuccess, onError);
         }
     }
 
@@ -327,13 +327,13 @@ public class RealmDataStore implements DataStore {
             try {
                 transaction.execute(realm);
 
-                realm.h();
+                realm.commitTransaction();
                 return true;
             } catch (Throwable ex) {
                 Logger.warnWithMessage(ex, "Failed to execute transaction");
 
-                if (realm.a0()) {
-                    realm.a();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
                 } else {
                     Logger.warn("Could not cancel transaction, not currently in a transaction.");
                 }
@@ -344,23 +344,23 @@ public class RealmDataStore implements DataStore {
     }
 
     private static <T extends StoredModel> void insertOrUpdateObject(StoredModel itemEntity, Realm realm) {
-        realm.H0(itemEntity);
+        realm.copyToRealmOrUpdate(itemEntity);
     }
 
     private static <T extends StoredModel> void insertOrUpdateEachObject(List items, Realm realm) {
         for (StoredModel item : (List<StoredModel>) items) {
-            realm.H0(item);
+            realm.copyToRealmOrUpdate(item);
         }
     }
 
     private static <T extends StoredModel> void deleteEachObject(List items, Realm realm) {
         for (StoredModel item : (List<StoredModel>) items) {
-            realm.J0(item);
+            realm.insertOrUpdate(item);
         }
     }
 
     private static <T extends StoredModel> void insertOrUpdateAllObjects(List items, Realm realm) {
-        realm.K0(items);
+        realm.insertOrUpdate(items);
     }
 
     private static void notifySuccess(DataStore.ResultCallback callback) {
@@ -377,7 +377,7 @@ public class RealmDataStore implements DataStore {
     }
 
     private static <T extends StoredModel> void deleteObject(StoredModel item, Realm realm) {
-        realm.J0(item);
+        realm.insertOrUpdate(item);
     }
 
     private static void deleteAllRealm(Realm realm) {
@@ -386,9 +386,9 @@ public class RealmDataStore implements DataStore {
 
     private static <T extends RealmModel> void deleteFirstByString(Class<T> type, String fieldName, String value, Realm realm) {
         T item = realm
-                .j1(type)
-                .r(fieldName, value)
-                .u();
+                .where(type)
+                .equalTo(fieldName, value)
+                .findFirst();
 
         if (item != null) {
             RealmObject.deleteFromRealm(item);
@@ -397,9 +397,9 @@ public class RealmDataStore implements DataStore {
 
     private static <T extends RealmModel> void deleteFirstByLong(Class<T> type, String fieldName, long value, Realm realm) {
         T item = realm
-                .j1(type)
-                .q(fieldName, value)
-                .u();
+                .where(type)
+                .equalTo(fieldName, value)
+                .findFirst();
 
         if (item != null) {
             RealmObject.deleteFromRealm(item);
@@ -408,22 +408,22 @@ public class RealmDataStore implements DataStore {
 
     private static <T extends RealmModel> void deleteAllByLongObjects(Class<T> itemClass, String fieldName, long value, Realm realm) {
         realm
-                .j1(itemClass)
-                .q(fieldName, value)
-                .t()
-                .b();
+                .where(itemClass)
+                .equalTo(fieldName, value)
+                .findAll()
+                .deleteAllFromRealm();
     }
 
     private static <T extends RealmModel> void deleteAllOfTypeObjects(Class<T> itemClass, Realm realm) {
-        realm.j1(itemClass).t().b();
+        realm.where(itemClass).findAll().deleteAllFromRealm();
     }
 
     private static <T extends StoredModel> void deleteAllByStringObjects(Class<T> itemClass, String
             fieldName, String value, Realm realm) {
         RealmResults<T> results = realm
-                .j1(itemClass)
-                .r(fieldName, value)
-                .t();
+                .where(itemClass)
+                .equalTo(fieldName, value)
+                .findAll();
 
         for (T result : results) {
             if (result instanceof DeleteHook) {
@@ -431,7 +431,7 @@ public class RealmDataStore implements DataStore {
             }
         }
 
-        results.b();
+        results.deleteAllFromRealm();
     }
 
     private static void deleteMatchingObjects(Class itemClass, String longField, long longValue,
@@ -439,11 +439,11 @@ public class RealmDataStore implements DataStore {
                                               String stringFieldTwo, String stringValueTwo,
                                               Realm realm) {
         RealmResults results = realm
-                .j1(itemClass)
-                .q(longField, longValue)
-                .r(stringFieldOne, stringValueOne)
-                .r(stringFieldTwo, stringValueTwo)
-                .t();
+                .where(itemClass)
+                .equalTo(longField, longValue)
+                .equalTo(stringFieldOne, stringValueOne)
+                .equalTo(stringFieldTwo, stringValueTwo)
+                .findAll();
 
         for (Object result : results) {
             if (result instanceof DeleteHook) {
@@ -451,20 +451,20 @@ public class RealmDataStore implements DataStore {
             }
         }
 
-        results.b();
+        results.deleteAllFromRealm();
     }
 
     private static void consumeFirstByString(ItemConsumer consumer, Class clazz, String field, String value, Realm realm) {
-        StoredModel item = (StoredModel) realm.j1(clazz)
-                .r(field, value)
-                .u();
+        StoredModel item = (StoredModel) realm.where(clazz)
+                .equalTo(field, value)
+                .findFirst();
         consumer.accept(item);
     }
 
     private static void consumeFirstByLong(ItemConsumer consumer, Class clazz, String field, long value, Realm realm) {
-        StoredModel item = (StoredModel) realm.j1(clazz)
-                .q(field, value)
-                .u();
+        StoredModel item = (StoredModel) realm.where(clazz)
+                .equalTo(field, value)
+                .findFirst();
         consumer.accept(item);
     }
 
@@ -473,9 +473,9 @@ public class RealmDataStore implements DataStore {
         longs.toArray(boxed);
 
         RealmResults<StoredModel> results = (RealmResults<StoredModel>) realm
-                .j1(itemClass)
-                .x(fieldName, boxed)
-                .t();
+                .where(itemClass)
+                .in(fieldName, boxed)
+                .findAll();
 
         for (StoredModel item : results) {
             consumer.accept(item);
@@ -487,7 +487,7 @@ public class RealmDataStore implements DataStore {
     }
 
     private static void deleteAll(Realm realm) {
-        realm.k();
+        realm.deleteAll();
     }
 
     public interface FailureCallback {

@@ -30,8 +30,8 @@ public final class ProvideRealmFactory implements dagger.internal.Factory {
   public Realm get() {
     Context context = contextProvider.get();
     SharedPreferences preferences = preferencesProvider.get();
-    RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule())
-        .e(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).i(2L).d().b();
+    RealmConfiguration config = new RealmConfiguration.Builder().name("vms_db2.realm").modules(new VMSRealmModule())
+        .encryptionKey(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).schemaVersion(2L).deleteRealmIfMigrationNeeded().build();
     Realm realm;
     // If the database file cannot be opened, the second call below runs once after a cleanup call
     // with the same config; a second failure is thrown to the caller.
@@ -40,7 +40,7 @@ public final class ProvideRealmFactory implements dagger.internal.Factory {
     } catch (RealmFileException e) {
       // Retry once after a file error
       if (config != null) {
-        Realm.l(config);
+        Realm.deleteRealm(config);
       }
       realm = Realm.getInstance(config);
     }

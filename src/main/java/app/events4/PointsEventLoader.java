@@ -35,9 +35,9 @@ public class PointsEventLoader {
      * newest first.
      */
     private static List queryByDateDesc(final RealmQuery query) {
-        return query.R("extra", Sort.DESCENDING)
-            .p("rating", 48)
-            .t();
+        return query.sort("extra", Sort.DESCENDING)
+            .equalTo("rating", 48)
+            .findAll();
     }
 
     /**
@@ -62,7 +62,7 @@ public class PointsEventLoader {
     }
 
     private static List queryEventById(final long eventId, RealmQuery query) {
-        return query.q("id", eventId).t();
+        return query.equalTo("id", eventId).findAll();
     }
     
     /**
@@ -82,7 +82,7 @@ public class PointsEventLoader {
     }
 
     private static List queryItemById(final long itemId, RealmQuery query) {
-        return query.q("id", itemId).t();
+        return query.equalTo("id", itemId).findAll();
     }
     
     /**
@@ -146,7 +146,7 @@ public class PointsEventLoader {
      * Rules whose type key is 135 or 99.
      */
     private static List queryPointsTypes(final RealmQuery query) {
-        return query.p("rating", 135).P().p("rating", 99).t();
+        return query.equalTo("rating", 135).or().equalTo("rating", 99).findAll();
     }
 
     /**
@@ -172,7 +172,7 @@ public class PointsEventLoader {
     }
 
     private static List queryByIdAndType(final long id, final long type, RealmQuery query) {
-        return query.q("id", id).q("rating", type).t();
+        return query.equalTo("id", id).equalTo("rating", type).findAll();
     }
 
     /**

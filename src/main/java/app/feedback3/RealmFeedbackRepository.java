@@ -50,7 +50,7 @@ public class RealmFeedbackRepository implements FeedbackRepository {
     @Override
     public List<ParcelableEntry> getAll() {
         return queryEntries(query -> query
-                .t());
+                .findAll());
     }
 
     @Override

@@ -88,9 +88,9 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      */
     private static app.model6.HomeCard queryCardByValue(HomeCardType type, long keyValue,
                                                         RealmQuery<app.model6.HomeCard> query) {
-        return query.r("cardType", type.getTypeKey())
-                .r("cardMetadataValue", String.valueOf(keyValue))
-                .u();
+        return query.equalTo("cardType", type.getTypeKey())
+                .equalTo("cardMetadataValue", String.valueOf(keyValue))
+                .findFirst();
     }
 
     private static app.home.model.HomeCard toCardItem(app.model6.HomeCard card) {
@@ -168,7 +168,7 @@ public class HomeCardRepository implements HomeCardRepositoryContract {
      */
     private static List queryCardByType(int type,
                                         RealmQuery<app.model6.HomeCard> query) {
-        return query.N("cardType", String.valueOf(type)).t();
+        return query.notEqualTo("cardType", String.valueOf(type)).findAll();
     }
 
     private List sortCardsByOrder(List<app.model6.HomeCard> items) {

@@ -30,7 +30,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
      * The feed code is matched case-insensitively, so "ABC" and "abc" find the same group.
      */
     override fun getFeedType(reference: SelveVoTypeReference): FeedCardGroup? = realm.resolveThenMap(QuestionEntity::class.java, DataStore.ItemResolver<QuestionEntity, RealmQuery<QuestionEntity>> {
-                    it.s("label", reference.feedCode, Case.INSENSITIVE).u() as QuestionEntity?},
+                    it.equalTo("label", reference.feedCode, Case.INSENSITIVE).findFirst() as QuestionEntity?},
             DataStore.ResultMapper { it?.let { FeedCardGroup(it) }})
 
     override fun hasFeedTypes(): Boolean = realm.existsAny(QuestionEntity::class.java)
@@ -42,18 +42,18 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getAttributeByName(feedCardId: Long, feedItemId: Long, name: String): FeedCardAttribute? =
             realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
-                        .q("realmKey", feedCardId)
-                        .q("realmParentKey", feedItemId)
-                        .s("realmText", name, Case.INSENSITIVE).u() as LineRecord?
+                        .equalTo("realmKey", feedCardId)
+                        .equalTo("realmParentKey", feedItemId)
+                        .equalTo("realmText", name, Case.INSENSITIVE).findFirst() as LineRecord?
                     },
                     DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     override fun getAttributeByValue(feedCardId: Long, feedItemId: Long, value: String): FeedCardAttribute? =
             realm.resolveThenMap(LineRecord::class.java, DataStore.ItemResolver<LineRecord, RealmQuery<LineRecord>> { realmQuery ->
                 realmQuery
-                        .q("realmKey", feedCardId)
-                        .q("realmParentKey", feedItemId)
-                        .s("realmKind", value, Case.INSENSITIVE).u() as LineRecord?},
+                        .equalTo("realmKey", feedCardId)
+                        .equalTo("realmParentKey", feedItemId)
+                        .equalTo("realmKind", value, Case.INSENSITIVE).findFirst() as LineRecord?},
                     DataStore.ResultMapper { it?.let { FeedCardAttribute(it) } })
 
     /**
@@ -62,8 +62,8 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getItem(feedCardId: Long, feedItemId: Long): FeedCard? =
             realm.resolveThenMap(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
                 realmQuery
-                        .q("realmKey", feedCardId)
-                    .q("realmParentKey", feedItemId).u() as ReportRecord? },
+                        .equalTo("realmKey", feedCardId)
+                    .equalTo("realmParentKey", feedItemId).findFirst() as ReportRecord? },
                     DataStore.ResultMapper { it?.let { FeedCard(it) } })
 
     override fun saveFeed(planDetail: PlanDetail) {
@@ -91,7 +91,7 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun findItemInFeed(feedCardId: Long, feedItemId: Long): FeedCardGroup? {
         // every group is checked; the last matching one wins
         return realm.queryThenMap(QuestionEntity::class.java,
-                DataStore.ListResolver<QuestionEntity, RealmQuery<QuestionEntity>> { it.t() },
+                DataStore.ListResolver<QuestionEntity, RealmQuery<QuestionEntity>> { it.findAll() },
                 DataStore.ListMapper { realmList -> realmList?.map { FeedCardGroup(it) }.orEmpty() })
                 .lastOrNull {
                     // Because lastOrNull is used, when several groups match, the one latest in
@@ -106,17 +106,17 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun setItemFlag(feedCardId: Long, feedItemId: Long, enabled: Boolean) {
         realm.consumeAfterResolve(ReportRecord::class.java, DataStore.ItemResolver<ReportRecord, RealmQuery<ReportRecord>> { realmQuery ->
             realmQuery
-                    .q("realmKey", feedCardId)
-                        .q("realmParentKey", feedItemId).u() as ReportRecord? },
+                    .equalTo("realmKey", feedCardId)
+                        .equalTo("realmParentKey", feedItemId).findFirst() as ReportRecord? },
                 DataStore.ItemConsumer{ it?.setRealmEnabled(enabled) })
     }
 
     override fun getReferenceByCode(feedId: Long, feedItemId: Long, referenceTypeCode: String): FeedCardLink? =
         realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
-                            .q("realmKey", feedId)
-                            .q("realmParentKey", feedItemId)
-                            .s("realmTitle", referenceTypeCode, Case.INSENSITIVE).u() as ItemRecord? },
+                            .equalTo("realmKey", feedId)
+                            .equalTo("realmParentKey", feedItemId)
+                            .equalTo("realmTitle", referenceTypeCode, Case.INSENSITIVE).findFirst() as ItemRecord? },
                 DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
@@ -125,9 +125,9 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun getReferenceByKey(feedId: Long, feedItemId: Long, referenceTypeKey: Long): FeedCardLink? =
             realm.resolveThenMap(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                 realmQuery
-                        .q("realmKey", feedId)
-                        .q("realmParentKey", feedItemId)
-                        .q("realmRank", referenceTypeKey).u() as ItemRecord? },
+                        .equalTo("realmKey", feedId)
+                        .equalTo("realmParentKey", feedItemId)
+                        .equalTo("realmRank", referenceTypeKey).findFirst() as ItemRecord? },
                     DataStore.ResultMapper { it?.let { FeedCardLink(it) }})
 
     /**
@@ -137,10 +137,10 @@ class RealmSelveVoStore(private val realm: DataStore) : SelveVoStore {
     override fun setReferenceValue(feedId: Long, feedItemId: Long, referenceTypeCode: String, caption: String) {
         realm.consumeAfterResolve(ItemRecord::class.java, DataStore.ItemResolver<ItemRecord, RealmQuery<ItemRecord>> { realmQuery ->
                     realmQuery
-                            .q("realmKey", feedId)
-                            .q("realmParentKey", feedItemId)
-                            .s("realmTitle", referenceTypeCode,
-                                    Case.INSENSITIVE).u() as ItemRecord? },
+                            .equalTo("realmKey", feedId)
+                            .equalTo("realmParentKey", feedItemId)
+                            .equalTo("realmTitle", referenceTypeCode,
+                                    Case.INSENSITIVE).findFirst() as ItemRecord? },
                 DataStore.ItemConsumer{ it?.setRealmCaption(caption)})
     }
 }

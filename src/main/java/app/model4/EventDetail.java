@@ -20,7 +20,7 @@ public class EventDetail extends RealmObject implements StoredModel, EventDetail
     @SuppressWarnings("unused")
     public EventDetail() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -56,7 +56,7 @@ public class EventDetail extends RealmObject implements StoredModel, EventDetail
      */
     public EventDetail(EventsResponse.EventMetaData payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         c(payload.getTypeCode());
         h(payload.getTypeKey());

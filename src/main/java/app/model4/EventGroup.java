@@ -18,13 +18,13 @@ public class EventGroup extends RealmObject implements StoredModel, EventGroupRe
     @SuppressWarnings("unused")
     public EventGroup() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public EventGroup(EventsResponse payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The list is created before the loop so M5 is never null; a null getEvents() would throw
         // here.

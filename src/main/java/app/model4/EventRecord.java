@@ -35,7 +35,7 @@ public class EventRecord extends RealmObject implements StoredModel, model4_Even
     @SuppressWarnings("unused")
     public EventRecord() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -101,7 +101,7 @@ public class EventRecord extends RealmObject implements StoredModel, model4_Even
      */
     public EventRecord(EventsResponse.AssociatedEvent payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         r3(payload.getAssociationTypeCode());
         v2(payload.getAssociationTypeKey());

@@ -38,7 +38,7 @@ public class EventSummary extends RealmObject implements StoredModel, EventSumma
     @SuppressWarnings("unused")
     public EventSummary() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -60,7 +60,7 @@ public class EventSummary extends RealmObject implements StoredModel, EventSumma
 
     public EventSummary(EventsResponse.Event payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // All three lists are created first so the loops below can add to them.
         T1(new RealmList<EventRecord>());

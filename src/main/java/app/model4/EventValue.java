@@ -19,7 +19,7 @@ public class EventValue extends RealmObject implements StoredModel, EventValueRe
     @SuppressWarnings("unused")
     public EventValue() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -28,7 +28,7 @@ public class EventValue extends RealmObject implements StoredModel, EventValueRe
      */
     public EventValue(EventsResponse.ExternalReference payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         c(payload.getTypeCode());
         h(payload.getTypeKey());

@@ -29,9 +29,9 @@ public class PotentialEvent extends RealmObject implements StoredModel, Potentia
 
     @SuppressWarnings("unused")
     public PotentialEvent() {
-        // A proxy instance must run Bk before any field access.
+        // A proxy instance must run realm$injectObjectContext before any field access.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -90,7 +90,7 @@ public class PotentialEvent extends RealmObject implements StoredModel, Potentia
      */
     public PotentialEvent(GetPotentialPointsAndEventsCompletedPointsResponse.EventType payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         v(payload.getCategoryCode());
         I(payload.getCategoryKey());

@@ -18,7 +18,7 @@ public class PotentialEventItem extends RealmObject implements StoredModel, Pote
     @SuppressWarnings("unused")
     public PotentialEventItem() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -31,11 +31,11 @@ public class PotentialEventItem extends RealmObject implements StoredModel, Pote
     }
 
     /**
-     * Bk runs first on proxies, then both fields are copied through setters.
+     * realm$injectObjectContext runs first on proxies, then both fields are copied through setters.
      */
     public PotentialEventItem(GetPotentialPointsAndEventsCompletedPointsResponse.Event payload) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$eventName(payload.getEventDateTime());
         realmSet$points(payload.getEventId());

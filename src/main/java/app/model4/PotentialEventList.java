@@ -17,7 +17,7 @@ public class PotentialEventList extends RealmObject implements StoredModel, Pote
     @SuppressWarnings("unused")
     public PotentialEventList() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -40,18 +40,18 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
     // A section's parent key is stored as its sectionIndex (see flattenSections).
     private static RealmQuery<SectionRealm> filterByParentTypeKey(RealmQuery<SectionRealm> realmQuery, int key) {
         return realmQuery
-                .p("sectionIndex", key);
+                .equalTo("sectionIndex", key);
     }
 
     private static RealmQuery<SectionRealm> filterByTypeKey(RealmQuery<SectionRealm> realmQuery, long key) {
         return realmQuery
-                .q("typeKey", key);
+                .equalTo("typeKey", key);
     }
 
     private List<SectionRealm> querySortedByParentKey(int key, RealmQuery<SectionRealm> realmQuery) {
         return filterByParentTypeKey(realmQuery, key)
-                .R("sortOrder", Sort.ASCENDING)
-                .t();
+                .sort("sortOrder", Sort.ASCENDING)
+                .findAll();
     }
 
     private static List<HealthAttributeCategory> addSectionsByParent(List<HealthAttributeCategory> sections, List<SectionRealm> realm) {
@@ -63,8 +63,8 @@ public class RealmHealthAttributeRepository implements HealthAttributeRepository
 
     private List<SectionRealm> querySortedByTypeKey(long key, RealmQuery<SectionRealm> realmQuery) {
         return filterByTypeKey(realmQuery, key)
-                .R("sortOrder", Sort.ASCENDING)
-                .t();
+                .sort("sortOrder", Sort.ASCENDING)
+                .findAll();
     }
 
     private static List<HealthAttributeCategory> addSectionsByType(List<HealthAttributeCategory> sections, List<SectionRealm> realm) {

@@ -39,23 +39,23 @@ public class PointsHistoryStore implements ItemSection, EntryLookup {
      * matches the single category code.
      */
     private List queryEntries(DateTime startDate, DateTime endDate, ValidationResult2 validationResult, RealmQuery query) {
-        RealmQuery tempQuery = query.d("effectiveDate", startDate.toEpochMillis(), endDate.toEpochMillis());
+        RealmQuery tempQuery = query.between("effectiveDate", startDate.toEpochMillis(), endDate.toEpochMillis());
         if (validationResult.isUnknown()) {
-            return tempQuery.t();
+            return tempQuery.findAll();
         } else if (validationResult.isNotFound()) {
             // This goes through getItems, so only the categories kept by sortTypes (4, 5, 6 and 3)
             // can match.
             List<Integer> categoryIds = getCategoryIds();
             return categoryIds.isEmpty()
-                    ? tempQuery.t()
+                    ? tempQuery.findAll()
                     : tempQuery
-                    .J()
-                    .w("category", categoryIds.toArray(new Integer[0]))
-                    .t();
+                    .and()
+                    .in("category", categoryIds.toArray(new Integer[0]))
+                    .findAll();
         } else {
             return tempQuery
-                    .p("category", validationResult.getCode())
-                    .t();
+                    .equalTo("category", validationResult.getCode())
+                    .findAll();
         }
     }
 
@@ -73,9 +73,9 @@ public class PointsHistoryStore implements ItemSection, EntryLookup {
      */
     private static List queryPointsTypes(RealmQuery query) {
         return query
-                .p("typeKey", 3)
-                .p("productFeature.featureType", 19)
-                .t();
+                .equalTo("typeKey", 3)
+                .equalTo("productFeature.featureType", 19)
+                .findAll();
     }
 
     private static List extractIds(List list) {

@@ -129,7 +129,7 @@ public class FeatureRepository {
 
     public List<LookupGroup> getCardsByType(String type) {
         return store.queryThenMap(ApplicationFeature.class,
-                (RealmQuery<ApplicationFeature> realm) -> realm.y("type", new String[]{type}).t(),
+                (RealmQuery<ApplicationFeature> realm) -> realm.in("type", new String[]{type}).findAll(),
                 FeatureRepository::wrapFeatureCards);
     }
 
@@ -183,7 +183,7 @@ public class FeatureRepository {
      */
     private void loadTypeOneLinks() {
         List<Pair<Integer, Integer>> links = store.queryThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 1).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("featureLinks.typeKey", 1).findAll(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
                     for (ProductFeature2 feature : productFeatures) {
@@ -221,7 +221,7 @@ public class FeatureRepository {
      */
     private void loadTypeFourLinks() {
         List<Pair<Integer, Integer>> links = store.queryThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("featureLinks.typeKey", 4).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("featureLinks.typeKey", 4).findAll(),
                 productFeatures -> {
                     List<Pair<Integer, Integer>> result = new ArrayList<>();
                     for (ProductFeature2 feature : productFeatures) {
@@ -255,7 +255,7 @@ public class FeatureRepository {
         // a start or end that cannot be parsed, gives false. Both bounds are inclusive, so a
         // window from 2020-01-01 to 2020-01-31 is active on both of those dates.
         ProgressSummary progressSummary = store.resolveThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("type", type).u(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("type", type).findFirst(),
                 productFeature -> productFeature == null ? null :
                         ProgressSummary.fromResponse(productFeature));
         if (progressSummary == null) {
@@ -325,7 +325,7 @@ public class FeatureRepository {
 
     private int getFeatureValue(int type) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("productFeature.type", type).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).equalTo("productFeature.type", type).findFirst(),
                 link -> link == null ? 0 : link.getLinkedKey());
     }
 
@@ -475,9 +475,9 @@ public class FeatureRepository {
     public boolean hasLinkedFeature(long linkedKey) {
         Integer contentId = store.resolveThenMap(
                 FeatureLinkEntry.class,
-                (RealmQuery<FeatureLinkEntry> realm) -> realm.p("productFeature.featureType", 38)
-                        .p("typeKey", 9)
-                        .q("linkedKey", linkedKey).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> realm.equalTo("productFeature.featureType", 38)
+                        .equalTo("typeKey", 9)
+                        .equalTo("linkedKey", linkedKey).findFirst(),
                 featureLink -> {
                     if (featureLink != null) {
                         for (final FeatureLinkEntry link : featureLink.getParent().getFeatureLinks()) {
@@ -508,7 +508,7 @@ public class FeatureRepository {
      */
     public int getFeatureTypeValue(int featureType) {
         return store.resolveThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", featureType).u(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("featureType", featureType).findFirst(),
                 productFeatures -> productFeatures == null ? 0
                         : ProgressSummary.fromResponse(productFeatures).getId());
     }
@@ -519,8 +519,8 @@ public class FeatureRepository {
      */
     public Integer getFeatureIdByTypeAndLink(int featureId, int featureType) {
         return store.resolveThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", featureType)
-                        .p("featureLinks.linkedKey", featureId).u(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("featureType", featureType)
+                        .equalTo("featureLinks.linkedKey", featureId).findFirst(),
                 productFeatures -> {
                     if (productFeatures == null) return -1;
                     for (final FeatureLinkEntry link : productFeatures.getFeatureLinks()) {
@@ -541,7 +541,7 @@ public class FeatureRepository {
      */
     public List<Measurement> getFeatureCards() {
         return store.queryThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.p("featureType", 10046).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.equalTo("featureType", 10046).findAll(),
                 productFeatures -> {
                     ArrayList<ProgressSummary> summaries = new ArrayList<>();
                     for (final ProductFeature2 productFeature : productFeatures) {
@@ -562,7 +562,7 @@ public class FeatureRepository {
      */
     public List<Integer> getTypeTwoItems() {
         return store.queryThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.w("featureType", getDefaultFeatureTypes()).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.in("featureType", getDefaultFeatureTypes()).findAll(),
                 productFeatures -> {
                     List<Integer> ids = new ArrayList<>();
                     for (final ProductFeature2 feature : productFeatures) {
@@ -580,7 +580,7 @@ public class FeatureRepository {
      */
     public List<Integer> getTypeTenIds() {
         return store.queryThenMap(ProductFeature2.class,
-                (RealmQuery<ProductFeature2> realm) -> realm.w("featureType", getAlternateFeatureTypes()).t(),
+                (RealmQuery<ProductFeature2> realm) -> realm.in("featureType", getAlternateFeatureTypes()).findAll(),
                 productFeatures -> {
                     List<Integer> ids = new ArrayList<>();
                     for (final ProductFeature2 feature : productFeatures) {
@@ -682,7 +682,7 @@ public class FeatureRepository {
      */
     public List<Integer> getFeatureIdsByType(int featuresType) {
         return store.queryThenMap(FeatureLinkEntry.class,
-                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("productFeature.featureType", featuresType).t(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).equalTo("productFeature.featureType", featuresType).findAll(),
                 links -> {
                     List<Integer> featureIds = new ArrayList<>();
                     for (final FeatureLinkEntry link : links) {
@@ -698,7 +698,7 @@ public class FeatureRepository {
      * Overridable filter that every type-key-1 query shares.
      */
     protected RealmQuery<FeatureLinkEntry> filterTypeKeyOne(RealmQuery<FeatureLinkEntry> realm) {
-        return realm.p("typeKey", 1);
+        return realm.equalTo("typeKey", 1);
     }
 
     private boolean isNewFeatureId(List<Integer> featureIds, FeatureLinkEntry link) {
@@ -714,7 +714,7 @@ public class FeatureRepository {
     public List<Integer> getFeatureIdsForTypeNine() {
         return store.queryThenMap(FeatureLinkEntry.class,
                 (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm)
-                        .w("productFeature.featureType", getAlternateFeatureTypes()).t(),
+                        .in("productFeature.featureType", getAlternateFeatureTypes()).findAll(),
                 featureIds -> {
                     List<Integer> ids = new ArrayList<>();
                     for (final FeatureLinkEntry featureId : featureIds) {
@@ -729,8 +729,8 @@ public class FeatureRepository {
      */
     private int getFeatureIdByType(int typeNine) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                (RealmQuery<FeatureLinkEntry> realm) -> realm.p("typeKey", 9)
-                        .p("productFeature.type", typeNine).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> realm.equalTo("typeKey", 9)
+                        .equalTo("productFeature.type", typeNine).findFirst(),
                 result -> result == null ? 0 : result.getLinkedKey());
     }
 
@@ -739,7 +739,7 @@ public class FeatureRepository {
      */
     public int getLinkedFeatureValue(int typeNine) {
         return store.resolveThenMap(FeatureLinkEntry.class,
-                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).p("linkedKey", typeNine).u(),
+                (RealmQuery<FeatureLinkEntry> realm) -> filterTypeKeyOne(realm).equalTo("linkedKey", typeNine).findFirst(),
                 result -> result == null ? 0 : result.getParent().getFeatureType());
     }
 

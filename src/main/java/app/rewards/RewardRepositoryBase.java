@@ -331,16 +331,16 @@ public abstract class RewardRepositoryBase {
     }
 
     public List<RewardItem> getAllRewardItems() {
-        return store.queryThenMap(RewardOptionRealm.class, (RealmQuery query) -> query.t(), RewardRepositoryBase::toSelectionRewardItems);
+        return store.queryThenMap(RewardOptionRealm.class, (RealmQuery query) -> query.findAll(), RewardRepositoryBase::toSelectionRewardItems);
     }
 
     public List<RewardItem> getRewardItemsFor(long rewardUniqueId) {
         // Items for one reward, in sortOrder order.
-        return store.queryThenMap(RewardDetail2.class, (RealmQuery query) -> query.q("rewardUniqueId", rewardUniqueId).Q("sortOrder").t(), RewardRepositoryBase::toRewardItems);
+        return store.queryThenMap(RewardDetail2.class, (RealmQuery query) -> query.equalTo("rewardUniqueId", rewardUniqueId).sort("sortOrder").findAll(), RewardRepositoryBase::toRewardItems);
     }
 
     public List<GameItemDataDTO> getRewardSummaries() {
-        return store.queryThenMap(RewardItem2.class, (RealmQuery query) -> query.R("quota", Sort.ASCENDING).t(), RewardRepositoryBase::toGameItems);
+        return store.queryThenMap(RewardItem2.class, (RealmQuery query) -> query.sort("quota", Sort.ASCENDING).findAll(), RewardRepositoryBase::toGameItems);
     }
 
     public RewardItem findRewardItem(long rewardUniqueId, long rewardId) {
@@ -537,20 +537,20 @@ public abstract class RewardRepositoryBase {
         List<Long> linkedIds = getLinkedRewardIds(rewardId);
         if (linkedIds != null && !linkedIds.isEmpty()) {
             boolean first = true;
-            RealmQuery group = query.c();
+            RealmQuery group = query.beginGroup();
             for (Long linkedId : linkedIds) {
                 long value = linkedId;
                 if (!first) {
-                    group = group.P();
+                    group = group.or();
                 }
-                group = group.q("rewardId", value);
+                group = group.equalTo("rewardId", value);
                 first = false;
             }
-            query = group.m();
+            query = group.endGroup();
         }
         // The rewardId match and the rewardValueLinkId filter are applied after the group in every
         // case.
-        return query.q("rewardUniqueId", rewardUniqueId).M("rewardId", rewardId).l("rewardValueLinkId").Q("sortOrder").t();
+        return query.equalTo("rewardUniqueId", rewardUniqueId).notEqualTo("rewardId", rewardId).isNotNull("rewardValueLinkId").sort("sortOrder").findAll();
     }
 
     private static List toLinkedRewardItems(List list) {
@@ -584,7 +584,7 @@ public abstract class RewardRepositoryBase {
     }
 
     private static List findRewardOpportunities(RealmQuery query) {
-        return query.N("rewardTypeCode", "RewardOpportunity").t();
+        return query.notEqualTo("rewardTypeCode", "RewardOpportunity").findAll();
     }
 
     private static List toAwardedRewardItems(List list) {

@@ -48,10 +48,10 @@ public class RewardSyncHelper extends RewardRepositoryBase {
      */
     private static List issueFailedQuery(RealmQuery query) {
         return query
-                .o("online", Boolean.FALSE)
-                .L("quantity", 60)
-                .L("quantity", 12)
-                .t();
+                .equalTo("online", Boolean.FALSE)
+                .notEqualTo("quantity", 60)
+                .notEqualTo("quantity", 12)
+                .findAll();
     }
 
     private static List toRewardModels(List results) {
@@ -74,8 +74,8 @@ public class RewardSyncHelper extends RewardRepositoryBase {
     private static List usedRewardsQuery(RealmQuery query) {
         return query
                 .sort("name", Sort.DESCENDING)
-                .L("level", AwardedRewardStatusType.USED.getKey())
-                .t();
+                .notEqualTo("level", AwardedRewardStatusType.USED.getKey())
+                .findAll();
     }
 
     private static List toUsedRewardViews(List results) {

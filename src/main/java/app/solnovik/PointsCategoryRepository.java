@@ -84,18 +84,18 @@ public class PointsCategoryRepository implements CategorySource {
     private List buildEventQuery(DateTime from, DateTime to,
                                  List<CategoryItem> categories, RealmQuery<ActivityEntry> query) {
         RealmQuery<ActivityEntry> eventQuery =
-                query.d("endMillis", from.toEpochMillis(), to.toEpochMillis());
+                query.between("endMillis", from.toEpochMillis(), to.toEpochMillis());
 
         if (categories.isEmpty() || hasActiveCategory(categories)) {
-            return eventQuery.t();
+            return eventQuery.findAll();
         } else if (hasEligibleCategory(categories)) {
             if (getCategoryKeys().isEmpty()) {
-                return eventQuery.t();
+                return eventQuery.findAll();
             } else {
-                return eventQuery.w("count", toKeyArray(categories)).t();
+                return eventQuery.in("count", toKeyArray(categories)).findAll();
             }
         } else {
-            return eventQuery.w("count", toKeyArray(categories)).t();
+            return eventQuery.in("count", toKeyArray(categories)).findAll();
         }
     }
 
@@ -128,7 +128,7 @@ public class PointsCategoryRepository implements CategorySource {
      * Keeps only feature links whose typeKey is 2.
      */
     private static List queryCategoriesByType(RealmQuery<FeatureLinkEntry> query) {
-        return query.p("typeKey", 2).t();
+        return query.equalTo("typeKey", 2).findAll();
     }
 
     /**

@@ -59,10 +59,10 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     private fun findGoalQuery(goalKey: Long, start: String, end: String, realmQuery: RealmQuery<*>): PeltaRiaTrackerOut? {
-        return realmQuery.q("goalKey", goalKey)
-                .r("effectiveFrom", start)
-                .r("effectiveTo", end)
-                .u() as PeltaRiaTrackerOut?
+        return realmQuery.equalTo("goalKey", goalKey)
+                .equalTo("effectiveFrom", start)
+                .equalTo("effectiveTo", end)
+                .findFirst() as PeltaRiaTrackerOut?
     }
 
     private fun toGoalModel(peltaRiaTrackerOut: PeltaRiaTrackerOut?): ActivityGoal? {
@@ -93,10 +93,10 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     private fun findGoalForUpdate(goalKey: Long, start: String, end: String, q: RealmQuery<*>): PeltaRiaTrackerOut? {
-        return q.q("goalKey", goalKey)
-                .r("effectiveFrom", start)
-                .r("effectiveTo", end)
-                .u() as PeltaRiaTrackerOut?
+        return q.equalTo("goalKey", goalKey)
+                .equalTo("effectiveFrom", start)
+                .equalTo("effectiveTo", end)
+                .findFirst() as PeltaRiaTrackerOut?
     }
 
     private fun markSynced(goal: PeltaRiaTrackerOut?) {

@@ -46,7 +46,7 @@ public class RealmNotificationRepository implements NotificationRepository {
 
     @Override
     public List<ParcelableEntry> getAll() {
-        return queryDetails(RealmQuery::t);
+        return queryDetails(RealmQuery::findAll);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class RealmNotificationRepository implements NotificationRepository {
 
     private static List distinctReferenceIds(RealmQuery query) {
         // Chained query on "referenceId": the entries that have none yet.
-        return query.F("referenceId")
-                .P().C("referenceId")
-                .t();
+        return query.isNull("referenceId")
+                .or().isEmpty("referenceId")
+                .findAll();
     }
     @Override
     public void setValue(ParcelableEntry entry, String fields) {

@@ -19,9 +19,9 @@ public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmPro
     private String linkName;
 
     public PdfItem() {
-        // Bk is called on the proxy instance before any field is set.
+        // realm$injectObjectContext is called on the proxy instance before any field is set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every instance starts with an empty list, so lb never returns null after construction.
         Gd(new RealmList<HealthCheck>());
@@ -57,7 +57,7 @@ public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmPro
      */
     public PdfItem(int count, String linkText, String linkName) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         Gd(new RealmList<HealthCheck>());
 

@@ -44,13 +44,13 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
         // nothing.
         realmProvider.consumeAfterResolve<LabelRecord, RealmQuery<LabelRecord>>(
             LabelRecord::class.java,
-            { it.htmlReferenceQuery(htmlReferenceValue).u() },
+            { it.htmlReferenceQuery(htmlReferenceValue).findFirst() },
             { it?.applyHtmlReference(value1) },
         )
     }
 
     private fun RealmQuery<LabelRecord>.htmlReferenceQuery(htmlReferenceValue: String): RealmQuery<LabelRecord> {
-        return this.r("htmlReferenceValue", htmlReferenceValue)
+        return this.equalTo("htmlReferenceValue", htmlReferenceValue)
     }
 
     /**
@@ -78,7 +78,7 @@ class RealmConnectionSettingsStore(private val realmProvider: DataStore) : Conne
     }
 
     private fun RealmQuery<ListRecord>.firstSelection(): ListRecord? {
-        return this.u()
+        return this.findFirst()
     }
 
     // Null or empty values leave the stored reference untouched.

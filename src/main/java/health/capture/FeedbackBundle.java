@@ -51,11 +51,11 @@ class FeedbackBundle {
         if(checkGroups!=null && !checkGroups.isEmpty()){
 
             // Only the first group and its first item are read, and neither result is kept.
-            HealthCheckGroup cGroup = checkGroups.s();
+            HealthCheckGroup cGroup = checkGroups.first();
 
             RealmList<HealthCheckItem> checkItems = cGroup.getEntryList();
             if(checkItems!=null && !checkItems.isEmpty()){
-                HealthCheckItem cItem = checkItems.s();
+                HealthCheckItem cItem = checkItems.first();
             }
         }
 

@@ -383,7 +383,7 @@ public class AccountRecordRealmProxy extends AccountRecord
         && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(AccountRecord.class);
+    Table table = realm.getTable(AccountRecord.class);
     long tableNativePtr = table.getNativePtr();
     AccountRecordColumnInfo columnInfo = (AccountRecordColumnInfo) realm.J().f(AccountRecord.class);
     long rowIndex = OsObject.createRow(table);
@@ -423,7 +423,7 @@ public class AccountRecordRealmProxy extends AccountRecord
         && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(AccountRecord.class);
+    Table table = realm.getTable(AccountRecord.class);
     long tableNativePtr = table.getNativePtr();
     AccountRecordColumnInfo columnInfo = (AccountRecordColumnInfo) realm.J().f(AccountRecord.class);
     long rowIndex = OsObject.createRow(table);
@@ -462,7 +462,7 @@ public class AccountRecordRealmProxy extends AccountRecord
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     // Table and column info are looked up once for the whole batch.
-    Table table = realm.b1(AccountRecord.class);
+    Table table = realm.getTable(AccountRecord.class);
     long tableNativePtr = table.getNativePtr();
     AccountRecordColumnInfo columnInfo = (AccountRecordColumnInfo) realm.J().f(AccountRecord.class);
     AccountRecord object = null;
@@ -549,7 +549,7 @@ public class AccountRecordRealmProxy extends AccountRecord
       return (AccountRecord) cachedRealmObject;
     }
 
-    Table table = realm.b1(AccountRecord.class);
+    Table table = realm.getTable(AccountRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields

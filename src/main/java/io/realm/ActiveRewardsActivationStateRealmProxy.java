@@ -228,7 +228,7 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
             return (ActiveRewardsActivationState) cachedRealmObject;
         }
 
-        Table table = realm.b1(ActiveRewardsActivationState.class);
+        Table table = realm.getTable(ActiveRewardsActivationState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.J0(columnInfo.activatedIndex, newObject.getActivated());
@@ -332,7 +332,7 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
                 return p.We().g().P();
             }
         }
-        Table table = realm.b1(ActiveRewardsActivationState.class);
+        Table table = realm.getTable(ActiveRewardsActivationState.class);
         long tableNativePtr = table.getNativePtr();
         ActiveRewardsActivationStateColumnInfo columnInfo = (ActiveRewardsActivationStateColumnInfo) realm.J().f(ActiveRewardsActivationState.class);
         long rowIndex = OsObject.createRow(table);
@@ -349,7 +349,7 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
                 return p.We().g().P();
             }
         }
-        Table table = realm.b1(ActiveRewardsActivationState.class);
+        Table table = realm.getTable(ActiveRewardsActivationState.class);
         long tableNativePtr = table.getNativePtr();
         ActiveRewardsActivationStateColumnInfo columnInfo = (ActiveRewardsActivationStateColumnInfo) realm.J().f(ActiveRewardsActivationState.class);
         long rowIndex = OsObject.createRow(table);
@@ -364,7 +364,7 @@ public class ActiveRewardsActivationStateRealmProxy extends ActiveRewardsActivat
      * skipped, so an object repeated in the iterator gets only one row.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ActiveRewardsActivationState.class);
+        Table table = realm.getTable(ActiveRewardsActivationState.class);
         long tableNativePtr = table.getNativePtr();
         ActiveRewardsActivationStateColumnInfo columnInfo = (ActiveRewardsActivationStateColumnInfo) realm.J().f(ActiveRewardsActivationState.class);
         ActiveRewardsActivationState object = null;

@@ -176,7 +176,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             }
             // Unmanaged items are copied in through H0 and collected in a new list, while null and
             // already managed items are kept. The caller's list is only iterated, never changed.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<DataCountEntry> original = value;
                 value = new RealmList<DataCountEntry>();
@@ -184,7 +184,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -268,7 +268,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
         ActiveSourceRealmObjectProxy realmObjectCopy = null;
         boolean updateExisting = update;
         if (update) {
-            Table table = realm.b1(ActiveSourceRealmObject.class);
+            Table table = realm.getTable(ActiveSourceRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = realmObject.getId();
             long rowIndex = table.e(pkColumnIndex, value);
@@ -304,7 +304,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
             return (ActiveSourceRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(ActiveSourceRealmObject.class);
+        Table table = realm.getTable(ActiveSourceRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -352,7 +352,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ActiveSourceRealmObject.class);
+        Table table = realm.getTable(ActiveSourceRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ActiveSourceRealmObjectColumnInfo columnInfo = (ActiveSourceRealmObjectColumnInfo) realm.J().f(ActiveSourceRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -400,7 +400,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ActiveSourceRealmObject.class);
+        Table table = realm.getTable(ActiveSourceRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ActiveSourceRealmObjectColumnInfo columnInfo = (ActiveSourceRealmObjectColumnInfo) realm.J().f(ActiveSourceRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -452,7 +452,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ActiveSourceRealmObject.class);
+        Table table = realm.getTable(ActiveSourceRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ActiveSourceRealmObjectColumnInfo columnInfo = (ActiveSourceRealmObjectColumnInfo) realm.J().f(ActiveSourceRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -578,7 +578,7 @@ public class ActiveSourceRealmObjectProxy extends ActiveSourceRealmObject
     public static ActiveSourceRealmObject update(Realm realm, ActiveSourceRealmObjectColumnInfo columnInfo,
             ActiveSourceRealmObject realmObject, ActiveSourceRealmObject newObject,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(ActiveSourceRealmObject.class);
+        Table table = realm.getTable(ActiveSourceRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -435,7 +435,7 @@ public class ActivityEntityRealmProxy extends ActivityEntity
             return (ActivityEntity) cachedRealmObject;
         }
 
-        Table table = realm.b1(ActivityEntity.class);
+        Table table = realm.getTable(ActivityEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.W0(columnInfo.awardedRewardIdIndex, newObject.getAwardedRewardId());
@@ -462,7 +462,7 @@ public class ActivityEntityRealmProxy extends ActivityEntity
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ActivityEntity.class);
+        Table table = realm.getTable(ActivityEntity.class);
         long tableNativePtr = table.getNativePtr();
         ActivityEntityColumnInfo columnInfo = (ActivityEntityColumnInfo) realm.J().f(ActivityEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -514,7 +514,7 @@ public class ActivityEntityRealmProxy extends ActivityEntity
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ActivityEntity.class);
+        Table table = realm.getTable(ActivityEntity.class);
         long tableNativePtr = table.getNativePtr();
         ActivityEntityColumnInfo columnInfo = (ActivityEntityColumnInfo) realm.J().f(ActivityEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -576,7 +576,7 @@ public class ActivityEntityRealmProxy extends ActivityEntity
      * duplicates in the iterator produce one row each, not two.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ActivityEntity.class);
+        Table table = realm.getTable(ActivityEntity.class);
         long tableNativePtr = table.getNativePtr();
         ActivityEntityColumnInfo columnInfo = (ActivityEntityColumnInfo) realm.J().f(ActivityEntity.class);
         while (objects.hasNext()) {

@@ -557,7 +557,7 @@ public class ActivityRecordRealmProxy extends ActivityRecord
         if (cachedRealmObject != null) {
             return (ActivityRecord) cachedRealmObject;
         }
-        Table table = realm.b1(ActivityRecord.class);
+        Table table = realm.getTable(ActivityRecord.class);
         // Every field goes into the builder, and d1() creates the row in one step. A
         // primitive-backed column such as typeKey's null passes through V0 as null.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -600,7 +600,7 @@ public class ActivityRecordRealmProxy extends ActivityRecord
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && (((RealmObjectProxy) object).We().f() != null) && (((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath()))) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ActivityRecord.class);
+        Table table = realm.getTable(ActivityRecord.class);
         long tableNativePtr = table.getNativePtr();
         ActivityRecordRealmProxy.ActivityRecordColumnInfo columnInfo = (ActivityRecordRealmProxy.ActivityRecordColumnInfo) realm.J().f(ActivityRecord.class);
         // The row key is cached before the fields are written, so any repeat of the same object
@@ -664,7 +664,7 @@ public class ActivityRecordRealmProxy extends ActivityRecord
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && (((RealmObjectProxy) object).We().f() != null) && (((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath()))) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ActivityRecord.class);
+        Table table = realm.getTable(ActivityRecord.class);
         long tableNativePtr = table.getNativePtr();
         ActivityRecordRealmProxy.ActivityRecordColumnInfo columnInfo = (ActivityRecordRealmProxy.ActivityRecordColumnInfo) realm.J().f(ActivityRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -750,7 +750,7 @@ public class ActivityRecordRealmProxy extends ActivityRecord
      * the iterator produce a single row.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ActivityRecord.class);
+        Table table = realm.getTable(ActivityRecord.class);
         long tableNativePtr = table.getNativePtr();
         ActivityRecordRealmProxy.ActivityRecordColumnInfo columnInfo = (ActivityRecordRealmProxy.ActivityRecordColumnInfo) realm.J().f(ActivityRecord.class);
         // The declaration sits outside the loop but is reassigned on each pass. Nothing reads it

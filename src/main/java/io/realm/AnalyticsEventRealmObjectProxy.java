@@ -191,7 +191,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
         AnalyticsEventRealmObjectProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(AnalyticsEventRealmObject.class);
+            Table table = realm.getTable(AnalyticsEventRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // The row is found by its id. With no match, canUpdate drops to false and the object
@@ -223,7 +223,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
             return (AnalyticsEventRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -245,7 +245,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         // Column info is taken from the realm's schema here, not passed in as it is for copy and
         // update.
@@ -278,7 +278,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         AnalyticsEventRealmObjectColumnInfo columnInfo = (AnalyticsEventRealmObjectColumnInfo) realm.J().f(AnalyticsEventRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -302,7 +302,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         AnalyticsEventRealmObjectColumnInfo columnInfo = (AnalyticsEventRealmObjectColumnInfo) realm.J().f(AnalyticsEventRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -379,7 +379,7 @@ public class AnalyticsEventRealmObjectProxy extends AnalyticsEventRealmObject
     }
 
     static AnalyticsEventRealmObject update(Realm realm, AnalyticsEventRealmObjectColumnInfo columnInfo, AnalyticsEventRealmObject realmObject, AnalyticsEventRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.idIndex, newObject.realmGet$id());
         builder.W0(columnInfo.timestampIndex, newObject.realmGet$timestamp());

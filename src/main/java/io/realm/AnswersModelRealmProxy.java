@@ -452,7 +452,7 @@ public class AnswersModelRealmProxy extends FeedCategoryRealm
             return (FeedCategoryRealm) cachedRealmObject;
         }
 
-        Table table = realm.b1(FeedCategoryRealm.class);
+        Table table = realm.getTable(FeedCategoryRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -482,7 +482,7 @@ public class AnswersModelRealmProxy extends FeedCategoryRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(FeedCategoryRealm.class);
+        Table table = realm.getTable(FeedCategoryRealm.class);
         long tableNativePtr = table.getNativePtr();
         AnswersModelColumnInfo columnInfo = (AnswersModelColumnInfo) realm.J().f(FeedCategoryRealm.class);
         long objKey = OsObject.createRow(table);
@@ -528,7 +528,7 @@ public class AnswersModelRealmProxy extends FeedCategoryRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(FeedCategoryRealm.class);
+        Table table = realm.getTable(FeedCategoryRealm.class);
         long tableNativePtr = table.getNativePtr();
         AnswersModelColumnInfo columnInfo = (AnswersModelColumnInfo) realm.J().f(FeedCategoryRealm.class);
         long objKey = OsObject.createRow(table);
@@ -582,7 +582,7 @@ public class AnswersModelRealmProxy extends FeedCategoryRealm
      * FeedCategoryRealm or the cast throws ClassCastException.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(FeedCategoryRealm.class);
+        Table table = realm.getTable(FeedCategoryRealm.class);
         long tableNativePtr = table.getNativePtr();
         AnswersModelColumnInfo columnInfo = (AnswersModelColumnInfo) realm.J().f(FeedCategoryRealm.class);
         FeedCategoryRealm object = null;

@@ -202,7 +202,7 @@ public class AppConfigFeatureParameterProxy extends ApplicationFeatureParameter
             return (ApplicationFeatureParameter) proxy;
         }
 
-        Table table = realm.b1(ApplicationFeatureParameter.class);
+        Table table = realm.getTable(ApplicationFeatureParameter.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non Managed Object ApplicationFeatureParameter properties
@@ -286,7 +286,7 @@ public class AppConfigFeatureParameterProxy extends ApplicationFeatureParameter
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(ApplicationFeatureParameter.class);
+        Table table = realm.getTable(ApplicationFeatureParameter.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigFeatureParameterColumnInfo columnInfo = (AppConfigFeatureParameterColumnInfo) realm.J().f(ApplicationFeatureParameter.class);
         long rowKey = OsObject.createRow(table);
@@ -318,7 +318,7 @@ public class AppConfigFeatureParameterProxy extends ApplicationFeatureParameter
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(ApplicationFeatureParameter.class);
+        Table table = realm.getTable(ApplicationFeatureParameter.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigFeatureParameterColumnInfo columnInfo = (AppConfigFeatureParameterColumnInfo) realm.J().f(ApplicationFeatureParameter.class);
         long rowKey = OsObject.createRow(table);
@@ -347,7 +347,7 @@ public class AppConfigFeatureParameterProxy extends ApplicationFeatureParameter
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table and column info are looked up once for the whole batch. Every element must be an
         // ApplicationFeatureParameter, or the cast below throws.
-        Table table = realm.b1(ApplicationFeatureParameter.class);
+        Table table = realm.getTable(ApplicationFeatureParameter.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigFeatureParameterColumnInfo columnInfo = (AppConfigFeatureParameterColumnInfo) realm.J().f(ApplicationFeatureParameter.class);
         while (objects.hasNext()) {

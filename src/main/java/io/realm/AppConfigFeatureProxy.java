@@ -115,7 +115,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
             // Unmanaged items are passed through realm.H0 into a new list, while null and managed
             // items are kept as they are. The caller's list is left unchanged, and the loop below
             // reads the new list.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<ApplicationFeatureParameter> original = value;
                 value = new RealmList<ApplicationFeatureParameter>();
@@ -123,7 +123,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -374,7 +374,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
             return (ApplicationFeature) cachedRealmObject;
         }
 
-        final Table table = realm.b1(ApplicationFeature.class);
+        final Table table = realm.getTable(ApplicationFeature.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.typeIndex, newObject.getType4());
         builder.J0(columnInfo.toggleIndex, newObject.getToggle());
@@ -420,7 +420,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        final Table table = realm.b1(ApplicationFeature.class);
+        final Table table = realm.getTable(ApplicationFeature.class);
         long tableNativePtr = table.getNativePtr();
         final AppConfigFeatureColumnInfo columnInfo = (AppConfigFeatureColumnInfo) realm.J().f(ApplicationFeature.class);
         long rowIndex = OsObject.createRow(table);
@@ -465,7 +465,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        final Table table = realm.b1(ApplicationFeature.class);
+        final Table table = realm.getTable(ApplicationFeature.class);
         long tableNativePtr = table.getNativePtr();
         final AppConfigFeatureColumnInfo columnInfo = (AppConfigFeatureColumnInfo) realm.J().f(ApplicationFeature.class);
         long rowIndex = OsObject.createRow(table);
@@ -526,7 +526,7 @@ public class AppConfigFeatureProxy extends ApplicationFeature
      * path are recorded with their existing row index and are not written.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b1(ApplicationFeature.class);
+        final Table table = realm.getTable(ApplicationFeature.class);
         long tableNativePtr = table.getNativePtr();
         final AppConfigFeatureColumnInfo columnInfo = (AppConfigFeatureColumnInfo) realm.J().f(ApplicationFeature.class);
         ApplicationFeature object;

@@ -70,7 +70,7 @@ public class AppConfigVersionRealmProxy extends TextTriple implements RealmObjec
         if (cachedProxy != null) {
             return (TextTriple) cachedProxy;
         }
-        Table table = realm.b1(TextTriple.class);
+        Table table = realm.getTable(TextTriple.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All three fields are strings, so the same builder setter is used and a null is passed on
         // as null.
@@ -177,7 +177,7 @@ public class AppConfigVersionRealmProxy extends TextTriple implements RealmObjec
             }
         }
 
-        Table table = realm.b1(TextTriple.class);
+        Table table = realm.getTable(TextTriple.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigVersionColumnInfo columnInfo = (AppConfigVersionColumnInfo) realm.J().f(TextTriple.class);
         long objectKey = OsObject.createRow(table);
@@ -217,7 +217,7 @@ public class AppConfigVersionRealmProxy extends TextTriple implements RealmObjec
             }
         }
 
-        Table table = realm.b1(TextTriple.class);
+        Table table = realm.getTable(TextTriple.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigVersionColumnInfo columnInfo = (AppConfigVersionColumnInfo) realm.J().f(TextTriple.class);
         long objectKey = OsObject.createRow(table);
@@ -252,7 +252,7 @@ public class AppConfigVersionRealmProxy extends TextTriple implements RealmObjec
      * the cache are skipped, so a repeated object yields one row.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(TextTriple.class);
+        Table table = realm.getTable(TextTriple.class);
         long tableNativePtr = table.getNativePtr();
         AppConfigVersionColumnInfo columnInfo = (AppConfigVersionColumnInfo) realm.J().f(TextTriple.class);
 

@@ -53,7 +53,7 @@ public class ArticleRealmProxy extends Article
         if (realmObjectProxy != null) {
             return (Article) realmObjectProxy;
         }
-        Table table = realm.b1(Article.class);
+        Table table = realm.getTable(Article.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         ArticleRealmProxy realmObjectCopy = cp(realm, builder.d1());
         // The new copy goes into the cache before any child is copied, so a child that links back
@@ -215,7 +215,7 @@ public class ArticleRealmProxy extends Article
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Article.class);
+        Table table = realm.getTable(Article.class);
         long tableNativePtr = table.getNativePtr();
         ArticleColumnInfo columnInfo = (ArticleColumnInfo) realm.J().f(Article.class);
         long rowIndex = OsObject.createRow(table);
@@ -270,7 +270,7 @@ public class ArticleRealmProxy extends Article
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Article.class);
+        Table table = realm.getTable(Article.class);
         long tableNativePtr = table.getNativePtr();
         ArticleColumnInfo columnInfo = (ArticleColumnInfo) realm.J().f(Article.class);
         long rowIndex = OsObject.createRow(table);
@@ -342,7 +342,7 @@ public class ArticleRealmProxy extends Article
      * whole run.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Article.class);
+        Table table = realm.getTable(Article.class);
         long tableNativePtr = table.getNativePtr();
         ArticleColumnInfo columnInfo = (ArticleColumnInfo) realm.J().f(Article.class);
         while (iterator.hasNext()) {
@@ -465,7 +465,7 @@ public class ArticleRealmProxy extends Article
                 return;
             }
             if (value != null && !(RealmObject.isManaged((Detail) value))) {
-                value = (Detail) realm.H0(value);
+                value = (Detail) realm.copyToRealmOrUpdate(value);
             }
             final Row row = this.f.g();
             if (value == null) {
@@ -502,7 +502,7 @@ public class ArticleRealmProxy extends Article
                 return;
             }
             if (value != null && !(RealmObject.isManaged((Progress) value))) {
-                value = (Progress) realm.H0(value);
+                value = (Progress) realm.copyToRealmOrUpdate(value);
             }
             final Row row = this.f.g();
             if (value == null) {
@@ -580,7 +580,7 @@ public class ArticleRealmProxy extends Article
             if (!this.f.d() || this.f.e().contains("qualifyingDevices")) {
                 return;
             }
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.f.f();
                 RealmList<Image> original = value;
                 value = new RealmList<Image>();
@@ -588,7 +588,7 @@ public class ArticleRealmProxy extends Article
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -689,7 +689,7 @@ public class ArticleRealmProxy extends Article
                 return;
             }
             if (value != null && !(RealmObject.isManaged((Rating) value))) {
-                value = (Rating) realm.H0(value);
+                value = (Rating) realm.copyToRealmOrUpdate(value);
             }
             final Row row = this.f.g();
             if (value == null) {

@@ -264,7 +264,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
             // When value is an unmanaged list, each unmanaged element is copied into the realm
             // with H0 first, because the link list below can only store rows. Null and already
             // managed items are kept as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<OptionEntity> original = value;
                 value = new RealmList<OptionEntity>();
@@ -272,7 +272,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -349,7 +349,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
         if (cachedRealmObject != null) {
             return (QuestionnaireEntity) cachedRealmObject;
         }
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());
         builder.W0(columnInfo.eventIdIndex, newObject.getEventId());
@@ -406,7 +406,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
         AssessmentRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(QuestionnaireEntity.class);
+            Table table = realm.getTable(QuestionnaireEntity.class);
             // A row with this id is looked up first; -1 means none exists, so the call falls back
             // to a plain copy even when update was requested.
             long rowIndex = table.c(columnInfo.idIndex, object.realmGet$id());
@@ -495,7 +495,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -553,7 +553,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -616,7 +616,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         AssessmentColumnInfo columnInfo = (AssessmentColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -708,7 +708,7 @@ public class AssessmentRealmProxy extends QuestionnaireEntity
      */
     static QuestionnaireEntity update(Realm realm, AssessmentColumnInfo columnInfo, QuestionnaireEntity realmObject, QuestionnaireEntity newObject,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());
         builder.W0(columnInfo.eventIdIndex, newObject.getEventId());

@@ -260,7 +260,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
         BookingHistoryRealmObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(BookingHistoryRealmObject.class);
+            Table table = realm.getTable(BookingHistoryRealmObject.class);
             long pkColumnIndex = columnInfo.e;
             // A row index of -1 means no row has this key, so the call falls back to inserting a
             // new object.
@@ -290,7 +290,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
             return (BookingHistoryRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(BookingHistoryRealmObject.class);
+        Table table = realm.getTable(BookingHistoryRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -323,7 +323,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(BookingHistoryRealmObject.class);
+        Table table = realm.getTable(BookingHistoryRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         BookingHistoryRealmObjectColumnInfo columnInfo = (BookingHistoryRealmObjectColumnInfo) realm.J().f(BookingHistoryRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -361,7 +361,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(BookingHistoryRealmObject.class);
+        Table table = realm.getTable(BookingHistoryRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         BookingHistoryRealmObjectColumnInfo columnInfo = (BookingHistoryRealmObjectColumnInfo) realm.J().f(BookingHistoryRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -391,7 +391,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
     }
 
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(BookingHistoryRealmObject.class);
+        Table table = realm.getTable(BookingHistoryRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         BookingHistoryRealmObjectColumnInfo columnInfo = (BookingHistoryRealmObjectColumnInfo) realm.J().f(BookingHistoryRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -462,7 +462,7 @@ public class BookingHistoryRealmObjectRealmProxy extends BookingHistoryRealmObje
     }
 
     static BookingHistoryRealmObject dp(Realm realm, BookingHistoryRealmObjectColumnInfo columnInfo, BookingHistoryRealmObject realmObject, BookingHistoryRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(BookingHistoryRealmObject.class);
+        Table table = realm.getTable(BookingHistoryRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.realmGet$checkInDate());
         builder.b1(columnInfo.f, newObject.realmGet$checkOutDate());

@@ -211,7 +211,7 @@ public class CachedArticleRealmProxy extends CachedArticle
         CachedArticleRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(CachedArticle.class);
+            Table table = realm.getTable(CachedArticle.class);
             long pkColumnIndex = columnInfo.articleIdIndex;
             long rowIndex;
             String primaryKeyValue = object.getArticleId2();
@@ -253,7 +253,7 @@ public class CachedArticleRealmProxy extends CachedArticle
             return (CachedArticle) cachedRealmObject;
         }
 
-        Table table = realm.b1(CachedArticle.class);
+        Table table = realm.getTable(CachedArticle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.articleIdIndex, newObject.getArticleId2());
         builder.b1(columnInfo.headerImageNameIndex, newObject.getHeaderImageName());
@@ -275,7 +275,7 @@ public class CachedArticleRealmProxy extends CachedArticle
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CachedArticle.class);
+        Table table = realm.getTable(CachedArticle.class);
         long tableNativePtr = table.getNativePtr();
         CachedArticleColumnInfo columnInfo = (CachedArticleColumnInfo) realm.J().f(CachedArticle.class);
         long pkColumnIndex = columnInfo.articleIdIndex;
@@ -313,7 +313,7 @@ public class CachedArticleRealmProxy extends CachedArticle
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CachedArticle.class);
+        Table table = realm.getTable(CachedArticle.class);
         long tableNativePtr = table.getNativePtr();
         CachedArticleColumnInfo columnInfo = (CachedArticleColumnInfo) realm.J().f(CachedArticle.class);
         long pkColumnIndex = columnInfo.articleIdIndex;
@@ -339,7 +339,7 @@ public class CachedArticleRealmProxy extends CachedArticle
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(CachedArticle.class);
+        Table table = realm.getTable(CachedArticle.class);
         long tableNativePtr = table.getNativePtr();
         CachedArticleColumnInfo columnInfo = (CachedArticleColumnInfo) realm.J().f(CachedArticle.class);
         long pkColumnIndex = columnInfo.articleIdIndex;
@@ -422,7 +422,7 @@ public class CachedArticleRealmProxy extends CachedArticle
      * proxy.
      */
     static CachedArticle update(Realm realm, CachedArticleColumnInfo columnInfo, CachedArticle realmObject, CachedArticle newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(CachedArticle.class);
+        Table table = realm.getTable(CachedArticle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.articleIdIndex, newObject.getArticleId2());
         builder.b1(columnInfo.headerImageNameIndex, newObject.getHeaderImageName());

@@ -246,7 +246,7 @@ public class CaptureItemRealmProxy extends Tag
         } else {
             Tag realmObjectSource = newObject;
 
-            OsObjectBuilder builder = new OsObjectBuilder(realm.b1(Tag.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Tag.class), flags);
 
             // Add all non-"object reference" fields
             builder.b1(columnInfo.fieldTitleIndex, realmObjectSource.fetchLabel());
@@ -272,7 +272,7 @@ public class CaptureItemRealmProxy extends Tag
             // row is added.
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Tag.class);
+        Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();
         CaptureItemColumnInfo columnInfo = (CaptureItemColumnInfo) realm.J().f(Tag.class);
         // A new row is created on every call that passes the check above, so inserting the same
@@ -305,7 +305,7 @@ public class CaptureItemRealmProxy extends Tag
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Tag.class);
+        Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();
         CaptureItemColumnInfo columnInfo = (CaptureItemColumnInfo) realm.J().f(Tag.class);
         long rowIndex = OsObject.createRow(table);
@@ -335,7 +335,7 @@ public class CaptureItemRealmProxy extends Tag
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column info are looked up once for the whole batch rather than per
         // object.
-        Table table = realm.b1(Tag.class);
+        Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();
         CaptureItemColumnInfo columnInfo = (CaptureItemColumnInfo) realm.J().f(Tag.class);
         Tag object = null;

@@ -262,7 +262,7 @@ public class CapturedField2RealmProxy extends CapturedField2
                     .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CapturedField2.class);
+        Table table = realm.getTable(CapturedField2.class);
         long tableNativePtr = table.getNativePtr();
         CapturedField2ColumnInfo columnInfo = (CapturedField2ColumnInfo) realm.J().f(CapturedField2.class);
         long rowIndex = OsObject.createRow(table);
@@ -308,7 +308,7 @@ public class CapturedField2RealmProxy extends CapturedField2
                     .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CapturedField2.class);
+        Table table = realm.getTable(CapturedField2.class);
         long tableNativePtr = table.getNativePtr();
         CapturedField2ColumnInfo columnInfo = (CapturedField2ColumnInfo) realm.J().f(CapturedField2.class);
         // Like insert, this always creates a new row for an object not managed here. The only
@@ -353,7 +353,7 @@ public class CapturedField2RealmProxy extends CapturedField2
     }
 
     public static void insertCollection(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(CapturedField2.class);
+        Table table = realm.getTable(CapturedField2.class);
         long tableNativePtr = table.getNativePtr();
         CapturedField2ColumnInfo columnInfo = (CapturedField2ColumnInfo) realm.J().f(CapturedField2.class);
         CapturedField2 object = null;
@@ -582,7 +582,7 @@ public class CapturedField2RealmProxy extends CapturedField2
             return (CapturedField2) proxy;
         }
 
-        Table table = realm.b1(CapturedField2.class);
+        Table table = realm.getTable(CapturedField2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, imports);
 
         // All five values are collected in the builder, and d1() then creates the row with them in

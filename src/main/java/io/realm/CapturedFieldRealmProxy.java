@@ -482,7 +482,7 @@ public class CapturedFieldRealmProxy extends com.taldeza.va.vhc.captureresults.m
         if (cachedRealmObject != null) {
             return (CapturedField) cachedRealmObject;
         }
-        final Table table = realm.b1(CapturedField.class);
+        final Table table = realm.getTable(CapturedField.class);
         // All values are staged in the builder and written in one row creation by d1().
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e,
@@ -521,7 +521,7 @@ public class CapturedFieldRealmProxy extends com.taldeza.va.vhc.captureresults.m
                 }
             }
         }
-        final Table table = realm.b1(CapturedField.class);
+        final Table table = realm.getTable(CapturedField.class);
         final long tableNativePtr = table.getNativePtr();
         final CapturedFieldColumnInfo columnInfo = (CapturedFieldColumnInfo) realm.J().f(CapturedField.class);
         final long rowIndex = OsObject.createRow(table);
@@ -568,7 +568,7 @@ public class CapturedFieldRealmProxy extends com.taldeza.va.vhc.captureresults.m
                 }
             }
         }
-        final Table table = realm.b1(CapturedField.class);
+        final Table table = realm.getTable(CapturedField.class);
         final long tableNativePtr = table.getNativePtr();
         final CapturedFieldColumnInfo columnInfo = (CapturedFieldColumnInfo) realm.J().f(CapturedField.class);
         final long rowIndex = OsObject.createRow(table);
@@ -612,7 +612,7 @@ public class CapturedFieldRealmProxy extends com.taldeza.va.vhc.captureresults.m
 
     // Inserts every object not yet in the cache, writing nulls explicitly
     public static void tp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b1(CapturedField.class);
+        final Table table = realm.getTable(CapturedField.class);
         final long tableNativePtr = table.getNativePtr();
         final CapturedFieldColumnInfo columnInfo = (CapturedFieldColumnInfo) realm.J().f(CapturedField.class);
         com.taldeza.va.vhc.captureresults.models.CapturedField object = null;

@@ -181,7 +181,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
         ConfigurationRealmObjectRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(ConfigurationRealmObject.class);
+            Table table = realm.getTable(ConfigurationRealmObject.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$id();
             long rowIndex = table.e(pkColumnIndex, value);
@@ -214,7 +214,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
             return (ConfigurationRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(ConfigurationRealmObject.class);
+        Table table = realm.getTable(ConfigurationRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.e, newObject.realmGet$id());
@@ -248,7 +248,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
                 && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ConfigurationRealmObject.class);
+        Table table = realm.getTable(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo columnInfo = (ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo) realm.J().f(ConfigurationRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -287,7 +287,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
                 && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ConfigurationRealmObject.class);
+        Table table = realm.getTable(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo columnInfo = (ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo) realm.J().f(ConfigurationRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -320,7 +320,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
      * once.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ConfigurationRealmObject.class);
+        Table table = realm.getTable(ConfigurationRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo columnInfo = (ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo) realm.J().f(ConfigurationRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -396,7 +396,7 @@ public class ConfigurationRealmObjectRealmProxy extends ConfigurationRealmObject
      * Overwrites every field of the existing row and returns the proxy that was passed in.
      */
     public static ConfigurationRealmObject dp(Realm realm, ConfigurationRealmObjectRealmProxy.ConfigurationRealmObjectColumnInfo columnInfo, ConfigurationRealmObject realmObject, ConfigurationRealmObject newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(ConfigurationRealmObject.class);
+        Table table = realm.getTable(ConfigurationRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -212,7 +212,7 @@ public class CorrectAnswersModelRealmProxy extends FeedTypeRealm implements Real
             return (FeedTypeRealm) cachedRealmObject;
         }
 
-        Table table = realm.b1(FeedTypeRealm.class);
+        Table table = realm.getTable(FeedTypeRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.nameIndex, newObject.getLabel());
@@ -242,7 +242,7 @@ public class CorrectAnswersModelRealmProxy extends FeedTypeRealm implements Real
             }
         }
 
-        Table table = realm.b1(FeedTypeRealm.class);
+        Table table = realm.getTable(FeedTypeRealm.class);
         long tableNativePtr = table.getNativePtr();
         CorrectAnswersModelColumnInfo columnInfo = (CorrectAnswersModelColumnInfo) realm.J().f(FeedTypeRealm.class);
         long rowIndex = OsObject.createRow(table);
@@ -288,7 +288,7 @@ public class CorrectAnswersModelRealmProxy extends FeedTypeRealm implements Real
             }
         }
 
-        Table table = realm.b1(FeedTypeRealm.class);
+        Table table = realm.getTable(FeedTypeRealm.class);
         long tableNativePtr = table.getNativePtr();
         CorrectAnswersModelColumnInfo columnInfo = (CorrectAnswersModelColumnInfo) realm.J().f(FeedTypeRealm.class);
         long rowIndex = OsObject.createRow(table);
@@ -337,7 +337,7 @@ public class CorrectAnswersModelRealmProxy extends FeedTypeRealm implements Real
      * element throws at the cast.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(FeedTypeRealm.class);
+        Table table = realm.getTable(FeedTypeRealm.class);
         long tableNativePtr = table.getNativePtr();
         CorrectAnswersModelColumnInfo columnInfo = (CorrectAnswersModelColumnInfo) realm.J().f(FeedTypeRealm.class);
         FeedTypeRealm object = null;

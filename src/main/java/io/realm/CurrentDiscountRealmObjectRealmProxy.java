@@ -35,7 +35,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
             return (CurrentDiscountRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(CurrentDiscountRealmObject.class);
+        Table table = realm.getTable(CurrentDiscountRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -79,7 +79,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
         CurrentDiscountRealmObjectRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(CurrentDiscountRealmObject.class);
+            Table table = realm.getTable(CurrentDiscountRealmObject.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$denomination();
             // A null key is searched through its own lookup. In both lookups, -1 means no row
@@ -172,7 +172,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
             && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CurrentDiscountRealmObject.class);
+        Table table = realm.getTable(CurrentDiscountRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         CurrentDiscountRealmObjectColumnInfo columnInfo = (CurrentDiscountRealmObjectColumnInfo) realm.J().f(CurrentDiscountRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -207,7 +207,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
             && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(CurrentDiscountRealmObject.class);
+        Table table = realm.getTable(CurrentDiscountRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         CurrentDiscountRealmObjectColumnInfo columnInfo = (CurrentDiscountRealmObjectColumnInfo) realm.J().f(CurrentDiscountRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -231,7 +231,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
      * already in the cache is skipped, so a repeat in the iterator is written only once.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(CurrentDiscountRealmObject.class);
+        Table table = realm.getTable(CurrentDiscountRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         CurrentDiscountRealmObjectColumnInfo columnInfo = (CurrentDiscountRealmObjectColumnInfo) realm.J().f(CurrentDiscountRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -281,7 +281,7 @@ public class CurrentDiscountRealmObjectRealmProxy extends CurrentDiscountRealmOb
      * existing proxy, not newObject.
      */
     static CurrentDiscountRealmObject dp(Realm realm, CurrentDiscountRealmObjectColumnInfo columnInfo, CurrentDiscountRealmObject realmObject, CurrentDiscountRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(CurrentDiscountRealmObject.class);
+        Table table = realm.getTable(CurrentDiscountRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

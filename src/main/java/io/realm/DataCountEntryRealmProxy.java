@@ -47,7 +47,7 @@ public class DataCountEntryRealmProxy extends DataCountEntry
       return (DataCountEntry) cachedRealmObject;
     }
 
-    Table table = realm.b1(DataCountEntry.class);
+    Table table = realm.getTable(DataCountEntry.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Column e holds dataType and column f holds count, as resolved by name in the DataCountEntryColumnInfo
     // constructor.
@@ -218,7 +218,7 @@ public class DataCountEntryRealmProxy extends DataCountEntry
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(DataCountEntry.class);
+    Table table = realm.getTable(DataCountEntry.class);
     long tableNativePtr = table.getNativePtr();
     DataCountEntryColumnInfo columnInfo = (DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class);
     long rowIndex = OsObject.createRow(table);
@@ -242,7 +242,7 @@ public class DataCountEntryRealmProxy extends DataCountEntry
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(DataCountEntry.class);
+    Table table = realm.getTable(DataCountEntry.class);
     long tableNativePtr = table.getNativePtr();
     DataCountEntryColumnInfo columnInfo = (DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class);
     long rowIndex = OsObject.createRow(table);
@@ -262,7 +262,7 @@ public class DataCountEntryRealmProxy extends DataCountEntry
    * produce one row. Objects already managed at this path record their existing key.
    */
   public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.b1(DataCountEntry.class);
+    Table table = realm.getTable(DataCountEntry.class);
     long tableNativePtr = table.getNativePtr();
     DataCountEntryColumnInfo columnInfo = (DataCountEntryColumnInfo) realm.J().f(DataCountEntry.class);
     DataCountEntry object = null;

@@ -16,7 +16,7 @@ public class DynamicRealm extends BaseRealm {
                 if(count > 0)
                     return;
 
-                if(cache.j().t())
+                if(cache.j().isReadOnly())
                     return;
 
                 // Checked before opening a transaction so the common case does no write.

@@ -86,7 +86,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
             return (EmailAddress) realmObjectProxy;
         }
         EmailAddress emailAddress2 = emailAddress;
-        Table table = realm.b1(EmailAddress.class);
+        Table table = realm.getTable(EmailAddress.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.b1(emailAddressColumnInfo.e, emailAddress2.realmGet$value());
         osObjectBuilder.b1(emailAddressColumnInfo.g, emailAddress2.realmGet$effectiveFrom());
@@ -198,7 +198,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
         if ((emailAddress instanceof RealmObjectProxy) && !RealmObject.isFrozen(emailAddress) && ((RealmObjectProxy) emailAddress).We().f() != null && ((RealmObjectProxy) emailAddress).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) emailAddress).We().g().P();
         }
-        Table table = realm.b1(EmailAddress.class);
+        Table table = realm.getTable(EmailAddress.class);
         long nativePtr = table.getNativePtr();
         EmailAddressColumnInfo emailAddressColumnInfo = (EmailAddressColumnInfo) realm.J().f(EmailAddress.class);
         long jCreateRow = OsObject.createRow(table);
@@ -251,7 +251,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
         if ((emailAddress instanceof RealmObjectProxy) && !RealmObject.isFrozen(emailAddress) && ((RealmObjectProxy) emailAddress).We().f() != null && ((RealmObjectProxy) emailAddress).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) emailAddress).We().g().P();
         }
-        Table table = realm.b1(EmailAddress.class);
+        Table table = realm.getTable(EmailAddress.class);
         long nativePtr = table.getNativePtr();
         EmailAddressColumnInfo emailAddressColumnInfo = (EmailAddressColumnInfo) realm.J().f(EmailAddress.class);
         long jCreateRow = OsObject.createRow(table);
@@ -311,7 +311,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
     // Inserts all given objects, writing nulls and replacing list contents.
     public static void gp(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         // The table, native pointer and column info are looked up once for the whole batch.
-        Table table = realm.b1(EmailAddress.class);
+        Table table = realm.getTable(EmailAddress.class);
         long nativePtr = table.getNativePtr();
         EmailAddressColumnInfo emailAddressColumnInfo = (EmailAddressColumnInfo) realm.J().f(EmailAddress.class);
         while (it.hasNext()) {
@@ -452,7 +452,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
             }
             // Unmanaged elements are passed through realm.H0 before being stored; null and managed
             // elements are kept as they are.
-            if (realmList != null && !realmList.z()) {
+            if (realmList != null && !realmList.isManaged()) {
                 Realm realm = (Realm) this.f.f();
                 RealmList<ContactRole> realmList2 = new RealmList<>();
                 Iterator<ContactRole> it = realmList.iterator();
@@ -461,7 +461,7 @@ public class EmailAddressRealmProxy extends EmailAddress implements RealmObjectP
                     if (next == null || RealmObject.isManaged(next)) {
                         realmList2.add(next);
                     } else {
-                        realmList2.add(realm.H0(next));
+                        realmList2.add(realm.copyToRealmOrUpdate(next));
                     }
                 }
                 realmList = realmList2;

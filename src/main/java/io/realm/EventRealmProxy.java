@@ -709,7 +709,7 @@ public class EventRealmProxy extends EventRealm
             return (EventRealm) cachedRealmObject;
         }
 
-        Table table = realm.b1(EventRealm.class);
+        Table table = realm.getTable(EventRealm.class);
         // All eleven columns are staged in one builder and written as a single row when d1() is
         // called. The proxy is created only after that row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -748,7 +748,7 @@ public class EventRealmProxy extends EventRealm
                 return aObject.We().g().P();
             }
         }
-        final Table table = realm.b1(EventRealm.class);
+        final Table table = realm.getTable(EventRealm.class);
         final long tableNativePtr = table.getNativePtr();
 
         final EventColumnInfo columnInfo = (EventColumnInfo) realm.J().f(EventRealm.class);
@@ -834,7 +834,7 @@ public class EventRealmProxy extends EventRealm
                 return aObject.We().g().P();
             }
         }
-        final Table table = realm.b1(EventRealm.class);
+        final Table table = realm.getTable(EventRealm.class);
         final long tableNativePtr = table.getNativePtr();
 
         final EventColumnInfo columnInfo = (EventColumnInfo) realm.J().f(EventRealm.class);
@@ -952,7 +952,7 @@ public class EventRealmProxy extends EventRealm
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        final Table table = realm.b1(EventRealm.class);
+        final Table table = realm.getTable(EventRealm.class);
         final long tableNativePtr = table.getNativePtr();
         final EventColumnInfo columnInfo = (EventColumnInfo) realm.J().f(EventRealm.class);
 

@@ -506,7 +506,7 @@ public class EventRecordRealmProxy extends EventRecord
         if (cachedRealmObject != null) {
             return (EventRecord) cachedRealmObject;
         }
-        Table table = realm.b1(EventRecord.class);
+        Table table = realm.getTable(EventRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.idIndex, newObject.realmGet$id());
         builder.b1(columnInfo.validToIndex, newObject.getValidTo());
@@ -561,7 +561,7 @@ public class EventRecordRealmProxy extends EventRecord
         boolean canUpdate;
         if (update) {
             // Look up an existing row by primary key; only update when one is found
-            Table table = realm.b1(EventRecord.class);
+            Table table = realm.getTable(EventRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long objectKey;
@@ -610,7 +610,7 @@ public class EventRecordRealmProxy extends EventRecord
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(EventRecord.class);
+        Table table = realm.getTable(EventRecord.class);
         long tableNativePtr = table.getNativePtr();
         RewardHomeCardColumnInfo columnInfo = (RewardHomeCardColumnInfo) realm.J().f(EventRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -694,7 +694,7 @@ public class EventRecordRealmProxy extends EventRecord
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(EventRecord.class);
+        Table table = realm.getTable(EventRecord.class);
         long tableNativePtr = table.getNativePtr();
         RewardHomeCardColumnInfo columnInfo = (RewardHomeCardColumnInfo) realm.J().f(EventRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -784,7 +784,7 @@ public class EventRecordRealmProxy extends EventRecord
      * ClassCastException.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(EventRecord.class);
+        Table table = realm.getTable(EventRecord.class);
         long tableNativePtr = table.getNativePtr();
         RewardHomeCardColumnInfo columnInfo = (RewardHomeCardColumnInfo) realm.J().f(EventRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -949,7 +949,7 @@ public class EventRecordRealmProxy extends EventRecord
      * builder; without it the set values are not committed.
      */
     static EventRecord update(Realm realm, RewardHomeCardColumnInfo columnInfo, EventRecord realmObject, EventRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(EventRecord.class);
+        Table table = realm.getTable(EventRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.idIndex, newObject.realmGet$id());
         builder.b1(columnInfo.validToIndex, newObject.getValidTo());

@@ -289,7 +289,7 @@ public class EventSourceRealmProxy extends GroupRecord
             return (GroupRecord) cachedRealmObject;
         }
 
-        final Table table = realm.b1(GroupRecord.class);
+        final Table table = realm.getTable(GroupRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
         builder.b1(columnInfo.noteIndex, newObject.getKey());
@@ -315,7 +315,7 @@ public class EventSourceRealmProxy extends GroupRecord
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        final Table table = realm.b1(GroupRecord.class);
+        final Table table = realm.getTable(GroupRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final EventSourceColumnInfo columnInfo = (EventSourceColumnInfo) realm.J().f(GroupRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -350,7 +350,7 @@ public class EventSourceRealmProxy extends GroupRecord
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        final Table table = realm.b1(GroupRecord.class);
+        final Table table = realm.getTable(GroupRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final EventSourceColumnInfo columnInfo = (EventSourceColumnInfo) realm.J().f(GroupRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -382,7 +382,7 @@ public class EventSourceRealmProxy extends GroupRecord
      * row. Every element must be a GroupRecord, or the cast throws ClassCastException.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b1(GroupRecord.class);
+        final Table table = realm.getTable(GroupRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final EventSourceColumnInfo columnInfo = (EventSourceColumnInfo) realm.J().f(GroupRecord.class);
         GroupRecord object = null;

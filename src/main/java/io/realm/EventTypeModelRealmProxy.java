@@ -337,7 +337,7 @@ public class EventTypeModelRealmProxy extends EventTypeModel
             return (EventTypeModel) cachedRealmObject;
         }
 
-        Table table = realm.b1(EventTypeModel.class);
+        Table table = realm.getTable(EventTypeModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -363,7 +363,7 @@ public class EventTypeModelRealmProxy extends EventTypeModel
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(EventTypeModel.class);
+        Table table = realm.getTable(EventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
         EventTypeModelRealmProxy.EventTypeModelColumnInfo columnInfo = (EventTypeModelRealmProxy.EventTypeModelColumnInfo) realm.J().f(EventTypeModel.class);
         long rowIndex = OsObject.createRow(table);
@@ -393,7 +393,7 @@ public class EventTypeModelRealmProxy extends EventTypeModel
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(EventTypeModel.class);
+        Table table = realm.getTable(EventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
         EventTypeModelRealmProxy.EventTypeModelColumnInfo columnInfo = (EventTypeModelRealmProxy.EventTypeModelColumnInfo) realm.J().f(EventTypeModel.class);
         long rowIndex = OsObject.createRow(table);
@@ -422,7 +422,7 @@ public class EventTypeModelRealmProxy extends EventTypeModel
 
     // Inserts each object not yet in the cache; null fields are written as null.
     public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(EventTypeModel.class);
+        Table table = realm.getTable(EventTypeModel.class);
         long tableNativePtr = table.getNativePtr();
         EventTypeModelRealmProxy.EventTypeModelColumnInfo columnInfo = (EventTypeModelRealmProxy.EventTypeModelColumnInfo) realm.J().f(EventTypeModel.class);
         EventTypeModel object = null;

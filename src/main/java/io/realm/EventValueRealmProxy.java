@@ -227,7 +227,7 @@ public class EventValueRealmProxy extends EventValue implements RealmObjectProxy
         if (realmObjectProxy != null) {
             return (EventValue) realmObjectProxy;
         } else {
-            Table table = realm.b1(EventValue.class);
+            Table table = realm.getTable(EventValue.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.b1(columnInfo.typeCodeIndex, newObject.getTypeCode());
             builder.V0(columnInfo.typeKeyIndex, newObject.getTypeKey());
@@ -323,7 +323,7 @@ public class EventValueRealmProxy extends EventValue implements RealmObjectProxy
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(EventValue.class);
+        Table table = realm.getTable(EventValue.class);
         long tableNativePtr = table.getNativePtr();
         EventValueColumnInfo columnInfo = (EventValueColumnInfo) realm.J().f(EventValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -354,7 +354,7 @@ public class EventValueRealmProxy extends EventValue implements RealmObjectProxy
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(EventValue.class);
+        Table table = realm.getTable(EventValue.class);
         long tableNativePtr = table.getNativePtr();
         EventValueColumnInfo columnInfo = (EventValueColumnInfo) realm.J().f(EventValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -386,7 +386,7 @@ public class EventValueRealmProxy extends EventValue implements RealmObjectProxy
      * the single-object insertOrUpdate: null becomes an explicit null.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(EventValue.class);
+        Table table = realm.getTable(EventValue.class);
         long tableNativePtr = table.getNativePtr();
         EventValueColumnInfo columnInfo = (EventValueColumnInfo) realm.J().f(EventValue.class);
         EventValue object = null;

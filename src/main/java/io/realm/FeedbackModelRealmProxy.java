@@ -78,7 +78,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
         if (realmObjectProxy != null) {
             return (FeedEntryRealm) realmObjectProxy;
         }
-        Table table = realm.b1(FeedEntryRealm.class);
+        Table table = realm.getTable(FeedEntryRealm.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.W0(feedbackModelColumnInfo.assessmentIdColumn, feedbackModel.getAssessmentId());
         osObjectBuilder.W0(feedbackModelColumnInfo.questionnaireKeyColumn, feedbackModel.getQuestionnaireKey());
@@ -212,7 +212,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(FeedEntryRealm.class);
+        Table table = realm.getTable(FeedEntryRealm.class);
         long nativePtr = table.getNativePtr();
         FeedbackModelColumnInfo feedbackModelColumnInfo = (FeedbackModelColumnInfo) realm.J().f(FeedEntryRealm.class);
         long createRow = OsObject.createRow(table);
@@ -266,7 +266,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(FeedEntryRealm.class);
+        Table table = realm.getTable(FeedEntryRealm.class);
         long nativePtr = table.getNativePtr();
         FeedbackModelColumnInfo feedbackModelColumnInfo = (FeedbackModelColumnInfo) realm.J().f(FeedEntryRealm.class);
         long createRow = OsObject.createRow(table);
@@ -325,7 +325,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
      * second row.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(FeedEntryRealm.class);
+        Table table = realm.getTable(FeedEntryRealm.class);
         long nativePtr = table.getNativePtr();
         FeedbackModelColumnInfo feedbackModelColumnInfo = (FeedbackModelColumnInfo) realm.J().f(FeedEntryRealm.class);
         while (it.hasNext()) {
@@ -594,7 +594,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                 return;
             }
             // unmanaged entries are copied into the Realm before linking
-            if (realmList != null && !realmList.z()) {
+            if (realmList != null && !realmList.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<FeedGroupRealm> realmList2 = new RealmList<>();
                 Iterator<FeedGroupRealm> it = realmList.iterator();
@@ -603,7 +603,7 @@ public class FeedbackModelRealmProxy extends FeedEntryRealm
                     if (next == null || RealmObject.isManaged(next)) {
                         realmList2.add(next);
                     } else {
-                        realmList2.add(realm.H0(next));
+                        realmList2.add(realm.copyToRealmOrUpdate(next));
                     }
                 }
                 realmList = realmList2;

@@ -198,7 +198,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
       }
 
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         @SuppressWarnings("unchecked")
         Realm realm = (Realm) proxyState.f();
         RealmList<ScoreEntryRealm> original = value;
@@ -209,7 +209,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.H0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -294,7 +294,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
     if (cachedRealmObject != null) {
       return (FeedGroupRealm) cachedRealmObject;
     } else {
-      Table table = realm.b1(FeedGroupRealm.class);
+      Table table = realm.getTable(FeedGroupRealm.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       builder.W0(columnInfo.assessmentIdColKey, newObject.realmGet$assessmentId());
       builder.W0(columnInfo.questionnaireKeyColKey, newObject.realmGet$questionnaireKey());
@@ -332,7 +332,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(FeedGroupRealm.class);
+    Table table = realm.getTable(FeedGroupRealm.class);
     long tableNativePtr = table.getNativePtr();
     ColumnInfo columnInfo = (ColumnInfo) realm.J().f(FeedGroupRealm.class);
     long rowIndex = OsObject.createRow(table);
@@ -369,7 +369,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(FeedGroupRealm.class);
+    Table table = realm.getTable(FeedGroupRealm.class);
     long tableNativePtr = table.getNativePtr();
     ColumnInfo columnInfo = (ColumnInfo) realm.J().f(FeedGroupRealm.class);
     long rowIndex = OsObject.createRow(table);
@@ -414,7 +414,7 @@ public class FeedbackParameterTypeCategoryModelProxy extends FeedGroupRealm
 
   public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(FeedGroupRealm.class);
+    Table table = realm.getTable(FeedGroupRealm.class);
     long tableNativePtr = table.getNativePtr();
     ColumnInfo columnInfo = (ColumnInfo) realm.J().f(FeedGroupRealm.class);
     FeedGroupRealm object = null;

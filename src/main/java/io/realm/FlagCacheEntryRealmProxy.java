@@ -121,7 +121,7 @@ public class FlagCacheEntryRealmProxy extends FlagCacheEntry implements RealmObj
         if (realmObjectProxy != null) {
             return (FlagCacheEntry) realmObjectProxy;
         } else {
-            Table table = realm.b1(FlagCacheEntry.class);
+            Table table = realm.getTable(FlagCacheEntry.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.J0(columnInfo.isFirstLoginIndex, newObject.isFlag());
 
@@ -213,7 +213,7 @@ public class FlagCacheEntryRealmProxy extends FlagCacheEntry implements RealmObj
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(FlagCacheEntry.class);
+        Table table = realm.getTable(FlagCacheEntry.class);
         long tableNativePtr = table.getNativePtr();
         FlagCacheEntryColumnInfo columnInfo = (FlagCacheEntryColumnInfo) realm.J().f(FlagCacheEntry.class);
         long rowIndex = OsObject.createRow(table);
@@ -228,7 +228,7 @@ public class FlagCacheEntryRealmProxy extends FlagCacheEntry implements RealmObj
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(FlagCacheEntry.class);
+        Table table = realm.getTable(FlagCacheEntry.class);
         long tableNativePtr = table.getNativePtr();
         FlagCacheEntryColumnInfo columnInfo = (FlagCacheEntryColumnInfo) realm.J().f(FlagCacheEntry.class);
         long rowIndex = OsObject.createRow(table);
@@ -242,7 +242,7 @@ public class FlagCacheEntryRealmProxy extends FlagCacheEntry implements RealmObj
      * cache, for instance one listed twice in the iterator, is skipped, so it yields only one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(FlagCacheEntry.class);
+        Table table = realm.getTable(FlagCacheEntry.class);
         long tableNativePtr = table.getNativePtr();
         FlagCacheEntryColumnInfo columnInfo = (FlagCacheEntryColumnInfo) realm.J().f(FlagCacheEntry.class);
         FlagCacheEntry object = null;

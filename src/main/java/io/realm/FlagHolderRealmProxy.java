@@ -44,7 +44,7 @@ public class FlagHolderRealmProxy extends FlagHolder
             return (FlagHolder) cachedRealmObject;
         }
 
-        Table table = realm.b1(FlagHolder.class);
+        Table table = realm.getTable(FlagHolder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.J0(columnInfo.isEngagedIndex, newObject.getIsEngaged());
 
@@ -137,7 +137,7 @@ public class FlagHolderRealmProxy extends FlagHolder
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(FlagHolder.class);
+        Table table = realm.getTable(FlagHolder.class);
         long tableNativePtr = table.getNativePtr();
         FlagHolderRealmProxy.FlagHolderColumnInfo columnInfo = (FlagHolderRealmProxy.FlagHolderColumnInfo) realm.J().f(FlagHolder.class);
         // Always adds a row, because there is no primary key to match against.
@@ -157,7 +157,7 @@ public class FlagHolderRealmProxy extends FlagHolder
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(FlagHolder.class);
+        Table table = realm.getTable(FlagHolder.class);
         long tableNativePtr = table.getNativePtr();
         FlagHolderRealmProxy.FlagHolderColumnInfo columnInfo = (FlagHolderRealmProxy.FlagHolderColumnInfo) realm.J().f(FlagHolder.class);
         long rowIndex = OsObject.createRow(table);
@@ -167,7 +167,7 @@ public class FlagHolderRealmProxy extends FlagHolder
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(FlagHolder.class);
+        Table table = realm.getTable(FlagHolder.class);
         long tableNativePtr = table.getNativePtr();
         FlagHolderRealmProxy.FlagHolderColumnInfo columnInfo = (FlagHolderRealmProxy.FlagHolderColumnInfo) realm.J().f(FlagHolder.class);
         FlagHolder object = null;

@@ -94,7 +94,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       // An unmanaged target is first copied into the realm, because only a row key can be stored
       // in the link column.
       if (value != null && !(RealmObject.isManaged(value))) {
-        value = ((Realm) proxyState.f()).H0(value);
+        value = ((Realm) proxyState.f()).copyToRealmOrUpdate(value);
       }
       final Row row = proxyState.g();
       if (value == null) {
@@ -139,7 +139,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
       // Unmanaged entries are copied into the realm with H0 before linking. Null and already
       // managed entries are added as they are, into a new list so the caller's list is left
       // unchanged.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.f();
         RealmList<ItemRecord> original = value;
         value = new RealmList<ItemRecord>();
@@ -147,7 +147,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.H0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -235,7 +235,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
     }
 
     SectionRecord realmObject = null;
-    Table table = realm.b1(SectionRecord.class);
+    Table table = realm.getTable(SectionRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // The new proxy goes into the cache before its links are copied. A cycle that leads back to
@@ -283,7 +283,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
         && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(SectionRecord.class);
+    Table table = realm.getTable(SectionRecord.class);
     long tableNativePtr = table.getNativePtr();
     GAGHowToCompleteSectionColumnInfo columnInfo = (GAGHowToCompleteSectionColumnInfo) realm.J().f(SectionRecord.class);
     long rowIndex = OsObject.createRow(table);
@@ -322,7 +322,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
         && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(SectionRecord.class);
+    Table table = realm.getTable(SectionRecord.class);
     long tableNativePtr = table.getNativePtr();
     GAGHowToCompleteSectionColumnInfo columnInfo = (GAGHowToCompleteSectionColumnInfo) realm.J().f(SectionRecord.class);
     long rowIndex = OsObject.createRow(table);
@@ -373,7 +373,7 @@ public class GAGHowToCompleteSectionRealmProxy extends SectionRecord
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(SectionRecord.class);
+    Table table = realm.getTable(SectionRecord.class);
     long tableNativePtr = table.getNativePtr();
     GAGHowToCompleteSectionColumnInfo columnInfo = (GAGHowToCompleteSectionColumnInfo) realm.J().f(SectionRecord.class);
     SectionRecord object = null;

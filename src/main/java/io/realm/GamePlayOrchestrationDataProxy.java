@@ -100,7 +100,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
             else if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged value is first copied into the Realm through J0, because a link
                 // needs the row key of a managed object.
-                value = realm.J0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = proxyState.g();
@@ -286,7 +286,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
             return (RewardSelectionRealm) cachedRealmObject;
         }
 
-        Table table = realm.b1(RewardSelectionRealm.class);
+        Table table = realm.getTable(RewardSelectionRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.J0(columnInfo.refreshStatusIndex, newObject.getRefreshStatus());
@@ -324,7 +324,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(RewardSelectionRealm.class);
+        Table table = realm.getTable(RewardSelectionRealm.class);
         long tableNativePtr = table.getNativePtr();
         RewardSelectionRealmColumnInfo columnInfo = (RewardSelectionRealmColumnInfo) realm.J().f(RewardSelectionRealm.class);
         long objKey = OsObject.createRow(table);
@@ -353,7 +353,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(RewardSelectionRealm.class);
+        Table table = realm.getTable(RewardSelectionRealm.class);
         long tableNativePtr = table.getNativePtr();
         RewardSelectionRealmColumnInfo columnInfo = (RewardSelectionRealmColumnInfo) realm.J().f(RewardSelectionRealm.class);
         // A new row is always created here; the update path only changes how gameData is written
@@ -376,7 +376,7 @@ public class GamePlayOrchestrationDataProxy extends RewardSelectionRealm impleme
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RewardSelectionRealm.class);
+        Table table = realm.getTable(RewardSelectionRealm.class);
         long tableNativePtr = table.getNativePtr();
         RewardSelectionRealmColumnInfo columnInfo = (RewardSelectionRealmColumnInfo) realm.J().f(RewardSelectionRealm.class);
         RewardSelectionRealm object = null;

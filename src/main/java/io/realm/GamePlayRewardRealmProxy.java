@@ -242,7 +242,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<RewardOptionRealm> original = value;
                 value = new RealmList<RewardOptionRealm>();
@@ -252,7 +252,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -348,7 +348,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
         RewardGroupRealm realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(RewardGroupRealm.class);
+            Table table = realm.getTable(RewardGroupRealm.class);
             long pkColumnIndex = columnInfo.idIndex;
             // A result of -1 means no row has this primary key. In that case the update path is
             // dropped and a plain copy is made.
@@ -379,7 +379,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
             return (RewardGroupRealm) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(RewardGroupRealm.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RewardGroupRealm.class), flags);
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());
         builder.b1(columnInfo.codeIndex, newObject.getCode());
         builder.V0(columnInfo.keyIndex, newObject.getKey());
@@ -424,7 +424,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(RewardGroupRealm.class);
+        Table table = realm.getTable(RewardGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         GamePlayRewardColumnInfo columnInfo = (GamePlayRewardColumnInfo) realm.J().f(RewardGroupRealm.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -477,7 +477,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(RewardGroupRealm.class);
+        Table table = realm.getTable(RewardGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         GamePlayRewardColumnInfo columnInfo = (GamePlayRewardColumnInfo) realm.J().f(RewardGroupRealm.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -535,7 +535,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(RewardGroupRealm.class);
+        Table table = realm.getTable(RewardGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         GamePlayRewardColumnInfo columnInfo = (GamePlayRewardColumnInfo) realm.J().f(RewardGroupRealm.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -668,7 +668,7 @@ public class GamePlayRewardRealmProxy extends RewardGroupRealm
     }
 
     static RewardGroupRealm update(Realm realm, GamePlayRewardColumnInfo columnInfo, RewardGroupRealm realmObject, RewardGroupRealm newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(RewardGroupRealm.class);
+        Table table = realm.getTable(RewardGroupRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every scalar field is rewritten, including the id, which is read from newObject.
         builder.W0(columnInfo.idIndex, newObject.realmGet$id());

@@ -114,7 +114,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
             }
             // Builds a new list rather than changing the caller's. Null and managed items are
             // kept, and every other item is replaced by realm.J0(item).
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<RewardEntity> original = value;
                 value = new RealmList<RewardEntity>();
@@ -122,7 +122,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.J0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -231,7 +231,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
             return (RewardListEntity) cachedRealmObject;
         }
 
-        Table table = realm.b1(RewardListEntity.class);
+        Table table = realm.getTable(RewardListEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         GamesOrchestrationDataRealmProxy realmObject = newProxyInstance(realm, builder.d1());
@@ -365,7 +365,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                 return p.We().g().P();
             }
         }
-        Table table = realm.b1(RewardListEntity.class);
+        Table table = realm.getTable(RewardListEntity.class);
         long tableNativePtr = table.getNativePtr();
         GamesOrchestrationDataColumnInfo columnInfo = (GamesOrchestrationDataColumnInfo) realm.J().f(RewardListEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -397,7 +397,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
                 return p.We().g().P();
             }
         }
-        Table table = realm.b1(RewardListEntity.class);
+        Table table = realm.getTable(RewardListEntity.class);
         long tableNativePtr = table.getNativePtr();
         GamesOrchestrationDataColumnInfo columnInfo = (GamesOrchestrationDataColumnInfo) realm.J().f(RewardListEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -435,7 +435,7 @@ public class GamesOrchestrationDataRealmProxy extends RewardListEntity
      * insertOrUpdate.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RewardListEntity.class);
+        Table table = realm.getTable(RewardListEntity.class);
         long tableNativePtr = table.getNativePtr();
         GamesOrchestrationDataColumnInfo columnInfo = (GamesOrchestrationDataColumnInfo) realm.J().f(RewardListEntity.class);
         RewardListEntity object = null;

@@ -45,7 +45,7 @@ public class GeographicalPreferenceEntryRealmProxy extends GeographicalPreferenc
             return (GeographicalPreferenceEntry) cachedRealmObject;
         }
 
-        Table table = realm.b1(GeographicalPreferenceEntry.class);
+        Table table = realm.getTable(GeographicalPreferenceEntry.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Columns are written in schema order; the builder creates the row in one step in d1().
         builder.b1(columnInfo.typeIndex, newObject.getType());
@@ -165,7 +165,7 @@ public class GeographicalPreferenceEntryRealmProxy extends GeographicalPreferenc
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(GeographicalPreferenceEntry.class);
+        Table table = realm.getTable(GeographicalPreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         GeographicalPreferenceEntryColumnInfo columnInfo = (GeographicalPreferenceEntryColumnInfo) realm.J().f(GeographicalPreferenceEntry.class);
         long rowIndex = OsObject.createRow(table);
@@ -201,7 +201,7 @@ public class GeographicalPreferenceEntryRealmProxy extends GeographicalPreferenc
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(GeographicalPreferenceEntry.class);
+        Table table = realm.getTable(GeographicalPreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         GeographicalPreferenceEntryColumnInfo columnInfo = (GeographicalPreferenceEntryColumnInfo) realm.J().f(GeographicalPreferenceEntry.class);
         // A new row is always created; with no primary key there is nothing to match an existing
@@ -240,7 +240,7 @@ public class GeographicalPreferenceEntryRealmProxy extends GeographicalPreferenc
      * the list make one row.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(GeographicalPreferenceEntry.class);
+        Table table = realm.getTable(GeographicalPreferenceEntry.class);
         long tableNativePtr = table.getNativePtr();
         GeographicalPreferenceEntryColumnInfo columnInfo = (GeographicalPreferenceEntryColumnInfo) realm.J().f(GeographicalPreferenceEntry.class);
         GeographicalPreferenceEntry object = null;

@@ -94,7 +94,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
       // An unmanaged list is rebuilt so every unmanaged element is first copied into this Realm;
       // null and already managed items are kept as they are, because the link-writing loops below
       // need managed proxies.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.f();
         RealmList<PotentialEvent> original = value;
         value = new RealmList<PotentialEvent>();
@@ -102,7 +102,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.J0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -244,7 +244,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
       return (PotentialEventList) cachedRealmObject;
     }
 
-    Table table = realm.b1(PotentialEventList.class);
+    Table table = realm.getTable(PotentialEventList.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
@@ -280,7 +280,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(PotentialEventList.class);
+    Table table = realm.getTable(PotentialEventList.class);
     long tableNativePtr = table.getNativePtr();
     GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo columnInfo = (GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo) realm.J().f(PotentialEventList.class);
     long rowIndex = OsObject.createRow(table);
@@ -307,7 +307,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(PotentialEventList.class);
+    Table table = realm.getTable(PotentialEventList.class);
     long tableNativePtr = table.getNativePtr();
     GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo columnInfo = (GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo) realm.J().f(PotentialEventList.class);
     long rowIndex = OsObject.createRow(table);
@@ -344,7 +344,7 @@ public class GetPotentialPointsAndEventsCompletedPointsFeedbackRealmProxy extend
   }
 
   public static void insertIterable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.b1(PotentialEventList.class);
+    Table table = realm.getTable(PotentialEventList.class);
     long tableNativePtr = table.getNativePtr();
     GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo columnInfo = (GetPotentialPointsAndEventsCompletedPointsFeedbackColumnInfo) realm.J().f(PotentialEventList.class);
     PotentialEventList object = null;

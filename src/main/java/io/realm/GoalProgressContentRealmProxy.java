@@ -148,7 +148,7 @@ public class GoalProgressContentRealmProxy extends ContentItem
         if (cachedRealmObject != null) {
             return (ContentItem) cachedRealmObject;
         }
-        Table table = realm.b1(ContentItem.class);
+        Table table = realm.getTable(ContentItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.labelIndex, object.getLabel());
         builder.addString(columnInfo.valueIndex, object.realmGet$value());
@@ -238,7 +238,7 @@ public class GoalProgressContentRealmProxy extends ContentItem
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(ContentItem.class);
+        Table table = realm.getTable(ContentItem.class);
         long tableNativePtr = table.getNativePtr();
         GoalProgressContentRealmProxy.ContentItemColumnInfo columnInfo = (ContentItemColumnInfo) realm.J().f(ContentItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -265,7 +265,7 @@ public class GoalProgressContentRealmProxy extends ContentItem
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(ContentItem.class);
+        Table table = realm.getTable(ContentItem.class);
         long tableNativePtr = table.getNativePtr();
         GoalProgressContentRealmProxy.ContentItemColumnInfo columnInfo = (ContentItemColumnInfo) realm.J().f(ContentItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -287,7 +287,7 @@ public class GoalProgressContentRealmProxy extends ContentItem
     }
 
     public static void insertOrUpdateRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ContentItem.class);
+        Table table = realm.getTable(ContentItem.class);
         long tableNativePtr = table.getNativePtr();
         GoalProgressContentRealmProxy.ContentItemColumnInfo columnInfo = (ContentItemColumnInfo) realm.J().f(ContentItem.class);
         while (objects.hasNext()) {

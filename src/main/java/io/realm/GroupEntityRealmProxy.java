@@ -100,7 +100,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
         if (cachedRealmObject != null) {
             return (GroupEntity)cachedRealmObject;
         }
-        Table table = realm.b1(GroupEntity.class);
+        Table table = realm.getTable(GroupEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.typeKeyColumn, groupEntity.getId());
         builder.V0(columnInfo.sortOrderIndexColumn, groupEntity.getPriority());
@@ -277,7 +277,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(GroupEntity.class);
+        Table table = realm.getTable(GroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         GroupEntityRealmProxy.GroupEntityColumnInfo columnInfo = (GroupEntityRealmProxy.GroupEntityColumnInfo)realm.J().f(GroupEntity.class);
         long rowKey = OsObject.createRow(table);
@@ -348,7 +348,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(GroupEntity.class);
+        Table table = realm.getTable(GroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         GroupEntityRealmProxy.GroupEntityColumnInfo columnInfo = (GroupEntityRealmProxy.GroupEntityColumnInfo)realm.J().f(GroupEntity.class);
         // A new row is created every time. With no primary key declared, "update" only affects
@@ -445,7 +445,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
         long scoreKey;
         RealmModel backingRealm;
         RealmObjectProxy objectProxy;
-        Table table = realm.b1(GroupEntity.class);
+        Table table = realm.getTable(GroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         GroupEntityRealmProxy.GroupEntityColumnInfo columnInfo = (GroupEntityRealmProxy.GroupEntityColumnInfo)realm.J().f(GroupEntity.class);
         while (iterator.hasNext()) {
@@ -805,7 +805,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
             // In that deferred path, a list not yet managed is rebuilt with each unmanaged item
             // copied into the Realm first, so every entry has a row key to link to. Null items are
             // carried over as they are.
-            if (realmList != null && !realmList.z()) {
+            if (realmList != null && !realmList.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<SubGroupEntity> unmanagedList = new RealmList<>();
                 Iterator<SubGroupEntity> it = realmList.iterator();
@@ -817,7 +817,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
                     if (item != null) {
                         boolean managed = RealmObject.isManaged(item);
                         if (!managed) {
-                            item = realm.H0(item);
+                            item = realm.copyToRealmOrUpdate(item);
                         }
                     }
                     unmanagedList.add(item);
@@ -858,7 +858,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
         if (this.proxyState.i()) {
             if (!this.proxyState.d()) return;
             if (this.proxyState.e().contains("questionnaireMetaDatas")) return;
-            if (realmList != null && !realmList.z()) {
+            if (realmList != null && !realmList.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<ScoreEntity> unmanagedList = new RealmList<>();
                 Iterator<ScoreEntity> it = realmList.iterator();
@@ -869,7 +869,7 @@ public class GroupEntityRealmProxy extends GroupEntity implements RealmObjectPro
                     if (item != null) {
                         boolean managed = RealmObject.isManaged(item);
                         if (!managed) {
-                            item = realm.H0(item);
+                            item = realm.copyToRealmOrUpdate(item);
                         }
                     }
                     unmanagedList.add(item);

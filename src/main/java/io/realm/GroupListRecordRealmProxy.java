@@ -91,7 +91,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
             }
             // Links need row keys from managed proxies, so unmanaged items are first copied in
             // through H0. Null and already managed items are added as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) c.f();
                 final RealmList<RuleRecord> original = value;
                 value = new RealmList<>();
@@ -99,7 +99,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -194,7 +194,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
             return (GroupListRecord) cachedRealmObject;
         }
 
-        Table table = realm.b1(GroupListRecord.class);
+        Table table = realm.getTable(GroupListRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Create the underlying object and cache it before setting any object/objectlist references
@@ -235,7 +235,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(GroupListRecord.class);
+        Table table = realm.getTable(GroupListRecord.class);
         table.getNativePtr();
         GroupListRecordColumnInfo columnInfo = (GroupListRecordColumnInfo) realm.J().f(GroupListRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -266,7 +266,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(GroupListRecord.class);
+        Table table = realm.getTable(GroupListRecord.class);
         table.getNativePtr();
         GroupListRecordColumnInfo columnInfo = (GroupListRecordColumnInfo) realm.J().f(GroupListRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -305,7 +305,7 @@ public class GroupListRecordRealmProxy extends GroupListRecord
      * only record their existing row key.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(GroupListRecord.class);
+        Table table = realm.getTable(GroupListRecord.class);
         table.getNativePtr();
         GroupListRecordColumnInfo columnInfo = (GroupListRecordColumnInfo) realm.J().f(GroupListRecord.class);
         GroupListRecord object = null;

@@ -333,7 +333,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
         UserPreferences realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(UserPreferences.class);
+            Table table = realm.getTable(UserPreferences.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             String value = object.realmGet$id();
@@ -377,7 +377,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
             return (UserPreferences) cachedRealmObject;
         }
 
-        Table table = realm.b1(UserPreferences.class);
+        Table table = realm.getTable(UserPreferences.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.idColumnIndex, newObject.realmGet$id());
@@ -439,7 +439,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(UserPreferences.class);
+        Table table = realm.getTable(UserPreferences.class);
         long tableNativePtr = table.getNativePtr();
         HappyMomentsTrackerColumnInfo columnInfo = (HappyMomentsTrackerColumnInfo) realm.J().f(UserPreferences.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -491,7 +491,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(UserPreferences.class);
+        Table table = realm.getTable(UserPreferences.class);
         long tableNativePtr = table.getNativePtr();
         HappyMomentsTrackerColumnInfo columnInfo = (HappyMomentsTrackerColumnInfo) realm.J().f(UserPreferences.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -537,7 +537,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
      * write.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(UserPreferences.class);
+        Table table = realm.getTable(UserPreferences.class);
         long tableNativePtr = table.getNativePtr();
         HappyMomentsTrackerColumnInfo columnInfo = (HappyMomentsTrackerColumnInfo) realm.J().f(UserPreferences.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -608,7 +608,7 @@ public class HappyMomentsTrackerRealmProxy extends UserPreferences
      */
     static UserPreferences update(Realm realm, HappyMomentsTrackerColumnInfo columnInfo, UserPreferences realmObject, UserPreferences newObject, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
-        Table table = realm.b1(UserPreferences.class);
+        Table table = realm.getTable(UserPreferences.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.idColumnIndex, newObject.realmGet$id());

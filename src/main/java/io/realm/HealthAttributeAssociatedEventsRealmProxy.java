@@ -679,7 +679,7 @@ public class HealthAttributeAssociatedEventsRealmProxy extends ScoreRecord
         ScoreRecord realmObjectCopy = newObject;
         // All values are collected first and the row is created in one step by d1(), rather than
         // being written field by field through the setters.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(ScoreRecord.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ScoreRecord.class), flags);
 
         // Add all non-'Object Reference' fields
         builder.b1(columnInfo.associationTypeCodeIndex, realmObjectCopy.getName());
@@ -788,7 +788,7 @@ public class HealthAttributeAssociatedEventsRealmProxy extends ScoreRecord
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ScoreRecord.class);
+        Table table = realm.getTable(ScoreRecord.class);
         long tableNativePtr = table.getNativePtr();
         HealthAttributeAssociatedEventsColumnInfo columnInfo = (HealthAttributeAssociatedEventsColumnInfo) realm.J().f(ScoreRecord.class);
         // The row is created before any fields are written. It is cached right away so that
@@ -863,7 +863,7 @@ public class HealthAttributeAssociatedEventsRealmProxy extends ScoreRecord
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ScoreRecord.class);
+        Table table = realm.getTable(ScoreRecord.class);
         long tableNativePtr = table.getNativePtr();
         HealthAttributeAssociatedEventsColumnInfo columnInfo = (HealthAttributeAssociatedEventsColumnInfo) realm.J().f(ScoreRecord.class);
         long objKey = OsObject.createRow(table);
@@ -953,7 +953,7 @@ public class HealthAttributeAssociatedEventsRealmProxy extends ScoreRecord
      * duplicates within one iterator produce only one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ScoreRecord.class);
+        Table table = realm.getTable(ScoreRecord.class);
         long tableNativePtr = table.getNativePtr();
         HealthAttributeAssociatedEventsColumnInfo columnInfo = (HealthAttributeAssociatedEventsColumnInfo) realm.J().f(ScoreRecord.class);
         while (objects.hasNext()) {

@@ -247,7 +247,7 @@ public class HealthCheckItemRealmProxy extends HealthCheckItem
             return (HealthCheckItem) cachedRealmObject;
         }
 
-        Table table = realm.b1(HealthCheckItem.class);
+        Table table = realm.getTable(HealthCheckItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -273,7 +273,7 @@ public class HealthCheckItemRealmProxy extends HealthCheckItem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(HealthCheckItem.class);
+        Table table = realm.getTable(HealthCheckItem.class);
         long tableNativePtr = table.getNativePtr();
         HealthCheckItemColumnInfo columnInfo = (HealthCheckItemColumnInfo) realm.J().f(HealthCheckItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -292,7 +292,7 @@ public class HealthCheckItemRealmProxy extends HealthCheckItem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(HealthCheckItem.class);
+        Table table = realm.getTable(HealthCheckItem.class);
         long tableNativePtr = table.getNativePtr();
         HealthCheckItemColumnInfo columnInfo = (HealthCheckItemColumnInfo) realm.J().f(HealthCheckItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -312,7 +312,7 @@ public class HealthCheckItemRealmProxy extends HealthCheckItem
      * existing row key and no new row is created.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(HealthCheckItem.class);
+        Table table = realm.getTable(HealthCheckItem.class);
         long tableNativePtr = table.getNativePtr();
         HealthCheckItemColumnInfo columnInfo = (HealthCheckItemColumnInfo) realm.J().f(HealthCheckItem.class);
         HealthCheckItem object = null;

@@ -200,7 +200,7 @@ import java.util.Set;
             return (ItemRecord) cachedRealmObject;
         }
 
-        Table table = realm.b1(ItemRecord.class);
+        Table table = realm.getTable(ItemRecord.class);
         final io.realm.internal.objectstore.OsObjectBuilder builder = new io.realm.internal.objectstore.OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -222,7 +222,7 @@ import java.util.Set;
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ItemRecord.class);
+        Table table = realm.getTable(ItemRecord.class);
         long tableNativePtr = table.getNativePtr();
         HowToCompleteLinkColumnInfo columnInfo = (HowToCompleteLinkColumnInfo) realm.J().f(ItemRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -246,7 +246,7 @@ import java.util.Set;
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ItemRecord.class);
+        Table table = realm.getTable(ItemRecord.class);
         long tableNativePtr = table.getNativePtr();
         HowToCompleteLinkColumnInfo columnInfo = (HowToCompleteLinkColumnInfo) realm.J().f(ItemRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -263,7 +263,7 @@ import java.util.Set;
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ItemRecord.class);
+        Table table = realm.getTable(ItemRecord.class);
         long tableNativePtr = table.getNativePtr();
         HowToCompleteLinkColumnInfo columnInfo = (HowToCompleteLinkColumnInfo) realm.J().f(ItemRecord.class);
         ItemRecord object = null;

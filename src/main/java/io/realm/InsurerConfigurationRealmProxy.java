@@ -169,7 +169,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
         InsurerConfigurationRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(ProviderName.class);
+            Table table = realm.getTable(ProviderName.class);
             // If no row has this primary key, the call falls back to a plain copy even when update
             // was requested.
             long rowIndex = table.c(columnInfo.tenantIdIndex, object.getProviderId());
@@ -197,7 +197,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
             return (ProviderName) cachedRealmObject;
         }
 
-        Table table = realm.b1(ProviderName.class);
+        Table table = realm.getTable(ProviderName.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.tenantIdIndex, newObject.getProviderId());
         builder.b1(columnInfo.clientNameIndex, newObject.getProviderName());
@@ -215,7 +215,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        final Table table = realm.b1(ProviderName.class);
+        final Table table = realm.getTable(ProviderName.class);
         final long tableNativePtr = table.getNativePtr();
         final ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProviderName.class);
         long pkColumnInfo = columnInfo.tenantIdIndex;
@@ -249,7 +249,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ProviderName.class);
+        Table table = realm.getTable(ProviderName.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProviderName.class);
         long pkColumnInfo = columnInfo.tenantIdIndex;
@@ -272,7 +272,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ProviderName.class);
+        Table table = realm.getTable(ProviderName.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProviderName.class);
         long pkColumnInfo = columnInfo.tenantIdIndex;
@@ -345,7 +345,7 @@ public class InsurerConfigurationRealmProxy extends ProviderName
     static ProviderName update(Realm realm, ColumnInfo columnInfo, ProviderName realmObject, ProviderName newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The builder's e1() call writes over the existing row that has the same primary key; the
         // proxy passed in is returned unchanged.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(ProviderName.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ProviderName.class), flags);
         builder.W0(columnInfo.tenantIdIndex, newObject.getProviderId());
         builder.b1(columnInfo.clientNameIndex, newObject.getProviderName());
         builder.e1();

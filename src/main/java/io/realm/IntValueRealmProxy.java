@@ -59,7 +59,7 @@ public class IntValueRealmProxy extends questionnaire.model.IntValue
 
         // A new row is always created here, and the identifier is copied from the source object.
         // The update flag is not read.
-        Table table = realm.b1(questionnaire.model.IntValue.class);
+        Table table = realm.getTable(questionnaire.model.IntValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.V0(columnInfo.e, object.getIdentifier());
@@ -153,7 +153,7 @@ public class IntValueRealmProxy extends questionnaire.model.IntValue
                 }
             }
         }
-        Table table = realm.b1(questionnaire.model.IntValue.class);
+        Table table = realm.getTable(questionnaire.model.IntValue.class);
         long tableNativePtr = table.getNativePtr();
         IntValueColumnInfo columnInfo = (IntValueColumnInfo) realm.J().f(questionnaire.model.IntValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -174,7 +174,7 @@ public class IntValueRealmProxy extends questionnaire.model.IntValue
                 }
             }
         }
-        Table table = realm.b1(questionnaire.model.IntValue.class);
+        Table table = realm.getTable(questionnaire.model.IntValue.class);
         long tableNativePtr = table.getNativePtr();
         IntValueColumnInfo columnInfo = (IntValueColumnInfo) realm.J().f(questionnaire.model.IntValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -185,7 +185,7 @@ public class IntValueRealmProxy extends questionnaire.model.IntValue
     }
 
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(questionnaire.model.IntValue.class);
+        Table table = realm.getTable(questionnaire.model.IntValue.class);
         long tableNativePtr = table.getNativePtr();
         IntValueColumnInfo columnInfo = (IntValueColumnInfo) realm.J().f(questionnaire.model.IntValue.class);
         questionnaire.model.IntValue object;

@@ -46,7 +46,7 @@ public class KeyValueRealmProxy extends KeyValue
             return (KeyValue) cachedRealmObject;
         }
 
-        Table table = realm.b1(KeyValue.class);
+        Table table = realm.getTable(KeyValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Column e ("weighting") takes secondText and column f ("weightingType") takes firstText.
         // Swapping these would store each value under the other column.
@@ -127,7 +127,7 @@ public class KeyValueRealmProxy extends KeyValue
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(KeyValue.class);
+        Table table = realm.getTable(KeyValue.class);
         long tableNativePtr = table.getNativePtr();
         KeyValueColumnInfo columnInfo = (KeyValueColumnInfo) realm.J().f(KeyValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -153,7 +153,7 @@ public class KeyValueRealmProxy extends KeyValue
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(KeyValue.class);
+        Table table = realm.getTable(KeyValue.class);
         long tableNativePtr = table.getNativePtr();
         KeyValueColumnInfo columnInfo = (KeyValueColumnInfo) realm.J().f(KeyValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -178,7 +178,7 @@ public class KeyValueRealmProxy extends KeyValue
      * one row. Live objects already in this Realm get their existing row key instead of a new row.
      */
     public static void fp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(KeyValue.class);
+        Table table = realm.getTable(KeyValue.class);
         long tableNativePtr = table.getNativePtr();
         KeyValueColumnInfo columnInfo = (KeyValueColumnInfo) realm.J().f(KeyValue.class);
         while (objects.hasNext()) {

@@ -134,7 +134,7 @@ public class LanguagePreferenceRealmProxy extends LanguagePreference
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(LanguagePreference.class);
+        Table table = realm.getTable(LanguagePreference.class);
         long tableNativePtr = table.getNativePtr();
         LanguagePreferenceColumnInfo columnInfo = (LanguagePreferenceColumnInfo) realm.J().f(LanguagePreference.class);
         long rowIndex = OsObject.createRow(table);
@@ -158,7 +158,7 @@ public class LanguagePreferenceRealmProxy extends LanguagePreference
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(LanguagePreference.class);
+        Table table = realm.getTable(LanguagePreference.class);
         long tableNativePtr = table.getNativePtr();
         LanguagePreferenceColumnInfo columnInfo = (LanguagePreferenceColumnInfo) realm.J().f(LanguagePreference.class);
         long rowIndex = OsObject.createRow(table);
@@ -180,7 +180,7 @@ public class LanguagePreferenceRealmProxy extends LanguagePreference
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table and column info are looked up once for the whole batch.
-        Table table = realm.b1(LanguagePreference.class);
+        Table table = realm.getTable(LanguagePreference.class);
         long tableNativePtr = table.getNativePtr();
         LanguagePreferenceColumnInfo columnInfo = (LanguagePreferenceColumnInfo) realm.J().f(LanguagePreference.class);
         LanguagePreference object = null;
@@ -242,7 +242,7 @@ public class LanguagePreferenceRealmProxy extends LanguagePreference
             return (LanguagePreference) cachedRealmObject;
         }
 
-        Table table = realm.b1(LanguagePreference.class);
+        Table table = realm.getTable(LanguagePreference.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -171,7 +171,7 @@ public class LifestyleContentRealmProxy extends LifestyleContent implements Real
         if (realmObjectProxy != null) {
             return (LifestyleContent) realmObjectProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(LifestyleContent.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(LifestyleContent.class), set);
         // Both values go to the builder unchecked. A null label or value is left for the builder
         // or schema to reject.
         osObjectBuilder.b1(lifestyleContentColumnInfo.labelIndex, lifestyleContent.getLabel());
@@ -271,7 +271,7 @@ public class LifestyleContentRealmProxy extends LifestyleContent implements Real
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LifestyleContent.class);
+        Table table = realm.getTable(LifestyleContent.class);
         long nativePtr = table.getNativePtr();
         LifestyleContentColumnInfo lifestyleContentColumnInfo = (LifestyleContentColumnInfo) realm.J().f(LifestyleContent.class);
         long createRow = OsObject.createRow(table);
@@ -294,7 +294,7 @@ public class LifestyleContentRealmProxy extends LifestyleContent implements Real
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LifestyleContent.class);
+        Table table = realm.getTable(LifestyleContent.class);
         long nativePtr = table.getNativePtr();
         LifestyleContentColumnInfo lifestyleContentColumnInfo = (LifestyleContentColumnInfo) realm.J().f(LifestyleContent.class);
         // Also always creates a row: with no key, "update" cannot find an existing row.
@@ -321,7 +321,7 @@ public class LifestyleContentRealmProxy extends LifestyleContent implements Real
      * realm, create no row.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(LifestyleContent.class);
+        Table table = realm.getTable(LifestyleContent.class);
         long nativePtr = table.getNativePtr();
         LifestyleContentColumnInfo lifestyleContentColumnInfo = (LifestyleContentColumnInfo) realm.J().f(LifestyleContent.class);
         while (it.hasNext()) {

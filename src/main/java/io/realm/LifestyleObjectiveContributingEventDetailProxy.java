@@ -431,7 +431,7 @@ public class LifestyleObjectiveContributingEventDetailProxy extends LifestyleObj
         }
         // The builder writes all five columns at once and d1() creates the row; the update flag is
         // not read because this class has no primary key to match on.
-        final Table table = realm.b1(LifestyleObjectiveContributingEventDetail.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEventDetail.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.b1(columnInfo.typeCodeIndex, object.getTypeCode());
         osObjectBuilder.W0(columnInfo.typeKeyIndex, object.getTypeKey());
@@ -454,7 +454,7 @@ public class LifestyleObjectiveContributingEventDetailProxy extends LifestyleObj
                 return realmObjectProxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LifestyleObjectiveContributingEventDetail.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEventDetail.class);
         final long nativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventDetailColumnInfo lifestyleObjectiveContributingEventDetailColumnInfo = (LifestyleObjectiveContributingEventDetailColumnInfo)realm.J().f(LifestyleObjectiveContributingEventDetail.class);
         final long createRow = OsObject.createRow(table);
@@ -491,7 +491,7 @@ public class LifestyleObjectiveContributingEventDetailProxy extends LifestyleObj
      * duplicate within one call or one seen earlier creates no second row.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        final Table table = realm.b1(LifestyleObjectiveContributingEventDetail.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEventDetail.class);
         final long nativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventDetailColumnInfo lifestyleObjectiveContributingEventDetailColumnInfo = (LifestyleObjectiveContributingEventDetailColumnInfo)realm.J().f(LifestyleObjectiveContributingEventDetail.class);
         while (iterator.hasNext()) {
@@ -557,7 +557,7 @@ public class LifestyleObjectiveContributingEventDetailProxy extends LifestyleObj
                 return realmObjectProxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LifestyleObjectiveContributingEventDetail.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEventDetail.class);
         final long nativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventDetailColumnInfo lifestyleObjectiveContributingEventDetailColumnInfo = (LifestyleObjectiveContributingEventDetailColumnInfo)realm.J().f(LifestyleObjectiveContributingEventDetail.class);
         final long createRow = OsObject.createRow(table);

@@ -180,7 +180,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
             // Unmanaged items are copied into the realm through realm.H0 and collected in a new
             // list, so the caller's list is not modified. Null items and managed items are kept as
             // they are.
-            if (objectiveContributingEventDetails != null && !objectiveContributingEventDetails.z()) {
+            if (objectiveContributingEventDetails != null && !objectiveContributingEventDetails.isManaged()) {
                 final Realm realm = (Realm) k.f();
                 final RealmList<LifestyleObjectiveContributingEventDetail> original = objectiveContributingEventDetails;
                 objectiveContributingEventDetails = new RealmList<>();
@@ -188,7 +188,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
                     if (item == null || RealmObject.isManaged(item)) {
                         objectiveContributingEventDetails.add(item);
                     } else {
-                        objectiveContributingEventDetails.add(realm.H0(item));
+                        objectiveContributingEventDetails.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -247,7 +247,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
             if (k.e().contains("reasons")) {
                 return;
             }
-            if (reasons != null && !reasons.z()) {
+            if (reasons != null && !reasons.isManaged()) {
                 final Realm realm = (Realm) k.f();
                 final RealmList<ReferenceEntry> original = reasons;
                 reasons = new RealmList<>();
@@ -255,7 +255,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
                     if (item == null || RealmObject.isManaged(item)) {
                         reasons.add(item);
                     } else {
-                        reasons.add(realm.H0(item));
+                        reasons.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
         if (cachedRealmObject != null) {
             return (LifestyleObjectiveContributingEvent) cachedRealmObject;
         }
-        Table table = realm.b1(LifestyleObjectiveContributingEvent.class);
+        Table table = realm.getTable(LifestyleObjectiveContributingEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.getCaptureDateTime());
         builder.b1(columnInfo.f, newObject.getEventDateTime());
@@ -571,7 +571,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
                 return realmObjectProxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LifestyleObjectiveContributingEvent.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEvent.class);
         final long tableNativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventColumnInfo columnInfo = (LifestyleObjectiveContributingEventColumnInfo) realm.J().f(LifestyleObjectiveContributingEvent.class);
         final long rowIndex = OsObject.createRow(table);
@@ -643,7 +643,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
                 return realmObjectProxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LifestyleObjectiveContributingEvent.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEvent.class);
         final long tableNativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventColumnInfo columnInfo = (LifestyleObjectiveContributingEventColumnInfo) realm.J().f(LifestyleObjectiveContributingEvent.class);
         final long rowIndex = OsObject.createRow(table);
@@ -747,7 +747,7 @@ public class LifestyleObjectiveContributingEventRealmProxy extends LifestyleObje
     public static void kp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are looked up once and reused for every object
         // of the batch.
-        final Table table = realm.b1(LifestyleObjectiveContributingEvent.class);
+        final Table table = realm.getTable(LifestyleObjectiveContributingEvent.class);
         final long tableNativePtr = table.getNativePtr();
         final LifestyleObjectiveContributingEventColumnInfo columnInfo = (LifestyleObjectiveContributingEventColumnInfo) realm.J().f(LifestyleObjectiveContributingEvent.class);
         LifestyleObjectiveContributingEvent object = null;

@@ -49,7 +49,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             return (LifestyleObjectivePointsEntry) cachedRealmObject;
         }
 
-        Table table = realm.b1(LifestyleObjectivePointsEntry.class);
+        Table table = realm.getTable(LifestyleObjectivePointsEntry.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.activityContentIdentifierIndex, newObject.getActivityContentIdentifier());
@@ -323,7 +323,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(LifestyleObjectivePointsEntry.class);
+        Table table = realm.getTable(LifestyleObjectivePointsEntry.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectivePointsEntryColumnInfo columnInfo = (LifestyleObjectivePointsEntryColumnInfo) realm.J().f(LifestyleObjectivePointsEntry.class);
         long rowIndex = OsObject.createRow(table);
@@ -466,7 +466,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(LifestyleObjectivePointsEntry.class);
+        Table table = realm.getTable(LifestyleObjectivePointsEntry.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectivePointsEntryColumnInfo columnInfo = (LifestyleObjectivePointsEntryColumnInfo) realm.J().f(LifestyleObjectivePointsEntry.class);
         long rowIndex = OsObject.createRow(table);
@@ -686,7 +686,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
      * several entries are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(LifestyleObjectivePointsEntry.class);
+        Table table = realm.getTable(LifestyleObjectivePointsEntry.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectivePointsEntryColumnInfo columnInfo = (LifestyleObjectivePointsEntryColumnInfo) realm.J().f(LifestyleObjectivePointsEntry.class);
         // The object is kept outside the loop, but each pass assigns it fresh from the iterator.
@@ -1084,7 +1084,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             // When the value is not already managed, a new list is built. Unmanaged items are
             // copied into this Realm first, while managed and null items are kept as they are. The
             // caller's list itself is never changed.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<LifestyleContent> original = value;
                 value = new RealmList<LifestyleContent>();
@@ -1092,7 +1092,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     if (obj == null || RealmObject.isManaged(obj)) {
                         value.add(obj);
                     } else {
-                        LifestyleContent copiedObj = realm.H0(obj);
+                        LifestyleContent copiedObj = realm.copyToRealmOrUpdate(obj);
                         value.add(copiedObj);
                     }
                 }
@@ -1336,7 +1336,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             }
             // Unmanaged metadata items are copied into the Realm before linking. Null and managed
             // items pass through as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<ContentEntry> original = value;
                 value = new RealmList<ContentEntry>();
@@ -1344,7 +1344,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     if (obj == null || RealmObject.isManaged(obj)) {
                         value.add(obj);
                     } else {
-                        ContentEntry copiedObj = realm.H0(obj);
+                        ContentEntry copiedObj = realm.copyToRealmOrUpdate(obj);
                         value.add(copiedObj);
                     }
                 }
@@ -1470,7 +1470,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
             }
             // Unmanaged reasons are copied into the Realm before linking. Null and managed items
             // pass through as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<ReferenceEntry> original = value;
                 value = new RealmList<ReferenceEntry>();
@@ -1478,7 +1478,7 @@ public class LifestyleObjectivePointsEntryRealmProxy extends LifestyleObjectiveP
                     if (obj == null || RealmObject.isManaged(obj)) {
                         value.add(obj);
                     } else {
-                        ReferenceEntry copiedObj = realm.H0(obj);
+                        ReferenceEntry copiedObj = realm.copyToRealmOrUpdate(obj);
                         value.add(copiedObj);
                     }
                 }

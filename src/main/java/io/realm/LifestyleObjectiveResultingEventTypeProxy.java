@@ -246,7 +246,7 @@ public class LifestyleObjectiveResultingEventTypeProxy extends MeasurementRecord
         if (cachedRealmObject != null) {
             return (MeasurementRecord)cachedRealmObject;
         } else {
-            Table table = realm.b1(MeasurementRecord.class);
+            Table table = realm.getTable(MeasurementRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // All three fields are non-nullable primitives, so every value is written before the
             // row is created in d1().
@@ -298,7 +298,7 @@ public class LifestyleObjectiveResultingEventTypeProxy extends MeasurementRecord
             }
         }
 
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveResultingEventTypeColumnInfo columnInfo = (LifestyleObjectiveResultingEventTypeColumnInfo) realm.J().f(MeasurementRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -313,7 +313,7 @@ public class LifestyleObjectiveResultingEventTypeProxy extends MeasurementRecord
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveResultingEventTypeColumnInfo columnInfo = (LifestyleObjectiveResultingEventTypeColumnInfo) realm.J().f(MeasurementRecord.class);
         while (objects.hasNext()) {
@@ -348,7 +348,7 @@ public class LifestyleObjectiveResultingEventTypeProxy extends MeasurementRecord
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveResultingEventTypeColumnInfo columnInfo = (LifestyleObjectiveResultingEventTypeColumnInfo) realm.J().f(MeasurementRecord.class);
         // No lookup for an existing row is done here, so each unmanaged object passed in gets a

@@ -79,7 +79,7 @@ public class LifestyleObjectiveStatusRealmProxy extends RevisionRecord
       return (RevisionRecord) cachedRealmObject;
     }
 
-    Table table = realm.b1(RevisionRecord.class);
+    Table table = realm.getTable(RevisionRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.W0(columnInfo.goalKeyColKey, newObject.getGoalKey());
     builder.b1(columnInfo.codeColKey, newObject.getCode());
@@ -177,7 +177,7 @@ public class LifestyleObjectiveStatusRealmProxy extends RevisionRecord
         return objProxy.We().g().P();
       }
     }
-    Table table = realm.b1(RevisionRecord.class);
+    Table table = realm.getTable(RevisionRecord.class);
     long tableNativePtr = table.getNativePtr();
     LifestyleObjectiveStatusColumnInfo columnInfo = (LifestyleObjectiveStatusColumnInfo) realm.J().f(RevisionRecord.class);
     long rowIndex = OsObject.createRow(table);
@@ -209,7 +209,7 @@ public class LifestyleObjectiveStatusRealmProxy extends RevisionRecord
         return objProxy.We().g().P();
       }
     }
-    Table table = realm.b1(RevisionRecord.class);
+    Table table = realm.getTable(RevisionRecord.class);
     long tableNativePtr = table.getNativePtr();
     LifestyleObjectiveStatusColumnInfo columnInfo = (LifestyleObjectiveStatusColumnInfo) realm.J().f(RevisionRecord.class);
     // Every call that passes the check above creates a new row; null strings are written as
@@ -244,7 +244,7 @@ public class LifestyleObjectiveStatusRealmProxy extends RevisionRecord
 
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(RevisionRecord.class);
+    Table table = realm.getTable(RevisionRecord.class);
     long tableNativePtr = table.getNativePtr();
     LifestyleObjectiveStatusColumnInfo columnInfo = (LifestyleObjectiveStatusColumnInfo) realm.J().f(RevisionRecord.class);
     RevisionRecord object = null;

@@ -424,14 +424,14 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
             // false) are swapped for the result of realm.H0, so that every item written below has
             // a row. Null items and items that are already managed are kept as they are. The
             // caller's list is not changed, because a new list replaces value.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<LifestyleObjectiveContributingEvent> unmanagedList = new RealmList<LifestyleObjectiveContributingEvent>();
                 for (final LifestyleObjectiveContributingEvent item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         unmanagedList.add(item);
                     } else {
-                        unmanagedList.add(realm.H0(item));
+                        unmanagedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = unmanagedList;
@@ -536,7 +536,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
             // When this list's field name appears in e(), the setter returns without writing
             // anything.
             if (this.proxyState.e().contains("objectivePointsEntries")) return;
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) this.proxyState.f();
                 final RealmList<LifestyleObjectivePointsEntry> unmanagedList = new RealmList<LifestyleObjectivePointsEntry>();
                 for (final LifestyleObjectivePointsEntry item : value) {
@@ -545,7 +545,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                     } else {
                         // Unmanaged entries are replaced with the result of realm.H0. Nulls and
                         // managed entries pass through unchanged.
-                        unmanagedList.add(realm.H0(item));
+                        unmanagedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = unmanagedList;
@@ -860,7 +860,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
             return (QuestionnaireEntity) cachedRealmObject;
         }
 
-        final Table table = realm.b1(QuestionnaireEntity.class);
+        final Table table = realm.getTable(QuestionnaireEntity.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -941,7 +941,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -1052,7 +1052,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -1212,7 +1212,7 @@ public class LifestyleObjectiveTrackerRealmProxy extends QuestionnaireEntity
      * table, its native pointer and the column info only once for the whole batch.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(QuestionnaireEntity.class);
+        Table table = realm.getTable(QuestionnaireEntity.class);
         long tableNativePtr = table.getNativePtr();
         LifestyleObjectiveTrackerColumnInfo columnInfo = (LifestyleObjectiveTrackerColumnInfo) realm.J().f(QuestionnaireEntity.class);
         QuestionnaireEntity object = null;

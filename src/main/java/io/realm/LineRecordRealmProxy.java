@@ -37,7 +37,7 @@ public class LineRecordRealmProxy extends LineRecord implements RealmObjectProxy
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LineRecord.class);
+        Table table = realm.getTable(LineRecord.class);
         long tableNativePtr = table.getNativePtr();
         LineRecordColumnInfo columnInfo = (LineRecordColumnInfo) realm.J().f(LineRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -78,7 +78,7 @@ public class LineRecordRealmProxy extends LineRecord implements RealmObjectProxy
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LineRecord.class);
+        Table table = realm.getTable(LineRecord.class);
         long tableNativePtr = table.getNativePtr();
         LineRecordColumnInfo columnInfo = (LineRecordColumnInfo) realm.J().f(LineRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -150,7 +150,7 @@ public class LineRecordRealmProxy extends LineRecord implements RealmObjectProxy
         if (realmObjectProxy != null) {
             return (LineRecord) realmObjectProxy;
         }
-        Table table = realm.b1(LineRecord.class);
+        Table table = realm.getTable(LineRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.feedIdIndex, object.realmGet$feedId());
         builder.W0(columnInfo.feedItemIdIndex, object.realmGet$feedItemId());
@@ -354,7 +354,7 @@ public class LineRecordRealmProxy extends LineRecord implements RealmObjectProxy
      * repeated in the iterator gets only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(LineRecord.class);
+        Table table = realm.getTable(LineRecord.class);
         long tableNativePtr = table.getNativePtr();
         LineRecordColumnInfo columnInfo = (LineRecordColumnInfo) realm.J().f(LineRecord.class);
         LineRecord object = null;

@@ -119,7 +119,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
             }
             // Builds a new list rather than changing the caller's list. Null and managed items are
             // kept as they are, and each other item is replaced by realm.H0(item).
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<LoginState> original = value;
                 value = new RealmList<LoginState>();
@@ -127,7 +127,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        LoginState realmObject = realm.H0(item);
+                        LoginState realmObject = realm.copyToRealmOrUpdate(item);
                         value.add(realmObject);
                     }
                 }
@@ -283,7 +283,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
             return (LoginStateCategory) cachedRealmObject;
         }
 
-        Table table = realm.b1(LoginStateCategory.class);
+        Table table = realm.getTable(LoginStateCategory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -328,7 +328,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(LoginStateCategory.class);
+        Table table = realm.getTable(LoginStateCategory.class);
         long tableNativePtr = table.getNativePtr();
         LoginStateCategoryColumnInfo columnInfo = (LoginStateCategoryColumnInfo) realm.J().f(LoginStateCategory.class);
         long key = OsObject.createRow(table);
@@ -367,7 +367,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(LoginStateCategory.class);
+        Table table = realm.getTable(LoginStateCategory.class);
         long tableNativePtr = table.getNativePtr();
         LoginStateCategoryColumnInfo columnInfo = (LoginStateCategoryColumnInfo) realm.J().f(LoginStateCategory.class);
         long key = OsObject.createRow(table);
@@ -416,7 +416,7 @@ public class LoginStateCategoryRealmProxy extends LoginStateCategory
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(LoginStateCategory.class);
+        Table table = realm.getTable(LoginStateCategory.class);
         long tableNativePtr = table.getNativePtr();
         LoginStateCategoryColumnInfo columnInfo = (LoginStateCategoryColumnInfo) realm.J().f(LoginStateCategory.class);
         LoginStateCategory object = null;

@@ -213,7 +213,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
         MeasurementLastSyncRealmObjectRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+            Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
             long objectKey = table.e(columnInfo.e, object.realmGet$id());
             // -1 means no row has this id, so the update path falls back to To and a new row is
             // created.
@@ -248,7 +248,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
             return (MeasurementLastSyncRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+        Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.realmGet$id());
         builder.W0(columnInfo.f, newObject.realmGet$adapterId());
@@ -276,7 +276,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+        Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementLastSyncRealmObjectColumnInfo columnInfo = (MeasurementLastSyncRealmObjectColumnInfo) realm.J().f(MeasurementLastSyncRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -305,7 +305,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+        Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementLastSyncRealmObjectColumnInfo columnInfo = (MeasurementLastSyncRealmObjectColumnInfo) realm.J().f(MeasurementLastSyncRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -330,7 +330,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
      * overwrites its values.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+        Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementLastSyncRealmObjectColumnInfo columnInfo = (MeasurementLastSyncRealmObjectColumnInfo) realm.J().f(MeasurementLastSyncRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -396,7 +396,7 @@ public class MeasurementLastSyncRealmObjectRealmProxy extends MeasurementLastSyn
      * existing proxy passed in, not a new one.
      */
     public static MeasurementLastSyncRealmObject dp(Realm realm, MeasurementLastSyncRealmObjectColumnInfo columnInfo, MeasurementLastSyncRealmObject realmObject, MeasurementLastSyncRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(MeasurementLastSyncRealmObject.class);
+        Table table = realm.getTable(MeasurementLastSyncRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.realmGet$id());
         builder.W0(columnInfo.f, newObject.realmGet$adapterId());

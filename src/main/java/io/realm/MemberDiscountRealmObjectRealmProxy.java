@@ -72,7 +72,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
         if (realmObjectProxy != null) {
             return (MemberDiscountRealmObject) realmObjectProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(MemberDiscountRealmObject.class), importFlags);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(MemberDiscountRealmObject.class), importFlags);
         osObjectBuilder.b1(memberDiscountRealmObjectColumnInfo.e, memberDiscountRealmObject.realmGet$id());
         osObjectBuilder.Q0(memberDiscountRealmObjectColumnInfo.f, memberDiscountRealmObject.realmGet$value());
         osObjectBuilder.b1(memberDiscountRealmObjectColumnInfo.g, memberDiscountRealmObject.realmGet$denomination());
@@ -108,7 +108,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
         MemberDiscountRealmObjectRealmProxy memberDiscountRealmObjectProxy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(MemberDiscountRealmObject.class);
+            Table table = realm.getTable(MemberDiscountRealmObject.class);
             long objectKey = table.e(memberDiscountRealmObjectColumnInfo.e, memberDiscountRealmObject.realmGet$id());
             // -1 means no row has this id, so the call falls back to inserting a new row.
             if (objectKey == -1) {
@@ -192,7 +192,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MemberDiscountRealmObject.class);
+        Table table = realm.getTable(MemberDiscountRealmObject.class);
         long nativePtr = table.getNativePtr();
         MemberDiscountRealmObjectColumnInfo memberDiscountRealmObjectColumnInfo = (MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class);
         long primaryKeyColumn = memberDiscountRealmObjectColumnInfo.e;
@@ -232,7 +232,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MemberDiscountRealmObject.class);
+        Table table = realm.getTable(MemberDiscountRealmObject.class);
         long nativePtr = table.getNativePtr();
         MemberDiscountRealmObjectColumnInfo memberDiscountRealmObjectColumnInfo = (MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class);
         long primaryKeyColumn = memberDiscountRealmObjectColumnInfo.e;
@@ -261,7 +261,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
      * written once. Objects already managed at this path only have their existing key recorded.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(MemberDiscountRealmObject.class);
+        Table table = realm.getTable(MemberDiscountRealmObject.class);
         long nativePtr = table.getNativePtr();
         MemberDiscountRealmObjectColumnInfo memberDiscountRealmObjectColumnInfo = (MemberDiscountRealmObjectColumnInfo) realm.J().f(MemberDiscountRealmObject.class);
         long primaryKeyColumn = memberDiscountRealmObjectColumnInfo.e;
@@ -318,7 +318,7 @@ public class MemberDiscountRealmObjectRealmProxy extends MemberDiscountRealmObje
      * returns that proxy.
      */
     static MemberDiscountRealmObject dp(Realm realm, MemberDiscountRealmObjectColumnInfo memberDiscountRealmObjectColumnInfo, MemberDiscountRealmObject memberDiscountRealmObject, MemberDiscountRealmObject newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(MemberDiscountRealmObject.class), importFlags);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(MemberDiscountRealmObject.class), importFlags);
         osObjectBuilder.b1(memberDiscountRealmObjectColumnInfo.e, newObject.realmGet$id());
         osObjectBuilder.Q0(memberDiscountRealmObjectColumnInfo.f, newObject.realmGet$value());
         osObjectBuilder.b1(memberDiscountRealmObjectColumnInfo.g, newObject.realmGet$denomination());

@@ -361,7 +361,7 @@ public class MembershipProductRealmProxy extends MembershipProductRecord impleme
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

@@ -301,7 +301,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         // With update set, an existing row is looked up by id. A result of -1 means no such row,
         // and the call falls back to copy.
         if (canUpdate) {
-            Table table = realm.b1(MembershipRealmObject.class);
+            Table table = realm.getTable(MembershipRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.c(pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
@@ -331,7 +331,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
         if (cachedRealmObject != null) {
             return (MembershipRealmObject) cachedRealmObject;
         }
-        Table table = realm.b1(MembershipRealmObject.class);
+        Table table = realm.getTable(MembershipRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.V0(columnInfo.idIndex, newObject.getId());
         builder.V0(columnInfo.eligibilityValueIndex, newObject.getEligibilityValue());
@@ -357,7 +357,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MembershipRealmObject.class);
+        Table table = realm.getTable(MembershipRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MembershipRealmObjectColumnInfo columnInfo = (MembershipRealmObjectColumnInfo) realm.J().f(MembershipRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -397,7 +397,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MembershipRealmObject.class);
+        Table table = realm.getTable(MembershipRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MembershipRealmObjectColumnInfo columnInfo = (MembershipRealmObjectColumnInfo) realm.J().f(MembershipRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -430,7 +430,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
      * must be a MembershipRealmObject, or the cast throws ClassCastException.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(MembershipRealmObject.class);
+        Table table = realm.getTable(MembershipRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         MembershipRealmObjectColumnInfo columnInfo = (MembershipRealmObjectColumnInfo) realm.J().f(MembershipRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -510,7 +510,7 @@ public  class MembershipRealmObjectProxy extends MembershipRealmObject
      * returns the proxy passed in as realmObject, not newObject.
      */
     static MembershipRealmObject update(Realm realm, MembershipRealmObjectColumnInfo columnInfo, MembershipRealmObject realmObject, MembershipRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(MembershipRealmObject.class);
+        Table table = realm.getTable(MembershipRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.V0(columnInfo.idIndex, newObject.getId());
         builder.V0(columnInfo.eligibilityValueIndex, newObject.getEligibilityValue());

@@ -264,7 +264,7 @@ public class MenuValueRealmProxy extends MenuValue
             return (MenuValue) cachedRealmObject;
         }
 
-        Table table = realm.b1(MenuValue.class);
+        Table table = realm.getTable(MenuValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.W0(columnInfo.questionnaireTypeKeyIndex, newObject.getQuestionnaireTypeKey());
@@ -289,7 +289,7 @@ public class MenuValueRealmProxy extends MenuValue
                 return proxyState.g().P();
             }
         }
-        Table table = realm.b1(MenuValue.class);
+        Table table = realm.getTable(MenuValue.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireMetaDataModelColumnInfo columnInfo = (QuestionnaireMetaDataModelColumnInfo) realm.J().f(MenuValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -323,7 +323,7 @@ public class MenuValueRealmProxy extends MenuValue
                 return proxyState.g().P();
             }
         }
-        Table table = realm.b1(MenuValue.class);
+        Table table = realm.getTable(MenuValue.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireMetaDataModelColumnInfo columnInfo = (QuestionnaireMetaDataModelColumnInfo) realm.J().f(MenuValue.class);
         long rowIndex = OsObject.createRow(table);
@@ -352,7 +352,7 @@ public class MenuValueRealmProxy extends MenuValue
      * row. Each other element adds exactly one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(MenuValue.class);
+        Table table = realm.getTable(MenuValue.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireMetaDataModelColumnInfo columnInfo = (QuestionnaireMetaDataModelColumnInfo) realm.J().f(MenuValue.class);
         MenuValue object_v;

@@ -221,7 +221,7 @@ public class NamedCountRealmProxy extends NamedCount implements RealmObjectProxy
         if (cachedRealmObject != null) {
             return (NamedCount) cachedRealmObject;
         }
-        Table table = realm.b1(NamedCount.class);
+        Table table = realm.getTable(NamedCount.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.getTypeCode());
         builder.b1(columnInfo.f, newObject.getName());
@@ -281,7 +281,7 @@ public class NamedCountRealmProxy extends NamedCount implements RealmObjectProxy
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(NamedCount.class);
+        Table table = realm.getTable(NamedCount.class);
         long tableNativePtr = table.getNativePtr();
         NamedCountRealmProxy.NamedCountColumnInfo columnInfo = (NamedCountRealmProxy.NamedCountColumnInfo) realm.J().f(NamedCount.class);
         long objectKey = OsObject.createRow(table);
@@ -308,7 +308,7 @@ public class NamedCountRealmProxy extends NamedCount implements RealmObjectProxy
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(NamedCount.class);
+        Table table = realm.getTable(NamedCount.class);
         long tableNativePtr = table.getNativePtr();
         NamedCountRealmProxy.NamedCountColumnInfo columnInfo = (NamedCountRealmProxy.NamedCountColumnInfo) realm.J().f(NamedCount.class);
         long objectKey = OsObject.createRow(table);
@@ -334,7 +334,7 @@ public class NamedCountRealmProxy extends NamedCount implements RealmObjectProxy
      * Objects managed at realm's path map to their existing key.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(NamedCount.class);
+        Table table = realm.getTable(NamedCount.class);
         long tableNativePtr = table.getNativePtr();
         NamedCountRealmProxy.NamedCountColumnInfo columnInfo = (NamedCountRealmProxy.NamedCountColumnInfo) realm.J().f(NamedCount.class);
         while (objects.hasNext()) {

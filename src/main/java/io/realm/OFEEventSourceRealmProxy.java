@@ -67,7 +67,7 @@ public class OFEEventSourceRealmProxy extends VhcRecord implements RealmObjectPr
         if (cachedProxy != null) {
             return (VhcRecord) cachedProxy;
         }
-        Table table = realm.b1(VhcRecord.class);
+        Table table = realm.getTable(VhcRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // eventSourceKey is an int column and eventSourceCode a string column, so each goes
         // through a different builder setter.
@@ -169,7 +169,7 @@ public class OFEEventSourceRealmProxy extends VhcRecord implements RealmObjectPr
             }
         }
 
-        Table table = realm.b1(VhcRecord.class);
+        Table table = realm.getTable(VhcRecord.class);
         long tableNativePtr = table.getNativePtr();
         OFEEventSourceColumnInfo columnInfo = (OFEEventSourceColumnInfo) realm.J().f(VhcRecord.class);
         long objectKey = OsObject.createRow(table);
@@ -198,7 +198,7 @@ public class OFEEventSourceRealmProxy extends VhcRecord implements RealmObjectPr
             }
         }
 
-        Table table = realm.b1(VhcRecord.class);
+        Table table = realm.getTable(VhcRecord.class);
         long tableNativePtr = table.getNativePtr();
         OFEEventSourceColumnInfo columnInfo = (OFEEventSourceColumnInfo) realm.J().f(VhcRecord.class);
         long objectKey = OsObject.createRow(table);
@@ -220,7 +220,7 @@ public class OFEEventSourceRealmProxy extends VhcRecord implements RealmObjectPr
      * cache are skipped, so duplicates in the iterator make one row.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(VhcRecord.class);
+        Table table = realm.getTable(VhcRecord.class);
         long tableNativePtr = table.getNativePtr();
         OFEEventSourceColumnInfo columnInfo = (OFEEventSourceColumnInfo) realm.J().f(VhcRecord.class);
 

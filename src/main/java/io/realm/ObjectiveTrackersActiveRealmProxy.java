@@ -41,7 +41,7 @@ public class ObjectiveTrackersActiveRealmProxy
 {
       return (ObjectiveTrackersActive) existingObject;
     }
-    Table table = realm.b1(ObjectiveTrackersActive.class);
+    Table table = realm.getTable(ObjectiveTrackersActive.class);
     // Values are staged in the builder and written when the row is created below. The column keys
     // come from columnInfo, so they must match the table from the same realm.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -237,7 +237,7 @@ public class ObjectiveTrackersActiveRealmProxy
         }
       }
     }
-    Table table = realm.b1(ObjectiveTrackersActive.class);
+    Table table = realm.getTable(ObjectiveTrackersActive.class);
     final long tableNativePtr = table.getNativePtr();
     ObjectiveTrackersActiveColumnInfo columnInfo = (ObjectiveTrackersActiveColumnInfo)realm.J().f(ObjectiveTrackersActive.class);
     // The row is created and cached before its fields are written. The cache then holds the key
@@ -316,7 +316,7 @@ public class ObjectiveTrackersActiveRealmProxy
         }
       }
     }
-    Table table = realm.b1(ObjectiveTrackersActive.class);
+    Table table = realm.getTable(ObjectiveTrackersActive.class);
     final long tableNativePtr = table.getNativePtr();
     ObjectiveTrackersActiveColumnInfo columnInfo = (ObjectiveTrackersActiveColumnInfo)realm.J().f(ObjectiveTrackersActive.class);
     long key = OsObject.createRow(table);
@@ -405,7 +405,7 @@ public class ObjectiveTrackersActiveRealmProxy
     // The table, native pointer and column info are looked up once for the whole batch. Every
     // object in the iterator must be an ObjectiveTrackersActive or the cast below throws
     // ClassCastException.
-    Table table = realm.b1(ObjectiveTrackersActive.class);
+    Table table = realm.getTable(ObjectiveTrackersActive.class);
     final long tableNativePtr = table.getNativePtr();
     ObjectiveTrackersActiveColumnInfo columnInfo = (ObjectiveTrackersActiveColumnInfo)realm.J().f(ObjectiveTrackersActive.class);
     while (objects.hasNext())

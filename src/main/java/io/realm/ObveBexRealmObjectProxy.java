@@ -128,7 +128,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.H0(value);
+        value = realm.copyToRealmOrUpdate(value);
       }
       Row row = proxyState.g();
       if (value == null) {
@@ -209,7 +209,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
     // With update set, the row is looked up by status. If none exists (-1), a plain copy is made,
     // but the original update flag is still passed on so linked objects can update their own rows.
     if (canUpdate) {
-      Table table = realm.b1(ObveBexRealmObject.class);
+      Table table = realm.getTable(ObveBexRealmObject.class);
       long pkColumnKey = columnInfo.statusColumnKey;
       String primaryKeyValue = object.getStatus();
       long rowIndex = table.e(pkColumnKey, primaryKeyValue);
@@ -244,7 +244,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
       return (ObveBexRealmObject) cachedRealmObject;
     }
 
-    Table table = realm.b1(ObveBexRealmObject.class);
+    Table table = realm.getTable(ObveBexRealmObject.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Only the primary key goes into the row at creation. memberDiscount is set afterwards through
@@ -282,7 +282,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         return cachedRealmObject.realmGet$proxyState().g().P();
       }
     }
-    Table table = realm.b1(ObveBexRealmObject.class);
+    Table table = realm.getTable(ObveBexRealmObject.class);
     long tableNativePtr = table.getNativePtr();
     ObveBexRealmObjectColumnInfo columnInfo = (ObveBexRealmObjectColumnInfo) realm.J().f(ObveBexRealmObject.class);
     long pkColumnKey = columnInfo.statusColumnKey;
@@ -322,7 +322,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
         return cachedRealmObject.realmGet$proxyState().g().P();
       }
     }
-    Table table = realm.b1(ObveBexRealmObject.class);
+    Table table = realm.getTable(ObveBexRealmObject.class);
     long tableNativePtr = table.getNativePtr();
     ObveBexRealmObjectColumnInfo columnInfo = (ObveBexRealmObjectColumnInfo) realm.J().f(ObveBexRealmObject.class);
     long pkColumnKey = columnInfo.statusColumnKey;
@@ -354,7 +354,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
    * record their existing row and write nothing.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.b1(ObveBexRealmObject.class);
+    Table table = realm.getTable(ObveBexRealmObject.class);
     long tableNativePtr = table.getNativePtr();
     ObveBexRealmObjectColumnInfo columnInfo = (ObveBexRealmObjectColumnInfo) realm.J().f(ObveBexRealmObject.class);
     long pkColumnKey = columnInfo.statusColumnKey;
@@ -434,7 +434,7 @@ public class ObveBexRealmObjectProxy extends ObveBexRealmObject
    */
   static ObveBexRealmObject update(Realm realm, ObveBexRealmObjectColumnInfo columnInfo, ObveBexRealmObject realmObject, ObveBexRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     ObveBexRealmObject realmObjectSource = newObject;
-    Table table = realm.b1(ObveBexRealmObject.class);
+    Table table = realm.getTable(ObveBexRealmObject.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.b1(columnInfo.statusColumnKey, realmObjectSource.getStatus());

@@ -324,7 +324,7 @@ public class OptionRecordRealmProxy extends OptionRecord
             return (OptionRecord) cachedRealmObject;
         }
 
-        Table table = realm.b1(OptionRecord.class);
+        Table table = realm.getTable(OptionRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -351,7 +351,7 @@ public class OptionRecordRealmProxy extends OptionRecord
                 && ((RealmObjectProxy) object).realm$getProxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realm$getProxyState().g().P();
         }
-        Table table = realm.b1(OptionRecord.class);
+        Table table = realm.getTable(OptionRecord.class);
         long nativePtr = table.getNativePtr();
         HealthAttributeEventExternalReferenceColumnInfo columnInfo = (HealthAttributeEventExternalReferenceColumnInfo) realm.J().f(OptionRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -383,7 +383,7 @@ public class OptionRecordRealmProxy extends OptionRecord
                 && ((RealmObjectProxy) object).realm$getProxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realm$getProxyState().g().P();
         }
-        Table table = realm.b1(OptionRecord.class);
+        Table table = realm.getTable(OptionRecord.class);
         long nativePtr = table.getNativePtr();
         HealthAttributeEventExternalReferenceColumnInfo columnInfo = (HealthAttributeEventExternalReferenceColumnInfo) realm.J().f(OptionRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -412,7 +412,7 @@ public class OptionRecordRealmProxy extends OptionRecord
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(OptionRecord.class);
+        Table table = realm.getTable(OptionRecord.class);
         long nativePtr = table.getNativePtr();
         HealthAttributeEventExternalReferenceColumnInfo columnInfo = (HealthAttributeEventExternalReferenceColumnInfo) realm.J().f(OptionRecord.class);
         OptionRecord object = null;

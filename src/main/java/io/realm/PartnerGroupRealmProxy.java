@@ -217,7 +217,7 @@ class m8_2 extends PartnerGroup
             // Unmanaged elements are copied into the Realm through J0 before linking, because only
             // stored rows can be linked. Null elements and already managed ones are kept as they
             // are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) g.f();
                 final RealmList<PartnerItem> original = value;
                 value = new RealmList<PartnerItem>();
@@ -225,7 +225,7 @@ class m8_2 extends PartnerGroup
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.J0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -294,7 +294,7 @@ class m8_2 extends PartnerGroup
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(PartnerGroup.class);
+        Table table = realm.getTable(PartnerGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(PartnerGroup.class);
         long pkColumnKey = columnInfo.e;
@@ -347,7 +347,7 @@ class m8_2 extends PartnerGroup
                 && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(PartnerGroup.class);
+        Table table = realm.getTable(PartnerGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(PartnerGroup.class);
         long pkColumnKey = columnInfo.e;
@@ -401,7 +401,7 @@ class m8_2 extends PartnerGroup
     }
 
     public static void ep(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(PartnerGroup.class);
+        Table table = realm.getTable(PartnerGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(PartnerGroup.class);
         long pkColumnKey = columnInfo.e;
@@ -518,7 +518,7 @@ class m8_2 extends PartnerGroup
         if (cachedRealmObject != null) {
             return (PartnerGroup) cachedRealmObject;
         }
-        Table table = realm.b1(PartnerGroup.class);
+        Table table = realm.getTable(PartnerGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.V0(columnInfo.e, newObject.realmGet$groupType());
@@ -578,7 +578,7 @@ class m8_2 extends PartnerGroup
         // On update, the row is looked up by groupType. If a row exists, a proxy is bound to it
         // and gp overwrites its fields; if not, Wo creates a new object.
         if (update) {
-            Table table = realm.b1(PartnerGroup.class);
+            Table table = realm.getTable(PartnerGroup.class);
             long rowIndex = table.c(columnInfo.e, object.realmGet$groupType());
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -610,7 +610,7 @@ class m8_2 extends PartnerGroup
     }
 
     static PartnerGroup gp(Realm realm, a_2 columnInfo, PartnerGroup realmObject, PartnerGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(PartnerGroup.class);
+        Table table = realm.getTable(PartnerGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.V0(columnInfo.e, newObject.realmGet$groupType());

@@ -99,7 +99,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
             }
         }
         long nativeFindFirstInt;
-        Table table = realm.b1(PartnerItemDetails.class);
+        Table table = realm.getTable(PartnerItemDetails.class);
         long nativePtr = table.getNativePtr();
         PartnerItemDetailsColumnInfo partnerItemDetailsColumnInfo = (PartnerItemDetailsColumnInfo) realm.J().f(PartnerItemDetails.class);
         long idColumn = partnerItemDetailsColumnInfo.e;
@@ -140,7 +140,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
             }
         }
         long nativeFindFirstInt;
-        Table table = realm.b1(PartnerItemDetails.class);
+        Table table = realm.getTable(PartnerItemDetails.class);
         long nativePtr = table.getNativePtr();
         PartnerItemDetailsColumnInfo partnerItemDetailsColumnInfo = (PartnerItemDetailsColumnInfo) realm.J().f(PartnerItemDetails.class);
         long idColumn = partnerItemDetailsColumnInfo.e;
@@ -175,7 +175,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
      */
     public static void ep(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long nativeFindFirstInt;
-        Table table = realm.b1(PartnerItemDetails.class);
+        Table table = realm.getTable(PartnerItemDetails.class);
         long nativePtr = table.getNativePtr();
         PartnerItemDetailsColumnInfo partnerItemDetailsColumnInfo = (PartnerItemDetailsColumnInfo) realm.J().f(PartnerItemDetails.class);
         long idColumn = partnerItemDetailsColumnInfo.e;
@@ -250,7 +250,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
         if (realmObjectProxy != null) {
             return (PartnerItemDetails) realmObjectProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(PartnerItemDetails.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PartnerItemDetails.class), set);
         osObjectBuilder.W0(partnerItemDetailsColumnInfo.e, partnerItemDetails.realmGet$id());
         osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails.getFirstName());
         osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails.getLastName());
@@ -283,7 +283,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
         PartnerItemDetailsRealmProxy existingProxy = null;
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.b1(PartnerItemDetails.class);
+            Table table = realm.getTable(PartnerItemDetails.class);
             // No row with this id means there is nothing to update, so the object is inserted
             // through Wo instead.
             long nativeFindFirstInt = table.c(partnerItemDetailsColumnInfo.e, partnerItemDetails.realmGet$id());
@@ -326,7 +326,7 @@ public class PartnerItemDetailsRealmProxy extends PartnerItemDetails
      * proxy partnerItemDetails, not a new one.
      */
     static PartnerItemDetails gp(Realm realm, PartnerItemDetailsColumnInfo partnerItemDetailsColumnInfo, PartnerItemDetails partnerItemDetails, PartnerItemDetails partnerItemDetails2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(PartnerItemDetails.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PartnerItemDetails.class), set);
         osObjectBuilder.W0(partnerItemDetailsColumnInfo.e, partnerItemDetails2.realmGet$id());
         osObjectBuilder.b1(partnerItemDetailsColumnInfo.f, partnerItemDetails2.getFirstName());
         osObjectBuilder.b1(partnerItemDetailsColumnInfo.g, partnerItemDetails2.getLastName());

@@ -338,7 +338,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(PartnerItem.class);
+        Table table = realm.getTable(PartnerItem.class);
         long tableNativePtr = table.getNativePtr();
         PartnerItemColumnInfo columnInfo = (PartnerItemColumnInfo) realm.J().f(PartnerItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -382,7 +382,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(PartnerItem.class);
+        Table table = realm.getTable(PartnerItem.class);
         long tableNativePtr = table.getNativePtr();
         PartnerItemColumnInfo columnInfo = (PartnerItemColumnInfo) realm.J().f(PartnerItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -428,7 +428,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(PartnerItem.class);
+        Table table = realm.getTable(PartnerItem.class);
         long tableNativePtr = table.getNativePtr();
         PartnerItemColumnInfo columnInfo = (PartnerItemColumnInfo) realm.J().f(PartnerItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -511,7 +511,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
         PartnerItemProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(PartnerItem.class);
+            Table table = realm.getTable(PartnerItem.class);
             long pkColumnKey = columnInfo.idColumn;
             long rowIndex = table.c(pkColumnKey, object.realmGet$id());
             // When no row has this id, the request falls back to copy, which creates the row.
@@ -534,7 +534,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
     }
 
     static PartnerItem updateObject(Realm realm, PartnerItemColumnInfo columnInfo, PartnerItem realmObject, PartnerItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(PartnerItem.class);
+        Table table = realm.getTable(PartnerItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is set from newObject, null strings included. The proxy returned is the one
         // copyOrUpdate built over the found row.
@@ -556,7 +556,7 @@ public class PartnerItemProxy extends PartnerItem implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (PartnerItem) cachedRealmObject;
         }
-        Table table = realm.b1(PartnerItem.class);
+        Table table = realm.getTable(PartnerItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.idColumn, newObject.realmGet$id());
         builder.V0(columnInfo.categoryColumn, newObject.getRank());

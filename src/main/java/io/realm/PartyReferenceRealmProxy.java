@@ -149,7 +149,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             return (RealmStringListHolder) cachedRealmObject;
         }
 
-        Table table = realm.b1(RealmStringListHolder.class);
+        Table table = realm.getTable(RealmStringListHolder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -231,7 +231,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmStringListHolder.class);
+        Table table = realm.getTable(RealmStringListHolder.class);
         long tableNativePtr = table.getNativePtr();
         PartyReferenceColumnInfo columnInfo = (PartyReferenceColumnInfo) realm.J().f(RealmStringListHolder.class);
         long rowIndex = OsObject.createRow(table);
@@ -267,7 +267,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmStringListHolder.class);
+        Table table = realm.getTable(RealmStringListHolder.class);
         long tableNativePtr = table.getNativePtr();
         PartyReferenceColumnInfo columnInfo = (PartyReferenceColumnInfo) realm.J().f(RealmStringListHolder.class);
         long rowIndex = OsObject.createRow(table);
@@ -315,7 +315,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
      * or was written earlier through a link, gets only one row.
      */
     public static void insertBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RealmStringListHolder.class);
+        Table table = realm.getTable(RealmStringListHolder.class);
         long tableNativePtr = table.getNativePtr();
         PartyReferenceColumnInfo columnInfo = (PartyReferenceColumnInfo) realm.J().f(RealmStringListHolder.class);
         RealmStringListHolder object = null;
@@ -447,7 +447,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
             if (proxyState.e().contains("employers")) {
                 return;
             }
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<RealmStringValueA> original = value;
                 value = new RealmList<RealmStringValueA>();
@@ -455,7 +455,7 @@ public class PartyReferenceRealmProxy extends RealmStringListHolder
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

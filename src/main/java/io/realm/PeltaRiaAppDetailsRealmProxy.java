@@ -354,7 +354,7 @@ public class PeltaRiaAppDetailsRealmProxy extends TimestampedCodeRecord
             return (TimestampedCodeRecord) objectProxy;
         }
 
-        Table table = realm.b1(TimestampedCodeRecord.class);
+        Table table = realm.getTable(TimestampedCodeRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.appNameContentKeyColKey, object.getCode());
         builder.b1(columnInfo.appNameColKey, object.getLabel());
@@ -419,7 +419,7 @@ public class PeltaRiaAppDetailsRealmProxy extends TimestampedCodeRecord
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(TimestampedCodeRecord.class);
+        Table table = realm.getTable(TimestampedCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaAppDetailsColumnInfo columnInfo = (PeltaRiaAppDetailsColumnInfo) realm.J().f(TimestampedCodeRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -466,7 +466,7 @@ public class PeltaRiaAppDetailsRealmProxy extends TimestampedCodeRecord
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(TimestampedCodeRecord.class);
+        Table table = realm.getTable(TimestampedCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaAppDetailsColumnInfo columnInfo = (PeltaRiaAppDetailsColumnInfo) realm.J().f(TimestampedCodeRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -516,7 +516,7 @@ public class PeltaRiaAppDetailsRealmProxy extends TimestampedCodeRecord
      * and no row is created for it. An empty iterator writes nothing.
      */
     public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(TimestampedCodeRecord.class);
+        Table table = realm.getTable(TimestampedCodeRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaAppDetailsColumnInfo columnInfo = (PeltaRiaAppDetailsColumnInfo) realm.J().f(TimestampedCodeRecord.class);
         TimestampedCodeRecord object = null;

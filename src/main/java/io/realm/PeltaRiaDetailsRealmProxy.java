@@ -159,7 +159,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
             // Unmanaged items are copied into the realm first, because the link list below can
             // only store row keys of managed objects; nulls and managed items pass through as they
             // are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<AnswerRecord> original = value;
                 value = new RealmList<>();
@@ -168,7 +168,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -302,7 +302,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
 
             // Unmanaged entries are copied into the realm first so that each one has a row key to
             // link to.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<TimestampedCodeRecord> original = value;
                 value = new RealmList<>();
@@ -311,7 +311,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -436,7 +436,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
 
         // Scalar fields go into the builder first, and the row is created in a single step by
         // d1().
-        Table table = realm.b1(AssessmentRecord.class);
+        Table table = realm.getTable(AssessmentRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.fileNameColKey, newObject.getTitle());
         builder.b1(columnInfo.titleContentColKey, newObject.getSubtitle());
@@ -488,7 +488,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(AssessmentRecord.class);
+        Table table = realm.getTable(AssessmentRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaDetailsColumnInfo columnInfo = (PeltaRiaDetailsColumnInfo) realm.J().f(AssessmentRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -542,7 +542,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(AssessmentRecord.class);
+        Table table = realm.getTable(AssessmentRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaDetailsColumnInfo columnInfo = (PeltaRiaDetailsColumnInfo) realm.J().f(AssessmentRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -624,7 +624,7 @@ public class PeltaRiaDetailsRealmProxy extends AssessmentRecord
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(AssessmentRecord.class);
+        Table table = realm.getTable(AssessmentRecord.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaDetailsColumnInfo columnInfo = (PeltaRiaDetailsColumnInfo) realm.J().f(AssessmentRecord.class);
         AssessmentRecord object = null;

@@ -143,13 +143,13 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             // A new RealmList is built instead of changing the caller's list: items that
             // RealmObject.isManaged reports as unmanaged are replaced by the result of realm.H0,
             // while null and managed items are kept as they are.
-            if (goalMetaDataOuts != null && !goalMetaDataOuts.z()) {
+            if (goalMetaDataOuts != null && !goalMetaDataOuts.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<KeyValueRealmModel> original = goalMetaDataOuts;
                 goalMetaDataOuts = new RealmList<KeyValueRealmModel>();
                 for (KeyValueRealmModel item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        goalMetaDataOuts.add(realm.H0(item));
+                        goalMetaDataOuts.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         goalMetaDataOuts.add(item);
                     }
@@ -206,13 +206,13 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             if (proxyState.e().contains("questLinkOuts")) {
                 return;
             }
-            if (questLinkOuts != null && !questLinkOuts.z()) {
+            if (questLinkOuts != null && !questLinkOuts.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<AccountRecord> original = questLinkOuts;
                 questLinkOuts = new RealmList<AccountRecord>();
                 for (AccountRecord item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        questLinkOuts.add(realm.H0(item));
+                        questLinkOuts.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         questLinkOuts.add(item);
                     }
@@ -286,13 +286,13 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             if (proxyState.e().contains("goalResultingEventTypes")) {
                 return;
             }
-            if (goalResultingEventTypes != null && !goalResultingEventTypes.z()) {
+            if (goalResultingEventTypes != null && !goalResultingEventTypes.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<MetricRealmModel> original = goalResultingEventTypes;
                 goalResultingEventTypes = new RealmList<MetricRealmModel>();
                 for (MetricRealmModel item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        goalResultingEventTypes.add(realm.H0(item));
+                        goalResultingEventTypes.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         goalResultingEventTypes.add(item);
                     }
@@ -405,13 +405,13 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             if (proxyState.e().contains("objectiveOuts")) {
                 return;
             }
-            if (objectiveOuts != null && !objectiveOuts.z()) {
+            if (objectiveOuts != null && !objectiveOuts.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<ProjectSnapshot> original = objectiveOuts;
                 objectiveOuts = new RealmList<ProjectSnapshot>();
                 for (ProjectSnapshot item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        objectiveOuts.add(realm.H0(item));
+                        objectiveOuts.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         objectiveOuts.add(item);
                     }
@@ -451,7 +451,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 return;
             }
             if (goalStatus != null && !RealmObject.isManaged(goalStatus)) {
-                goalStatus = realm.H0(goalStatus);
+                goalStatus = realm.copyToRealmOrUpdate(goalStatus);
             }
 
             Row row = proxyState.g();
@@ -538,7 +538,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 return;
             }
             if (goalType != null && !RealmObject.isManaged(goalType)) {
-                goalType = realm.H0(goalType);
+                goalType = realm.copyToRealmOrUpdate(goalType);
             }
 
             Row row = proxyState.g();
@@ -726,7 +726,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
             return (ProfileRealmModel) cachedRealmObject;
         }
 
-        Table table = realm.b1(ProfileRealmModel.class);
+        Table table = realm.getTable(ProfileRealmModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.codeIndex, newObject.getCode());
         builder.W0(columnInfo.keyIndex, newObject.getKey());
@@ -841,7 +841,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(ProfileRealmModel.class);
+        Table table = realm.getTable(ProfileRealmModel.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProfileRealmModel.class);
         long rowIndex = OsObject.createRow(table);
@@ -945,7 +945,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(ProfileRealmModel.class);
+        Table table = realm.getTable(ProfileRealmModel.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProfileRealmModel.class);
         long rowIndex = OsObject.createRow(table);
@@ -1106,7 +1106,7 @@ public class PeltaRiaOutRealmProxy extends ProfileRealmModel
      * be a ProfileRealmModel, or the cast throws ClassCastException.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(ProfileRealmModel.class);
+        Table table = realm.getTable(ProfileRealmModel.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.J().f(ProfileRealmModel.class);
         ProfileRealmModel object = null;

@@ -170,7 +170,7 @@ public class PeltaRiaResultantEventRealmProxy extends PeltaRiaResultantEvent imp
         if (cachedRealmObject != null) {
             return (PeltaRiaResultantEvent) cachedRealmObject;
         }
-        Table table = realm.b1(PeltaRiaResultantEvent.class);
+        Table table = realm.getTable(PeltaRiaResultantEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.e, newObject.realmGet$id());
         PeltaRiaResultantEventRealmProxy realmObject = dp(realm, builder.d1());
@@ -215,7 +215,7 @@ public class PeltaRiaResultantEventRealmProxy extends PeltaRiaResultantEvent imp
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(PeltaRiaResultantEvent.class);
+        Table table = realm.getTable(PeltaRiaResultantEvent.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo columnInfo = (PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo) realm.J().f(PeltaRiaResultantEvent.class);
         long objectKey = OsObject.createRow(table);
@@ -237,7 +237,7 @@ public class PeltaRiaResultantEventRealmProxy extends PeltaRiaResultantEvent imp
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(PeltaRiaResultantEvent.class);
+        Table table = realm.getTable(PeltaRiaResultantEvent.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo columnInfo = (PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo) realm.J().f(PeltaRiaResultantEvent.class);
         long objectKey = OsObject.createRow(table);
@@ -256,7 +256,7 @@ public class PeltaRiaResultantEventRealmProxy extends PeltaRiaResultantEvent imp
      * iterator gets one row. Objects managed at realm's path map to their existing key.
      */
     public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(PeltaRiaResultantEvent.class);
+        Table table = realm.getTable(PeltaRiaResultantEvent.class);
         long tableNativePtr = table.getNativePtr();
         PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo columnInfo = (PeltaRiaResultantEventRealmProxy.PeltaRiaResultantEventColumnInfo) realm.J().f(PeltaRiaResultantEvent.class);
         while (objects.hasNext()) {

@@ -183,7 +183,7 @@ public class PeltaRiaResultingEventTypeProxy extends MetricRealmModel
         if (cachedRealmObject != null) {
             return (MetricRealmModel) cachedRealmObject;
         }
-        Table table = realm.b1(MetricRealmModel.class);
+        Table table = realm.getTable(MetricRealmModel.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, importFlags);
 
         osObjectBuilder.W0(columnInfo.goalKeyIndex, metricRealmModel.getGoalKey());
@@ -290,7 +290,7 @@ public class PeltaRiaResultingEventTypeProxy extends MetricRealmModel
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MetricRealmModel.class);
+        Table table = realm.getTable(MetricRealmModel.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaResultingEventTypeColumnInfo columnInfo = (PeltaRiaResultingEventTypeColumnInfo) realm.J().f(MetricRealmModel.class);
         long createRow = OsObject.createRow(table);
@@ -310,7 +310,7 @@ public class PeltaRiaResultingEventTypeProxy extends MetricRealmModel
      * share one row.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(MetricRealmModel.class);
+        Table table = realm.getTable(MetricRealmModel.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaResultingEventTypeColumnInfo columnInfo = (PeltaRiaResultingEventTypeColumnInfo) realm.J().f(MetricRealmModel.class);
         while (it.hasNext()) {
@@ -352,7 +352,7 @@ public class PeltaRiaResultingEventTypeProxy extends MetricRealmModel
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(MetricRealmModel.class);
+        Table table = realm.getTable(MetricRealmModel.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaResultingEventTypeColumnInfo columnInfo = (PeltaRiaResultingEventTypeColumnInfo) realm.J().f(MetricRealmModel.class);
         long createRow = OsObject.createRow(table);

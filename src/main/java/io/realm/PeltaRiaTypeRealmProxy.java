@@ -43,7 +43,7 @@ public class PeltaRiaTypeRealmProxy
       return (AddressRealmModel) cachedRealmObject;
     }
 
-    Table table = realm.b1(AddressRealmModel.class);
+    Table table = realm.getTable(AddressRealmModel.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     //add the fields of the object to the Realm Object Store
@@ -216,7 +216,7 @@ public class PeltaRiaTypeRealmProxy
       return ((RealmObjectProxy) object).We().g().P();
     }
     //get the table (place where we insert and retrieve items)
-    final Table table = realm.b1(AddressRealmModel.class);
+    final Table table = realm.getTable(AddressRealmModel.class);
     final long tableNativePtr = table.getNativePtr();
     PeltaRiaTypeColumnInfo columnInfo = (PeltaRiaTypeColumnInfo) realm.J().f(AddressRealmModel.class);
     final long rowIndex = OsObject.createRow(table);
@@ -266,7 +266,7 @@ public class PeltaRiaTypeRealmProxy
       return ((RealmObjectProxy) object).We().g().P();
     }
     //get the table (place where we insert and retrieve items)
-    final Table table = realm.b1(AddressRealmModel.class);
+    final Table table = realm.getTable(AddressRealmModel.class);
     final long tableNativePtr = table.getNativePtr();
     PeltaRiaTypeColumnInfo columnInfo = (PeltaRiaTypeColumnInfo) realm.J().f(AddressRealmModel.class);
     // A new row is created on every call that reaches here; no existing row is looked up.
@@ -315,7 +315,7 @@ public class PeltaRiaTypeRealmProxy
 
     // The table, its pointer and the column indices are resolved once, before the loop, and reused
     // for every object.
-    final Table table = realm.b1(AddressRealmModel.class);
+    final Table table = realm.getTable(AddressRealmModel.class);
     final long tableNativePtr = table.getNativePtr();
     PeltaRiaTypeColumnInfo columnInfo = (PeltaRiaTypeColumnInfo) realm.J().f(AddressRealmModel.class);
     AddressRealmModel object;

@@ -476,7 +476,7 @@ public class ProductSubfeaturePointsEntryModelRealmProxy extends ProductSubfeatu
       // On the i() path, unmanaged items are first made managed through realm.H0, and the results
       // go into a new list. Null items and items that are already managed are kept as they are,
       // and the caller's list is not modified.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.f();
         final RealmList<ProductSubfeaturePotentialPointsModel> original = value;
         value = new RealmList<ProductSubfeaturePotentialPointsModel>();
@@ -485,7 +485,7 @@ public class ProductSubfeaturePointsEntryModelRealmProxy extends ProductSubfeatu
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.H0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }

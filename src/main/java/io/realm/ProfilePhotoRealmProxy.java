@@ -194,7 +194,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(TrackedRecord.class);
+        Table table = realm.getTable(TrackedRecord.class);
         long tableNativePtr = table.getNativePtr();
         ProfilePhotoColumnInfo columnInfo = (ProfilePhotoColumnInfo) realm.J().f(TrackedRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -239,7 +239,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
         }
         // Unlike insert, an existing row with the same id is reused and every column is
         // overwritten.
-        Table table = realm.b1(TrackedRecord.class);
+        Table table = realm.getTable(TrackedRecord.class);
         long tableNativePtr = table.getNativePtr();
         ProfilePhotoColumnInfo columnInfo = (ProfilePhotoColumnInfo) realm.J().f(TrackedRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -275,7 +275,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
      * Resolves the table and column keys once for the whole batch instead of once per object.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(TrackedRecord.class);
+        Table table = realm.getTable(TrackedRecord.class);
         long tableNativePtr = table.getNativePtr();
         ProfilePhotoColumnInfo columnInfo = (ProfilePhotoColumnInfo) realm.J().f(TrackedRecord.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -359,7 +359,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
         TrackedRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(TrackedRecord.class);
+            Table table = realm.getTable(TrackedRecord.class);
             long pkColumnIndex = columnInfo.idIndex;
             Object value = object.realmGet$id();
             long rowIndex = -1L;
@@ -393,7 +393,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
         if (cachedRealmObject != null) {
             return (TrackedRecord) cachedRealmObject;
         }
-        Table table = realm.b1(TrackedRecord.class);
+        Table table = realm.getTable(TrackedRecord.class);
         // Values are added by column key and then turned into a row in one step, so the order of
         // the b1 calls does not matter.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -410,7 +410,7 @@ public class ProfilePhotoRealmProxy extends TrackedRecord
     }
 
     static TrackedRecord update(Realm realm, ProfilePhotoColumnInfo columnInfo, TrackedRecord realmObject, TrackedRecord newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(TrackedRecord.class);
+        Table table = realm.getTable(TrackedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         ProfilePhotoRealmProxyInterface realmObjectSource = (ProfilePhotoRealmProxyInterface) newObject;

@@ -103,7 +103,7 @@ public class ProgressRealmProxy extends Progress
                 }
 
                 if (value != null && !(RealmObject.isManaged(value))) {
-                    value = realm.H0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
 
                 final Row row = proxyState.g();
@@ -174,7 +174,7 @@ public class ProgressRealmProxy extends Progress
             return (Progress) cachedRealmObject;
         }
 
-        Table table = realm.b1(Progress.class);
+        Table table = realm.getTable(Progress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         {
@@ -207,7 +207,7 @@ public class ProgressRealmProxy extends Progress
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(Progress.class);
+        Table table = realm.getTable(Progress.class);
         long tableNativePtr = table.getNativePtr();
         ProgressColumnInfo columnInfo = (ProgressColumnInfo) realm.J().f(Progress.class);
         long rowIndex = OsObject.createRow(table);
@@ -232,7 +232,7 @@ public class ProgressRealmProxy extends Progress
                 && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(Progress.class);
+        Table table = realm.getTable(Progress.class);
         long tableNativePtr = table.getNativePtr();
         ProgressColumnInfo columnInfo = (ProgressColumnInfo) realm.J().f(Progress.class);
         long rowIndex = OsObject.createRow(table);
@@ -254,7 +254,7 @@ public class ProgressRealmProxy extends Progress
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Progress.class);
+        Table table = realm.getTable(Progress.class);
         long tableNativePtr = table.getNativePtr();
         ProgressColumnInfo columnInfo = (ProgressColumnInfo) realm.J().f(Progress.class);
         Progress object = null;

@@ -177,7 +177,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
             }
             // A null value counts as managed, so it skips the rebuild below and reaches the
             // clearing step unchanged.
-            boolean isManaged = value == null || value.z();
+            boolean isManaged = value == null || value.isManaged();
             RealmList<ActionRealmModel> original = value;
             // An unmanaged list is never written as is. A fresh list is filled instead: null and
             // already-managed items are added as they are, and every other item is replaced by the
@@ -189,7 +189,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -315,7 +315,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
             if (proxyState.e().contains("objectiveMetaDataOuts")) {
                 return;
             }
-            boolean isManaged = value == null || value.z();
+            boolean isManaged = value == null || value.isManaged();
             RealmList<LookupRealmModel> original = value;
             value = isManaged ? value : new RealmList<>();
             if (!isManaged) {
@@ -324,7 +324,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -374,7 +374,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
             if (proxyState.e().contains("objectiveResultingEventTypes")) {
                 return;
             }
-            boolean isManaged = value == null || value.z();
+            boolean isManaged = value == null || value.isManaged();
             RealmList<MeasurementRecord> original = value;
             value = isManaged ? value : new RealmList<>();
             if (!isManaged) {
@@ -383,7 +383,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -434,7 +434,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
                 // An unmanaged target is first passed through realm.H0, so the link written below
                 // always refers to a row index taken from a proxy.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.H0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
 
                 Row row = proxyState.g();
@@ -476,7 +476,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.H0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
 
                 Row row = proxyState.g();
@@ -618,7 +618,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
 
         // Only the plain columns go into the builder. Links and lists need the row to exist first
         // and are set afterwards on the proxy.
-        Table table = realm.b1(ProjectSnapshot.class);
+        Table table = realm.getTable(ProjectSnapshot.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -859,7 +859,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
         if (value instanceof RealmObjectProxy && !RealmObject.isFrozen(value) && ((RealmObjectProxy) value).realmGet$proxyState().f() != null && ((RealmObjectProxy) value).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) value).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(ProjectSnapshot.class);
+        Table table = realm.getTable(ProjectSnapshot.class);
         long tableNativePtr = table.getNativePtr();
         ProjectSnapshotColumnInfo columnInfo = (ProjectSnapshotColumnInfo) realm.J().f(ProjectSnapshot.class);
         long rowIndex = OsObject.createRow(table);
@@ -950,7 +950,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(ProjectSnapshot.class);
+        Table table = realm.getTable(ProjectSnapshot.class);
         long tableNativePtr = table.getNativePtr();
         ProjectSnapshotColumnInfo columnInfo = (ProjectSnapshotColumnInfo) realm.J().f(ProjectSnapshot.class);
         long rowIndex = OsObject.createRow(table);
@@ -1085,7 +1085,7 @@ public class ProjectSnapshotRealmProxy extends ProjectSnapshot
      * object.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ProjectSnapshot.class);
+        Table table = realm.getTable(ProjectSnapshot.class);
         long tableNativePtr = table.getNativePtr();
         ProjectSnapshotColumnInfo columnInfo = (ProjectSnapshotColumnInfo) realm.J().f(ProjectSnapshot.class);
         ProjectSnapshot object = null;

@@ -130,12 +130,12 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
             // Unmanaged elements are passed through realm.H0 and gathered into a new list, so the
             // caller's list is not modified. Null and already managed elements are kept as they
             // are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<RealmIntegerValue> original = value;
                 value = new RealmList<RealmIntegerValue>();
                 for (RealmIntegerValue item : original) {
-                    value.add(item == null || RealmObject.isManaged(item) ? item : realm.H0(item));
+                    value.add(item == null || RealmObject.isManaged(item) ? item : realm.copyToRealmOrUpdate(item));
                 }
             }
         }
@@ -214,7 +214,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
             return (AnswerSet) cachedRealmObject;
         }
 
-        final Table table = realm.b1(AnswerSet.class);
+        final Table table = realm.getTable(AnswerSet.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.deviceIndex, newObject.getCode());
@@ -265,7 +265,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
         AnswerSet realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(AnswerSet.class);
+            Table table = realm.getTable(AnswerSet.class);
             long pkColumnIndex = columnInfo.deviceIndex;
             String value = object.getCode();
             // A null primary key is looked up with a separate call from a string key, so a row
@@ -296,7 +296,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
      * to true.
      */
     static AnswerSet updateWithBuilder(Realm realm, QuariVoActivityMapColumnInfo columnInfo, AnswerSet realmObject, AnswerSet newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(AnswerSet.class);
+        Table table = realm.getTable(AnswerSet.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.deviceIndex, newObject.getCode());
@@ -446,7 +446,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(AnswerSet.class);
+        Table table = realm.getTable(AnswerSet.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoActivityMapColumnInfo columnInfo = (QuariVoActivityMapColumnInfo) realm.J().f(AnswerSet.class);
         long pkColumnIndex = columnInfo.deviceIndex;
@@ -492,7 +492,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
                 return objProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(AnswerSet.class);
+        Table table = realm.getTable(AnswerSet.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoActivityMapColumnInfo columnInfo = (QuariVoActivityMapColumnInfo) realm.J().f(AnswerSet.class);
         long pkColumnIndex = columnInfo.deviceIndex;
@@ -541,7 +541,7 @@ public class QuariVoActivityMapRealmProxy extends AnswerSet
      * once. Proxies in a Realm with this path are cached by their own row key.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(AnswerSet.class);
+        Table table = realm.getTable(AnswerSet.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoActivityMapColumnInfo columnInfo = (QuariVoActivityMapColumnInfo) realm.J().f(AnswerSet.class);
         long pkColumnIndex = columnInfo.deviceIndex;

@@ -192,7 +192,7 @@ public class QuariVoPartnerLinkRealmProxy extends Range
             return (Range) cachedRealmObject;
         }
 
-        final Table table = realm.b1(Range.class);
+        final Table table = realm.getTable(Range.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -232,7 +232,7 @@ public class QuariVoPartnerLinkRealmProxy extends Range
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Range.class);
+        Table table = realm.getTable(Range.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoPartnerLinkColumnInfo columnInfo = (QuariVoPartnerLinkColumnInfo) realm.J().f(Range.class);
         long rowIndex = OsObject.createRow(table);
@@ -258,7 +258,7 @@ public class QuariVoPartnerLinkRealmProxy extends Range
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Range.class);
+        Table table = realm.getTable(Range.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoPartnerLinkColumnInfo columnInfo = (QuariVoPartnerLinkColumnInfo) realm.J().f(Range.class);
         long rowIndex = OsObject.createRow(table);
@@ -279,7 +279,7 @@ public class QuariVoPartnerLinkRealmProxy extends Range
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Range.class);
+        Table table = realm.getTable(Range.class);
         long tableNativePtr = table.getNativePtr();
         QuariVoPartnerLinkColumnInfo columnInfo = (QuariVoPartnerLinkColumnInfo) realm.J().f(Range.class);
         Range object;

@@ -348,7 +348,7 @@ public class QuestionDecoratorModelV2RealmProxy extends TitledItemEntity
       return (TitledItemEntity) cachedRealmObject;
     }
 
-    Table table = realm.b1(TitledItemEntity.class);
+    Table table = realm.getTable(TitledItemEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.b1(columnInfo.channelTypeCodeIndex, object.getTitle2());
@@ -374,7 +374,7 @@ public class QuestionDecoratorModelV2RealmProxy extends TitledItemEntity
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(TitledItemEntity.class);
+    Table table = realm.getTable(TitledItemEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionDecoratorModelV2ColumnInfo columnInfo = (QuestionDecoratorModelV2ColumnInfo) realm.J().f(TitledItemEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -408,7 +408,7 @@ public class QuestionDecoratorModelV2RealmProxy extends TitledItemEntity
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(TitledItemEntity.class);
+    Table table = realm.getTable(TitledItemEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionDecoratorModelV2ColumnInfo columnInfo = (QuestionDecoratorModelV2ColumnInfo) realm.J().f(TitledItemEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -444,7 +444,7 @@ public class QuestionDecoratorModelV2RealmProxy extends TitledItemEntity
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.b1(TitledItemEntity.class);
+    Table table = realm.getTable(TitledItemEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionDecoratorModelV2ColumnInfo columnInfo = (QuestionDecoratorModelV2ColumnInfo) realm.J().f(TitledItemEntity.class);
     TitledItemEntity object = null;

@@ -277,7 +277,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 return;
             }
             // Unmanaged items of an unmanaged list are copied into the Realm first.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<RealmTag> original = value;
                 value = new RealmList<RealmTag>();
@@ -285,7 +285,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -483,7 +483,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
         }
 
         // Add all non-"object reference" fields
-        final Table table = realm.b1(RealmRecord.class);
+        final Table table = realm.getTable(RealmRecord.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.W0(columnInfo.sectionTypeKeyIndex, newObject.getDepartureTime());
@@ -533,7 +533,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(RealmRecord.class);
+        Table table = realm.getTable(RealmRecord.class);
         long tableNativePtr = table.getNativePtr();
         RealmRecordColumnInfo columnInfo = (RealmRecordColumnInfo) realm.J().f(RealmRecord.class);
         long objKey = OsObject.createRow(table);
@@ -584,7 +584,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
                 return proxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(RealmRecord.class);
+        Table table = realm.getTable(RealmRecord.class);
         long tableNativePtr = table.getNativePtr();
         RealmRecordColumnInfo columnInfo = (RealmRecordColumnInfo) realm.J().f(RealmRecord.class);
         long objKey = OsObject.createRow(table);
@@ -649,7 +649,7 @@ public class QuestionFromLiferayModelV2RealmProxy extends RealmRecord
      * object produces at most one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RealmRecord.class);
+        Table table = realm.getTable(RealmRecord.class);
         long tableNativePtr = table.getNativePtr();
         RealmRecordColumnInfo columnInfo = (RealmRecordColumnInfo) realm.J().f(RealmRecord.class);
         RealmRecord object = null;

@@ -277,7 +277,7 @@ public class QuestionMetaDataModelRealmProxy extends ScoreRealm
             return (ScoreRealm) cachedRealmObject;
         }
 
-        Table table = realm.b1(ScoreRealm.class);
+        Table table = realm.getTable(ScoreRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -308,7 +308,7 @@ public class QuestionMetaDataModelRealmProxy extends ScoreRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ScoreRealm.class);
+        Table table = realm.getTable(ScoreRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionMetaDataModelColumnInfo columnInfo = (QuestionMetaDataModelColumnInfo) realm.J().f(ScoreRealm.class);
         long rowIndex = OsObject.createRow(table);
@@ -336,7 +336,7 @@ public class QuestionMetaDataModelRealmProxy extends ScoreRealm
      * one repeated in the iterator, is skipped, so duplicates add no extra rows.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ScoreRealm.class);
+        Table table = realm.getTable(ScoreRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionMetaDataModelColumnInfo columnInfo = (QuestionMetaDataModelColumnInfo) realm.J().f(ScoreRealm.class);
         while (objects.hasNext()) {
@@ -388,7 +388,7 @@ public class QuestionMetaDataModelRealmProxy extends ScoreRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ScoreRealm.class);
+        Table table = realm.getTable(ScoreRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionMetaDataModelColumnInfo columnInfo = (QuestionMetaDataModelColumnInfo) realm.J().f(ScoreRealm.class);
         long rowIndex = OsObject.createRow(table);

@@ -127,7 +127,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
         if (cacheSectionEntity != null) {
             return (SectionEntity) cacheSectionEntity;
         }
-        Table table = realm.b1(SectionEntity.class);
+        Table table = realm.getTable(SectionEntity.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
         builder.W0(columnInfo.typeKeyColKey, newObject.getId());
         builder.J0(columnInfo.isMandatoryColKey, newObject.isFlagged());
@@ -356,7 +356,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 return objectProxy.We().g().P();
             }
         }
-        final Table table = realm.b1(SectionEntity.class);
+        final Table table = realm.getTable(SectionEntity.class);
         final long tableNativePtr = table.getNativePtr();
         final QuestionModelV2ColumnInfo columnInfo = (QuestionModelV2ColumnInfo) realm.J().f(SectionEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -469,7 +469,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             }
         }
 
-        Table table = realm.b1(SectionEntity.class);
+        Table table = realm.getTable(SectionEntity.class);
         long tableNativePtr = table.getNativePtr();
         QuestionModelV2ColumnInfo columnInfo = (QuestionModelV2ColumnInfo)realm.J().f(SectionEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -628,7 +628,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
      * return once the iterator is exhausted.
      */
     public static void insertBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(SectionEntity.class);
+        Table table = realm.getTable(SectionEntity.class);
         long tableNativePtr = table.getNativePtr();
         QuestionModelV2ColumnInfo columnInfo = (QuestionModelV2ColumnInfo)realm.J().f(SectionEntity.class);
 
@@ -829,7 +829,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             if(value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.H0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
 
@@ -991,7 +991,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             if(value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.H0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
 
@@ -1271,7 +1271,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
             // On this branch an unmanaged list is rebuilt element by element. Managed items and
             // null items are kept as they are, and every other item is replaced by the result of
             // realm.H0 before the list is written.
-            if(value != null && !value.z()) {
+            if(value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<RecordEntity> managedList = new RealmList<RecordEntity>();
                 Iterator<RecordEntity> iterator = value.iterator();
@@ -1281,7 +1281,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.H0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
 
@@ -1352,7 +1352,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                 return;
             }
 
-            if(value != null && !value.z()) {
+            if(value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.f();
                 RealmList<MeasurementEntity> managedList = new RealmList<MeasurementEntity>();
                 Iterator<MeasurementEntity> iterator = value.iterator();
@@ -1362,7 +1362,7 @@ public class QuestionModelV2RealmProxy extends SectionEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.H0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
 

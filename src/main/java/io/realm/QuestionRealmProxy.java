@@ -287,7 +287,7 @@ public class QuestionRealmProxy extends Question
             // On this path, unmanaged Answer items are first copied into the realm. Items that are
             // null or already managed are kept as they are. A new RealmList is built so the
             // caller's list is not changed.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<Answer> original = value;
                 value = new RealmList<Answer>();
@@ -295,7 +295,7 @@ public class QuestionRealmProxy extends Question
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0((Answer) item));
+                        value.add(realm.copyToRealmOrUpdate((Answer) item));
                     }
                 }
             }
@@ -403,7 +403,7 @@ public class QuestionRealmProxy extends Question
 
         // The six scalar fields are written into the builder first. The row is created from them
         // in one step.
-        Table table = realm.b1(Question.class);
+        Table table = realm.getTable(Question.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -452,7 +452,7 @@ public class QuestionRealmProxy extends Question
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Question.class);
+        Table table = realm.getTable(Question.class);
         long tableNativePtr = table.getNativePtr();
         QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.J().f(Question.class);
         // The row is cached before the list is written so that cycles through Answer end at this
@@ -500,7 +500,7 @@ public class QuestionRealmProxy extends Question
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Question.class);
+        Table table = realm.getTable(Question.class);
         long tableNativePtr = table.getNativePtr();
         QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.J().f(Question.class);
         // A new row is always created here, even on the update path. The list on that new row is
@@ -566,7 +566,7 @@ public class QuestionRealmProxy extends Question
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(Question.class);
+        Table table = realm.getTable(Question.class);
         long tableNativePtr = table.getNativePtr();
         QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.J().f(Question.class);
         Question object = null;

@@ -256,7 +256,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
             }
             // Unmanaged items are passed through realm.H0 into a new list before being linked.
             // Null and managed items are added as they are, so the caller's list is never changed.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<FeedCategoryRealm> original = value;
                 value = new RealmList<FeedCategoryRealm>();
@@ -264,7 +264,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -329,7 +329,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
             if (proxyState.e().contains("correctAnswer")) {
                 return;
             }
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<FeedTypeRealm> original = value;
                 value = new RealmList<FeedTypeRealm>();
@@ -337,7 +337,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -396,7 +396,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
             if (proxyState.e().contains("questionMetaData")) {
                 return;
             }
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<ScoreRealm> original = value;
                 value = new RealmList<ScoreRealm>();
@@ -404,7 +404,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -563,7 +563,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
         if (cachedRealmObject != null) {
             return (AssessmentRealm) cachedRealmObject;
         }
-        Table table = realm.b1(AssessmentRealm.class);
+        Table table = realm.getTable(AssessmentRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.W0(columnInfo.assessmentIdIndex, object.getItemLimit());
         builder.W0(columnInfo.questionnaireKeyIndex, object.getItemStart());
@@ -638,7 +638,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
                 return ((RealmObjectProxy) object).We().g().P();
             }
         }
-        Table table = realm.b1(AssessmentRealm.class);
+        Table table = realm.getTable(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
         long rowIndex = OsObject.createRow(table);
@@ -714,7 +714,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
                 return ((RealmObjectProxy) object).We().g().P();
             }
         }
-        Table table = realm.b1(AssessmentRealm.class);
+        Table table = realm.getTable(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
         long rowIndex = OsObject.createRow(table);
@@ -825,7 +825,7 @@ public class QuestionSummaryModelRealmProxy extends AssessmentRealm
      * once before the loop.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(AssessmentRealm.class);
+        Table table = realm.getTable(AssessmentRealm.class);
         long tableNativePtr = table.getNativePtr();
         QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo columnInfo = (QuestionSummaryModelRealmProxy.QuestionSummaryModelColumnInfo) realm.J().f(AssessmentRealm.class);
         AssessmentRealm object = null;

@@ -235,7 +235,7 @@ public class QuestionnaireChoiceRealmProxy
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(QuestionnaireChoice.class);
+    Table table = realm.getTable(QuestionnaireChoice.class);
     // The native pointer and column keys are read once and reused for every write on this row.
     long tableNativePtr = table.getNativePtr();
     QuestionnaireChoiceColumnInfo columnInfo = (QuestionnaireChoiceColumnInfo) realm.J().f(QuestionnaireChoice.class);
@@ -269,7 +269,7 @@ public class QuestionnaireChoiceRealmProxy
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && (((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath()))) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(QuestionnaireChoice.class);
+    Table table = realm.getTable(QuestionnaireChoice.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireChoiceColumnInfo columnInfo = (QuestionnaireChoiceColumnInfo) realm.J().f(QuestionnaireChoice.class);
     long rowIndex = OsObject.createRow(table);
@@ -306,7 +306,7 @@ public class QuestionnaireChoiceRealmProxy
   public static void dp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, native pointer and column info are looked up once for the whole batch instead of
     // per object.
-    Table table = realm.b1(QuestionnaireChoice.class);
+    Table table = realm.getTable(QuestionnaireChoice.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireChoiceColumnInfo columnInfo = (QuestionnaireChoiceColumnInfo) realm.J().f(QuestionnaireChoice.class);
     QuestionnaireChoice object;
@@ -402,7 +402,7 @@ public class QuestionnaireChoiceRealmProxy
     if (cachedRealmObject != null) {
       return (QuestionnaireChoice) cachedRealmObject;
     }
-    Table table = realm.b1(QuestionnaireChoice.class);
+    Table table = realm.getTable(QuestionnaireChoice.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.b1(columnInfo.e, newObject.getText());
     builder.V0(columnInfo.f, newObject.getOrder());

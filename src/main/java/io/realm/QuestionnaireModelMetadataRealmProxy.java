@@ -275,7 +275,7 @@ public class QuestionnaireModelMetadataRealmProxy extends Answer
 
         // The builder collects all values and creates the row in a single step at d1(); field
         // order here does not matter, only the column keys.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(Answer.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Answer.class), flags);
 
         // Add all non-"object references" fields
         builder.V0(columnInfo.typeKeyIndex, newObject.getTypeKey());
@@ -300,7 +300,7 @@ public class QuestionnaireModelMetadataRealmProxy extends Answer
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireModelMetadataColumnInfo columnInfo = (QuestionnaireModelMetadataColumnInfo) realm.J().f(Answer.class);
         long rowIndex = OsObject.createRow(table);
@@ -332,7 +332,7 @@ public class QuestionnaireModelMetadataRealmProxy extends Answer
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireModelMetadataColumnInfo columnInfo = (QuestionnaireModelMetadataColumnInfo) realm.J().f(Answer.class);
         // Despite the name, this always creates a new row; there is no primary key to find an
@@ -362,7 +362,7 @@ public class QuestionnaireModelMetadataRealmProxy extends Answer
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireModelMetadataColumnInfo columnInfo = (QuestionnaireModelMetadataColumnInfo) realm.J().f(Answer.class);
         Answer object;

@@ -198,7 +198,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
       }
       // Each element that is not already stored is handed to the realm first; nulls and stored
       // objects go in as they are, so the list given by the caller is left untouched.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.f();
         RealmList<RealmRecord> original = value;
         value = new RealmList<RealmRecord>();
@@ -206,7 +206,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.H0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -369,7 +369,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
       return (RealmGroup) cachedRealmObject;
     }
 
-    Table table = realm.b1(RealmGroup.class);
+    Table table = realm.getTable(RealmGroup.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.W0(columnInfo.e, newObject.realmGetCreatedAt());
     builder.W0(columnInfo.f, newObject.getId());
@@ -436,7 +436,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
     }
-    Table table = realm.b1(RealmGroup.class);
+    Table table = realm.getTable(RealmGroup.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSectionFromLiferayModelV2ColumnInfo columnInfo = (QuestionnaireSectionFromLiferayModelV2ColumnInfo) realm.J().f(RealmGroup.class);
     // The row key is cached right after the row is created and before any question is inserted. A
@@ -483,7 +483,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
     }
-    Table table = realm.b1(RealmGroup.class);
+    Table table = realm.getTable(RealmGroup.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSectionFromLiferayModelV2ColumnInfo columnInfo = (QuestionnaireSectionFromLiferayModelV2ColumnInfo) realm.J().f(RealmGroup.class);
     long rowIndex = OsObject.createRow(table);
@@ -544,7 +544,7 @@ public class QuestionnaireSectionFromLiferayModelV2RealmProxy extends RealmGroup
 
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
                                 Map<RealmModel, Long> cache) {
-    Table table = realm.b1(RealmGroup.class);
+    Table table = realm.getTable(RealmGroup.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSectionFromLiferayModelV2ColumnInfo columnInfo = (QuestionnaireSectionFromLiferayModelV2ColumnInfo) realm.J().f(RealmGroup.class);
     RealmGroup object = null;

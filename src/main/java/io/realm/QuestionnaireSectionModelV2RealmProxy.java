@@ -69,7 +69,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
             if (!proxyState.d() || proxyState.e().contains("questions")) {
                 return;
             }
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<SectionEntity> original = value;
                 value = new RealmList<SectionEntity>();
@@ -79,7 +79,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -211,7 +211,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.H0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = proxyState.g();
@@ -540,7 +540,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
         if (cachedRealmObject != null) {
             return (SubGroupEntity) cachedRealmObject;
         } else {
-            Table table = realm.b1(SubGroupEntity.class);
+            Table table = realm.getTable(SubGroupEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // The scalar fields are staged first and the row is created in a single step by the
@@ -611,7 +611,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(SubGroupEntity.class);
+        Table table = realm.getTable(SubGroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireSectionModelV2ColumnInfo columnInfo = (QuestionnaireSectionModelV2ColumnInfo) realm.J().f(SubGroupEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -682,7 +682,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(SubGroupEntity.class);
+        Table table = realm.getTable(SubGroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireSectionModelV2ColumnInfo columnInfo = (QuestionnaireSectionModelV2ColumnInfo) realm.J().f(SubGroupEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -776,7 +776,7 @@ public class QuestionnaireSectionModelV2RealmProxy extends SubGroupEntity
      * and managed objects from this realm only record their existing row key.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(SubGroupEntity.class);
+        Table table = realm.getTable(SubGroupEntity.class);
         long tableNativePtr = table.getNativePtr();
         QuestionnaireSectionModelV2ColumnInfo columnInfo = (QuestionnaireSectionModelV2ColumnInfo) realm.J().f(SubGroupEntity.class);
         SubGroupEntity object = null;

@@ -117,7 +117,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
       }
       // Unmanaged elements are copied into the realm first, because a link can only point at a
       // managed row; null and already managed elements are kept as they are.
-      if (value != null && !value.z()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.f();
         final RealmList<GroupEntity> original = value;
         value = new RealmList<GroupEntity>();
@@ -125,7 +125,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.H0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -297,7 +297,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         return realmObjectProxy.We().g().P();
       }
     }
-    Table table = realm.b1(ProgramEntity.class);
+    Table table = realm.getTable(ProgramEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSetModelV2ColumnInfo columnInfo = (QuestionnaireSetModelV2ColumnInfo) realm.J().f(ProgramEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -345,7 +345,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
         return realmObjectProxy.We().g().P();
       }
     }
-    Table table = realm.b1(ProgramEntity.class);
+    Table table = realm.getTable(ProgramEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSetModelV2ColumnInfo columnInfo = (QuestionnaireSetModelV2ColumnInfo) realm.J().f(ProgramEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -405,7 +405,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(ProgramEntity.class);
+    Table table = realm.getTable(ProgramEntity.class);
     long tableNativePtr = table.getNativePtr();
     QuestionnaireSetModelV2ColumnInfo columnInfo = (QuestionnaireSetModelV2ColumnInfo) realm.J().f(ProgramEntity.class);
     while (objects.hasNext()) {
@@ -646,7 +646,7 @@ public class QuestionnaireSetModelV2Proxy extends ProgramEntity
       return (ProgramEntity) cachedRealmObject;
     }
 
-    Table table = realm.b1(ProgramEntity.class);
+    Table table = realm.getTable(ProgramEntity.class);
     // Plain fields go into the builder first so the row is created with all of them in one step.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

@@ -50,7 +50,7 @@ public class RatingRealmProxy extends Rating implements RealmObjectProxy {
             return (Rating) realmObjectProxy;
         }
 
-        Table table = realm.b1(Rating.class);
+        Table table = realm.getTable(Rating.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
         builder.V0(columnInfo.keyIndex, ((Rating) newObject).getCount());
@@ -138,7 +138,7 @@ public class RatingRealmProxy extends Rating implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
         RatingColumnInfo columnInfo = (RatingColumnInfo) realm.J().f(Rating.class);
         long objKey = OsObject.createRow(table);
@@ -156,7 +156,7 @@ public class RatingRealmProxy extends Rating implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
         RatingColumnInfo columnInfo = (RatingColumnInfo) realm.J().f(Rating.class);
         long objKey = OsObject.createRow(table);
@@ -166,7 +166,7 @@ public class RatingRealmProxy extends Rating implements RealmObjectProxy {
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Rating.class);
+        Table table = realm.getTable(Rating.class);
         long tableNativePtr = table.getNativePtr();
         RatingColumnInfo columnInfo = (RatingColumnInfo) realm.J().f(Rating.class);
         Rating object = null;

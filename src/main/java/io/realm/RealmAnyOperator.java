@@ -45,7 +45,7 @@ public abstract class RealmAnyOperator {
                 // to the generic object value.
                 if (realm instanceof Realm) {
                     try {
-                        Class model = nativeRealmAny.getModelClass(realm.e, realm.c.o());
+                        Class model = nativeRealmAny.getModelClass(realm.e, realm.c.getSchemaMediator());
                         return new t0_2(realm, nativeRealmAny, model);
                     } catch (RealmException ignored) {
                         // the model class could not be resolved; fall through to the generic object value

@@ -216,7 +216,7 @@ public class RealmIntegerValueRealmProxy extends RealmIntegerValue
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmIntegerValue.class);
+        Table table = realm.getTable(RealmIntegerValue.class);
         long tableNativePtr = table.getNativePtr();
         RealmIntegerValueColumnInfo columnInfo = (RealmIntegerValueColumnInfo) realm.J().f(RealmIntegerValue.class);
         long objKey = OsObject.createRow(table);
@@ -241,7 +241,7 @@ public class RealmIntegerValueRealmProxy extends RealmIntegerValue
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmIntegerValue.class);
+        Table table = realm.getTable(RealmIntegerValue.class);
         long tableNativePtr = table.getNativePtr();
         RealmIntegerValueColumnInfo columnInfo = (RealmIntegerValueColumnInfo) realm.J().f(RealmIntegerValue.class);
         long objKey = OsObject.createRow(table);
@@ -256,7 +256,7 @@ public class RealmIntegerValueRealmProxy extends RealmIntegerValue
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RealmIntegerValue.class);
+        Table table = realm.getTable(RealmIntegerValue.class);
         long tableNativePtr = table.getNativePtr();
         RealmIntegerValueColumnInfo columnInfo = (RealmIntegerValueColumnInfo) realm.J().f(RealmIntegerValue.class);
         RealmIntegerValue object = null;
@@ -314,7 +314,7 @@ public class RealmIntegerValueRealmProxy extends RealmIntegerValue
             return (RealmIntegerValue) cachedRealmObject;
         }
 
-        Table table = realm.b1(RealmIntegerValue.class);
+        Table table = realm.getTable(RealmIntegerValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

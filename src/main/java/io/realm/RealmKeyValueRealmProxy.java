@@ -172,7 +172,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
         boolean doUpdate = false;
         boolean canUpdate = update;
         if (update) {
-            Table table = realm.b1(RealmKeyValue.class);
+            Table table = realm.getTable(RealmKeyValue.class);
             long primaryKeyColumn = peltaRiaProgressEntryColumnInfo.articleIdIndex;
             String articleId = realmKeyValue.getArticleId();
             // A null key is looked up with the dedicated null search, because a string search
@@ -204,7 +204,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
         if (realmObjectProxy != null) {
             return (RealmKeyValue) realmObjectProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(RealmKeyValue.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(RealmKeyValue.class), set);
         osObjectBuilder.b1(peltaRiaProgressEntryColumnInfo.articleIdIndex, realmKeyValue.getArticleId());
         osObjectBuilder.W0(peltaRiaProgressEntryColumnInfo.syncedDateMsIndex, realmKeyValue.getSyncedDateMs());
         RealmKeyValueRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.d1());
@@ -225,7 +225,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
      * place. It returns the managed proxy, not newValues.
      */
     static RealmKeyValue updateExisting(Realm realm, PeltaRiaProgressEntryColumnInfo peltaRiaProgressEntryColumnInfo, RealmKeyValue realmKeyValue, RealmKeyValue newValues, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(RealmKeyValue.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(RealmKeyValue.class), set);
         osObjectBuilder.b1(peltaRiaProgressEntryColumnInfo.articleIdIndex, newValues.getArticleId());
         osObjectBuilder.W0(peltaRiaProgressEntryColumnInfo.syncedDateMsIndex, newValues.getSyncedDateMs());
         // The primary key is written back with the same value. Only syncedDateMs actually changes.
@@ -332,7 +332,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmKeyValue.class);
+        Table table = realm.getTable(RealmKeyValue.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaProgressEntryColumnInfo peltaRiaProgressEntryColumnInfo = (PeltaRiaProgressEntryColumnInfo) realm.J().f(RealmKeyValue.class);
         long primaryKeyColumn = peltaRiaProgressEntryColumnInfo.articleIdIndex;
@@ -361,7 +361,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RealmKeyValue.class);
+        Table table = realm.getTable(RealmKeyValue.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaProgressEntryColumnInfo peltaRiaProgressEntryColumnInfo = (PeltaRiaProgressEntryColumnInfo) realm.J().f(RealmKeyValue.class);
         long primaryKeyColumn = peltaRiaProgressEntryColumnInfo.articleIdIndex;
@@ -381,7 +381,7 @@ public class RealmKeyValueRealmProxy extends RealmKeyValue implements RealmObjec
      * row key.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(RealmKeyValue.class);
+        Table table = realm.getTable(RealmKeyValue.class);
         long nativePtr = table.getNativePtr();
         PeltaRiaProgressEntryColumnInfo peltaRiaProgressEntryColumnInfo = (PeltaRiaProgressEntryColumnInfo) realm.J().f(RealmKeyValue.class);
         long primaryKeyColumn = peltaRiaProgressEntryColumnInfo.articleIdIndex;

@@ -176,7 +176,7 @@ public class RealmStringValueARealmProxy extends RealmStringValueA
             return (RealmStringValueA) cachedRealmObject;
         }
 
-        Table table = realm.b1(RealmStringValueA.class);
+        Table table = realm.getTable(RealmStringValueA.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.nameIndex, newObject.getValue());
@@ -198,7 +198,7 @@ public class RealmStringValueARealmProxy extends RealmStringValueA
                 return proxyState.g().P();
             }
         }
-        Table table = realm.b1(RealmStringValueA.class);
+        Table table = realm.getTable(RealmStringValueA.class);
         long tableNativePtr = table.getNativePtr();
         EmployersColumnInfo columnInfo = (EmployersColumnInfo) realm.J().f(RealmStringValueA.class);
         long rowIndex = OsObject.createRow(table);
@@ -225,7 +225,7 @@ public class RealmStringValueARealmProxy extends RealmStringValueA
                 return proxyState.g().P();
             }
         }
-        Table table = realm.b1(RealmStringValueA.class);
+        Table table = realm.getTable(RealmStringValueA.class);
         long tableNativePtr = table.getNativePtr();
         EmployersColumnInfo columnInfo = (EmployersColumnInfo) realm.J().f(RealmStringValueA.class);
         long rowIndex = OsObject.createRow(table);
@@ -244,7 +244,7 @@ public class RealmStringValueARealmProxy extends RealmStringValueA
      * only one row. Same-Realm proxies record their existing row key instead of inserting.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RealmStringValueA.class);
+        Table table = realm.getTable(RealmStringValueA.class);
         long tableNativePtr = table.getNativePtr();
         EmployersColumnInfo columnInfo = (EmployersColumnInfo) realm.J().f(RealmStringValueA.class);
         RealmStringValueA object_v;

@@ -229,7 +229,7 @@ public class RealmTagRealmProxy extends RealmTag implements RealmObjectProxy {
             return (RealmTag) cachedRealmObject;
         }
         
-        final Table table = realm.b1(RealmTag.class);
+        final Table table = realm.getTable(RealmTag.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.valueIndex, newObject.realmGet$value());
         builder.b1(columnInfo.nameIndex, newObject.realmGetLabel());
@@ -248,7 +248,7 @@ public class RealmTagRealmProxy extends RealmTag implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(RealmTag.class);
+        Table table = realm.getTable(RealmTag.class);
         long tableNativePtr = table.getNativePtr();
         RealmTagColumnInfo columnInfo = (RealmTagColumnInfo) realm.J().f(RealmTag.class);
         // The row index is cached before the fields are written. Another reference to the same
@@ -273,7 +273,7 @@ public class RealmTagRealmProxy extends RealmTag implements RealmObjectProxy {
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RealmTag.class);
+        Table table = realm.getTable(RealmTag.class);
         long tableNativePtr = table.getNativePtr();
         RealmTagColumnInfo columnInfo = (RealmTagColumnInfo) realm.J().f(RealmTag.class);
         RealmTag object = null;
@@ -321,7 +321,7 @@ public class RealmTagRealmProxy extends RealmTag implements RealmObjectProxy {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(RealmTag.class);
+        Table table = realm.getTable(RealmTag.class);
         long tableNativePtr = table.getNativePtr();
         RealmTagColumnInfo columnInfo = (RealmTagColumnInfo) realm.J().f(RealmTag.class);
         long rowIndex = OsObject.createRow(table);

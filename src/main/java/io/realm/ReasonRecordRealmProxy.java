@@ -197,7 +197,7 @@ public class ReasonRecordRealmProxy extends ReasonRecord
         if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).We().f() != null && ((RealmObjectProxy)object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).We().g().P();
         } else {
-            Table table = realm.b1(ReasonRecord.class);
+            Table table = realm.getTable(ReasonRecord.class);
             long tableNativePtr = table.getNativePtr();
             io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo columnInfo = (io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo)realm.J().f(ReasonRecord.class);
             long rowIndex = OsObject.createRow(table);
@@ -240,7 +240,7 @@ public class ReasonRecordRealmProxy extends ReasonRecord
         if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).We().f() != null && ((RealmObjectProxy)object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).We().g().P();
         } else {
-            Table table = realm.b1(ReasonRecord.class);
+            Table table = realm.getTable(ReasonRecord.class);
             long tableNativePtr = table.getNativePtr();
             io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo columnInfo = (io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo)realm.J().f(ReasonRecord.class);
             long rowIndex = OsObject.createRow(table);
@@ -284,7 +284,7 @@ public class ReasonRecordRealmProxy extends ReasonRecord
      * twice in the iterator gets only one row.
      */
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ReasonRecord.class);
+        Table table = realm.getTable(ReasonRecord.class);
         long tableNativePtr = table.getNativePtr();
         io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo columnInfo = (io.realm.ReasonRecordRealmProxy.ReasonRecordColumnInfo)realm.J().f(ReasonRecord.class);
 
@@ -380,7 +380,7 @@ public class ReasonRecordRealmProxy extends ReasonRecord
             return (ReasonRecord)cachedRealmObject;
         }
 
-        Table table = realm.b1(ReasonRecord.class);
+        Table table = realm.getTable(ReasonRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.getCategoryCode());
         builder.V0(columnInfo.f, newObject.getCategoryKey());

@@ -308,7 +308,7 @@ public class RecommendationRealmProxy extends app.data.RecommendationRealm
         }
 
         // Each call always builds a new row from the source's current field values.
-        Table table = realm.b1(app.data.RecommendationRealm.class);
+        Table table = realm.getTable(app.data.RecommendationRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Null values are passed straight to the builder, so nulls in the source stay null in the
@@ -338,7 +338,7 @@ public class RecommendationRealmProxy extends app.data.RecommendationRealm
             // would hold.
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(app.data.RecommendationRealm.class);
+        Table table = realm.getTable(app.data.RecommendationRealm.class);
         long tableNativePtr = table.getNativePtr();
         RecommendationColumnInfo columnInfo = (RecommendationColumnInfo) realm.J().f(app.data.RecommendationRealm.class);
         long objKey = OsObject.createRow(table);
@@ -377,7 +377,7 @@ public class RecommendationRealmProxy extends app.data.RecommendationRealm
             && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().g().P();
         }
-        Table table = realm.b1(app.data.RecommendationRealm.class);
+        Table table = realm.getTable(app.data.RecommendationRealm.class);
         long tableNativePtr = table.getNativePtr();
         RecommendationColumnInfo columnInfo = (RecommendationColumnInfo) realm.J().f(app.data.RecommendationRealm.class);
         long objKey = OsObject.createRow(table);
@@ -418,7 +418,7 @@ public class RecommendationRealmProxy extends app.data.RecommendationRealm
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.b1(app.data.RecommendationRealm.class);
+        Table table = realm.getTable(app.data.RecommendationRealm.class);
         long tableNativePtr = table.getNativePtr();
         RecommendationColumnInfo columnInfo = (RecommendationColumnInfo) realm.J().f(app.data.RecommendationRealm.class);
         app.data.RecommendationRealm object = null;

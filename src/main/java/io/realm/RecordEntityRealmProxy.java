@@ -202,7 +202,7 @@ public class RecordEntityRealmProxy extends RecordEntity
             // Builds a new list when z() is false. Null and managed elements are kept as they are,
             // and every other element goes through realm.H0. The caller's list object is left as
             // it was.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.f();
                 final RealmList<RecordItem> original = value;
                 value = new RealmList<>();
@@ -210,7 +210,7 @@ public class RecordEntityRealmProxy extends RecordEntity
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -372,7 +372,7 @@ public class RecordEntityRealmProxy extends RecordEntity
             // An unmanaged TypeEntity is passed through realm.H0 first, so that only an object
             // with a row key P() is linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                linkedObject = (TypeEntity) realm.H0(value);
+                linkedObject = (TypeEntity) realm.copyToRealmOrUpdate(value);
             }
 
             final Row row = proxyState.g();
@@ -485,7 +485,7 @@ public class RecordEntityRealmProxy extends RecordEntity
             return (RecordEntity) cachedRealmObject;
         }
 
-        Table table = realm.b1(RecordEntity.class);
+        Table table = realm.getTable(RecordEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -543,7 +543,7 @@ public class RecordEntityRealmProxy extends RecordEntity
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(RecordEntity.class);
+        Table table = realm.getTable(RecordEntity.class);
         long tableNativePtr = table.getNativePtr();
         ValidValueModelV2ColumnInfo columnInfo = (ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -609,7 +609,7 @@ public class RecordEntityRealmProxy extends RecordEntity
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(RecordEntity.class);
+        Table table = realm.getTable(RecordEntity.class);
         long tableNativePtr = table.getNativePtr();
         ValidValueModelV2ColumnInfo columnInfo = (ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -695,7 +695,7 @@ public class RecordEntityRealmProxy extends RecordEntity
      * realm at this path only has its existing row key recorded, and nothing is written for it.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(RecordEntity.class);
+        Table table = realm.getTable(RecordEntity.class);
         long tableNativePtr = table.getNativePtr();
         ValidValueModelV2ColumnInfo columnInfo = (ValidValueModelV2ColumnInfo) realm.J().f(RecordEntity.class);
         RecordEntity object = null;

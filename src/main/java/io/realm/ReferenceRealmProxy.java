@@ -473,7 +473,7 @@ public class ReferenceRealmProxy extends ReferenceEntry
       return (ReferenceEntry) cachedObj;
     }
 
-    Table table = realm.b1(ReferenceEntry.class);
+    Table table = realm.getTable(ReferenceEntry.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.b1(columnInfo.issuedByColumnIndex, value.getIssuedBy());
@@ -513,7 +513,7 @@ public class ReferenceRealmProxy extends ReferenceEntry
         return objectProxy.We().g().P();
       }
     }
-    Table table = realm.b1(ReferenceEntry.class);
+    Table table = realm.getTable(ReferenceEntry.class);
     long tableNativePtr = table.getNativePtr();
     ReferenceColumnInfo columnInfo = (ReferenceColumnInfo) realm.J().f(ReferenceEntry.class);
     long rowIndex = OsObject.createRow(table);
@@ -561,7 +561,7 @@ public class ReferenceRealmProxy extends ReferenceEntry
    */
   public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(ReferenceEntry.class);
+    Table table = realm.getTable(ReferenceEntry.class);
     long tableNativePtr = table.getNativePtr();
     ReferenceColumnInfo columnInfo = (ReferenceColumnInfo) realm.J().f(ReferenceEntry.class);
     ReferenceEntry object = null;
@@ -641,7 +641,7 @@ public class ReferenceRealmProxy extends ReferenceEntry
         return objectProxy.We().g().P();
       }
     }
-    Table table = realm.b1(ReferenceEntry.class);
+    Table table = realm.getTable(ReferenceEntry.class);
     long tableNativePtr = table.getNativePtr();
     ReferenceColumnInfo columnInfo = (ReferenceColumnInfo) realm.J().f(ReferenceEntry.class);
     // Always creates a new row, then writes every column, including explicit nulls for null

@@ -95,7 +95,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
       }
       // The caller's list is not modified. A new list is built in which each unmanaged item is
       // replaced by the result of realm.H0, and null or managed items are kept as they are.
-      if (rewardAccountList != null && !rewardAccountList.z()) {
+      if (rewardAccountList != null && !rewardAccountList.isManaged()) {
         Realm realm = (Realm) proxyState.f();
         RealmList<RewardCategoryEntity> original = rewardAccountList;
         rewardAccountList = new RealmList<RewardCategoryEntity>();
@@ -103,7 +103,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
           if (item == null || RealmObject.isManaged(item)) {
             rewardAccountList.add(item);
           } else {
-            rewardAccountList.add(realm.H0(item));
+            rewardAccountList.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
@@ -186,7 +186,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
       return (RewardCategoryListEntity) cachedRealmObject;
     }
 
-    Table table = realm.b1(RewardCategoryListEntity.class);
+    Table table = realm.getTable(RewardCategoryListEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Create the underlying object and cache it before setting any object/objectlist references
@@ -229,7 +229,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
         && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(RewardCategoryListEntity.class);
+    Table table = realm.getTable(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
     RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -258,7 +258,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
         && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).We().g().P();
     }
-    Table table = realm.b1(RewardCategoryListEntity.class);
+    Table table = realm.getTable(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
     RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
     long rowIndex = OsObject.createRow(table);
@@ -294,7 +294,7 @@ public class RewardAccountDetailsDataProxy extends RewardCategoryListEntity
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.b1(RewardCategoryListEntity.class);
+    Table table = realm.getTable(RewardCategoryListEntity.class);
     long tableNativePtr = table.getNativePtr();
     RewardAccountDetailsDataColumnInfo columnInfo = (RewardAccountDetailsDataColumnInfo) realm.J().f(RewardCategoryListEntity.class);
     RewardCategoryListEntity object = null;

@@ -121,7 +121,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
             }
             // While the object is still being created, unmanaged list elements are first copied
             // into the Realm with H0, so the list below holds only managed objects or nulls.
-            if (realmList != null && !realmList.z()) {
+            if (realmList != null && !realmList.isManaged()) {
                 Realm realm = (Realm)this.proxyState.f();
                 RealmList realmList2 = new RealmList();
                 Iterator iterator = realmList.iterator();
@@ -131,7 +131,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
                         realmList2.add(rewardItemEntity);
                         continue;
                     }
-                    realmList2.add(realm.H0(rewardItemEntity));
+                    realmList2.add(realm.copyToRealmOrUpdate(rewardItemEntity));
                 }
                 realmList = realmList2;
             }
@@ -400,7 +400,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
         if (cached != null) {
             return (RewardCategoryEntity)cached;
         }
-        Table table = realm.b1(RewardCategoryEntity.class);
+        Table table = realm.getTable(RewardCategoryEntity.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.W0(columnInfo.rewardAccountIdIndex, rewardCategoryEntity.getRewardAccountId());
         osObjectBuilder.V0(columnInfo.rewardKeyIndex, rewardCategoryEntity.getRewardKey());
@@ -526,7 +526,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).We().f() != null && ((RealmObjectProxy)object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).We().g().P();
         }
-        Table table = realm.b1(RewardCategoryEntity.class);
+        Table table = realm.getTable(RewardCategoryEntity.class);
         long l = table.getNativePtr();
         RewardCategoryEntityColumnInfo columnInfo = (RewardCategoryEntityColumnInfo)realm.J().f(RewardCategoryEntity.class);
         long l2 = OsObject.createRow(table);
@@ -575,7 +575,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).We().f() != null && ((RealmObjectProxy)object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).We().g().P();
         }
-        Table table = realm.b1(RewardCategoryEntity.class);
+        Table table = realm.getTable(RewardCategoryEntity.class);
         long l = table.getNativePtr();
         RewardCategoryEntityColumnInfo columnInfo = (RewardCategoryEntityColumnInfo)realm.J().f(RewardCategoryEntity.class);
         long l2 = OsObject.createRow(table);
@@ -646,7 +646,7 @@ public class RewardCategoryEntityRealmProxy extends RewardCategoryEntity impleme
      * there is no lookup of an existing row to update. Null fields are written as null explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.b1(RewardCategoryEntity.class);
+        Table table = realm.getTable(RewardCategoryEntity.class);
         long l = table.getNativePtr();
         RewardCategoryEntityColumnInfo columnInfo = (RewardCategoryEntityColumnInfo)realm.J().f(RewardCategoryEntity.class);
         while (iterator.hasNext()) {

@@ -285,7 +285,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
         RewardDetailRealmObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(RewardDetailRealmObject.class);
+            Table table = realm.getTable(RewardDetailRealmObject.class);
             long pkColumnIndex = columnInfo.redirectURLIndex;
             String value = object.realmGet$redirectURL();
             long rowIndex = Table.NO_MATCH;
@@ -321,7 +321,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
             return (RewardDetailRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(RewardDetailRealmObject.class);
+        Table table = realm.getTable(RewardDetailRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -346,7 +346,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RewardDetailRealmObject.class);
+        Table table = realm.getTable(RewardDetailRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         RewardDetailRealmObjectColumnInfo columnInfo = (RewardDetailRealmObjectColumnInfo) realm.J().f(RewardDetailRealmObject.class);
         long pkColumnIndex = columnInfo.redirectURLIndex;
@@ -384,7 +384,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(RewardDetailRealmObject.class);
+        Table table = realm.getTable(RewardDetailRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         RewardDetailRealmObjectColumnInfo columnInfo = (RewardDetailRealmObjectColumnInfo) realm.J().f(RewardDetailRealmObject.class);
         long pkColumnIndex = columnInfo.redirectURLIndex;
@@ -415,7 +415,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(RewardDetailRealmObject.class);
+        Table table = realm.getTable(RewardDetailRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         RewardDetailRealmObjectColumnInfo columnInfo = (RewardDetailRealmObjectColumnInfo) realm.J().f(RewardDetailRealmObject.class);
         long pkColumnIndex = columnInfo.redirectURLIndex;
@@ -464,7 +464,7 @@ public class RewardDetailRealmObjectProxy extends RewardDetailRealmObject
     }
 
     static RewardDetailRealmObject update(Realm realm, RewardDetailRealmObjectColumnInfo columnInfo, RewardDetailRealmObject realmObject, RewardDetailRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(RewardDetailRealmObject.class);
+        Table table = realm.getTable(RewardDetailRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
         builder.b1(columnInfo.redirectURLIndex, newObject.realmGet$redirectURL());

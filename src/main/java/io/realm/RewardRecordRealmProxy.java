@@ -193,7 +193,7 @@ public class RewardRecordRealmProxy extends RewardRecord
             boolean valueIsAnUnmanagedRealmObject = value != null && !(RealmObject.isManaged(value));
             Token underlyingValue = value;
             if (valueIsAnUnmanagedRealmObject) {
-                underlyingValue = realm.H0(value);
+                underlyingValue = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             if (underlyingValue == null) {
@@ -254,7 +254,7 @@ public class RewardRecordRealmProxy extends RewardRecord
                 value = new RealmList<RewardItem2>();
                 for (RewardItem2 item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         value.add(item);
                     }

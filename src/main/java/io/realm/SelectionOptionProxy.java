@@ -255,7 +255,7 @@ public class SelectionOptionProxy extends Answer implements RealmObjectProxy {
         if (cachedObject != null) {
             return (Answer) cachedObject;
         }
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every value goes in under the index from the same columnInfo that newProxyInstance reads
         // from.
@@ -278,7 +278,7 @@ public class SelectionOptionProxy extends Answer implements RealmObjectProxy {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long nativePtr = table.getNativePtr();
         SelectionOptionColumnInfo columnInfo = (SelectionOptionColumnInfo) realm.J().f(Answer.class);
         long rowIndex = OsObject.createRow(table);
@@ -309,7 +309,7 @@ public class SelectionOptionProxy extends Answer implements RealmObjectProxy {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long nativePtr = table.getNativePtr();
         SelectionOptionColumnInfo columnInfo = (SelectionOptionColumnInfo) realm.J().f(Answer.class);
         long rowIndex = OsObject.createRow(table);
@@ -334,7 +334,7 @@ public class SelectionOptionProxy extends Answer implements RealmObjectProxy {
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column indexes are looked up once for the whole iterator. An empty
         // iterator writes nothing.
-        Table table = realm.b1(Answer.class);
+        Table table = realm.getTable(Answer.class);
         long nativePtr = table.getNativePtr();
         SelectionOptionColumnInfo columnInfo = (SelectionOptionColumnInfo) realm.J().f(Answer.class);
         while (objects.hasNext()) {

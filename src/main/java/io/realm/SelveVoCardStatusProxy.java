@@ -75,7 +75,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
         if (noteRecord != null) {
             return noteRecord;
         }
-        final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(NoteRecord.class), set);
+        final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(NoteRecord.class), set);
         osObjectBuilder.b1(columnInfo.codeIndex, o.getCode());
         osObjectBuilder.W0(columnInfo.keyIndex, o.getKey());
         osObjectBuilder.b1(columnInfo.nameIndex, o.getName());
@@ -169,7 +169,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
                 return realmObjectProxy.realmGet$proxyState().g().P();
             }
         }
-        final Table table = realm.b1(NoteRecord.class);
+        final Table table = realm.getTable(NoteRecord.class);
         final long nativePtr = table.getNativePtr();
         final SelveVoCardStatusColumnInfo selveVoCardStatusColumnInfo = (SelveVoCardStatusColumnInfo)realm.J().f(NoteRecord.class);
         final long nativeAddEmptyRow = OsObject.createRow(table);
@@ -199,7 +199,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
                 return realmObjectProxy.realmGet$proxyState().g().P();
             }
         }
-        final Table table = realm.b1(NoteRecord.class);
+        final Table table = realm.getTable(NoteRecord.class);
         final long nativePtr = table.getNativePtr();
         final SelveVoCardStatusColumnInfo selveVoCardStatusColumnInfo = (SelveVoCardStatusColumnInfo)realm.J().f(NoteRecord.class);
         final long nativeAddEmptyRow = OsObject.createRow(table);
@@ -226,7 +226,7 @@ public class SelveVoCardStatusProxy extends NoteRecord implements RealmObjectPro
      * Table and column info are looked up once for the whole batch.
      */
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
-        final Table table = realm.b1(NoteRecord.class);
+        final Table table = realm.getTable(NoteRecord.class);
         final long nativePtr = table.getNativePtr();
         final SelveVoCardStatusColumnInfo selveVoCardStatusColumnInfo = (SelveVoCardStatusColumnInfo)realm.J().f(NoteRecord.class);
         while (iterator.hasNext()) {

@@ -41,7 +41,7 @@ public class SelveVoItemSourceTypeProxy extends OptionEntity
         if (cachedRealmObject != null) {
             return (OptionEntity) cachedRealmObject;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b1(OptionEntity.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(OptionEntity.class), set);
         osObjectBuilder.b1(cache.codeIndex, object.getCode());
         osObjectBuilder.W0(cache.keyIndex, object.getSortOrder());
         osObjectBuilder.b1(cache.nameIndex, object.getLabel());
@@ -134,7 +134,7 @@ public class SelveVoItemSourceTypeProxy extends OptionEntity
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(OptionEntity.class);
+        Table table = realm.getTable(OptionEntity.class);
         long nativePtr = table.getNativePtr();
         OptionEntityColumnInfo columnInfo = (OptionEntityColumnInfo) realm.J().f(OptionEntity.class);
         long createRow = OsObject.createRow(table);
@@ -162,7 +162,7 @@ public class SelveVoItemSourceTypeProxy extends OptionEntity
                 return realmObjectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(OptionEntity.class);
+        Table table = realm.getTable(OptionEntity.class);
         long nativePtr = table.getNativePtr();
         OptionEntityColumnInfo columnInfo = (OptionEntityColumnInfo) realm.J().f(OptionEntity.class);
         long createRow = OsObject.createRow(table);
@@ -185,7 +185,7 @@ public class SelveVoItemSourceTypeProxy extends OptionEntity
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         // Table and column info are fetched once for the whole iterator.
-        Table table = realm.b1(OptionEntity.class);
+        Table table = realm.getTable(OptionEntity.class);
         long nativePtr = table.getNativePtr();
         OptionEntityColumnInfo columnInfo = (OptionEntityColumnInfo) realm.J().f(OptionEntity.class);
         while (it.hasNext()) {

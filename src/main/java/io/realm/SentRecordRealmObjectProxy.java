@@ -169,7 +169,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
         com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+            Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
             long pkColumnIndex = columnInfo.idIndex;
             // Finds the row by primary key; -1 means no such row, so the object is copied as new
             // instead of updated.
@@ -201,7 +201,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
             return (com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+        Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.idIndex, newObject.realmGet$id());
@@ -220,7 +220,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+        Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long nativePtr = table.getNativePtr();
         SentRecordRealmObjectColumnInfo columnInfo = (SentRecordRealmObjectColumnInfo) realm.J().f(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -247,7 +247,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+        Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long nativePtr = table.getNativePtr();
         SentRecordRealmObjectColumnInfo columnInfo = (SentRecordRealmObjectColumnInfo) realm.J().f(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -267,7 +267,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Table, pointer and column info are read once for the whole batch.
-        Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+        Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long nativePtr = table.getNativePtr();
         SentRecordRealmObjectColumnInfo columnInfo = (SentRecordRealmObjectColumnInfo) realm.J().f(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
@@ -331,7 +331,7 @@ public class SentRecordRealmObjectProxy extends com.brivinor.health.sdk.data.loc
     }
 
     public static com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject update(Realm realm, SentRecordRealmObjectColumnInfo columnInfo, com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject realmObject, com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
+        Table table = realm.getTable(com.brivinor.health.sdk.data.local.realm.model.SentRecordRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -51,7 +51,7 @@ public class SettingsRecordRealmProxy extends SettingsRecord implements RealmObj
         if (managedObject != null) {
             return (SettingsRecord) managedObject;
         }
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(SettingsRecord.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SettingsRecord.class), flags);
         builder.W0(columnInfo.goalKeyIndex, ((SettingsRecord) object).getGoalKey());
         builder.b1(columnInfo.codeIndex, ((SettingsRecord) object).getCode2());
         builder.W0(columnInfo.keyIndex, ((SettingsRecord) object).getKey());
@@ -143,7 +143,7 @@ public class SettingsRecordRealmProxy extends SettingsRecord implements RealmObj
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(SettingsRecord.class);
+        Table table = realm.getTable(SettingsRecord.class);
         long tableNativePtr = table.getNativePtr();
         SettingsRecordColumnInfo columnInfo = (SettingsRecordColumnInfo) realm.J().f(SettingsRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -179,7 +179,7 @@ public class SettingsRecordRealmProxy extends SettingsRecord implements RealmObj
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(SettingsRecord.class);
+        Table table = realm.getTable(SettingsRecord.class);
         long tableNativePtr = table.getNativePtr();
         SettingsRecordColumnInfo columnInfo = (SettingsRecordColumnInfo) realm.J().f(SettingsRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -213,7 +213,7 @@ public class SettingsRecordRealmProxy extends SettingsRecord implements RealmObj
      * Objects managed at the same path record their own row key instead of a new row.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(SettingsRecord.class);
+        Table table = realm.getTable(SettingsRecord.class);
         long tableNativePtr = table.getNativePtr();
         SettingsRecordColumnInfo columnInfo = (SettingsRecordColumnInfo) realm.J().f(SettingsRecord.class);
         while (objects.hasNext()) {

@@ -360,7 +360,7 @@ public class SubfeatureConditionsEntityRealmProxy extends SubfeatureConditionsEn
         if (cachedRealmObject != null) {
             return (SubfeatureConditionsEntity) cachedRealmObject;
         }
-        final Table table = realm.b1(SubfeatureConditionsEntity.class);
+        final Table table = realm.getTable(SubfeatureConditionsEntity.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -392,7 +392,7 @@ public class SubfeatureConditionsEntityRealmProxy extends SubfeatureConditionsEn
             // returned.
             return ((RealmObjectProxy)object).We().g().P();
         }
-        final Table table = realm.b1(SubfeatureConditionsEntity.class);
+        final Table table = realm.getTable(SubfeatureConditionsEntity.class);
         long tableNativePtr = table.getNativePtr();
         SubfeatureConditionsEntityColumnInfo columnInfo = (SubfeatureConditionsEntityColumnInfo) realm.J().f(SubfeatureConditionsEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -431,7 +431,7 @@ public class SubfeatureConditionsEntityRealmProxy extends SubfeatureConditionsEn
                 && ((RealmObjectProxy)object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).We().g().P();
         }
-        final Table table = realm.b1(SubfeatureConditionsEntity.class);
+        final Table table = realm.getTable(SubfeatureConditionsEntity.class);
         long tableNativePtr = table.getNativePtr();
         SubfeatureConditionsEntityColumnInfo columnInfo = (SubfeatureConditionsEntityColumnInfo) realm.J().f(SubfeatureConditionsEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -472,7 +472,7 @@ public class SubfeatureConditionsEntityRealmProxy extends SubfeatureConditionsEn
      * the iterator add one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b1(SubfeatureConditionsEntity.class);
+        final Table table = realm.getTable(SubfeatureConditionsEntity.class);
         long tableNativePtr = table.getNativePtr();
         SubfeatureConditionsEntityColumnInfo columnInfo = (SubfeatureConditionsEntityColumnInfo) realm.J().f(SubfeatureConditionsEntity.class);
         SubfeatureConditionsEntity object = null;

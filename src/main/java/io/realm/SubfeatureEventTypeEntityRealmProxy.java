@@ -248,7 +248,7 @@ public class SubfeatureEventTypeEntityRealmProxy extends SubfeatureEventTypeEnti
         if (cachedRealmObject != null) {
             return (SubfeatureEventTypeEntity) cachedRealmObject;
         }
-        Table table = realm.b1(SubfeatureEventTypeEntity.class);
+        Table table = realm.getTable(SubfeatureEventTypeEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.realmGet$code());
         builder.V0(columnInfo.f, newObject.realmGet$key());
@@ -290,7 +290,7 @@ public class SubfeatureEventTypeEntityRealmProxy extends SubfeatureEventTypeEnti
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).We().f() != null && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(SubfeatureEventTypeEntity.class);
+        Table table = realm.getTable(SubfeatureEventTypeEntity.class);
         long nativePtr = table.getNativePtr();
         SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo columnInfo = (SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo) realm.J().f(SubfeatureEventTypeEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -317,7 +317,7 @@ public class SubfeatureEventTypeEntityRealmProxy extends SubfeatureEventTypeEnti
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy) object).We().f() != null && ((io.realm.internal.RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(SubfeatureEventTypeEntity.class);
+        Table table = realm.getTable(SubfeatureEventTypeEntity.class);
         long nativePtr = table.getNativePtr();
         SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo columnInfo = (SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo) realm.J().f(SubfeatureEventTypeEntity.class);
         long rowIndex = OsObject.createRow(table);
@@ -349,7 +349,7 @@ public class SubfeatureEventTypeEntityRealmProxy extends SubfeatureEventTypeEnti
      */
     public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Map<RealmModel, Long> map = cache;
-        Table table = realm.b1(SubfeatureEventTypeEntity.class);
+        Table table = realm.getTable(SubfeatureEventTypeEntity.class);
         long tableNativePtr = table.getNativePtr();
         SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo columnInfo = (SubfeatureEventTypeEntityRealmProxy.SubfeatureEventTypeEntityColumnInfo) realm.J().f(SubfeatureEventTypeEntity.class);
         while (objects.hasNext()) {

@@ -45,7 +45,7 @@ public class TokenRealmProxy extends Token
       return (Token) cachedRealmObject;
     }
 
-    Table table = realm.b1(Token.class);
+    Table table = realm.getTable(Token.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.b1(columnInfo.e, object.readText());
 
@@ -189,7 +189,7 @@ public class TokenRealmProxy extends Token
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(Token.class);
+    Table table = realm.getTable(Token.class);
     long tableNativePtr = table.getNativePtr();
     TokenColumnInfo columnInfo = (TokenColumnInfo) realm.J().f(Token.class);
     long rowIndex = OsObject.createRow(table);
@@ -212,7 +212,7 @@ public class TokenRealmProxy extends Token
         return proxy.We().g().P();
       }
     }
-    Table table = realm.b1(Token.class);
+    Table table = realm.getTable(Token.class);
     long tableNativePtr = table.getNativePtr();
     TokenColumnInfo columnInfo = (TokenColumnInfo) realm.J().f(Token.class);
     long rowIndex = OsObject.createRow(table);
@@ -230,7 +230,7 @@ public class TokenRealmProxy extends Token
    * Bulk form of ap. Cached objects are skipped, so a repeated Token produces one row.
    */
   public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.b1(Token.class);
+    Table table = realm.getTable(Token.class);
     long tableNativePtr = table.getNativePtr();
     TokenColumnInfo columnInfo = (TokenColumnInfo) realm.J().f(Token.class);
     Token object = null;

@@ -140,7 +140,7 @@ public class TypeEntityRealmProxy extends TypeEntity implements RealmObjectProxy
         if (cachedRealmObject != null) {
             return (TypeEntity) cachedRealmObject;
         }
-        Table table = realm.b1(TypeEntity.class);
+        Table table = realm.getTable(TypeEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.V0(columnInfo.keyColIndex, newObject.getCode());
         builder.b1(columnInfo.nameColIndex, newObject.getLabel());
@@ -213,7 +213,7 @@ public class TypeEntityRealmProxy extends TypeEntity implements RealmObjectProxy
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(TypeEntity.class);
+        Table table = realm.getTable(TypeEntity.class);
         long tableNativePtr = table.getNativePtr();
         TypeEntityColumnInfo columnInfo = (TypeEntityColumnInfo) realm.J().f(TypeEntity.class);
         long objKey = OsObject.createRow(table);
@@ -235,7 +235,7 @@ public class TypeEntityRealmProxy extends TypeEntity implements RealmObjectProxy
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(TypeEntity.class);
+        Table table = realm.getTable(TypeEntity.class);
         long tableNativePtr = table.getNativePtr();
         TypeEntityColumnInfo columnInfo = (TypeEntityColumnInfo) realm.J().f(TypeEntity.class);
         long objKey = OsObject.createRow(table);
@@ -252,7 +252,7 @@ public class TypeEntityRealmProxy extends TypeEntity implements RealmObjectProxy
 
     // Inserts every object not yet in the cache, writing null names explicitly.
     public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(TypeEntity.class);
+        Table table = realm.getTable(TypeEntity.class);
         long tableNativePtr = table.getNativePtr();
         TypeEntityColumnInfo columnInfo = (TypeEntityColumnInfo) realm.J().f(TypeEntity.class);
         while (objects.hasNext()) {

@@ -60,7 +60,7 @@ public class UserInstructionProxy extends UserInstructionRecord implements Realm
         if (realmObjectProxy != null) {
             return (UserInstructionRecord) realmObjectProxy;
         }
-        Table table = realm.b1(UserInstructionRecord.class);
+        Table table = realm.getTable(UserInstructionRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.idColKey, userInstruction.realmGet$id());
         builder.b1(columnInfo.typeColKey, userInstruction.getTypeKey());
@@ -150,7 +150,7 @@ public class UserInstructionProxy extends UserInstructionRecord implements Realm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(UserInstructionRecord.class);
+        Table table = realm.getTable(UserInstructionRecord.class);
         long nativeModelTablePointer = table.getNativePtr();
         UserInstructionColumnInfo columnInfo = (UserInstructionColumnInfo) realm.J().f(UserInstructionRecord.class);
         long objKey = OsObject.createRow(table);
@@ -174,7 +174,7 @@ public class UserInstructionProxy extends UserInstructionRecord implements Realm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(UserInstructionRecord.class);
+        Table table = realm.getTable(UserInstructionRecord.class);
         long nativeModelTablePointer = table.getNativePtr();
         UserInstructionColumnInfo columnInfo = (UserInstructionColumnInfo) realm.J().f(UserInstructionRecord.class);
         long objKey = OsObject.createRow(table);
@@ -201,7 +201,7 @@ public class UserInstructionProxy extends UserInstructionRecord implements Realm
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(UserInstructionRecord.class);
+        Table table = realm.getTable(UserInstructionRecord.class);
         long nativeModelTablePointer = table.getNativePtr();
         UserInstructionColumnInfo columnInfo = (UserInstructionColumnInfo) realm.J().f(UserInstructionRecord.class);
         UserInstructionRecord object = null;

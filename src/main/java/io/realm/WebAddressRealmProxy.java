@@ -118,7 +118,7 @@ public class WebAddressRealmProxy extends WebAddress
             // casts every element to RealmObjectProxy, and an unmanaged ContactRole would throw
             // ClassCastException there. The results go into a new list, so the caller's list is
             // left unchanged. Null and already-managed items are copied over as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<ContactRole> original = value;
                 value = new RealmList<ContactRole>();
@@ -126,7 +126,7 @@ public class WebAddressRealmProxy extends WebAddress
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class WebAddressRealmProxy extends WebAddress
 
         // The plain fields are set on the builder, so they are part of the row when d1() creates
         // it.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(WebAddress.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(WebAddress.class), flags);
 
         // Add all non-"object reference" fields
         builder.b1(columnInfo.urlIndex, newObject.getUrl());
@@ -335,7 +335,7 @@ public class WebAddressRealmProxy extends WebAddress
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(WebAddress.class);
+        Table table = realm.getTable(WebAddress.class);
         long tableNativePtr = table.getNativePtr();
         WebAddressColumnInfo columnInfo = (WebAddressColumnInfo) realm.J().f(WebAddress.class);
         long rowIndex = OsObject.createRow(table);
@@ -380,7 +380,7 @@ public class WebAddressRealmProxy extends WebAddress
                 return objProxy.We().g().P();
             }
         }
-        Table table = realm.b1(WebAddress.class);
+        Table table = realm.getTable(WebAddress.class);
         long tableNativePtr = table.getNativePtr();
         WebAddressColumnInfo columnInfo = (WebAddressColumnInfo) realm.J().f(WebAddress.class);
         long rowIndex = OsObject.createRow(table);
@@ -437,7 +437,7 @@ public class WebAddressRealmProxy extends WebAddress
      * produces one row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(WebAddress.class);
+        Table table = realm.getTable(WebAddress.class);
         long tableNativePtr = table.getNativePtr();
         WebAddressColumnInfo columnInfo = (WebAddressColumnInfo) realm.J().f(WebAddress.class);
         WebAddress object = null;

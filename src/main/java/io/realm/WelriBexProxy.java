@@ -154,7 +154,7 @@ public class WelriBexProxy extends LabelValuePair
         if (cached != null) {
             return (LabelValuePair) cached;
         }
-        Table table = realm.b1(LabelValuePair.class);
+        Table table = realm.getTable(LabelValuePair.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table,importFlags);
 
         osObjectBuilder.b1(columnInfo.questionIndex, labelValuePair.getQuestion());
@@ -239,7 +239,7 @@ public class WelriBexProxy extends LabelValuePair
             }
         }
 
-        Table table = realm.b1(LabelValuePair.class);
+        Table table = realm.getTable(LabelValuePair.class);
         long nativePtr = table.getNativePtr();
         WelriBexColumnInfo columnInfo = (WelriBexColumnInfo) realm.J().f(LabelValuePair.class);
         long createRow = OsObject.createRow(table);
@@ -259,7 +259,7 @@ public class WelriBexProxy extends LabelValuePair
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b1(LabelValuePair.class);
+        Table table = realm.getTable(LabelValuePair.class);
         long nativePtr = table.getNativePtr();
         WelriBexColumnInfo columnInfo = (WelriBexColumnInfo) realm.J().f(LabelValuePair.class);
 
@@ -307,7 +307,7 @@ public class WelriBexProxy extends LabelValuePair
             }
         }
 
-        Table table = realm.b1(LabelValuePair.class);
+        Table table = realm.getTable(LabelValuePair.class);
         long nativePtr = table.getNativePtr();
         WelriBexColumnInfo columnInfo = (WelriBexColumnInfo) realm.J().f(LabelValuePair.class);
         // A new row is always created, because there is no primary key to update by.

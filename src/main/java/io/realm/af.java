@@ -152,13 +152,13 @@ public class af extends CapturedGroup
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) g.f();
                 final RealmList<CapturedField2> original = value;
                 value = new RealmList<CapturedField2>();
                 for (CapturedField2 item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         value.add(item);
                     }
@@ -291,7 +291,7 @@ public class af extends CapturedGroup
         CapturedGroup realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(CapturedGroup.class);
+            Table table = realm.getTable(CapturedGroup.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = table.c(pkColumnIndex, object.l());
             // No row holds this key, so the call falls back to creating a new object even when
@@ -323,7 +323,7 @@ public class af extends CapturedGroup
             return (CapturedGroup) cachedRealmObject;
         }
 
-        Table table = realm.b1(CapturedGroup.class);
+        Table table = realm.getTable(CapturedGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -380,7 +380,7 @@ public class af extends CapturedGroup
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(CapturedGroup.class);
+        Table table = realm.getTable(CapturedGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(CapturedGroup.class);
         long pkColumnIndex = columnInfo.e;
@@ -442,7 +442,7 @@ public class af extends CapturedGroup
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(CapturedGroup.class);
+        Table table = realm.getTable(CapturedGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(CapturedGroup.class);
         long pkColumnIndex = columnInfo.e;
@@ -506,7 +506,7 @@ public class af extends CapturedGroup
      * is returned; row indices only go into the cache.
      */
     public static void fp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(CapturedGroup.class);
+        Table table = realm.getTable(CapturedGroup.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(CapturedGroup.class);
         long pkColumnIndex = columnInfo.e;
@@ -631,7 +631,7 @@ public class af extends CapturedGroup
      * passed in. A null source list is written as an empty list, so old links are dropped.
      */
     static CapturedGroup hp(Realm realm, a_2 columnInfo, CapturedGroup realmObject, CapturedGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(CapturedGroup.class);
+        Table table = realm.getTable(CapturedGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -148,7 +148,7 @@ public class ak extends Answer2 implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (Answer2) cachedRealmObject;
         }
-        Table table = realm.b1(Answer2.class);
+        Table table = realm.getTable(Answer2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.valueColIndex, newObject.realmGet$value());
         builder.W0(columnInfo.questionTypeKeyColIndex, newObject.getQuestionId());
@@ -222,7 +222,7 @@ public class ak extends Answer2 implements RealmObjectProxy {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer2.class);
+        Table table = realm.getTable(Answer2.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(Answer2.class);
         long objKey = OsObject.createRow(table);
@@ -245,7 +245,7 @@ public class ak extends Answer2 implements RealmObjectProxy {
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Answer2.class);
+        Table table = realm.getTable(Answer2.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(Answer2.class);
         long objKey = OsObject.createRow(table);
@@ -262,7 +262,7 @@ public class ak extends Answer2 implements RealmObjectProxy {
 
     // Inserts every object not yet in the cache, writing null values explicitly.
     public static void cp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Answer2.class);
+        Table table = realm.getTable(Answer2.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.J().f(Answer2.class);
         while (objects.hasNext()) {

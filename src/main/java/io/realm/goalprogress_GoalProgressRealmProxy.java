@@ -58,7 +58,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
         if (cachedRealmObject != null) {
             return (GoalProgress) cachedRealmObject;
         }
-        Table table = realm.b1(GoalProgress.class);
+        Table table = realm.getTable(GoalProgress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.dateLoggedIndex, newObject.getDateLogged());
         builder.b1(columnInfo.eventDateTimeIndex, newObject.getEventDateTime());
@@ -123,7 +123,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
      * leaving it unchanged.
      */
     static GoalProgress update(Realm realm, goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo columnInfo, GoalProgress realmObject, GoalProgress newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(GoalProgress.class);
+        Table table = realm.getTable(GoalProgress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         RealmList<MetadataEntry> DBeventMetaDatasList = newObject.getEntries();
@@ -174,7 +174,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(GoalProgress.class);
+        Table table = realm.getTable(GoalProgress.class);
         long tableNativePtr = table.getNativePtr();
         goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo columnInfo = (goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo) realm.J().f(GoalProgress.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -248,7 +248,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(GoalProgress.class);
+        Table table = realm.getTable(GoalProgress.class);
         long tableNativePtr = table.getNativePtr();
         goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo columnInfo = (goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo) realm.J().f(GoalProgress.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -339,7 +339,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
      * all objects, then applies the same per-row rules as the single-object form.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(GoalProgress.class);
+        Table table = realm.getTable(GoalProgress.class);
         long tableNativePtr = table.getNativePtr();
         goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo columnInfo = (goalprogress_GoalProgressRealmProxy.GoalProgressColumnInfo) realm.J().f(GoalProgress.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
@@ -524,7 +524,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
         boolean canUpdate = update;
         // update is only a request. If no row has this id, the call falls back to copy.
         if (canUpdate) {
-            Table table = realm.b1(GoalProgress.class);
+            Table table = realm.getTable(GoalProgress.class);
             long pkColumnIndex = columnInfo.idIndex;
             // Looks up the row holding this object's id, or -1 if there is none.
             long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
@@ -669,7 +669,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
             }
             // During building, unmanaged elements are first copied into the realm, because only
             // managed rows can be linked. Null and already managed elements are kept as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<MetadataEntry> original = value;
                 value = new RealmList<MetadataEntry>();
@@ -677,7 +677,7 @@ public class goalprogress_GoalProgressRealmProxy extends GoalProgress
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.J0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

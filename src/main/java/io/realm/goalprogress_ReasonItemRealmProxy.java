@@ -366,7 +366,7 @@ public class goalprogress_ReasonItemRealmProxy extends ReasonItem
             return (ReasonItem) cachedRealmObject;
         }
 
-        Table table = realm.b1(ReasonItem.class);
+        Table table = realm.getTable(ReasonItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -394,7 +394,7 @@ public class goalprogress_ReasonItemRealmProxy extends ReasonItem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ReasonItem.class);
+        Table table = realm.getTable(ReasonItem.class);
         long tableNativePtr = table.getNativePtr();
         ReasonItemColumnInfo columnInfo = (ReasonItemColumnInfo) realm.J().f(ReasonItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -432,7 +432,7 @@ public class goalprogress_ReasonItemRealmProxy extends ReasonItem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(ReasonItem.class);
+        Table table = realm.getTable(ReasonItem.class);
         long tableNativePtr = table.getNativePtr();
         ReasonItemColumnInfo columnInfo = (ReasonItemColumnInfo) realm.J().f(ReasonItem.class);
         long rowIndex = OsObject.createRow(table);
@@ -471,7 +471,7 @@ public class goalprogress_ReasonItemRealmProxy extends ReasonItem
      * element must be a ReasonItem, or the cast throws ClassCastException.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ReasonItem.class);
+        Table table = realm.getTable(ReasonItem.class);
         long tableNativePtr = table.getNativePtr();
         ReasonItemColumnInfo columnInfo = (ReasonItemColumnInfo) realm.J().f(ReasonItem.class);
         while (objects.hasNext()) {

@@ -37,7 +37,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
             return (AnalyticsEventRealmObject) realmObjectProxy;
         }
 
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -78,7 +78,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
         health_AnalyticsEventRealmObjectRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(AnalyticsEventRealmObject.class);
+            Table table = realm.getTable(AnalyticsEventRealmObject.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = table.e(pkColumnIndex, object.realmGet$id());
             if (rowIndex == -1L) {
@@ -154,7 +154,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo columnInfo = (health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo) realm.J().f(AnalyticsEventRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -190,7 +190,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo columnInfo = (health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo) realm.J().f(AnalyticsEventRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -215,7 +215,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
     }
 
     public static void bp(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         long tableNativePtr = table.getNativePtr();
         health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo columnInfo = (health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo) realm.J().f(AnalyticsEventRealmObject.class);
         long pkColumnIndex = columnInfo.e;
@@ -265,7 +265,7 @@ public class health_AnalyticsEventRealmObjectRealmProxy extends AnalyticsEventRe
      * realmObject, not newObject.
      */
     public static AnalyticsEventRealmObject dp(Realm realm, health_AnalyticsEventRealmObjectRealmProxy.AnalyticsEventRealmObjectColumnInfo columnInfo, AnalyticsEventRealmObject realmObject, AnalyticsEventRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(AnalyticsEventRealmObject.class);
+        Table table = realm.getTable(AnalyticsEventRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.b1(columnInfo.e, newObject.realmGet$id());
         builder.W0(columnInfo.f, newObject.realmGet$timestamp());

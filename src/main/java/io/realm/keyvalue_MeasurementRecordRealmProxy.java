@@ -381,7 +381,7 @@ public class keyvalue_MeasurementRecordRealmProxy extends MeasurementRecord impl
             return (MeasurementRecord) cachedRealmObject;
         }
 
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         // Fields are written in schema order through the column keys from columnInfo. A null
         // String getter result here goes into a required column.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -457,7 +457,7 @@ public class keyvalue_MeasurementRecordRealmProxy extends MeasurementRecord impl
                 return objectProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementRecordColumnInfo columnInfo = (MeasurementRecordColumnInfo) realm.J().f(MeasurementRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -495,7 +495,7 @@ public class keyvalue_MeasurementRecordRealmProxy extends MeasurementRecord impl
                 return objectProxy.realmGet$proxyState().g().P();
             }
         }
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementRecordColumnInfo columnInfo = (MeasurementRecordColumnInfo) realm.J().f(MeasurementRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -531,7 +531,7 @@ public class keyvalue_MeasurementRecordRealmProxy extends MeasurementRecord impl
      * An empty iterator writes nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         long tableNativePtr = table.getNativePtr();
         MeasurementRecordColumnInfo columnInfo = (MeasurementRecordColumnInfo) realm.J().f(MeasurementRecord.class);
         MeasurementRecord object = null;

@@ -36,7 +36,7 @@ public class ki extends ItemGroupRealm
             return (ItemGroupRealm) realmObjectProxy;
         }
 
-        Table table = realm.b1(ItemGroupRealm.class);
+        Table table = realm.getTable(ItemGroupRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -192,7 +192,7 @@ public class ki extends ItemGroupRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ItemGroupRealm.class);
+        Table table = realm.getTable(ItemGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         ItemGroupRealm object1 = object;
         a_2 columnInfo = (a_2) realm.J().f(ItemGroupRealm.class);
@@ -236,7 +236,7 @@ public class ki extends ItemGroupRealm
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(ItemGroupRealm.class);
+        Table table = realm.getTable(ItemGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         ItemGroupRealm object1 = object;
         a_2 columnInfo = (a_2) realm.J().f(ItemGroupRealm.class);
@@ -290,7 +290,7 @@ public class ki extends ItemGroupRealm
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(ItemGroupRealm.class);
+        Table table = realm.getTable(ItemGroupRealm.class);
         long tableNativePtr = table.getNativePtr();
         ki.a_2 columnInfo = (ki.a_2) realm.J().f(ItemGroupRealm.class);
         while (objects.hasNext()) {
@@ -589,7 +589,7 @@ public class ki extends ItemGroupRealm
             // In the object-creation path, unmanaged items are copied into the Realm one by one.
             // Nulls and already managed items keep their position, so the output list matches the
             // input length and order.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<FeedEntryRealm> outputList = new RealmList<FeedEntryRealm>();
                 for (FeedEntryRealm item : value) {
@@ -600,7 +600,7 @@ public class ki extends ItemGroupRealm
                     if (RealmObject.isManaged(item)) {
                         outputList.add(item);
                     } else {
-                        outputList.add(realm.H0(item));
+                        outputList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = outputList;

@@ -56,7 +56,7 @@ public class model2_LabelRecordRealmProxy extends LabelRecord
         }
 
         // Only the two string columns are set; this class has no object reference fields.
-        final Table table = realm.b1(LabelRecord.class);
+        final Table table = realm.getTable(LabelRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -167,7 +167,7 @@ public class model2_LabelRecordRealmProxy extends LabelRecord
                 return proxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LabelRecord.class);
+        final Table table = realm.getTable(LabelRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final model2_LabelRecordRealmProxy.LabelRecordColumnInfo columnInfo = (model2_LabelRecordRealmProxy.LabelRecordColumnInfo) realm.J().f(LabelRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -194,7 +194,7 @@ public class model2_LabelRecordRealmProxy extends LabelRecord
                 return proxy.We().g().P();
             }
         }
-        final Table table = realm.b1(LabelRecord.class);
+        final Table table = realm.getTable(LabelRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final model2_LabelRecordRealmProxy.LabelRecordColumnInfo columnInfo = (model2_LabelRecordRealmProxy.LabelRecordColumnInfo) realm.J().f(LabelRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -217,7 +217,7 @@ public class model2_LabelRecordRealmProxy extends LabelRecord
     }
 
     public static void ep(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b1(LabelRecord.class);
+        final Table table = realm.getTable(LabelRecord.class);
         final long tableNativePtr = table.getNativePtr();
         final model2_LabelRecordRealmProxy.LabelRecordColumnInfo columnInfo = (model2_LabelRecordRealmProxy.LabelRecordColumnInfo) realm.J().f(LabelRecord.class);
         LabelRecord object = null;

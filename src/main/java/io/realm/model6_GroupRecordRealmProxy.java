@@ -108,7 +108,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
             // Under a pending transaction any unmanaged element is first copied into the Realm,
             // because the link list can only hold row keys of managed objects; null elements and
             // already managed ones pass through unchanged.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<ItemRecord> original = value;
                 value = new RealmList<ItemRecord>();
@@ -116,7 +116,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -162,7 +162,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
             // An unmanaged option object is copied into this Realm first; a link can only point at
             // a row that already has a key.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.H0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = proxyState.g();
@@ -240,7 +240,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
             return (GroupRecord) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b1(GroupRecord.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(GroupRecord.class), flags);
         builder.W0(columnInfo.feedIdIndex, newObject.getFeedId());
         builder.W0(columnInfo.feedItemIdIndex, newObject.getFeedItemId());
 
@@ -287,7 +287,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(GroupRecord.class);
+        Table table = realm.getTable(GroupRecord.class);
         long tableNativePtr = table.getNativePtr();
         GroupRecordColumnInfo columnInfo = (GroupRecordColumnInfo) realm.J().f(GroupRecord.class);
         // The row key is cached right after the row is created, so nested inserts that reach this
@@ -326,7 +326,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).We().f() != null && ((RealmObjectProxy) object).We().f().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).We().g().P();
         }
-        Table table = realm.b1(GroupRecord.class);
+        Table table = realm.getTable(GroupRecord.class);
         long tableNativePtr = table.getNativePtr();
         GroupRecordColumnInfo columnInfo = (GroupRecordColumnInfo) realm.J().f(GroupRecord.class);
         long objKey = OsObject.createRow(table);
@@ -376,7 +376,7 @@ public class model6_GroupRecordRealmProxy extends GroupRecord implements RealmOb
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(GroupRecord.class);
+        Table table = realm.getTable(GroupRecord.class);
         long tableNativePtr = table.getNativePtr();
         GroupRecordColumnInfo columnInfo = (GroupRecordColumnInfo) realm.J().f(GroupRecord.class);
         GroupRecord object = null;

@@ -131,7 +131,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
             // Only while i() reports true is each unmanaged Section first passed through realm.H0,
             // and the results go into a new list, so the caller's list is never modified. Null
             // entries and already-managed entries are kept as they are.
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.f();
                 RealmList<Section> original = value;
                 value = new RealmList<Section>();
@@ -140,7 +140,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.H0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
         Questionnaire realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b1(Questionnaire.class);
+            Table table = realm.getTable(Questionnaire.class);
             long pkColumnIndex = columnInfo.eventTypeKeyIndex;
             // A result of -1 means no row holds this primary key yet, so the call falls back to a
             // plain copy even when update was requested.
@@ -405,7 +405,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
             return (Questionnaire) cachedRealmObject;
         }
 
-        Table table = realm.b1(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every scalar column, including the primary key, goes into a single builder so that d1
         // creates the row with all of its values at once. The list is filled only after the row
@@ -453,7 +453,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         long tableNativePtr = table.getNativePtr();
         EventTypesColumnInfo columnInfo = (EventTypesColumnInfo) realm.J().f(Questionnaire.class);
         long pkColumnIndex = columnInfo.eventTypeKeyIndex;
@@ -515,7 +515,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         long tableNativePtr = table.getNativePtr();
         EventTypesColumnInfo columnInfo = (EventTypesColumnInfo) realm.J().f(Questionnaire.class);
         long pkColumnIndex = columnInfo.eventTypeKeyIndex;
@@ -589,7 +589,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b1(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         long tableNativePtr = table.getNativePtr();
         EventTypesColumnInfo columnInfo = (EventTypesColumnInfo) realm.J().f(Questionnaire.class);
         long pkColumnIndex = columnInfo.eventTypeKeyIndex;
@@ -748,7 +748,7 @@ public class ofe_QuestionnaireRealmProxy extends Questionnaire
 
     @SuppressWarnings("cast")
     static Questionnaire update(Realm realm, EventTypesColumnInfo columnInfo, Questionnaire realmObject, Questionnaire newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.b1(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.V0(columnInfo.eventTypeKeyIndex, newObject.getEventTypeKey());
 

@@ -60,7 +60,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (Section)cachedRealmObject;
         } else {
-            Table table = realm.b1(Section.class);
+            Table table = realm.getTable(Section.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.b1(columnInfo.metadataCodeColKey, newObject.getName());
             builder.V0(columnInfo.metadataKeyColKey, newObject.getCount());
@@ -197,7 +197,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
             }
         }
 
-        Table table = realm.b1(Section.class);
+        Table table = realm.getTable(Section.class);
         long tableNativePtr = table.getNativePtr();
         ofe_SectionRealmProxy.SectionColumnInfo columnInfo = (ofe_SectionRealmProxy.SectionColumnInfo)realm.J().f(Section.class);
         long rowKey = OsObject.createRow(table);
@@ -246,7 +246,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
             }
         }
 
-        Table table = realm.b1(Section.class);
+        Table table = realm.getTable(Section.class);
         long tableNativePtr = table.getNativePtr();
         ofe_SectionRealmProxy.SectionColumnInfo columnInfo = (ofe_SectionRealmProxy.SectionColumnInfo)realm.J().f(Section.class);
         // A new row is always created here, even in the "update" path, so calling this twice with
@@ -308,7 +308,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Section.class);
+        Table table = realm.getTable(Section.class);
         long tableNativePtr = table.getNativePtr();
         ofe_SectionRealmProxy.SectionColumnInfo columnInfo = (ofe_SectionRealmProxy.SectionColumnInfo)realm.J().f(Section.class);
 
@@ -478,7 +478,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
             }
 
             // Unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.z()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm)this.proxyState.f();
                 managedItems = new RealmList();
                 Iterator itemIterator = value.iterator();
@@ -490,7 +490,7 @@ public class ofe_SectionRealmProxy extends Section implements RealmObjectProxy {
                             if (item == null || RealmObject.isManaged(item)) {
                                 managedItems.add(item);
                             } else {
-                                managedItems.add(realm.H0(item));
+                                managedItems.add(realm.copyToRealmOrUpdate(item));
                             }
                         }
 

@@ -36,7 +36,7 @@ public class reader_LocationRealmProxy extends Location
             return (Location) existingRealmObject;
         }
 
-        Table table = realm.b1(Location.class);
+        Table table = realm.getTable(Location.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -137,7 +137,7 @@ public class reader_LocationRealmProxy extends Location
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Location.class);
+        Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
         StateRealmObjectColumnInfo columnInfo = (StateRealmObjectColumnInfo) realm.J().f(Location.class);
         long rowIndex = OsObject.createRow(table);
@@ -163,7 +163,7 @@ public class reader_LocationRealmProxy extends Location
                 return proxy.We().g().P();
             }
         }
-        Table table = realm.b1(Location.class);
+        Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
         StateRealmObjectColumnInfo columnInfo = (StateRealmObjectColumnInfo) realm.J().f(Location.class);
         long rowIndex = OsObject.createRow(table);
@@ -187,7 +187,7 @@ public class reader_LocationRealmProxy extends Location
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(Location.class);
+        Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
         StateRealmObjectColumnInfo columnInfo = (StateRealmObjectColumnInfo) realm.J().f(Location.class);
         while (objects.hasNext()) {

@@ -155,7 +155,7 @@ public class vhc_LabelRecordRealmProxy extends LabelRecord
             return (LabelRecord) cachedRealmObject;
         }
 
-        Table table = realm.b1(LabelRecord.class);
+        Table table = realm.getTable(LabelRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.b1(columnInfo.valueIndex, newObject.realmGet$value());
@@ -178,7 +178,7 @@ public class vhc_LabelRecordRealmProxy extends LabelRecord
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LabelRecord.class);
+        Table table = realm.getTable(LabelRecord.class);
         long tableNativePtr = table.getNativePtr();
         ValidOptionColumnInfo columnInfo = (ValidOptionColumnInfo) realm.J().f(LabelRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -200,7 +200,7 @@ public class vhc_LabelRecordRealmProxy extends LabelRecord
                 return objectProxy.We().g().P();
             }
         }
-        Table table = realm.b1(LabelRecord.class);
+        Table table = realm.getTable(LabelRecord.class);
         long tableNativePtr = table.getNativePtr();
         ValidOptionColumnInfo columnInfo = (ValidOptionColumnInfo) realm.J().f(LabelRecord.class);
         long rowIndex = OsObject.createRow(table);
@@ -215,7 +215,7 @@ public class vhc_LabelRecordRealmProxy extends LabelRecord
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b1(LabelRecord.class);
+        Table table = realm.getTable(LabelRecord.class);
         long tableNativePtr = table.getNativePtr();
         ValidOptionColumnInfo columnInfo = (ValidOptionColumnInfo) realm.J().f(LabelRecord.class);
         LabelRecord object = null;

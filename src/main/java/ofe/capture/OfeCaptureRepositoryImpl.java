@@ -295,7 +295,7 @@ public class OfeCaptureRepositoryImpl implements OfeCaptureRepository {
     }
 
     private static List queryGroups(RealmQuery query) {
-        return query.R("convertedDate", Sort.DESCENDING).t();
+        return query.sort("convertedDate", Sort.DESCENDING).findAll();
     }
 
     private static List toGroupModels(List list) {

@@ -101,7 +101,7 @@ public class QuestionnaireResponse extends RealmObject implements StoredModel, D
 
     @Override
     public void onDelete() {
-        getAnswers().q();
+        getAnswers().deleteAllFromRealm();
     }
 
     /**

@@ -41,7 +41,7 @@ class RealmActiveSourcesDao(
     override suspend fun saveActiveSources(activeSources: List<ActiveSourcesEntity>) {
         realmHolder.execute { realm ->
             activeSources.forEach { activeSourcesEntity ->
-                realm.g1 (
+                realm.copyToRealmOrUpdate(
                     ActiveSourceRealmObject()
                         .let {
                             it.id = activeSourcesEntity.sourceId
@@ -70,12 +70,12 @@ class RealmActiveSourcesDao(
     override suspend fun countOldSources() {
         realmHolder.execute { realm ->
             realm.where(ActiveSourceRealmObject::class.java)
-                .H(
+                .lessThan(
                     "timestamp",
                     Date().time - TimeUnit.DAYS.toMillis(30)
                 )
                 .findAll()
-                .b()
+                .deleteAllFromRealm()
         }
     }
 

@@ -29,7 +29,7 @@ class RealmAnalyticsDao2(
     override suspend fun removeEventsAt(timestamp: Instant) {
         realmHolder.transaction { realm ->
             realm.where<AnalyticsEventRealmObject>()
-                .I("timestamp", timestamp.toEpochMilli())
+                .lessThanOrEqualTo("timestamp", timestamp.toEpochMilli())
                 .findAll()
                 .deleteAllFromRealm()
         }

@@ -44,17 +44,17 @@ public final class RealmDatabaseFactory implements Factory {
         // The file name, schema module, encryption key from preferences and schema version 2 all
         // go into one configuration. The same configuration is used for the first open, the reset
         // and the retry.
-        RealmConfiguration config = new RealmConfiguration.Builder().h("vms_db2.realm").g(new VMSRealmModule()).e(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).i(2L).d().b();
+        RealmConfiguration config = new RealmConfiguration.Builder().name("vms_db2.realm").modules(new VMSRealmModule()).encryptionKey(new RealmKeyProvider(context, preferences, "VMS_REALM_KEY").loadRealmKey()).schemaVersion(2L).deleteRealmIfMigrationNeeded().build();
         try {
-            realm = Realm.a1(config);
+            realm = Realm.getInstance(config);
             Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
         } catch (RealmFileException e) {
             // The file could not be opened: reset it and open it again
             if (config != null) {
-                Realm.l(config);
+                Realm.deleteRealm(config);
             }
             // A second RealmFileException from this call is not caught.
-            realm = Realm.a1(config);
+            realm = Realm.getInstance(config);
             Intrinsics.checkNotNullExpressionValue(realm, "Realm.getInstance(config)");
         }
         return Preconditions.checkNotNullFromProvides(realm);

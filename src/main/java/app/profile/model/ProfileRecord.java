@@ -60,7 +60,7 @@ public class ProfileRecord extends RealmObject implements StoredModel, fh {
      */
     public ProfileRecord() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Bk();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

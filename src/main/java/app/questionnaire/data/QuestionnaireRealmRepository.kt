@@ -64,7 +64,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
      */
     override fun getQuestionnaireName(questionnaireKey: Long, linkageKey: Long): String {
         // The name comes from the single MenuValue that matches both keys.
-        val resolver = DataStore.ItemResolver<MenuValue, RealmQuery<MenuValue>> { currentQuery -> currentQuery.q("questionnaireTypeKey", questionnaireKey).q("typeKey", linkageKey).u() }
+        val resolver = DataStore.ItemResolver<MenuValue, RealmQuery<MenuValue>> { currentQuery -> currentQuery.equalTo("questionnaireTypeKey", questionnaireKey).equalTo("typeKey", linkageKey).findFirst() }
         return dataStore.resolveThenMap(MenuValue::class.java, resolver, { data -> data.getValue() })
     }
 
@@ -87,21 +87,21 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
         // Saving here only updates stored objects that already exist; a key with no stored match
         // is skipped and nothing new is created.
         dataStore.consumeAfterResolve(SectionRealm::class.java,
-                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("questionnaireKey", questionnaire.typeKey).u() },
+                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.equalTo("questionnaireKey", questionnaire.typeKey).findFirst() },
                 DataStore.ItemConsumer<SectionRealm> { questionnaireRealm -> questionnaireRealm?.assignNote(questionnaire.textNote.orEmpty()) })
 
         // This check is always true, because empty sections already returned false above.
         if (questionnaire.questionnaireSections.isNotEmpty()) {
             for (questionnaireSection: QuestionnaireSection in questionnaire.questionnaireSections) {
                 dataStore.consumeAfterResolve(MenuGroup::class.java,
-                        DataStore.ItemResolver<MenuGroup, RealmQuery<MenuGroup>> { currentQuery -> currentQuery.q("key", questionnaireSection.typeKey).u() },
+                        DataStore.ItemResolver<MenuGroup, RealmQuery<MenuGroup>> { currentQuery -> currentQuery.equalTo("key", questionnaireSection.typeKey).findFirst() },
                         DataStore.ItemConsumer<MenuGroup> { questionSectionRealm -> questionSectionRealm?.R(questionnaireSection.textNote.orEmpty()) })
 
                 if (questionnaireSection.questions.isNotEmpty()) {
                     for (question: Question in questionnaireSection.questions) {
 
                         dataStore.consumeAfterResolve(QuestionSummaryModel::class.java,
-                                DataStore.ItemResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery -> currentQuery.q("key", question.typeKey).u() },
+                                DataStore.ItemResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery -> currentQuery.equalTo("key", question.typeKey).findFirst() },
                                 DataStore.ItemConsumer<QuestionSummaryModel> { questionRealm ->
                                     questionRealm?.assignTitle(question.text)
                                     questionRealm?.assignSubtitle(question.textDescription.orEmpty())
@@ -116,7 +116,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
                                 // so a name that differs only in letter case still updates the
                                 // stored option.
                                 dataStore.consumeAfterResolve(FeedCategoryRealm::class.java,
-                                        DataStore.ItemResolver<FeedCategoryRealm, RealmQuery<FeedCategoryRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionOption.name, Case.INSENSITIVE).u() },
+                                        DataStore.ItemResolver<FeedCategoryRealm, RealmQuery<FeedCategoryRealm>> { currentQuery -> currentQuery.equalTo("questionKey", question.typeKey).and().equalTo("name", questionOption.name, Case.INSENSITIVE).findFirst() },
                                         DataStore.ItemConsumer<FeedCategoryRealm> { questionOptionRealm ->
                                             questionOptionRealm?.assignValue(questionOption.displayValue.orEmpty())
                                             questionOptionRealm?.assignLabel(questionOption.name)
@@ -129,7 +129,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
                             // copies get the same display value, label and note.
                             for (questionChoice: ValidValue in question.validValues) {
                                 dataStore.consumeAfterResolve(FeedTypeRealm::class.java,
-                                        DataStore.ItemResolver<FeedTypeRealm, RealmQuery<FeedTypeRealm>> { currentQuery -> currentQuery.q("questionKey", question.typeKey).b().s("name", questionChoice.name, Case.INSENSITIVE).u() },
+                                        DataStore.ItemResolver<FeedTypeRealm, RealmQuery<FeedTypeRealm>> { currentQuery -> currentQuery.equalTo("questionKey", question.typeKey).and().equalTo("name", questionChoice.name, Case.INSENSITIVE).findFirst() },
                                         DataStore.ItemConsumer<FeedTypeRealm> { questionChoiceRealm ->
                                             questionChoiceRealm?.assignValue(questionChoice.displayValue.orEmpty())
                                             questionChoiceRealm?.assignLabel(questionChoice.name)
@@ -158,7 +158,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
     override fun getQuestionnaire(poaId: Long): ActivityPayload? {
         // Null is returned when no section matches the given assessment ID.
         return dataStore.resolveThenMap(SectionRealm::class.java,
-                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.q("assessmentId", poaId).u() },
+                DataStore.ItemResolver<SectionRealm, RealmQuery<SectionRealm>> { currentQuery -> currentQuery.equalTo("assessmentId", poaId).findFirst() },
                 { currentItem: SectionRealm? -> if (currentItem != null) ActivityPayload(currentItem) else null })
     }
 
@@ -191,7 +191,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
     override fun getQuestions(assessmentKey: Long): List<DailySummary> {
         // Questions are read in sortOrder, so the result keeps that order.
         return dataStore.queryThenMap(QuestionSummaryModel::class.java,
-                DataStore.ListResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery: RealmQuery<QuestionSummaryModel> -> currentQuery.q("assessmentId", assessmentKey).Q("sortOrder").t() },
+                DataStore.ListResolver<QuestionSummaryModel, RealmQuery<QuestionSummaryModel>> { currentQuery: RealmQuery<QuestionSummaryModel> -> currentQuery.equalTo("assessmentId", assessmentKey).sort("sortOrder").findAll() },
                 DataStore.ListMapper<QuestionSummaryModel, DailySummary> { currentItem: List<QuestionSummaryModel> ->
                     val results: MutableList<DailySummary> = ArrayList()
                     // An empty query result gives an empty list, never null.
@@ -218,7 +218,7 @@ class QuestionnaireRealmRepository(private val dataStore: DataStore) : Questionn
      */
     override fun getAssessmentName(assessmentKey: Long, linkageKey: Long): String {
         val resolver = DataStore.ItemResolver<ScoreEntryRealm, RealmQuery<ScoreEntryRealm>> { currentQuery ->
-            currentQuery.q("assessmentId", assessmentKey).q("typeKey", linkageKey).u()
+            currentQuery.equalTo("assessmentId", assessmentKey).equalTo("typeKey", linkageKey).findFirst()
         }
         // The name comes from the single ScoreEntryRealm that matches both the assessment ID and
         // the type key.

@@ -83,10 +83,10 @@ public class RealmObservableFactory
     public Flowable<DynamicRealmObject> objectFlowable(DynamicRealm realm, DynamicRealmObject object)
     {
         // When X() is true, the object is emitted once with no looper needed.
-        if (realm.X()) {
+        if (realm.isFrozen()) {
             return Flowable.just(object);
         }
-        RealmConfiguration config = realm.A();
+        RealmConfiguration config = realm.getConfiguration();
         // Taken from the calling thread, so subscribing and disposing both run on that thread's
         // looper.
         Scheduler scheduler = getLooperScheduler();
@@ -103,11 +103,11 @@ public class RealmObservableFactory
     @Override
     public Observable<ObjectChange<DynamicRealmObject>> objectObservable(DynamicRealm realm, DynamicRealmObject object)
     {
-        if (realm.X()) {
+        if (realm.isFrozen()) {
             // No changeset accompanies this single emission.
             return Observable.just(new ObjectChange<>(object, null));
         }
-        RealmConfiguration config = realm.A();
+        RealmConfiguration config = realm.getConfiguration();
         Scheduler scheduler = getLooperScheduler();
         return Observable.create(new ObservableOnSubscribe<ObjectChange<DynamicRealmObject>>()
         {
@@ -122,10 +122,10 @@ public class RealmObservableFactory
     @Override
     public <E extends RealmModel> Flowable<E> listFlowable(Realm realm, E object)
     {
-        if (realm.X()) {
+        if (realm.isFrozen()) {
             return Flowable.just(object);
         }
-        RealmConfiguration config = realm.A();
+        RealmConfiguration config = realm.getConfiguration();
         Scheduler scheduler = getLooperScheduler();
         return Flowable.create(new FlowableOnSubscribe<E>()
         {
@@ -140,10 +140,10 @@ public class RealmObservableFactory
     @Override
     public <E extends RealmModel> Observable<ObjectChange<E>> listObservable(Realm realm, E object)
     {
-        if (realm.X()) {
+        if (realm.isFrozen()) {
             return Observable.just(new ObjectChange<>(object, null));
         }
-        RealmConfiguration config = realm.A();
+        RealmConfiguration config = realm.getConfiguration();
         Scheduler scheduler = getLooperScheduler();
         return Observable.create(new ObservableOnSubscribe<ObjectChange<E>>()
         {

@@ -58,7 +58,7 @@ public class ActionRepository {
     }
 
     private static List queryByType(int type, RealmQuery<PartnerGroup> query) {
-        return query.p("type", type).t();
+        return query.equalTo("type", type).findAll();
     }
 
     // Collects the items of all groups, skipping items whose id was already added

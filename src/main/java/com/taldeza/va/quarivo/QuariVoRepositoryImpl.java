@@ -39,7 +39,7 @@ public class QuariVoRepositoryImpl implements QuariVoRepository {
     @Override
     public List<ParcelableEntry> getDevices() {
         // The filter is applied through the query's t method.
-        return queryDevices(RealmQuery::t);
+        return queryDevices(RealmQuery::findAll);
     }
 
     @Override

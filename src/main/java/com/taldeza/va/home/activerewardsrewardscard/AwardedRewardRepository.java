@@ -18,9 +18,9 @@ public class AwardedRewardRepository implements VoucherRepository {
      */
     private static EventRecord buildAwardedRewardQuery(String selectedRewardId, String selectedAwardedRewardId, RealmQuery<EventRecord> query) {
         return query
-                .r("rewardId", selectedRewardId)
-                .r("awardedRewardId", selectedAwardedRewardId)
-                .u();
+                .equalTo("rewardId", selectedRewardId)
+                .equalTo("awardedRewardId", selectedAwardedRewardId)
+                .findFirst();
     }
 
     @Override

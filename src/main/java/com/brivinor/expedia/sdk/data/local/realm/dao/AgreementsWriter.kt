@@ -10,7 +10,7 @@ import io.realm.Realm
 internal class AgreementsWriter(private val agreements: List<Agreement>) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         // All agreements are converted first, then passed to h1 in one call.
-        realm.h1(agreements.map {
+        realm.copyToRealmOrUpdate(agreements.map {
             AgreementRealmObject.from(it)
         })
     }

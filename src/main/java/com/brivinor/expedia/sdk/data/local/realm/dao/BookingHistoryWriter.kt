@@ -8,6 +8,6 @@ internal class BookingHistoryWriter(private val bookingHistoryRecords: List<Book
     (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         // Records are converted in list order and the whole list goes to h1 in one call.
-        realm.h1(bookingHistoryRecords.map { BookingHistoryRealmObject.from(it) })
+        realm.copyToRealmOrUpdate(bookingHistoryRecords.map { BookingHistoryRealmObject.from(it) })
     }
 }

@@ -9,6 +9,6 @@ import io.realm.Realm
  */
 internal class BookingWriter(private val bookingCount: BookingCount) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        realm.g1(BookingRealmObject.from(bookingCount))
+        realm.copyToRealmOrUpdate(BookingRealmObject.from(bookingCount))
     }
 }

@@ -9,6 +9,6 @@ import io.realm.Realm
  */
 internal class DiscountWriter(private val currentDiscount: CurrentDiscount) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        realm.g1(CurrentDiscountRealmObject.from(currentDiscount))
+        realm.copyToRealmOrUpdate(CurrentDiscountRealmObject.from(currentDiscount))
     }
 }

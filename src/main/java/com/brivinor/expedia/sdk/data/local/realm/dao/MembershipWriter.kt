@@ -9,6 +9,6 @@ import io.realm.Realm
  */
 internal class MembershipWriter(private val membershipDate: Membership) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        realm.g1(MembershipRealmObject.from(membershipDate))
+        realm.copyToRealmOrUpdate(MembershipRealmObject.from(membershipDate))
     }
 }

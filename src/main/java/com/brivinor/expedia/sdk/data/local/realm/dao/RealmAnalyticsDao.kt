@@ -35,9 +35,9 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
     override suspend fun removeEvents(timestamp: Instant) {
         realmHolder.withRealmTransaction { realm ->
             realm.where(AnalyticsEventRealmObject::class.java)
-                .I("timestamp", timestamp.toEpochMilli())
+                .lessThanOrEqualTo("timestamp", timestamp.toEpochMilli())
                 .findAll()
-                .b()
+                .deleteAllFromRealm()
         }
     }
 
@@ -48,7 +48,7 @@ class RealmAnalyticsDao(private val realmHolder: RealmHolder) : AnalyticsDao {
     override suspend fun saveEvent(entity: AnalyticsEventEntity) {
         val realmObject = AnalyticsEventRealmObject.from(entity)
         realmHolder.withRealmTransaction { realm ->
-            realm.f1(realmObject)
+            realm.copyToRealm(realmObject)
         }
     }
 }

@@ -29,7 +29,7 @@ class RealmRewardDetailDao(private val realmHolder: RealmHolder) : RewardDetailD
     override suspend fun setRewardDetail(rewardDetail: RewardDetail) {
         realmHolder.withRealmTransaction {
             // The single converted object is handed to g1 inside the transaction block.
-            it.g1(RewardDetailRealmObject.from(rewardDetail))
+            it.copyToRealmOrUpdate(RewardDetailRealmObject.from(rewardDetail))
         }
     }
 }

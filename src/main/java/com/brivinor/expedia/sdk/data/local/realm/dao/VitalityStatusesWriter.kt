@@ -7,7 +7,7 @@ import io.realm.Realm
 internal class VitalityStatusesWriter(private val vitStatuses: List<ObveBex>) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         // Each status is converted in order, then the full list is passed to h1 together.
-        realm.h1(vitStatuses.map {
+        realm.copyToRealmOrUpdate(vitStatuses.map {
             ObveBexRealmObject.from(it)
         })
     }
