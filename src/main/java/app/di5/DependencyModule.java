@@ -72,8 +72,7 @@ import com.taldeza.va.utilities.CMSImageLoader;
 public class DependencyModule {
 
   /**
-   * Method names do not match what they return; the factories call these methods by name, so
-   * renaming one means changing its factory too.
+   * The factories call these methods by name, so renaming one means changing its factory too.
    */
   public GamePlayContract provideGamePlayContract(ConnectivityMonitor store,
                                                DataRequester schedulerProvider,
@@ -172,15 +171,15 @@ public class DependencyModule {
   /**
    * Both stores below are built from one data store, so they share the same underlying storage.
    */
-  ConnectionSettingsStore provideRewardListRepository(DataStore realmFactory) {
+  ConnectionSettingsStore provideConnectionSettingsStore(DataStore realmFactory) {
     return new RealmConnectionSettingsStore(realmFactory);
   }
 
-  SettingsStore provideRewardRepository(DataStore realmFactory) {
+  SettingsStore provideSettingsStore(DataStore realmFactory) {
     return new RealmSettingsStore(realmFactory);
   }
 
-  GAGHowToCompletePresenter providePartnerDetailPresenter(HowToCompleteSource partnerInteractor,
+  GAGHowToCompletePresenter provideGAGHowToCompletePresenter(HowToCompleteSource partnerInteractor,
                                                                        ConnectivityMonitor store,
                                                                        EventBus eventBus,
                                                                        MainThreadRunner serviceProvider,
@@ -189,7 +188,7 @@ public class DependencyModule {
     return new GAGHowToCompletePresenterImpl(partnerInteractor, store, eventBus, serviceProvider, cmsImageLoader, loginService);
   }
 
-  HowToCompleteSource providePartnerPresenter(SettingsStore rewardRepository,
+  HowToCompleteSource provideHowToCompleteSource(SettingsStore rewardRepository,
                                                             AppConfigRepository appConfigRepository,
                                                             SessionPresenter apiClient,
                                                             ProductFeaturePointsRepository repository,
@@ -200,11 +199,11 @@ public class DependencyModule {
             feedProductFeaturePointsRepository, healthInsights, eventBus);
   }
 
-  ActivityHistoryView provideProgressPresenter(ActivityHistoryRepository presenter, ConnectivityMonitor store, MainThreadRunner serviceProvider, EventBus eventBus) {
+  ActivityHistoryView provideActivityHistoryView(ActivityHistoryRepository presenter, ConnectivityMonitor store, MainThreadRunner serviceProvider, EventBus eventBus) {
     return new ActivityHistoryPresenter(presenter, store, serviceProvider, eventBus);
   }
 
-  BriraTraContract provideGoalPresenter(DataRequester schedulerProvider,
+  BriraTraContract provideBriraTraContract(DataRequester schedulerProvider,
                                                         RewardsPresenter errorHandler,
                                                         RewardSyncHelper settingsProvider,
                                                         EventBus eventBus,
@@ -214,7 +213,7 @@ public class DependencyModule {
     return new BriraTraPresenter(schedulerProvider, errorHandler, settingsProvider, eventBus, serviceProvider, store, cache);
   }
 
-  SummaryView provideDataStore(RewardsPresenter errorHandler, EventBus eventBus, MainThreadRunner serviceProvider) {
+  SummaryView provideSummaryView(RewardsPresenter errorHandler, EventBus eventBus, MainThreadRunner serviceProvider) {
     return new WearableSyncPresenter(errorHandler, eventBus, serviceProvider);
   }
 
@@ -236,7 +235,7 @@ public class DependencyModule {
   /**
    * Same pattern as the method above: build, register as a repository listener, then return.
    */
-  static RewardView provideConsentPresenter(MainThreadRunner serviceProvider,
+  static RewardView provideRewardView(MainThreadRunner serviceProvider,
                                                       TermsRepository termsAndConditionsRepository,
                                                       EventBus eventBus,
                                                       Calculator rxTaskProvider,
@@ -251,15 +250,15 @@ public class DependencyModule {
    * Reads the terms config and setting once, at build time; later changes to the config repository
    * do not reach this instance.
    */
-  static TermsRepository provideTermsAndConditionsPresenter(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
+  static TermsRepository provideTermsRepository(UserContext userContext, EventBus eventBus, AppConfigRepository appConfigRepository) {
     return new TermsRepositoryImpl(userContext, eventBus, appConfigRepository.getCountryCode(), appConfigRepository.getLocale());
   }
 
   /**
    * The fixed arguments are passed through as given: two one-element long arrays and a string.
    */
-  static Calculator provideRxLoader(EventBus source,
-                                                                RewardsListPresenter eventBus) {
-    return new PrivacyPolicyRequestImpl(source, eventBus, new long[]{207L}, new long[]{208L}, "1013");
+  static Calculator provideCalculator(EventBus eventBus,
+                                                                RewardsListPresenter rewardsListPresenter) {
+    return new PrivacyPolicyRequestImpl(eventBus, rewardsListPresenter, new long[]{207L}, new long[]{208L}, "1013");
   }
 }

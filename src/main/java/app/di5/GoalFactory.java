@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import briratra.BriraTraContract;
 
 /**
- * Factory for the BriraTraContract built by the module's provideGoalPresenter method.
+ * Factory for the BriraTraContract built by the module's provideBriraTraContract method.
  */
 public final class GoalFactory implements Factory<BriraTraContract> {
     private final DependencyModule module;
@@ -59,9 +59,9 @@ public final class GoalFactory implements Factory<BriraTraContract> {
             MainThreadRunner mainThreadRunnerProvider,
             ConnectivityMonitor connectivityMonitorProvider,
             UserPreferences userPreferencesProvider) {
-        // The argument order has to match provideGoalPresenter's parameters exactly, because
+        // The argument order has to match provideBriraTraContract's parameters exactly, because
         // several neighbouring parameters are easy to swap.
-        return Preconditions.checkNotNullFromProvides(module.provideGoalPresenter(dataRequesterProvider, rewardsPresenterProvider, rewardSyncHelperProvider, eventBusProvider, mainThreadRunnerProvider, connectivityMonitorProvider, userPreferencesProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideBriraTraContract(dataRequesterProvider, rewardsPresenterProvider, rewardSyncHelperProvider, eventBusProvider, mainThreadRunnerProvider, connectivityMonitorProvider, userPreferencesProvider));
     }
 
     public static GoalFactory create(

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the GAGHowToCompletePresenter built by providePartnerDetailPresenter.
+ * Factory for the GAGHowToCompletePresenter built by provideGAGHowToCompletePresenter.
  */
 public final class PartnerDetailFactory implements Factory<GAGHowToCompletePresenter> {
     private final DependencyModule module;
@@ -57,7 +57,7 @@ public final class PartnerDetailFactory implements Factory<GAGHowToCompletePrese
             UserContext userProvider) {
         // The order must match the module method: source, monitor, bus, runner, image loader, user
         // context.
-        return Preconditions.checkNotNullFromProvides(module.providePartnerDetailPresenter(howToCompleteSourceProvider, connectivityMonitorProvider, eventBusProvider, mainThreadRunnerProvider, imageLoaderProvider, userProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideGAGHowToCompletePresenter(howToCompleteSourceProvider, connectivityMonitorProvider, eventBusProvider, mainThreadRunnerProvider, imageLoaderProvider, userProvider));
     }
 
     public static PartnerDetailFactory create(

@@ -12,7 +12,7 @@ import product.features.ProductFeaturePointsRepository;
 import app.rewards.list.HealthInsights;
 
 /**
- * Factory for the HowToCompleteSource built by the module's providePartnerPresenter.
+ * Factory for the HowToCompleteSource built by the module's provideHowToCompleteSource.
  */
 public final class PartnerFactory implements Factory<HowToCompleteSource> {
     private final DependencyModule module;
@@ -58,9 +58,9 @@ public final class PartnerFactory implements Factory<HowToCompleteSource> {
             app.feed.model.ProductFeaturePointsRepository feedProvider,
             HealthInsights healthInsightsProvider,
             EventBus eventBusProvider) {
-        // Arguments follow providePartnerPresenter's order; the two points repositories sit next
+        // Arguments follow provideHowToCompleteSource's order; the two points repositories sit next
         // to each other and must not be swapped.
-        return Preconditions.checkNotNullFromProvides(module.providePartnerPresenter(settingsStoreProvider, configProvider, sessionPresenterProvider, productFeaturePointsRepositoryProvider, feedProvider, healthInsightsProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideHowToCompleteSource(settingsStoreProvider, configProvider, sessionPresenterProvider, productFeaturePointsRepositoryProvider, feedProvider, healthInsightsProvider, eventBusProvider));
     }
 
     public static PartnerFactory create(

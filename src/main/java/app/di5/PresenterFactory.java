@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import app.gameplay.RewardView;
 
 /**
- * Factory for the RewardView built by DependencyModule.provideConsentPresenter.
+ * Factory for the RewardView built by DependencyModule.provideRewardView.
  */
 public final class PresenterFactory implements Factory<RewardView> {
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
@@ -45,7 +45,7 @@ public final class PresenterFactory implements Factory<RewardView> {
     }
 
     /**
-     * The argument order must match provideConsentPresenter: runner, terms, bus, calculator,
+     * The argument order must match provideRewardView: runner, terms, bus, calculator,
      * rewards presenter, checker.
      */
     public static RewardView provideInstance(
@@ -55,7 +55,7 @@ public final class PresenterFactory implements Factory<RewardView> {
             Calculator calculatorProvider,
             RewardsPresenter rewardsPresenterProvider,
             ConnectivityChecker connectivityCheckerProvider) {
-        return Preconditions.checkNotNullFromProvides(DependencyModule.provideConsentPresenter(mainThreadRunnerProvider, termsProvider, eventBusProvider, calculatorProvider, rewardsPresenterProvider, connectivityCheckerProvider));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideRewardView(mainThreadRunnerProvider, termsProvider, eventBusProvider, calculatorProvider, rewardsPresenterProvider, connectivityCheckerProvider));
     }
 
     public static PresenterFactory create(

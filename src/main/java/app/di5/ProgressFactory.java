@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.preferences.MainThreadRunner;
 
 /**
- * Factory for the ActivityHistoryView built by provideProgressPresenter.
+ * Factory for the ActivityHistoryView built by provideActivityHistoryView.
  */
 public final class ProgressFactory implements Factory<ActivityHistoryView> {
     private final DependencyModule module;
@@ -47,7 +47,7 @@ public final class ProgressFactory implements Factory<ActivityHistoryView> {
     ) {
         // The module method takes the repository, the monitor, the runner and then the bus, which
         // is the order used here.
-        return Preconditions.checkNotNullFromProvides(module.provideProgressPresenter(activityHistoryRepositoryProvider, connectivityMonitorProvider, mainThreadRunnerProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideActivityHistoryView(activityHistoryRepositoryProvider, connectivityMonitorProvider, mainThreadRunnerProvider, eventBusProvider));
     }
 
     public static ProgressFactory create(DependencyModule module,

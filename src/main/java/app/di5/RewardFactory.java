@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the SettingsStore built by provideRewardRepository over a DataStore.
+ * Factory for the SettingsStore built by provideSettingsStore over a DataStore.
  */
 public final class RewardFactory implements Factory<SettingsStore> {
     private final DependencyModule module;
@@ -29,7 +29,7 @@ public final class RewardFactory implements Factory<SettingsStore> {
             DependencyModule module,
             DataStore dataStoreProvider) {
         // Each call wraps the given data store in a new store object.
-        return Preconditions.checkNotNullFromProvides(module.provideRewardRepository(dataStoreProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideSettingsStore(dataStoreProvider));
     }
 
     public static RewardFactory create(

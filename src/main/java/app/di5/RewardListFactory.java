@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the ConnectionSettingsStore built by provideRewardListRepository over a DataStore.
+ * Factory for the ConnectionSettingsStore built by provideConnectionSettingsStore over a DataStore.
  */
 public final class RewardListFactory implements Factory<ConnectionSettingsStore> {
     private final DependencyModule module;
@@ -29,7 +29,7 @@ public final class RewardListFactory implements Factory<ConnectionSettingsStore>
             DependencyModule module,
             DataStore dataStoreProvider) {
         // Each call wraps the given data store in a new connection settings store.
-        return Preconditions.checkNotNullFromProvides(module.provideRewardListRepository(dataStoreProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideConnectionSettingsStore(dataStoreProvider));
     }
 
     public static RewardListFactory create(

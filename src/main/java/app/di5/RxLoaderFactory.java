@@ -8,7 +8,7 @@ import app.login2.Calculator;
 import app.rewards.list.RewardsListPresenter;
 
 /**
- * Factory for the Calculator made by DependencyModule.provideRxLoader; it needs no module instance
+ * Factory for the Calculator made by DependencyModule.provideCalculator; it needs no module instance
  * because that method is static.
  */
 public final class RxLoaderFactory implements Factory<Calculator> {
@@ -29,10 +29,10 @@ public final class RxLoaderFactory implements Factory<Calculator> {
     }
 
     public static Calculator provideInstance(
-            EventBus source,
-            RewardsListPresenter eventBus) {
+            EventBus eventBus,
+            RewardsListPresenter rewardsListPresenter) {
         // The returned value passes through Preconditions.d before it is handed out.
-        return Preconditions.checkNotNullFromProvides(DependencyModule.provideRxLoader(source, eventBus));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideCalculator(eventBus, rewardsListPresenter));
     }
 
     public static RxLoaderFactory create(

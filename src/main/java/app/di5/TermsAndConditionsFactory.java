@@ -37,7 +37,7 @@ public final class TermsAndConditionsFactory implements Factory<TermsRepository>
             EventBus eventBus,
             AppConfigRepository appConfigRepository) {
         // Wraps the static provider method so the construction rules stay in one place.
-        return Preconditions.checkNotNullFromProvides(DependencyModule.provideTermsAndConditionsPresenter(userContext, eventBus, appConfigRepository));
+        return Preconditions.checkNotNullFromProvides(DependencyModule.provideTermsRepository(userContext, eventBus, appConfigRepository));
     }
 
     public static TermsAndConditionsFactory create(

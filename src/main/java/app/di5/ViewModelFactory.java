@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the SummaryView built by the module's provideDataStore instance method.
+ * Factory for the SummaryView built by the module's provideSummaryView instance method.
  */
 public final class ViewModelFactory implements Factory<SummaryView> {
     /**
-     * This holds a module instance because provideDataStore is not static.
+     * This holds a module instance because provideSummaryView is not static.
      */
     private final DependencyModule module;
     private final Provider<RewardsPresenter> rewardsPresenterProvider;
@@ -42,7 +42,7 @@ public final class ViewModelFactory implements Factory<SummaryView> {
             EventBus bus,
             MainThreadRunner mainThreadRunnerProvider) {
         // The module must not be null, or this call throws before any check runs.
-        return Preconditions.checkNotNullFromProvides(module.provideDataStore(presenter,bus,mainThreadRunnerProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideSummaryView(presenter,bus,mainThreadRunnerProvider));
     }
 
     public static ViewModelFactory create(DependencyModule module,

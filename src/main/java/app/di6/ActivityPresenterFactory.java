@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Factory for OfeClaimPointsPresenter. The argument order must stay (session, strings) to match
- * provideActivityPresenter.
+ * provideOfeClaimPointsPresenter.
  */
 public final class ActivityPresenterFactory implements Factory<OfeClaimPointsPresenter> {
     private final AppModule module;
@@ -31,7 +31,7 @@ public final class ActivityPresenterFactory implements Factory<OfeClaimPointsPre
      * null result throws a NullPointerException.
      */
     public static OfeClaimPointsPresenter createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider, LocalizedStrings localizedStringsProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideActivityPresenter(ofeCaptureSessionProvider, localizedStringsProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideOfeClaimPointsPresenter(ofeCaptureSessionProvider, localizedStringsProvider));
     }
 
     @Override

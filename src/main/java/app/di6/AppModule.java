@@ -65,10 +65,8 @@ import com.taldeza.va.ofe.landing.OFELandingPresenterImpl;
 import com.taldeza.va.ofe.summary.OFESummaryContract;
 
 /**
- * Binding source for the graph. Method names often do not match what they build (provideDataStore
- * returns a Screen, provideProofRepository returns an OfeScreenContract), so look up a binding by
- * its return type. Instance methods need the application passed to the constructor, while the two
- * static methods can be called without a module.
+ * Binding source for the graph. Instance methods need the application passed to the constructor,
+ * while the two static methods can be called without a module.
  */
 public class AppModule {
     private final TaldeZaApplication application;
@@ -97,7 +95,7 @@ public class AppModule {
     /**
      * The image fetcher is bound to the application context, so it never holds on to a single screen.
      */
-    public ImageUploader provideNavigator(UserContext userContext, EventBus eventBus) {
+    public ImageUploader provideImageUploader(UserContext userContext, EventBus eventBus) {
         return new OfeImageFetcher(application, userContext, eventBus);
     }
 
@@ -111,11 +109,11 @@ public class AppModule {
         return new ProofItemPresenterImpl(repository);
     }
 
-    public OfeScreenContract provideProofRepository() {
+    public OfeScreenContract provideOfeScreenContract() {
         return new OfeScreenPresenter();
     }
 
-    public OfeClaimPointsPresenter provideActivityPresenter
+    public OfeClaimPointsPresenter provideOfeClaimPointsPresenter
             (OfeCaptureSession legacyActivityCaptureDomain,
              LocalizedStrings localizedStringSource) {
         return new OfeClaimPointsPresenterImpl(legacyActivityCaptureDomain, localizedStringSource);
@@ -124,11 +122,11 @@ public class AppModule {
     /**
      * Takes no dependencies, so every call returns a new, independent instance.
      */
-    public Screen provideDataStore() {
+    public Screen provideScreen() {
         return new OfeViewScreen();
     }
 
-    public LocalizedStrings provideFitnessDataSource() {
+    public LocalizedStrings provideLocalizedStrings() {
         return new LocalizedStringsImpl(application);
     }
 
@@ -160,7 +158,7 @@ public class AppModule {
         return new OfeCaptureRepositoryImpl(datastore);
     }
 
-    public OfeHistoryContract provideFitnessEventsPresenter
+    public OfeHistoryContract provideOfeHistoryContract
             (OfeCaptureSession ofeCaptureSession,
              LocalizedStrings localizedStringSource,
              OfeCaptureRepository ofeCaptureRepository,
@@ -190,7 +188,7 @@ public class AppModule {
                 ofeCaptureSession);
     }
 
-    public AnalyticsContract provideNotificationRepository() {
+    public AnalyticsContract provideAnalyticsContract() {
         return new AnalyticsPresenter();
     }
 
@@ -231,7 +229,7 @@ public class AppModule {
         return new OfeServiceDefinition(networkCallManager, header, appConfig, ofeService, eventSource);
     }
 
-    public EventTypeContract provideDetailPresenter(OfeCaptureSession legacyActivityCaptureDomain) {
+    public EventTypeContract provideEventTypeContract(OfeCaptureSession legacyActivityCaptureDomain) {
         return new EventTypePresenter<>(legacyActivityCaptureDomain);
     }
 

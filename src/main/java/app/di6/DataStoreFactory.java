@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says DataStore, but this builds a Screen through provideDataStore.
+ * The name says DataStore, but this builds a Screen through provideScreen.
  */
 public final class DataStoreFactory implements Factory<Screen> {
     private final AppModule module;
@@ -22,7 +22,7 @@ public final class DataStoreFactory implements Factory<Screen> {
      * A null return from the module throws here.
      */
     public static Screen createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideDataStore());
+        return Preconditions.checkNotNullFromProvides(module.provideScreen());
     }
 
     @Override

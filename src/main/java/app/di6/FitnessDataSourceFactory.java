@@ -19,10 +19,10 @@ public final class FitnessDataSourceFactory implements Factory<LocalizedStrings>
     }
 
     /**
-     * Null from provideFitnessDataSource throws instead of being injected.
+     * Null from provideLocalizedStrings throws instead of being injected.
      */
     public static LocalizedStrings createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideFitnessDataSource());
+        return Preconditions.checkNotNullFromProvides(module.provideLocalizedStrings());
     }
 
     @Override

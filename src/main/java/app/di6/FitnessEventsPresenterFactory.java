@@ -40,10 +40,10 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
 
     /**
      * The parameter order (session, strings, repository, navigator, bus, runner) must match
-     * provideFitnessEventsPresenter. A null result throws.
+     * provideOfeHistoryContract. A null result throws.
      */
     public static OfeHistoryContract createProxy(AppModule module, OfeCaptureSession ofeCaptureSessionProvider, LocalizedStrings localizedStringsProvider, OfeCaptureRepository repositoryProvider, ImageUploader imageUploaderProvider, EventBus eventBusProvider, MainThreadRunner mainThreadRunnerProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideFitnessEventsPresenter(ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideOfeHistoryContract(ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider));
     }
 
     @Override

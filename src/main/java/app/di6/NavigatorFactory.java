@@ -30,7 +30,7 @@ public final class NavigatorFactory implements Factory<ImageUploader> {
      * the graph.
      */
     public static ImageUploader createProxy(AppModule module, UserContext userContextProvider, EventBus eventBusProvider) {
-        return Preconditions.checkNotNullFromProvides(module.provideNavigator(userContextProvider, eventBusProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideImageUploader(userContextProvider, eventBusProvider));
     }
 
     @Override

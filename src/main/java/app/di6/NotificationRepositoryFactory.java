@@ -23,7 +23,7 @@ public final class NotificationRepositoryFactory implements Factory<AnalyticsCon
      * A null return from the module throws here.
      */
     public static AnalyticsContract createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideNotificationRepository());
+        return Preconditions.checkNotNullFromProvides(module.provideAnalyticsContract());
     }
 
     @Override

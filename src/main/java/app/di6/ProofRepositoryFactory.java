@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 /**
  * The name says ProofRepository, but this builds an OfeScreenContract through
- * provideProofRepository.
+ * provideOfeScreenContract.
  */
 public final class ProofRepositoryFactory implements Factory<OfeScreenContract> {
     private final AppModule module;
@@ -23,7 +23,7 @@ public final class ProofRepositoryFactory implements Factory<OfeScreenContract> 
      * Null from the module throws immediately.
      */
     public static OfeScreenContract createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideProofRepository());
+        return Preconditions.checkNotNullFromProvides(module.provideOfeScreenContract());
     }
 
     @Override

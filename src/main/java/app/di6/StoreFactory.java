@@ -8,7 +8,7 @@ import ofe.capture.OfeCaptureSession;
 
 /**
  * Factory for EventTypeContract; each get() passes a fresh OfeCaptureSession to
- * AppModule.provideDetailPresenter.
+ * AppModule.provideEventTypeContract.
  */
 public final class StoreFactory implements Factory<EventTypeContract> {
   private final AppModule component;
@@ -31,7 +31,7 @@ public final class StoreFactory implements Factory<EventTypeContract> {
   }
 
   public static EventTypeContract provideStore(AppModule instance, OfeCaptureSession data) {
-    // A null from provideDetailPresenter is rejected by Preconditions.d.
-    return Preconditions.checkNotNullFromProvides(instance.provideDetailPresenter(data));
+    // A null from provideEventTypeContract is rejected by Preconditions.d.
+    return Preconditions.checkNotNullFromProvides(instance.provideEventTypeContract(data));
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.network.ServiceGenerator;
 
 /**
- * Supplies PersonalizedFeedsApi through the module's getCoreModule method, obtaining a fresh
+ * Supplies PersonalizedFeedsApi through the module's createPersonalizedFeedsApi method, obtaining a fresh
  * ServiceGenerator from its provider on every get() call.
  */
 public final class PersonalizedFeedsApiFactory implements Factory<PersonalizedFeedsApi> {
@@ -30,9 +30,8 @@ public final class PersonalizedFeedsApiFactory implements Factory<PersonalizedFe
 
     public static PersonalizedFeedsApi providePersonalizedFeedsApi(ProviderModule instance,
             ServiceGenerator serviceGenerator) {
-        // Despite its name, getCoreModule must return a PersonalizedFeedsApi. A null return throws
-        // here instead of being injected.
-        return Preconditions.checkNotNullFromProvides(instance.getCoreModule(serviceGenerator));
+        // A null return from createPersonalizedFeedsApi throws here instead of being injected.
+        return Preconditions.checkNotNullFromProvides(instance.createPersonalizedFeedsApi(serviceGenerator));
     }
 
     @Override

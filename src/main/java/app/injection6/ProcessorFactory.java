@@ -9,8 +9,7 @@ import javax.inject.Provider;
 import app.documents.UserContext;
 
 /**
- * Factory for FeedbackListenerHost, built through the module's createSettingsPresenter. The method
- * name does not match the returned type.
+ * Factory for FeedbackListenerHost, built through the module's createFeedbackListenerHost.
  */
 public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
   private final ProviderModule module;
@@ -52,16 +51,16 @@ public final class ProcessorFactory implements Factory<FeedbackListenerHost> {
   }
 
   /**
-   * Parameter order matches createSettingsPresenter: user context, event bus, then feedback
+   * Parameter order matches createFeedbackListenerHost: user context, event bus, then feedback
    * repository.
    */
   public static FeedbackListenerHost provideProcessor(
       ProviderModule instance,
-      UserContext dependency,
-      EventBus eventBusProvider,
-      FeedbackRepository feedbackRepositoryProvider) {
+      UserContext userContext,
+      EventBus eventBus,
+      FeedbackRepository feedbackRepository) {
     return Preconditions.checkNotNullFromProvides(
-        instance.createSettingsPresenter(
-            dependency, eventBusProvider, feedbackRepositoryProvider));
+        instance.createFeedbackListenerHost(
+            userContext, eventBus, feedbackRepository));
   }
 }

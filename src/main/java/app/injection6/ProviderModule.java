@@ -378,7 +378,7 @@ public class ProviderModule {
         return serviceGenerator.createService(AgreementPartiesService.class);
     }
 
-    public PersonalizedFeedsApi getCoreModule(ServiceGenerator serviceGenerator) {
+    public PersonalizedFeedsApi createPersonalizedFeedsApi(ServiceGenerator serviceGenerator) {
         return serviceGenerator.createService(PersonalizedFeedsApi.class);
     }
 
@@ -658,7 +658,7 @@ public class ProviderModule {
         return new app.activityhistory.data.HistoryLoaderImpl(productFeatureInteractionRepository, eventBus);
     }
 
-    public app.feedback4.FeedbackListenerHost createSettingsPresenter(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, app.feedback3.FeedbackRepository feedbackRepository) {
+    public app.feedback4.FeedbackListenerHost createFeedbackListenerHost(app.documents.UserContext userContext, app.eventbus.EventBus eventBus, app.feedback3.FeedbackRepository feedbackRepository) {
         return new app.feedback4.FeedbackPresenter(userContext, eventBus, feedbackRepository);
     }
 

@@ -78,6 +78,6 @@ public class FitnessEventClaimTest {
                 module.provideOfeServiceDefinition(calls, member.bearer, member.appConfig,
                         module.provideOfeServiceFromRegistry(generator), new EventSourceImpl(member.dataStore)),
                 module.provideOfeProofService(userContext, module.provideProofLocalSource(member.dataStore), (attachment, key) -> { }),
-                module.provideOfeRepository(member.dataStore), member.bus, member.appConfig, module.provideFitnessDataSource());
+                module.provideOfeRepository(member.dataStore), member.bus, member.appConfig, module.provideLocalizedStrings());
     }
 }
