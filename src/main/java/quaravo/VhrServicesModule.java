@@ -79,10 +79,9 @@ public class VhrServicesModule {
         return new VnaLandingPresenterImpl(questionnaireStorage, questionnaireService, eventBus, mainThreadRunner, questionnaireRepository,eventsHandler);
     }
 
-    public QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireRules timeProvider,UserPreferences appConfigRepository) {
-        // The boolean flag is always true for this graph. Parameter names here do not match their
-        // types, so wire by type and not by name.
-        return new StandardQuestionnaireNavigator(questionnaireRepository, timeProvider, true,appConfigRepository);
+    public QuestionnaireNavigator provideQuestionnaireGateway(QuestionnaireRepository questionnaireRepository, QuestionnaireRules questionnaireRules,UserPreferences userPreferences) {
+        // The boolean flag is always true for this graph.
+        return new StandardQuestionnaireNavigator(questionnaireRepository, questionnaireRules, true,userPreferences);
     }
 
     public QuestionnaireSubmitter provideQuestionnaireService(BearerTokenHeader client, QuestionnaireCaptureApi mapper, NetworkCallManager networkCallManager, AppConfig eventLogger) {

@@ -8,8 +8,7 @@ import com.taldeza.va.vhc.addproof.VHCAddProofActivity;
 import com.taldeza.va.vhc.addproof.VHCProofItemDetailActivity;
 
 /**
- * Members inject into the activity passed in; the parameter names do not match the activity types,
- * so go by the type when wiring a screen.
+ * Members inject into the activity passed in.
  */
 public interface VhcInjector {
 
@@ -19,7 +18,7 @@ public interface VhcInjector {
 
     void injectSummary(VHCSummaryActivity vhcSummaryActivity);
 
-    void injectProofItemView(PrivacyPolicyActivity vhcProofItemView);
+    void injectProofItemView(PrivacyPolicyActivity privacyPolicyActivity);
 
-    void injectProofItemPresenter(CaptureResultsActivity vhcProofPresenter);
+    void injectProofItemPresenter(CaptureResultsActivity captureResultsActivity);
 }

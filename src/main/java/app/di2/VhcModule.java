@@ -75,11 +75,8 @@ public class VhcModule {
         return new ProofStoreDelegate(dataSource);
     }
 
-    /**
-     * The parameter names do not match their types; wire by type, not by name.
-     */
-    PrivacyPolicyPresenter provideProofHandler(MainThreadRunner application, TermsRepository repository, Calculator requestPolicy, EventBus config, Submitter controller, ConnectivityChecker errorHandler) {
-        return new TermsConditionsDetailPresenter(application, repository, requestPolicy, config, controller, errorHandler);
+    PrivacyPolicyPresenter provideProofHandler(MainThreadRunner mainThreadRunner, TermsRepository repository, Calculator calculator, EventBus eventBus, Submitter submitter, ConnectivityChecker connectivityChecker) {
+        return new TermsConditionsDetailPresenter(mainThreadRunner, repository, calculator, eventBus, submitter, connectivityChecker);
     }
 
     ProofDataSource provideProofDataSource(DataStore dataStore) {
@@ -102,17 +99,17 @@ public class VhcModule {
     }
 
     /**
-     * The parameter names do not match their types; VhcPresenter takes them in exactly this order.
+     * VhcPresenter takes the parameters in exactly this order.
      */
     VHCMeasurementsContract provideVhcView(CaptureResultsGateway gateway,
                            ProofDataSource proofDataSource,
-                           Submitter coordinator,
-                           SessionPresenter layout,
-                           EventBus config,
-                           MainThreadRunner session,
-                           SummaryLabels store,
-                           CyteLorFetcher analytics,
-                           connectivity.ConnectivityChecker errorHandler) {
-        return new VhcPresenter(gateway, proofDataSource, coordinator, layout, config, session, store, analytics, errorHandler);
+                           Submitter submitter,
+                           SessionPresenter sessionPresenter,
+                           EventBus eventBus,
+                           MainThreadRunner mainThreadRunner,
+                           SummaryLabels summaryLabels,
+                           CyteLorFetcher cyteLorFetcher,
+                           connectivity.ConnectivityChecker connectivityChecker) {
+        return new VhcPresenter(gateway, proofDataSource, submitter, sessionPresenter, eventBus, mainThreadRunner, summaryLabels, cyteLorFetcher, connectivityChecker);
     }
 }

@@ -70,9 +70,6 @@ public final class DashboardFactory2 implements Factory<HomeCardsPresenter> {
     private final Provider<UserContext> userContextProvider;
     private final Provider<AppConfigRepository> appConfigRepositoryProvider;
     private final Provider<CMSImageLoader> cmsImageLoaderProvider;
-    /**
-     * The name does not match the type. This provides a ArticleContentSource.
-     */
     private final Provider<ArticleContentSource> articleContentSourceProvider;
 
     /**

@@ -44,14 +44,13 @@ public final class FeaturePointsRefresherFactory implements Factory<FeaturePoint
     }
 
     /**
-     * The parameter names feePointsRefreshUseCase and home do not match their types. The order is
-     * product repository, feed repository, then event bus.
+     * The order is product repository, feed repository, then event bus.
      */
     public static FeaturePointsRefresher provideFeaturePointsRefresher(ProviderModule instance,
-            ProductFeaturePointsRepository feePointsRefreshUseCase,
-            app.feed.model.ProductFeaturePointsRepository home, EventBus eventBus) {
+            ProductFeaturePointsRepository productFeaturePointsRepository,
+            app.feed.model.ProductFeaturePointsRepository feedFeaturePointsRepository, EventBus eventBus) {
         // A null refresher returned by the module throws a NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(instance.createFeaturePointsRefresher(feePointsRefreshUseCase, home, eventBus));
+        return Preconditions.checkNotNullFromProvides(instance.createFeaturePointsRefresher(productFeaturePointsRepository, feedFeaturePointsRepository, eventBus));
     }
 
     @Override

@@ -52,15 +52,15 @@ public final class GoalProgressSourceFactory implements Factory<GoalProgressSour
     }
 
     /**
-     * The parameter names loginInteractor and session do not match their types. The order passed
-     * to createGoalProgressSource is user context, app config, connectivity, then goal repository.
+     * The order passed to createGoalProgressSource is user context, app config, connectivity, then
+     * goal repository.
      */
     public static GoalProgressSource provideGoalProgressSource(ProviderModule instance,
-            UserContext loginInteractor, AppConfigRepository appConfigRepositoryRel,
-            ConnectivityMonitor session, PeltaRiaRepository peltaRiaRepository) {
+            UserContext userContext, AppConfigRepository appConfigRepository,
+            ConnectivityMonitor connectivityMonitor, PeltaRiaRepository peltaRiaRepository) {
         // A null return from the module method raises a NullPointerException instead of being
         // handed to the injection site.
-        return Preconditions.checkNotNullFromProvides(instance.createGoalProgressSource(loginInteractor, appConfigRepositoryRel, session, peltaRiaRepository));
+        return Preconditions.checkNotNullFromProvides(instance.createGoalProgressSource(userContext, appConfigRepository, connectivityMonitor, peltaRiaRepository));
     }
 
     @Override

@@ -12,38 +12,33 @@ import app.questionnaire.model2.QuestionFactory;
 public final class HealthDataSyncFactory implements Factory<DataSyncService> {
   private final ProviderModule module;
 
-  private final javax.inject.Provider<DataStore> realmStoreProvider;
-
-  /**
-   * Holds the QuestionFactory provider despite its name; only the type links it to the module
-   * parameter.
-   */
-  private final javax.inject.Provider<QuestionFactory> dataStoreProvider;
+  private final javax.inject.Provider<DataStore> dataStoreProvider;
+  private final javax.inject.Provider<QuestionFactory> questionFactoryProvider;
 
   public HealthDataSyncFactory(ProviderModule module,
-      javax.inject.Provider<DataStore> realmStoreProvider,
-      javax.inject.Provider<QuestionFactory> dataStoreProvider) {
+      javax.inject.Provider<DataStore> dataStoreProvider,
+      javax.inject.Provider<QuestionFactory> questionFactoryProvider) {
     this.module = module;
-    this.realmStoreProvider = realmStoreProvider;
     this.dataStoreProvider = dataStoreProvider;
+    this.questionFactoryProvider = questionFactoryProvider;
   }
 
   @Override
   public DataSyncService get() {
     // Argument order matches createDataSyncService, with the store first and the factory second.
-    return provideHealthDataSync(module, realmStoreProvider.get(), dataStoreProvider.get());
+    return provideHealthDataSync(module, dataStoreProvider.get(), questionFactoryProvider.get());
   }
 
   public static HealthDataSyncFactory create(ProviderModule module,
-      javax.inject.Provider<DataStore> realmStoreProvider,
-      javax.inject.Provider<QuestionFactory> dataStoreProvider) {
-    return new HealthDataSyncFactory(module, realmStoreProvider, dataStoreProvider);
+      javax.inject.Provider<DataStore> dataStoreProvider,
+      javax.inject.Provider<QuestionFactory> questionFactoryProvider) {
+    return new HealthDataSyncFactory(module, dataStoreProvider, questionFactoryProvider);
   }
 
   public static DataSyncService provideHealthDataSync(ProviderModule module,
-      DataStore realmStore,
-      QuestionFactory dataStore) {
+      DataStore dataStore,
+      QuestionFactory questionFactory) {
     // Preconditions.d guards the service.
-    return Preconditions.checkNotNullFromProvides(module.createDataSyncService(realmStore, dataStore));
+    return Preconditions.checkNotNullFromProvides(module.createDataSyncService(dataStore, questionFactory));
   }
 }

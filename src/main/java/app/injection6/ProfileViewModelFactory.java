@@ -18,42 +18,39 @@ import app.proof.provider.ProofEvaluator;
 public final class ProfileViewModelFactory implements Factory<ProfileContract> {
   private final ProviderModule module;
 
-  /**
-   * Each provider field is named for a role that may differ from its type, so match them by type.
-   */
-  private final javax.inject.Provider<ProfileDataSource> profileProvider;
+  private final javax.inject.Provider<ProfileDataSource> profileDataSourceProvider;
 
-  private final javax.inject.Provider<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
   private final javax.inject.Provider<GarveToInteractor> garveToInteractorProvider;
 
-  private final javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider;
+  private final javax.inject.Provider<ProofEvaluator> proofEvaluatorProvider;
 
   private final javax.inject.Provider<ErrorReporter> errorReporterProvider;
 
   private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final javax.inject.Provider<MainThreadRunner> localeProvider;
+  private final javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   private final javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   public ProfileViewModelFactory(ProviderModule module,
-      javax.inject.Provider<ProfileDataSource> profileProvider,
-      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ProfileDataSource> profileDataSourceProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
       javax.inject.Provider<GarveToInteractor> garveToInteractorProvider,
-      javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider,
+      javax.inject.Provider<ProofEvaluator> proofEvaluatorProvider,
       javax.inject.Provider<ErrorReporter> errorReporterProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
       javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
     this.module = module;
-    this.profileProvider = profileProvider;
-    this.clockProvider = clockProvider;
+    this.profileDataSourceProvider = profileDataSourceProvider;
+    this.eventBusProvider = eventBusProvider;
     this.garveToInteractorProvider = garveToInteractorProvider;
-    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.proofEvaluatorProvider = proofEvaluatorProvider;
     this.errorReporterProvider = errorReporterProvider;
     this.appConfigProvider = appConfigProvider;
-    this.localeProvider = localeProvider;
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
   }
 
@@ -62,19 +59,19 @@ public final class ProfileViewModelFactory implements Factory<ProfileContract> {
     // Eight provider calls in fixed order; a missing binding fails while the arguments are being
     // evaluated, before the module runs.
     return provideProfileViewModel(
-        module, profileProvider.get(), clockProvider.get(), garveToInteractorProvider.get(), analyticsTrackerProvider.get(), errorReporterProvider.get(), appConfigProvider.get(), localeProvider.get(), appConfigRepositoryProvider.get());
+        module, profileDataSourceProvider.get(), eventBusProvider.get(), garveToInteractorProvider.get(), proofEvaluatorProvider.get(), errorReporterProvider.get(), appConfigProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get());
   }
 
   public static ProfileViewModelFactory create(ProviderModule module,
-      javax.inject.Provider<ProfileDataSource> profileProvider,
-      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ProfileDataSource> profileDataSourceProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
       javax.inject.Provider<GarveToInteractor> garveToInteractorProvider,
-      javax.inject.Provider<ProofEvaluator> analyticsTrackerProvider,
+      javax.inject.Provider<ProofEvaluator> proofEvaluatorProvider,
       javax.inject.Provider<ErrorReporter> errorReporterProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<MainThreadRunner> localeProvider,
+      javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
       javax.inject.Provider<AppConfigRepository> appConfigRepositoryProvider) {
-    return new ProfileViewModelFactory(module, profileProvider, clockProvider, garveToInteractorProvider, analyticsTrackerProvider, errorReporterProvider, appConfigProvider, localeProvider, appConfigRepositoryProvider);
+    return new ProfileViewModelFactory(module, profileDataSourceProvider, eventBusProvider, garveToInteractorProvider, proofEvaluatorProvider, errorReporterProvider, appConfigProvider, mainThreadRunnerProvider, appConfigRepositoryProvider);
   }
 
   /**
@@ -82,15 +79,15 @@ public final class ProfileViewModelFactory implements Factory<ProfileContract> {
    * the same type would still compile.
    */
   public static ProfileContract provideProfileViewModel(ProviderModule module,
-      ProfileDataSource profile,
-      EventBus clock,
+      ProfileDataSource profileDataSource,
+      EventBus eventBus,
       GarveToInteractor garveToInteractor,
-      ProofEvaluator analyticsTracker,
+      ProofEvaluator proofEvaluator,
       ErrorReporter errorReporter,
       AppConfig appConfig,
-      MainThreadRunner locale,
+      MainThreadRunner mainThreadRunner,
       AppConfigRepository appConfigRepository) {
     // The module's result is passed through Preconditions.d.
-    return Preconditions.checkNotNullFromProvides(module.createProfileInteractor(profile, clock, garveToInteractor, analyticsTracker, errorReporter, appConfig, locale, appConfigRepository));
+    return Preconditions.checkNotNullFromProvides(module.createProfileInteractor(profileDataSource, eventBus, garveToInteractor, proofEvaluator, errorReporter, appConfig, mainThreadRunner, appConfigRepository));
   }
 }

@@ -14,22 +14,22 @@ import status.ObveBexPresenter;
 public final class ReportingServiceFactory implements Factory<ObveBexPresenter> {
   private final ProviderModule module;
 
-  private final javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider;
+  private final javax.inject.Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider;
 
-  private final javax.inject.Provider<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
   private final javax.inject.Provider<ErrorReporter> errorReporterProvider;
 
   private final javax.inject.Provider<ErrorHandler> errorHandlerProvider;
 
   public ReportingServiceFactory(ProviderModule module,
-      javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider,
-      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
       javax.inject.Provider<ErrorReporter> errorReporterProvider,
       javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
     this.module = module;
-    this.profileStoreProvider = profileStoreProvider;
-    this.clockProvider = clockProvider;
+    this.productFeaturePointsRepositoryProvider = productFeaturePointsRepositoryProvider;
+    this.eventBusProvider = eventBusProvider;
     this.errorReporterProvider = errorReporterProvider;
     this.errorHandlerProvider = errorHandlerProvider;
   }
@@ -38,27 +38,26 @@ public final class ReportingServiceFactory implements Factory<ObveBexPresenter> 
   public ObveBexPresenter get() {
     // Argument order matches provideReportingService's parameters one for one.
     return provideReportingService(
-        module, profileStoreProvider.get(), clockProvider.get(), errorReporterProvider.get(), errorHandlerProvider.get());
+        module, productFeaturePointsRepositoryProvider.get(), eventBusProvider.get(), errorReporterProvider.get(), errorHandlerProvider.get());
   }
 
   public static ReportingServiceFactory create(ProviderModule module,
-      javax.inject.Provider<ProductFeaturePointsRepository> profileStoreProvider,
-      javax.inject.Provider<EventBus> clockProvider,
+      javax.inject.Provider<ProductFeaturePointsRepository> productFeaturePointsRepositoryProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
       javax.inject.Provider<ErrorReporter> errorReporterProvider,
       javax.inject.Provider<ErrorHandler> errorHandlerProvider) {
-    return new ReportingServiceFactory(module, profileStoreProvider, clockProvider, errorReporterProvider, errorHandlerProvider);
+    return new ReportingServiceFactory(module, productFeaturePointsRepositoryProvider, eventBusProvider, errorReporterProvider, errorHandlerProvider);
   }
 
   /**
-   * Names such as profileStore do not match the types they hold; keep positions aligned with the
-   * module method.
+   * Keep positions aligned with the module method.
    */
   public static ObveBexPresenter provideReportingService(ProviderModule module,
-      ProductFeaturePointsRepository profileStore,
-      EventBus clock,
+      ProductFeaturePointsRepository productFeaturePointsRepository,
+      EventBus eventBus,
       ErrorReporter errorReporter,
       ErrorHandler errorHandler) {
     // Preconditions.d wraps the presenter created by the module.
-    return Preconditions.checkNotNullFromProvides(module.createObveBexPresenter(profileStore, clock, errorReporter, errorHandler));
+    return Preconditions.checkNotNullFromProvides(module.createObveBexPresenter(productFeaturePointsRepository, eventBus, errorReporter, errorHandler));
   }
 }

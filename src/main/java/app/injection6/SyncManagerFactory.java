@@ -17,61 +17,60 @@ import sync.SyncManager;
 public final class SyncManagerFactory implements Factory<SyncManager> {
   private final ProviderModule module;
 
-  private final javax.inject.Provider<NetworkCallManager> sessionProvider;
+  private final javax.inject.Provider<NetworkCallManager> networkCallManagerProvider;
 
   private final javax.inject.Provider<SyncConfig> syncConfigProvider;
 
-  private final javax.inject.Provider<EventBus> clockProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final javax.inject.Provider<BearerTokenHeader> loggerProvider;
+  private final javax.inject.Provider<BearerTokenHeader> bearerTokenHeaderProvider;
 
   private final javax.inject.Provider<AppConfig> appConfigProvider;
 
-  private final javax.inject.Provider<EventSource> resourceStoreProvider;
+  private final javax.inject.Provider<EventSource> eventSourceProvider;
 
   public SyncManagerFactory(ProviderModule module,
-      javax.inject.Provider<NetworkCallManager> sessionProvider,
+      javax.inject.Provider<NetworkCallManager> networkCallManagerProvider,
       javax.inject.Provider<SyncConfig> syncConfigProvider,
-      javax.inject.Provider<EventBus> clockProvider,
-      javax.inject.Provider<BearerTokenHeader> loggerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<BearerTokenHeader> bearerTokenHeaderProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<EventSource> resourceStoreProvider) {
+      javax.inject.Provider<EventSource> eventSourceProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
+    this.networkCallManagerProvider = networkCallManagerProvider;
     this.syncConfigProvider = syncConfigProvider;
-    this.clockProvider = clockProvider;
-    this.loggerProvider = loggerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.bearerTokenHeaderProvider = bearerTokenHeaderProvider;
     this.appConfigProvider = appConfigProvider;
-    this.resourceStoreProvider = resourceStoreProvider;
+    this.eventSourceProvider = eventSourceProvider;
   }
 
   @Override
   public SyncManager get() {
-    // Argument order must match provideSyncManager's parameter order; the field names do not match
-    // the types they carry, so reorder by type, not by name.
+    // Argument order must match provideSyncManager's parameter order.
     return provideSyncManager(
-        module, sessionProvider.get(), syncConfigProvider.get(), clockProvider.get(), loggerProvider.get(), appConfigProvider.get(), resourceStoreProvider.get());
+        module, networkCallManagerProvider.get(), syncConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), appConfigProvider.get(), eventSourceProvider.get());
   }
 
   public static SyncManagerFactory create(ProviderModule module,
-      javax.inject.Provider<NetworkCallManager> sessionProvider,
+      javax.inject.Provider<NetworkCallManager> networkCallManagerProvider,
       javax.inject.Provider<SyncConfig> syncConfigProvider,
-      javax.inject.Provider<EventBus> clockProvider,
-      javax.inject.Provider<BearerTokenHeader> loggerProvider,
+      javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<BearerTokenHeader> bearerTokenHeaderProvider,
       javax.inject.Provider<AppConfig> appConfigProvider,
-      javax.inject.Provider<EventSource> resourceStoreProvider) {
-    return new SyncManagerFactory(module, sessionProvider, syncConfigProvider, clockProvider, loggerProvider, appConfigProvider, resourceStoreProvider);
+      javax.inject.Provider<EventSource> eventSourceProvider) {
+    return new SyncManagerFactory(module, networkCallManagerProvider, syncConfigProvider, eventBusProvider, bearerTokenHeaderProvider, appConfigProvider, eventSourceProvider);
   }
 
   public static SyncManager provideSyncManager(ProviderModule module,
-      NetworkCallManager session,
+      NetworkCallManager networkCallManager,
       SyncConfig syncConfig,
-      EventBus clock,
-      BearerTokenHeader logger,
+      EventBus eventBus,
+      BearerTokenHeader bearerTokenHeader,
       AppConfig appConfig,
-      EventSource resourceStore) {
+      EventSource eventSource) {
     // Preconditions.d wraps the module's result so a null SyncManager does not pass silently into
     // the graph.
-    return Preconditions.checkNotNullFromProvides(module.createSyncManager(session, syncConfig, clock, logger, appConfig, resourceStore));
+    return Preconditions.checkNotNullFromProvides(module.createSyncManager(networkCallManager, syncConfig, eventBus, bearerTokenHeader, appConfig, eventSource));
   }
 }

@@ -34,15 +34,11 @@ public final class UrlRewriterFactory implements Factory<UrlRewriter> {
         return new UrlRewriterFactory(module, userPreferencesProvider, serviceGeneratorProvider);
     }
 
-    /**
-     * The names urlRel and homeApi do not match their types; argument order is what counts,
-     * preferences first and then the service generator.
-     */
     public static UrlRewriter provideUrlRewriter(ProviderModule instance,
-            UserPreferences urlRel, ServiceGenerator homeApi) {
+            UserPreferences userPreferences, ServiceGenerator serviceGenerator) {
         // checkNotNullFromProvides throws a NullPointerException when the module method returns
         // null, so callers never receive null.
-        return Preconditions.checkNotNullFromProvides(instance.createUrlRewriter(urlRel, homeApi));
+        return Preconditions.checkNotNullFromProvides(instance.createUrlRewriter(userPreferences, serviceGenerator));
     }
 
     @Override

@@ -33,24 +33,21 @@ public final class ScreenMembersInjector implements MembersInjector<VhcScreen> {
 
     @Override
     public void injectMembers(VhcScreen instance) {
-        injectTimer(instance, eventBusProvider.get());
-        injectTracker(instance, sessionPresenterProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectSessionPresenter(instance, sessionPresenterProvider.get());
         injectPresenter(instance, healthViewProvider.get());
-        injectClock(instance, summaryLabelsProvider.get());
-        injectRouter(instance, cyteLorPresenterProvider.get());
+        injectSummaryLabels(instance, summaryLabelsProvider.get());
+        injectCyteLorPresenter(instance, cyteLorPresenterProvider.get());
     }
 
-    // Parameter names do not match the field types; the field assigned is what counts, here the
-    // screen's event bus.
-    public static void injectTimer(final VhcScreen screen,
-                                   final EventBus timer) {
-        screen.eventBus = timer;
+    public static void injectEventBus(final VhcScreen screen,
+                                      final EventBus eventBus) {
+        screen.eventBus = eventBus;
     }
     
-    // Stores the session presenter on the screen.
-    public static void injectTracker(final VhcScreen screen,
-                                     final SessionPresenter tracker) {
-        screen.sessionPresenter = tracker;
+    public static void injectSessionPresenter(final VhcScreen screen,
+                                              final SessionPresenter sessionPresenter) {
+        screen.sessionPresenter = sessionPresenter;
     }
     
     public static void injectPresenter(final VhcScreen screen,
@@ -58,14 +55,14 @@ public final class ScreenMembersInjector implements MembersInjector<VhcScreen> {
         screen.presenter = presenter;
     }
     
-    public static void injectClock(final VhcScreen screen,
-                                   final SummaryLabels clock) {
-        screen.summaryLabels = clock;
+    public static void injectSummaryLabels(final VhcScreen screen,
+                                           final SummaryLabels summaryLabels) {
+        screen.summaryLabels = summaryLabels;
     }
     
     // Stores the vitality age presenter on the screen.
-    public static void injectRouter(final VhcScreen screen,
-                                    final CyteLorPresenter router) {
-        screen.cyteLorPresenter = router;
+    public static void injectCyteLorPresenter(final VhcScreen screen,
+                                              final CyteLorPresenter cyteLorPresenter) {
+        screen.cyteLorPresenter = cyteLorPresenter;
     }
 }
