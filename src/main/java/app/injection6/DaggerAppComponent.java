@@ -1940,7 +1940,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         private AppScopeInjectorImpl(app.di6.AppModule module) {
             this.module = module;
-            this.localizedStringsProvider = single(() -> app.di6.FitnessDataSourceFactory.createProxy(module));
+            this.localizedStringsProvider = single(() -> app.di6.LocalizedStringsFactory.createProxy(module));
             this.ofeRepositoryProvider = single(() -> app.di6.OfeRepositoryFactory.createProxy(module, dataStoreProvider.get()));
             this.proofLocalSourceProvider = single(() -> app.di6.RepositoryFactory.provideRepository(module, dataStoreProvider.get()));
             this.ofeCaptureSessionProvider = single(() -> app.di6.OfeDomainFactory.createProxy(module,
@@ -1955,13 +1955,13 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectOnboarding(com.taldeza.va.ofe.onboarding.OFEOnboardingActivity activity) {
             com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectContentProvider(activity, localizedStringsProvider.get());
-            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectPresenter(activity, app.di6.NotificationRepositoryFactory.createProxy(module));
+            com.taldeza.va.ofe.onboarding.OFEOnboardingActivityMembersInjector.injectPresenter(activity, app.di6.AnalyticsContractFactory.createProxy(module));
         }
 
         @Override
         public void injectFitnessItem(app.ofe.history.OfeHistoryActivity activity) {
             app.ofe.history.OfeHistoryActivityInjector.injectEventBus(activity, eventBusProvider.get());
-            app.ofe.history.OfeHistoryActivityInjector.injectPresenter(activity, app.di6.FitnessEventsPresenterFactory.createProxy(module,
+            app.ofe.history.OfeHistoryActivityInjector.injectPresenter(activity, app.di6.OfeHistoryContractFactory.createProxy(module,
                     ofeCaptureSessionProvider.get(), localizedStringsProvider.get(), ofeRepositoryProvider.get(),
                     app.di6.NavigatorFactory.createProxy(module, userContext(), eventBusProvider.get()), eventBusProvider.get(), mainThreadRunnerProvider.get()));
         }
@@ -2035,7 +2035,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void injectCompleted(com.taldeza.va.ofe.screens.OFECompletedActivity activity) {
-            com.taldeza.va.ofe.screens.OFECompletedActivityMembersInjector.injectPresenter(activity, app.di6.DataStoreFactory.createProxy(module));
+            com.taldeza.va.ofe.screens.OFECompletedActivityMembersInjector.injectPresenter(activity, app.di6.ScreenFactory.createProxy(module));
         }
 
         /** A proof row has no injected members. */

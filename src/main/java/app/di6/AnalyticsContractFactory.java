@@ -5,18 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says notification repository, but this builds an AnalyticsPresenter as the
- * AnalyticsContract.
+ * Builds an AnalyticsPresenter as the AnalyticsContract.
  */
-public final class NotificationRepositoryFactory implements Factory<AnalyticsContract> {
+public final class AnalyticsContractFactory implements Factory<AnalyticsContract> {
     private final AppModule module;
 
-    public NotificationRepositoryFactory(AppModule module) {
+    public AnalyticsContractFactory(AppModule module) {
         this.module = module;
     }
 
-    public static NotificationRepositoryFactory create(AppModule module) {
-        return new NotificationRepositoryFactory(module);
+    public static AnalyticsContractFactory create(AppModule module) {
+        return new AnalyticsContractFactory(module);
     }
 
     /**

@@ -5,18 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says ProofRepository, but this builds an OfeScreenContract through
- * provideOfeScreenContract.
+ * Builds an OfeScreenContract through provideOfeScreenContract.
  */
-public final class ProofRepositoryFactory implements Factory<OfeScreenContract> {
+public final class OfeScreenContractFactory implements Factory<OfeScreenContract> {
     private final AppModule module;
 
-    public ProofRepositoryFactory(AppModule module) {
+    public OfeScreenContractFactory(AppModule module) {
         this.module = module;
     }
 
-    public static ProofRepositoryFactory create(AppModule module) {
-        return new ProofRepositoryFactory(module);
+    public static OfeScreenContractFactory create(AppModule module) {
+        return new OfeScreenContractFactory(module);
     }
 
     /**

@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says DataStore, but this builds a Screen through provideScreen.
+ * Builds a Screen through provideScreen.
  */
-public final class DataStoreFactory implements Factory<Screen> {
+public final class ScreenFactory implements Factory<Screen> {
     private final AppModule module;
 
-    public DataStoreFactory(AppModule module) {
+    public ScreenFactory(AppModule module) {
         this.module = module;
     }
 
-    public static DataStoreFactory create(AppModule module) {
-        return new DataStoreFactory(module);
+    public static ScreenFactory create(AppModule module) {
+        return new ScreenFactory(module);
     }
 
     /**

@@ -12,10 +12,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says fitness events, but this builds the OfeHistoryContract through an
- * OfeHistoryPresenter.
+ * Builds the OfeHistoryContract through an OfeHistoryPresenter.
  */
-public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryContract> {
+public final class OfeHistoryContractFactory implements Factory<OfeHistoryContract> {
     private final AppModule module;
     private final Provider<OfeCaptureSession> ofeCaptureSessionProvider;
     private final Provider<LocalizedStrings> localizedStringsProvider;
@@ -24,7 +23,7 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
     private final Provider<EventBus> eventBusProvider;
     private final Provider<MainThreadRunner> mainThreadRunnerProvider;
 
-    public FitnessEventsPresenterFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+    public OfeHistoryContractFactory(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
         this.module = module;
         this.ofeCaptureSessionProvider = ofeCaptureSessionProvider;
         this.localizedStringsProvider = localizedStringsProvider;
@@ -34,8 +33,8 @@ public final class FitnessEventsPresenterFactory implements Factory<OfeHistoryCo
         this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     }
 
-    public static FitnessEventsPresenterFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
-        return new FitnessEventsPresenterFactory(module, ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider);
+    public static OfeHistoryContractFactory create(AppModule module, Provider<OfeCaptureSession> ofeCaptureSessionProvider, Provider<LocalizedStrings> localizedStringsProvider, Provider<OfeCaptureRepository> repositoryProvider, Provider<ImageUploader> imageUploaderProvider, Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider) {
+        return new OfeHistoryContractFactory(module, ofeCaptureSessionProvider, localizedStringsProvider, repositoryProvider, imageUploaderProvider, eventBusProvider, mainThreadRunnerProvider);
     }
 
     /**

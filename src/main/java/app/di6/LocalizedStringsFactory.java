@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says fitness data source, but this supplies LocalizedStrings backed by the application.
+ * Supplies LocalizedStrings backed by the application.
  */
-public final class FitnessDataSourceFactory implements Factory<LocalizedStrings> {
+public final class LocalizedStringsFactory implements Factory<LocalizedStrings> {
     private final AppModule module;
 
-    public FitnessDataSourceFactory(AppModule module) {
+    public LocalizedStringsFactory(AppModule module) {
         this.module = module;
     }
 
-    public static FitnessDataSourceFactory create(AppModule module) {
-        return new FitnessDataSourceFactory(module);
+    public static LocalizedStringsFactory create(AppModule module) {
+        return new LocalizedStringsFactory(module);
     }
 
     /**
