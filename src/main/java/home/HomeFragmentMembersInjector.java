@@ -60,16 +60,16 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
     public void injectMembers(HomeFragment instance) {
         injectImageLoader(instance, imageLoaderProvider.get());
         injectStatusHelper(instance, statusHelperProvider.get());
-        injectTracker(instance, userPreferencesProvider.get());
-        injectConfig(instance, eventBusProvider.get());
+        injectUserPreferences(instance, userPreferencesProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
         injectFeedbackHelper(instance, feedbackPromptDialogHelperProvider.get());
-        injectRouter(instance, preferenceFlagsProvider.get());
-        injectSettings(instance, configSourceProvider.get());
-        injectNavigator(instance, sessionPresenterProvider.get());
-        injectAnalytics(instance, appConfigProvider.get());
+        injectPreferenceFlags(instance, preferenceFlagsProvider.get());
+        injectConfigSource(instance, configSourceProvider.get());
+        injectSessionPresenter(instance, sessionPresenterProvider.get());
+        injectAppConfig(instance, appConfigProvider.get());
         injectPresenter(instance, homeCardsViewProvider.get());
-        injectSession(instance, gameplayPreferencesProvider.get());
-        injectStyle(instance, analyticsTrackerProvider.get());
+        injectGameplayPreferences(instance, gameplayPreferencesProvider.get());
+        injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
     }
 
     public static void injectImageLoader(HomeFragment instance, CMSImageLoader imageLoader) {
@@ -80,17 +80,11 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         instance.statusHelper = statusHelper;
     }
 
-    /**
-     * Despite its name, this method sets userPreferences.
-     */
-    public static void injectTracker(HomeFragment instance, UserPreferences userPreferences) {
+    public static void injectUserPreferences(HomeFragment instance, UserPreferences userPreferences) {
         instance.userPreferences = userPreferences;
     }
 
-    /**
-     * Despite its name, this method sets eventBus.
-     */
-    public static void injectConfig(HomeFragment instance, EventBus eventBus) {
+    public static void injectEventBus(HomeFragment instance, EventBus eventBus) {
         instance.eventBus = eventBus;
     }
 
@@ -98,22 +92,19 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         instance.feedbackPromptHelper = feedbackPromptDialogHelper;
     }
 
-    public static void injectRouter(HomeFragment instance, PreferenceFlags preferenceFlags) {
+    public static void injectPreferenceFlags(HomeFragment instance, PreferenceFlags preferenceFlags) {
         instance.preferenceFlags = preferenceFlags;
     }
 
-    public static void injectSettings(HomeFragment instance, ConfigSource configSource) {
+    public static void injectConfigSource(HomeFragment instance, ConfigSource configSource) {
         instance.configSource = configSource;
     }
 
-    public static void injectNavigator(HomeFragment instance, SessionPresenter sessionPresenter) {
+    public static void injectSessionPresenter(HomeFragment instance, SessionPresenter sessionPresenter) {
         instance.sessionPresenter = sessionPresenter;
     }
 
-    /**
-     * Despite its name, this method sets appConfig.
-     */
-    public static void injectAnalytics(HomeFragment instance, AppConfig appConfig) {
+    public static void injectAppConfig(HomeFragment instance, AppConfig appConfig) {
         instance.appConfig = appConfig;
     }
 
@@ -121,14 +112,11 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         instance.presenter = presenter;
     }
 
-    public static void injectSession(HomeFragment instance, GameplayPreferenceDefaults gameplayPreferences) {
+    public static void injectGameplayPreferences(HomeFragment instance, GameplayPreferenceDefaults gameplayPreferences) {
         instance.gameplayPreferences = gameplayPreferences;
     }
 
-    /**
-     * Despite its name, this method sets analyticsTracker.
-     */
-    public static void injectStyle(HomeFragment instance, AnalyticsTracker analyticsTracker) {
+    public static void injectAnalyticsTracker(HomeFragment instance, AnalyticsTracker analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 }

@@ -10,10 +10,6 @@ import questionnaire.QuestionnaireNavigator;
 
 import connectivity.ConnectivityChecker;
 
-/**
- * Method names do not match the fields they set; injectNavigator sets
- * generalTermsInstructionRepository, and injectDataStore sets questionnaireStateManager.
- */
 public final class QualaTroActivityInjector implements dagger.MembersInjector<QualaTroActivity> {
     private final Provider<ConnectivityChecker> connectivityCheckerProvider;
     private final Provider<QuestionnaireNavigator> questionnaireStateManagerProvider;
@@ -31,20 +27,20 @@ public final class QualaTroActivityInjector implements dagger.MembersInjector<Qu
 
     @Override
     public void injectMembers(QualaTroActivity instance) {
-        injectNavigator(instance, connectivityCheckerProvider.get());
-        injectDataStore(instance, questionnaireStateManagerProvider.get());
-        injectPresenter(instance, questionnaireContractProvider.get());
+        injectGeneralTermsAndConditionsInstructionRepository(instance, connectivityCheckerProvider.get());
+        injectQuestionnaireStateManager(instance, questionnaireStateManagerProvider.get());
+        injectQuestionnaireV2Presenter(instance, questionnaireContractProvider.get());
     }
 
-    public static void injectNavigator(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsInstructionRepository) {
-        qualaTroActivity.generalTermsAndConditionsInstructionRepository = generalTermsInstructionRepository;
+    public static void injectGeneralTermsAndConditionsInstructionRepository(QualaTroActivity qualaTroActivity, ConnectivityChecker generalTermsAndConditionsInstructionRepository) {
+        qualaTroActivity.generalTermsAndConditionsInstructionRepository = generalTermsAndConditionsInstructionRepository;
     }
 
-    public static void injectDataStore(QualaTroActivity qualaTroActivity, QuestionnaireNavigator questionnaireStateManager) {
+    public static void injectQuestionnaireStateManager(QualaTroActivity qualaTroActivity, QuestionnaireNavigator questionnaireStateManager) {
         qualaTroActivity.questionnaireStateManager = questionnaireStateManager;
     }
 
-    public static void injectPresenter(QualaTroActivity qualaTroActivity, QuestionnaireContract presenter) {
-        qualaTroActivity.questionnaireV2Presenter = presenter;
+    public static void injectQuestionnaireV2Presenter(QualaTroActivity qualaTroActivity, QuestionnaireContract questionnaireV2Presenter) {
+        qualaTroActivity.questionnaireV2Presenter = questionnaireV2Presenter;
     }
 }

@@ -15,31 +15,28 @@ import jalbetro.history.presenter.PeltaRiaHistoryContract;
  */
 public final class PeltaRiaHistoryActivityMembersInjector implements MembersInjector<PeltaRiaHistoryActivity> {
     private final Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider;
-    private final Provider<EventBus> eventDispatcherProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public PeltaRiaHistoryActivityMembersInjector(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventDispatcherProvider) {
+    public PeltaRiaHistoryActivityMembersInjector(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventBusProvider) {
         this.peltaRiaHistoryContractProvider = peltaRiaHistoryContractProvider;
-        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MembersInjector<PeltaRiaHistoryActivity> create(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventDispatcherProvider) {
-        return new PeltaRiaHistoryActivityMembersInjector(peltaRiaHistoryContractProvider, eventDispatcherProvider);
+    public static MembersInjector<PeltaRiaHistoryActivity> create(Provider<PeltaRiaHistoryContract> peltaRiaHistoryContractProvider, Provider<EventBus> eventBusProvider) {
+        return new PeltaRiaHistoryActivityMembersInjector(peltaRiaHistoryContractProvider, eventBusProvider);
     }
 
     @Override
     public void injectMembers(PeltaRiaHistoryActivity instance) {
         injectPresenter(instance, peltaRiaHistoryContractProvider.get());
-        injectEventBus(instance, eventDispatcherProvider.get());
+        injectEventDispatcher(instance, eventBusProvider.get());
     }
 
     public static void injectPresenter(PeltaRiaHistoryActivity instance, PeltaRiaHistoryContract presenter) {
         instance.historyPresenter = presenter;
     }
 
-    /**
-     * The event bus ends up in the field named eventDispatcher.
-     */
-    public static void injectEventBus(PeltaRiaHistoryActivity activity, EventBus eventDispatcher) {
+    public static void injectEventDispatcher(PeltaRiaHistoryActivity activity, EventBus eventDispatcher) {
         activity.eventDispatcher = eventDispatcher;
     }
 }

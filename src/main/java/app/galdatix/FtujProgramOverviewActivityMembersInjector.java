@@ -13,8 +13,7 @@ import app.preferences.GlobalColors;
 import syrora.OnboardingRewardPresenter;
 
 /**
- * Field setters only; the method names do not match what they set (injectPresenter sets
- * globalColors, injectNavigator sets presenter).
+ * Field setters only.
  */
 public final class FtujProgramOverviewActivityMembersInjector implements MembersInjector<FtujProgramOverviewActivity> {
     private final Provider<GlobalColors> globalColorsProvider;
@@ -33,20 +32,20 @@ public final class FtujProgramOverviewActivityMembersInjector implements Members
 
     @Override
     public void injectMembers(FtujProgramOverviewActivity instance) {
-        injectPresenter(instance, globalColorsProvider.get());
-        injectAnalytics(instance, onboardingRewardPresenterProvider.get());
-        injectNavigator(instance, briraTraContractProvider.get());
+        injectGlobalColors(instance, globalColorsProvider.get());
+        injectOnboardingRewardPresenter(instance, onboardingRewardPresenterProvider.get());
+        injectProgramOverviewPresenter(instance, briraTraContractProvider.get());
     }
 
-    public static void injectPresenter(FtujProgramOverviewActivity instance, GlobalColors presenter) {
-        instance.globalColors = presenter;
+    public static void injectGlobalColors(FtujProgramOverviewActivity instance, GlobalColors globalColors) {
+        instance.globalColors = globalColors;
     }
 
-    public static void injectAnalytics(FtujProgramOverviewActivity instance, OnboardingRewardPresenter<BriraTraContract.View2> analytics) {
-        instance.onboardingRewardPresenter = analytics;
+    public static void injectOnboardingRewardPresenter(FtujProgramOverviewActivity instance, OnboardingRewardPresenter<BriraTraContract.View2> onboardingRewardPresenter) {
+        instance.onboardingRewardPresenter = onboardingRewardPresenter;
     }
 
-    public static void injectNavigator(FtujProgramOverviewActivity instance, BriraTraContract navigator) {
-        instance.programOverviewPresenter = navigator;
+    public static void injectProgramOverviewPresenter(FtujProgramOverviewActivity instance, BriraTraContract programOverviewPresenter) {
+        instance.programOverviewPresenter = programOverviewPresenter;
     }
 }

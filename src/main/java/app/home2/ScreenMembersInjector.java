@@ -22,18 +22,18 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
     private final Provider<BuildConfigProvider> buildConfigProviderProvider;
     private final Provider<CMSImageLoader> cmsImageLoaderProvider;
     private final Provider<PeltaRiaRepository> peltaRiaRepositoryProvider;
-    private final Provider<HomeCardRepository> homeCardProvider;
+    private final Provider<HomeCardRepository> homeCardRepositoryProvider;
 
-    public ScreenMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardProvider) {
+    public ScreenMembersInjector(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardRepositoryProvider) {
         this.appConfigRepositoryProvider = appConfigRepositoryProvider;
         this.buildConfigProviderProvider = buildConfigProviderProvider;
         this.cmsImageLoaderProvider = cmsImageLoaderProvider;
         this.peltaRiaRepositoryProvider = peltaRiaRepositoryProvider;
-        this.homeCardProvider = homeCardProvider;
+        this.homeCardRepositoryProvider = homeCardRepositoryProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardProvider) {
-        return new ScreenMembersInjector(appConfigRepositoryProvider, buildConfigProviderProvider, cmsImageLoaderProvider, peltaRiaRepositoryProvider, homeCardProvider);
+    public static MembersInjector<HomeFragment> create(Provider<AppConfigRepository> appConfigRepositoryProvider, Provider<BuildConfigProvider> buildConfigProviderProvider, Provider<CMSImageLoader> cmsImageLoaderProvider, Provider<PeltaRiaRepository> peltaRiaRepositoryProvider, Provider<HomeCardRepository> homeCardRepositoryProvider) {
+        return new ScreenMembersInjector(appConfigRepositoryProvider, buildConfigProviderProvider, cmsImageLoaderProvider, peltaRiaRepositoryProvider, homeCardRepositoryProvider);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
         injectBuildConfigProvider(instance, buildConfigProviderProvider.get());
         injectCmsImageLoader(instance, cmsImageLoaderProvider.get());
         injectPeltaRiaRepository(instance, peltaRiaRepositoryProvider.get());
-        injectHomeCard(instance, homeCardProvider.get());
+        injectRepository(instance, homeCardRepositoryProvider.get());
     }
 
     public static void injectAppConfigRepository(HomeFragment instance, AppConfigRepository appConfigRepository) {
@@ -65,10 +65,7 @@ public final class ScreenMembersInjector implements MembersInjector<HomeFragment
         instance.peltaRiaConfigurationsRepository = peltaRiaRepository;
     }
 
-    /**
-     * The HomeCard goes into the fragment's field named repository.
-     */
-    public static void injectHomeCard(HomeFragment instance, HomeCardRepository homeCard) {
-        instance.repository = homeCard;
+    public static void injectRepository(HomeFragment instance, HomeCardRepository repository) {
+        instance.repository = repository;
     }
 }

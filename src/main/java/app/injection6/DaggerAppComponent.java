@@ -488,15 +488,15 @@ public final class DaggerAppComponent implements ComponentInjector {
      */
     @Override
     public void injectHomeFragment(home.HomeFragment fragment) {
-        home.HomeFragmentMembersInjector.injectTracker(fragment, userPreferencesProvider.get());
-        home.HomeFragmentMembersInjector.injectConfig(fragment, eventBusProvider.get());
-        home.HomeFragmentMembersInjector.injectSettings(fragment, configSourceProvider.get());
-        home.HomeFragmentMembersInjector.injectNavigator(fragment, sessionPresenterProvider.get());
-        home.HomeFragmentMembersInjector.injectAnalytics(fragment, appConfigProvider.get());
-        home.HomeFragmentMembersInjector.injectSession(fragment, gameplayDefaults());
-        home.HomeFragmentMembersInjector.injectStyle(fragment, analyticsTrackerProvider.get());
+        home.HomeFragmentMembersInjector.injectUserPreferences(fragment, userPreferencesProvider.get());
+        home.HomeFragmentMembersInjector.injectEventBus(fragment, eventBusProvider.get());
+        home.HomeFragmentMembersInjector.injectConfigSource(fragment, configSourceProvider.get());
+        home.HomeFragmentMembersInjector.injectSessionPresenter(fragment, sessionPresenterProvider.get());
+        home.HomeFragmentMembersInjector.injectAppConfig(fragment, appConfigProvider.get());
+        home.HomeFragmentMembersInjector.injectGameplayPreferences(fragment, gameplayDefaults());
+        home.HomeFragmentMembersInjector.injectAnalyticsTracker(fragment, analyticsTrackerProvider.get());
         home.HomeFragmentMembersInjector.injectFeedbackHelper(fragment, feedbackPromptHelperProvider.get());
-        home.HomeFragmentMembersInjector.injectRouter(fragment, preferenceFlagsProvider.get());
+        home.HomeFragmentMembersInjector.injectPreferenceFlags(fragment, preferenceFlagsProvider.get());
         home.HomeFragmentMembersInjector.injectImageLoader(fragment, cmsImageLoader());
         home.HomeFragmentMembersInjector.injectPresenter(fragment, homeFeedPresenter());
         home.HomeFragmentMembersInjector.injectStatusHelper(fragment, new com.taldeza.va.obvebex.LandingPointsFormatter(contextProvider.get()));
@@ -675,8 +675,8 @@ public final class DaggerAppComponent implements ComponentInjector {
     @Override
     public void inject(com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragment fragment) {
         app.homecards.BaseHomeCard card = new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.ACTIVE_REWARDS);
-        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectPresenter(fragment, userPreferencesProvider.get());
-        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectNavigator(fragment, sessionPresenterProvider.get());
+        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectPreferences(fragment, userPreferencesProvider.get());
+        com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectSessionPresenter(fragment, sessionPresenterProvider.get());
         com.taldeza.va.home.activerewardcard.ActiveRewardsCardFragmentInjector.injectCardData(fragment, card::getDefaultCard);
     }
 
@@ -930,8 +930,8 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCard card) {
-        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectPresenter(card, sessionPresenterProvider.get());
-        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectOwner(card,
+        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectInsurerConfigurationRepository(card, sessionPresenterProvider.get());
+        com.taldeza.va.home_v2.featurecards.rewards.BaseRewardChoiceCardInjector.injectRepository(card,
                 new app.homecards.BaseHomeCard(homeCardRepository(), com.taldeza.va.home.HomeCardType.REWARD_SELECTION));
     }
 
@@ -1007,7 +1007,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
     @Override
     public void inject(com.taldeza.va.home_v3.featurecards.activities.NSDCard.NSDCardFactory factory) {
-        com.taldeza.va.home_v3.featurecards.activities.NSDCardInjector.injectRepository(factory, SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
+        com.taldeza.va.home_v3.featurecards.activities.NSDCardInjector.injectHomeCardPresenter(factory, SettingsPresenterFactory.provideSettingsPresenter(providerModule, homeCardRepository()));
     }
 
     @Override
@@ -1608,8 +1608,8 @@ public final class DaggerAppComponent implements ComponentInjector {
          */
         @Override
         public void inject(com.taldeza.va.ftuj.programoverview.FtujProgramOverviewActivity o) {
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectPresenter(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
-            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectNavigator(o, app.di5.GoalFactory.provideInstance(module,
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectGlobalColors(o, AppConfigServiceFactory.provide(providerModule, appConfigRepositoryProvider.get()));
+            app.galdatix.FtujProgramOverviewActivityMembersInjector.injectProgramOverviewPresenter(o, app.di5.GoalFactory.provideInstance(module,
                     ResultMapperFactory.provide(providerModule, eventsRepository(), eventBusProvider.get(), sessionPresenterProvider.get()),
                     rewardsPresenter(), app.rewards.RewardRepositoryFactory.newInstance(dataStoreProvider.get()), eventBusProvider.get(),
                     mainThreadRunnerProvider.get(), connectivityMonitorProvider.get(), userPreferencesProvider.get()));
@@ -1646,7 +1646,7 @@ public final class DaggerAppComponent implements ComponentInjector {
 
         @Override
         public void inject(com.taldeza.va.activerewards.onboarding.ActiveRewardsLinkDeviceOrAppBaseActivity o) {
-            o.setViewModelFactory(eventBusProvider.get());
+            o.setEventDispatcher(eventBusProvider.get());
             o.setActiveRewardsLinkDeviceOrAppActivityPresenter(new app.feature.screen.GagScreenPresenter(eventBusProvider.get(), rewardsPresenter(),
                     mainThreadRunnerProvider.get(), sessionPresenterProvider.get(), homeCardRepository()));
         }
@@ -2364,12 +2364,12 @@ public final class DaggerAppComponent implements ComponentInjector {
     /** A page of the points monitor: its entries for the month, of the category its monitor's picker holds. */
     @Override
     public void inject(app.points3.MonthPointsFragment fragment) {
-        app.points3.PointsHistoryInjector.injectRouter(fragment, eventBusProvider.get());
-        app.points3.PointsHistoryInjector.injectDetails(fragment, new app.solnovik.CategoryDrawableMapper());
-        app.points3.PointsHistoryInjector.injectTracker(fragment, sessionPresenterProvider.get());
-        app.points3.PointsHistoryInjector.injectSettings(fragment, pointsHistoryLoader());
-        app.points3.PointsHistoryInjector.injectListener(fragment, pointsHistoryStore());
-        app.points3.PointsHistoryInjector.injectFormatter(fragment, pointsMonthPicker);
+        app.points3.PointsHistoryInjector.injectEventBus(fragment, eventBusProvider.get());
+        app.points3.PointsHistoryInjector.injectIconMapper(fragment, new app.solnovik.CategoryDrawableMapper());
+        app.points3.PointsHistoryInjector.injectSessionPresenter(fragment, sessionPresenterProvider.get());
+        app.points3.PointsHistoryInjector.injectNavigator(fragment, pointsHistoryLoader());
+        app.points3.PointsHistoryInjector.injectAdapter(fragment, pointsHistoryStore());
+        app.points3.PointsHistoryInjector.injectMonthProvider(fragment, pointsMonthPicker);
     }
 
     @Override
@@ -2393,7 +2393,7 @@ public final class DaggerAppComponent implements ComponentInjector {
     public void injectGoogleFitDataUpdatesService(com.taldeza.va.shared.applicationlinking.GoogleFitDataUpdatesService service) {
         service.setGoogleFitDataProvider(googleFitDataAccess());
         service.setEventDispatcher(eventBusProvider.get());
-        service.setLinkApplicationInteractor(GoogleFitFactory.provideGoogleFit(providerModule, app.di.factory.SubmitPresenterFactory.newInstance(networkCallManagerProvider.get(),
+        service.setFitnessSync(GoogleFitFactory.provideGoogleFit(providerModule, app.di.factory.SubmitPresenterFactory.newInstance(networkCallManagerProvider.get(),
                 PointsAccountFactory.providePointsAccount(providerModule, serviceGeneratorProvider.get()), appConfigProvider.get(), bearerTokenHeaderProvider.get()),
                 googleFitDataAccess(), appConfigRepositoryProvider.get(), eventBusProvider.get()));
     }
@@ -2445,9 +2445,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         public void injectQuestionnaireActivity(com.taldeza.va.elviza.questions.activities.QualaTroActivity activity) {
             app.preferences.BaseAlertActivity_MembersInjector.injectEventBus(activity, eventBusProvider.get());
             questionnaire.QuestionnaireNavigator navigator = questionnaireNavigator();
-            qualatro.QualaTroActivityInjector.injectNavigator(activity, sessionPresenterProvider.get());
-            qualatro.QualaTroActivityInjector.injectDataStore(activity, navigator);
-            qualatro.QualaTroActivityInjector.injectPresenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
+            qualatro.QualaTroActivityInjector.injectGeneralTermsAndConditionsInstructionRepository(activity, sessionPresenterProvider.get());
+            qualatro.QualaTroActivityInjector.injectQuestionnaireStateManager(activity, navigator);
+            qualatro.QualaTroActivityInjector.injectQuestionnaireV2Presenter(activity, app.di.factories.QuestionnaireViewModelFactory.provideViewModel(questionnaireModule, navigator, sessionPresenterProvider.get(),
                     resultProvider(navigator), eventBusProvider.get(), mainThreadRunnerProvider.get(), appConfigRepositoryProvider.get(), calculator(),
                     connectivityCheckerProvider.get()));
         }
@@ -2739,8 +2739,8 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectDeviceDetailsPresenter(target, deviceLinkPresenter());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectEventDispatcher(target, eventBusProvider.get());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectScheduler(target, mainThreadRunnerProvider.get());
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaRepository(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
-            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitRepository(target, googleFitDataAccess());
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectSyvoZaDataProvider(target, providerModule.createSyvoZaDataAccess(eventBusProvider.get()));
+            app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectGoogleFitDataProvider(target, googleFitDataAccess());
             app.managedevices.injection.ManageAppsDeviceDetailsActivityMembersInjector.injectImageLoader(target, cmsImageLoader());
         }
     }

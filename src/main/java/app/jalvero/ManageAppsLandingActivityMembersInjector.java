@@ -29,17 +29,14 @@ public final class ManageAppsLandingActivityMembersInjector implements MembersIn
     @Override
     public void injectMembers(ManageAppsLandingActivity instance) {
         injectImageLoader(instance, imageLoaderProvider.get());
-        injectViewModelFactory(instance, ralvaVoContractProvider.get());
+        injectManageAppsLandingPresenter(instance, ralvaVoContractProvider.get());
     }
 
     public static void injectImageLoader(ManageAppsLandingActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;
     }
 
-    /**
-     * The value lands in the field named manageAppsLandingPresenter, not in any field named after viewModelFactory.
-     */
-    public static void injectViewModelFactory(ManageAppsLandingActivity instance, RalvaVoContract viewModelFactory) {
-        instance.manageAppsLandingPresenter = viewModelFactory;
+    public static void injectManageAppsLandingPresenter(ManageAppsLandingActivity instance, RalvaVoContract manageAppsLandingPresenter) {
+        instance.manageAppsLandingPresenter = manageAppsLandingPresenter;
     }
 }

@@ -26,21 +26,15 @@ public final class LearnMoreFragmentInjector implements MembersInjector<LearnMor
 
     @Override
     public void injectMembers(LearnMoreFragment instance) {
-        injectPrimary(instance, requestContractProvider.get());
-        injectNavigator(instance, analyticsViewProvider.get());
+        injectStringProvider(instance, requestContractProvider.get());
+        injectAnalyticsView(instance, analyticsViewProvider.get());
     }
 
-    /**
-     * Despite its name, this method sets stringProvider.
-     */
-    public static void injectPrimary(LearnMoreFragment instance, RequestContract stringProvider) {
+    public static void injectStringProvider(LearnMoreFragment instance, RequestContract stringProvider) {
         instance.stringProvider = stringProvider;
     }
 
-    /**
-     * Despite its name, this method sets analyticsView.
-     */
-    public static void injectNavigator(LearnMoreFragment instance, AnalyticsView analyticsView) {
+    public static void injectAnalyticsView(LearnMoreFragment instance, AnalyticsView analyticsView) {
         instance.analyticsView = analyticsView;
     }
 }

@@ -13,8 +13,8 @@ import app.preferences.AppConfig;
  */
 public abstract class CardViewHolderFactory {
     AppConfigRepository appConfigRepository;
-    EventBus featurePresenter;
-    TermsRepository router;
+    EventBus eventBus;
+    TermsRepository termsRepository;
     AppConfig configService;
-    Calculator presenterFactory;
+    Calculator calculator;
 }

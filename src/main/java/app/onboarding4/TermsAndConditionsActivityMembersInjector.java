@@ -41,35 +41,31 @@ public final class TermsAndConditionsActivityMembersInjector implements MembersI
     @Override
     public void injectMembers(CardViewHolderFactory instance) {
         injectAppConfigRepository(instance, appConfigRepositoryProvider.get());
-        injectFeaturePresenter(instance, eventBusProvider.get());
-        injectRouter(instance, repositoryProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectTermsRepository(instance, repositoryProvider.get());
         injectConfigService(instance, configServiceProvider.get());
-        injectPresenterFactory(instance, calculatorProvider.get());
+        injectCalculator(instance, calculatorProvider.get());
     }
 
     public static void injectAppConfigRepository(CardViewHolderFactory instance, AppConfigRepository appConfigRepository) {
         instance.appConfigRepository = appConfigRepository;
     }
 
-    public static void injectFeaturePresenter(CardViewHolderFactory instance, EventBus featurePresenter) {
-        instance.featurePresenter = featurePresenter;
+    public static void injectEventBus(CardViewHolderFactory instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
     }
 
-    /**
-     * The TermsRepository is stored in the field named router.
-     */
-    public static void injectRouter(CardViewHolderFactory instance, TermsRepository repository) {
-        instance.router = repository;
+    public static void injectTermsRepository(CardViewHolderFactory instance, TermsRepository termsRepository) {
+        instance.termsRepository = termsRepository;
     }
 
     public static void injectConfigService(CardViewHolderFactory instance, AppConfig configService) {
         instance.configService = configService;
     }
     /**
-     * A Calculator goes into presenterFactory; each setter only copies its argument, so a null
-     * argument leaves that field null.
+     * Each setter only copies its argument, so a null argument leaves that field null.
      */
-    public static void injectPresenterFactory(CardViewHolderFactory instance, Calculator presenterFactory) {
-        instance.presenterFactory = presenterFactory;
+    public static void injectCalculator(CardViewHolderFactory instance, Calculator calculator) {
+        instance.calculator = calculator;
     }
 }

@@ -7,8 +7,7 @@ import dagger.MembersInjector;
 import app.preferences.SessionPresenter;
 
 /**
- * Each static method assigns one dependency field on the month page; the method names do not match
- * the fields they set, so go by the assigned field.
+ * Each static method assigns one dependency field on the month page.
  */
 public final class PointsHistoryInjector implements MembersInjector<MonthPointsFragment> {
     private final Provider<EventBus> eventBusProvider;
@@ -33,37 +32,37 @@ public final class PointsHistoryInjector implements MembersInjector<MonthPointsF
 
     @Override
     public void injectMembers(MonthPointsFragment instance) {
-        injectRouter(instance, eventBusProvider.get());
-        injectDetails(instance, iconMapperProvider.get());
-        injectTracker(instance, sessionPresenterProvider.get());
-        injectSettings(instance, navigatorProvider.get());
-        injectListener(instance, adapterProvider.get());
-        injectFormatter(instance, monthProviderProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectIconMapper(instance, iconMapperProvider.get());
+        injectSessionPresenter(instance, sessionPresenterProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectAdapter(instance, adapterProvider.get());
+        injectMonthProvider(instance, monthProviderProvider.get());
     }
 
-    public static void injectRouter(MonthPointsFragment target, EventBus value) {
+    public static void injectEventBus(MonthPointsFragment target, EventBus value) {
         target.eventBus = value;
     }
 
-    public static void injectDetails(MonthPointsFragment target, Object value) {
+    public static void injectIconMapper(MonthPointsFragment target, Object value) {
         // The parameter is typed Object and cast here, so a value that is not an IconMapper fails
         // with ClassCastException at injection time.
         target.iconMapper = (IconMapper)value;
     }
 
-    public static void injectTracker(MonthPointsFragment target, SessionPresenter value) {
+    public static void injectSessionPresenter(MonthPointsFragment target, SessionPresenter value) {
         target.sessionPresenter = value;
     }
 
-    public static void injectSettings(MonthPointsFragment target, ActivityNavigator value) {
+    public static void injectNavigator(MonthPointsFragment target, ActivityNavigator value) {
         target.navigator = value;
     }
 
-    public static void injectListener(MonthPointsFragment target, ActivityAdapter value) {
+    public static void injectAdapter(MonthPointsFragment target, ActivityAdapter value) {
         target.adapter = value;
     }
 
-    public static void injectFormatter(MonthPointsFragment target, MonthProvider value) {
+    public static void injectMonthProvider(MonthPointsFragment target, MonthProvider value) {
         target.monthProvider = value;
     }
 }

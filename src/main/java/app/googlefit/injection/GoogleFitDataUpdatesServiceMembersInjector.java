@@ -31,26 +31,20 @@ public final class GoogleFitDataUpdatesServiceMembersInjector implements Members
   @Override
   public void injectMembers(GoogleFitDataUpdatesService instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectDataStore(instance, dataSourceProvider.get());
-    injectSyncManager(instance, syncManagerProvider.get());
+    injectGoogleFitDataProvider(instance, dataSourceProvider.get());
+    injectFitnessSync(instance, syncManagerProvider.get());
   }
 
   public static void injectEventBus(GoogleFitDataUpdatesService instance, EventBus eventBus) {
     instance.eventDispatcher = eventBus;
   }
 
-  /**
-   * The data source is stored in the field named googleFitDataProvider.
-   */
-  public static void injectDataStore(GoogleFitDataUpdatesService instance,
-      GoogleFitDataAccess dataSource) {
-    instance.googleFitDataProvider = dataSource;
+  public static void injectGoogleFitDataProvider(GoogleFitDataUpdatesService instance,
+      GoogleFitDataAccess googleFitDataProvider) {
+    instance.googleFitDataProvider = googleFitDataProvider;
   }
 
-  /**
-   * The sync manager is stored in the field named linkApplicationInteractor.
-   */
-  public static void injectSyncManager(GoogleFitDataUpdatesService service, FitnessSync syncManager) {
-    service.linkApplicationInteractor = syncManager;
+  public static void injectFitnessSync(GoogleFitDataUpdatesService service, FitnessSync fitnessSync) {
+    service.fitnessSync = fitnessSync;
   }
 }

@@ -11,8 +11,7 @@ import com.taldeza.va.jalbetro.landing.PeltaRiaLandingActivity;
 import com.taldeza.va.utilities.CMSImageLoader;
 
 /**
- * Static field setters for PeltaRiaLandingActivity. The method names do not match the fields
- * they set, so check the body before changing a call.
+ * Static field setters for PeltaRiaLandingActivity.
  */
 public final class PeltaRiaLandingMembersInjector implements MembersInjector<PeltaRiaLandingActivity> {
 
@@ -35,30 +34,24 @@ public final class PeltaRiaLandingMembersInjector implements MembersInjector<Pel
     @Override
     public void injectMembers(PeltaRiaLandingActivity instance) {
         injectImageLoader(instance, imageLoaderProvider.get());
-        injectPresenter(instance, eventBusProvider.get());
-        injectCoordinator(instance, globalColorsProvider.get());
-        injectTracker(instance, peltaRiaLandingPresenterProvider.get());
+        injectEventDispatcher(instance, eventBusProvider.get());
+        injectGlobalColors(instance, globalColorsProvider.get());
+        injectPeltaRiaLandingPresenter(instance, peltaRiaLandingPresenterProvider.get());
     }
 
     public static void injectImageLoader(PeltaRiaLandingActivity instance, CMSImageLoader imageLoader) {
         instance.cmsImageLoader = imageLoader;
     }
 
-    /**
-     * Despite its name, this sets the activity's event dispatcher, not its presenter.
-     */
-    public static void injectPresenter(PeltaRiaLandingActivity instance, EventBus eventBus) {
+    public static void injectEventDispatcher(PeltaRiaLandingActivity instance, EventBus eventBus) {
         instance.eventDispatcher = eventBus;
     }
 
-    public static void injectCoordinator(PeltaRiaLandingActivity instance, GlobalColors globalColors) {
+    public static void injectGlobalColors(PeltaRiaLandingActivity instance, GlobalColors globalColors) {
         instance.globalColors = globalColors;
     }
 
-    /**
-     * Despite its name, this sets the landing presenter, not a tracker.
-     */
-    public static void injectTracker(PeltaRiaLandingActivity instance, PeltaRiaLandingPresenter tracker) {
-        instance.peltaRiaLandingPresenter = tracker;
+    public static void injectPeltaRiaLandingPresenter(PeltaRiaLandingActivity instance, PeltaRiaLandingPresenter peltaRiaLandingPresenter) {
+        instance.peltaRiaLandingPresenter = peltaRiaLandingPresenter;
     }
 }

@@ -43,8 +43,8 @@ public final class ManageAppsDeviceDetailsActivityMembersInjector implements Mem
     injectDeviceDetailsPresenter(instance, deviceDetailsPresenterProvider.get());
     injectEventDispatcher(instance, eventDispatcherProvider.get());
     injectScheduler(instance, mainThreadRunnerProvider.get());
-    injectSyvoZaRepository(instance, syvoZaRepositoryProvider.get());
-    injectGoogleFitRepository(instance, googleFitRepositoryProvider.get());
+    injectSyvoZaDataProvider(instance, syvoZaRepositoryProvider.get());
+    injectGoogleFitDataProvider(instance, googleFitRepositoryProvider.get());
     injectImageLoader(instance, imageLoaderProvider.get());
   }
 
@@ -63,18 +63,14 @@ public final class ManageAppsDeviceDetailsActivityMembersInjector implements Mem
     instance.scheduler = scheduler;
   }
 
-  public static void injectSyvoZaRepository(ManageAppsDeviceDetailsActivity instance,
-      SyvoZaDataAccess syvoZaRepository) {
-    // The Samsung Health data access object is stored in a field named as a presenter; the field's
-    // type must accept SyvoZaDataAccess.
-    instance.syvoZaDataProvider = syvoZaRepository;
+  public static void injectSyvoZaDataProvider(ManageAppsDeviceDetailsActivity instance,
+      SyvoZaDataAccess syvoZaDataProvider) {
+    instance.syvoZaDataProvider = syvoZaDataProvider;
   }
 
-  public static void injectGoogleFitRepository(ManageAppsDeviceDetailsActivity instance,
-      GoogleFitDataAccess googleFitRepository) {
-    // Same pattern as above: the Google Fit data access object goes into the googleFitPresenter
-    // field.
-    instance.googleFitDataProvider = googleFitRepository;
+  public static void injectGoogleFitDataProvider(ManageAppsDeviceDetailsActivity instance,
+      GoogleFitDataAccess googleFitDataProvider) {
+    instance.googleFitDataProvider = googleFitDataProvider;
   }
 
   public static void injectImageLoader(ManageAppsDeviceDetailsActivity instance,

@@ -24,7 +24,7 @@ import app.base.presenter.PresentedActivity
 abstract class ActiveRewardsLinkDeviceOrAppBaseActivity : PresentedActivity<GagScreenPresenter.View, GagScreenPresenter>(), GagScreenPresenter.View, Runnable {
 
     @Inject
-    lateinit var viewModelFactory: EventBus
+    lateinit var eventDispatcher: EventBus
 
     @Inject
     lateinit var activeRewardsLinkDeviceOrAppActivityPresenter: GagScreenPresenter

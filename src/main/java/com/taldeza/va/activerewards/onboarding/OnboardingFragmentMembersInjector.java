@@ -23,21 +23,16 @@ public final class OnboardingFragmentMembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(ActiveRewardsLinkDeviceOrAppBaseActivity instance) {
-        injectSettings(instance, gagScreenPresenterProvider.get());
-        injectEventBus(instance, eventBusProvider.get());
+        injectActiveRewardsLinkDeviceOrAppActivityPresenter(instance, gagScreenPresenterProvider.get());
+        injectEventDispatcher(instance, eventBusProvider.get());
     }
 
-    /**
-     * Stores a GagScreenPresenter in the activity's activeRewardsLinkDeviceOrAppActivityPresenter
-     * field.
-     */
-    public static void injectSettings(ActiveRewardsLinkDeviceOrAppBaseActivity instance, GagScreenPresenter settings) {
-        instance.activeRewardsLinkDeviceOrAppActivityPresenter = settings;
+    public static void injectActiveRewardsLinkDeviceOrAppActivityPresenter(ActiveRewardsLinkDeviceOrAppBaseActivity instance, GagScreenPresenter presenter) {
+        instance.activeRewardsLinkDeviceOrAppActivityPresenter = presenter;
     }
 
-    public static void injectEventBus(ActiveRewardsLinkDeviceOrAppBaseActivity instance, EventBus eventBus) {
-        // The EventBus is stored in the field named viewModelFactory.
-        instance.viewModelFactory = eventBus;
+    public static void injectEventDispatcher(ActiveRewardsLinkDeviceOrAppBaseActivity instance, EventBus eventDispatcher) {
+        instance.eventDispatcher = eventDispatcher;
     }
 
 

@@ -16,7 +16,7 @@ import app.injection6.ComponentInjector;
 public class ActiveRewardsCardFragment extends HomeCardFragment {
     /** Filled by ActiveRewardsCardFragmentInjector when the card injects itself. */
     UserPreferences preferences;
-    SessionPresenter navigator;
+    SessionPresenter sessionPresenter;
     HomeCardData cardData;
     private app.home.model.HomeCard card;
 

@@ -7,16 +7,15 @@ import app.preferences.UserPreferences;
 import injection.FieldInjector;
 
 /**
- * Each static method sets one field on the fragment; the parameter names do not match the types
- * they receive.
+ * Each static method sets one field on the fragment.
  */
 public final class ActiveRewardsCardFragmentInjector implements FieldInjector<ActiveRewardsCardFragment> {
-    public static void injectPresenter(ActiveRewardsCardFragment instance, UserPreferences presenter) {
-        instance.preferences = presenter;
+    public static void injectPreferences(ActiveRewardsCardFragment instance, UserPreferences preferences) {
+        instance.preferences = preferences;
     }
 
-    public static void injectNavigator(ActiveRewardsCardFragment instance, SessionPresenter navigator) {
-        instance.navigator = navigator;
+    public static void injectSessionPresenter(ActiveRewardsCardFragment instance, SessionPresenter sessionPresenter) {
+        instance.sessionPresenter = sessionPresenter;
     }
 
     public static void injectCardData(ActiveRewardsCardFragment instance, HomeCardData cardData) {

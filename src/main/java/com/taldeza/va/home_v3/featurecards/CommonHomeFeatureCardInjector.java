@@ -43,7 +43,7 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
   @Override
   public void injectMembers(CommonHomeFeatureCard.CardFactory instance) {
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
-    injectConfigRepository(instance, appConfigProvider.get());
+    injectAppConfig(instance, appConfigProvider.get());
     injectDeviceSpecificPreferences(instance, deviceSpecificPreferencesProvider.get());
     injectIdTokenProvider(instance, idTokenProviderProvider.get());
     injectNavigationCoordinator(instance, mainNavigatorProvider.get());
@@ -54,10 +54,7 @@ public final class CommonHomeFeatureCardInjector implements MembersInjector<Comm
     instance.analyticsManager = analyticsManager;
   }
 
-  /**
-   * The BaseAppConfigRepository is stored in the field named appConfig.
-   */
-  public static void injectConfigRepository(CommonHomeFeatureCard.CardFactory instance, BaseAppConfigRepository appConfig) {
+  public static void injectAppConfig(CommonHomeFeatureCard.CardFactory instance, BaseAppConfigRepository appConfig) {
     instance.appConfig = appConfig;
   }
 

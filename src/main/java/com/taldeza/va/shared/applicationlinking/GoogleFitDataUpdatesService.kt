@@ -32,7 +32,7 @@ class GoogleFitDataUpdatesService : IntentService("GoogleFitDataUpdatesService")
     lateinit var eventDispatcher: EventBus
 
     @Inject
-    lateinit var linkApplicationInteractor: FitnessSync
+    lateinit var fitnessSync: FitnessSync
 
     // state
     private val eventHandler: EventListener<VisibilityState> by lazy {
@@ -58,7 +58,7 @@ class GoogleFitDataUpdatesService : IntentService("GoogleFitDataUpdatesService")
                 // timestamp triggers at most one sync.
                 if (visibilityState.isVisible && !sent) {
                     pendingRequests[visibilityState.timestamp] = true
-                    linkApplicationInteractor.sync(GoogleFitHelper.getUserId(it))
+                    fitnessSync.sync(GoogleFitHelper.getUserId(it))
                 }
             }
             // Each read answers once, after onHandleIntent has returned and the service is

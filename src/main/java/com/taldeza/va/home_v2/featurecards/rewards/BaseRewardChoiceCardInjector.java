@@ -27,21 +27,15 @@ public final class BaseRewardChoiceCardInjector implements MembersInjector<BaseR
 
   @Override
   public void injectMembers(BaseRewardChoiceCard instance) {
-    injectPresenter(instance, sessionPresenterProvider.get());
-    injectOwner(instance, homeCardProvider.get());
+    injectInsurerConfigurationRepository(instance, sessionPresenterProvider.get());
+    injectRepository(instance, homeCardProvider.get());
   }
 
-  /**
-   * Stores the SessionPresenter in insurerConfigurationRepository.
-   */
-  public static void injectPresenter(BaseRewardChoiceCard instance, SessionPresenter insurerConfigurationRepository) {
+  public static void injectInsurerConfigurationRepository(BaseRewardChoiceCard instance, SessionPresenter insurerConfigurationRepository) {
     instance.insurerConfigurationRepository = insurerConfigurationRepository;
   }
 
-  /**
-   * Despite the name, this sets repository to the given HomeCard.
-   */
-  public static void injectOwner(BaseRewardChoiceCard instance, HomeCard repository) {
+  public static void injectRepository(BaseRewardChoiceCard instance, HomeCard repository) {
     instance.repository = repository;
   }
 }

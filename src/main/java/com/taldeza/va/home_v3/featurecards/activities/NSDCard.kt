@@ -81,7 +81,7 @@ class NSDCard(context: Context) : CommonActivityFeatureCard(context) {
 
     class NSDCardFactory(context: Context, cardId: Int, type: HomeCardType) :
         CommonActivityFeatureCard.Factory(context, cardId, type) {
-        override val cardData: HomeCard = repository.getDefaultCard()
+        override val cardData: HomeCard = homeCardPresenter.getDefaultCard()
 
         override fun createCardView(): CommonHomeFeatureCard {
             return NSDCard(context).also { it.card = cardData }
@@ -92,6 +92,6 @@ class NSDCard(context: Context) : CommonActivityFeatureCard(context) {
         }
 
         @Inject
-        lateinit var repository: HomeCardPresenter
+        lateinit var homeCardPresenter: HomeCardPresenter
     }
 }

@@ -22,13 +22,10 @@ public final class NSDCardInjector implements MembersInjector<NSDCard.NSDCardFac
 
   @Override
   public void injectMembers(NSDCard.NSDCardFactory instance) {
-    injectRepository(instance, homeCardPresenterProvider.get());
+    injectHomeCardPresenter(instance, homeCardPresenterProvider.get());
   }
 
-  /**
-   * The field is named repository, but it holds a HomeCardPresenter.
-   */
-  public static void injectRepository(NSDCard.NSDCardFactory instance, HomeCardPresenter repository) {
-    instance.repository = repository;
+  public static void injectHomeCardPresenter(NSDCard.NSDCardFactory instance, HomeCardPresenter homeCardPresenter) {
+    instance.homeCardPresenter = homeCardPresenter;
   }
 }
