@@ -11,34 +11,33 @@ import app.login2.Calculator;
 import reachability.ConnectivityChecker;
 
 /**
- * Factory for FtujPrivacyPolicyView, backed by FtujPrivacyPolicyAcceptancePresenter. Its field
- * names do not match their types, for example viewProvider supplies the ConnectivityChecker.
+ * Factory for FtujPrivacyPolicyView, backed by FtujPrivacyPolicyAcceptancePresenter.
  */
 public final class PrivacyPolicyPresenterFactory implements dagger.internal.Factory<FtujPrivacyPolicyView> {
-  private final javax.inject.Provider<MainThreadRunner> clientProvider;
+  private final javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider;
 
   private final javax.inject.Provider<TermsRepository> termsProvider;
 
   private final javax.inject.Provider<Calculator> calculatorProvider;
 
-  private final javax.inject.Provider<EventBus> settingsProvider;
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final javax.inject.Provider<ConnectivityChecker> viewProvider;
+  private final javax.inject.Provider<ConnectivityChecker> connectivityCheckerProvider;
 
-  public PrivacyPolicyPresenterFactory(javax.inject.Provider<MainThreadRunner> clientProvider,
+  public PrivacyPolicyPresenterFactory(javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
       javax.inject.Provider<TermsRepository> termsProvider, javax.inject.Provider<Calculator> calculatorProvider,
-      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<ConnectivityChecker> viewProvider) {
-    this.clientProvider = clientProvider;
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<ConnectivityChecker> connectivityCheckerProvider) {
+    this.mainThreadRunnerProvider = mainThreadRunnerProvider;
     this.termsProvider = termsProvider;
     this.calculatorProvider = calculatorProvider;
-    this.settingsProvider = settingsProvider;
-    this.viewProvider = viewProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.connectivityCheckerProvider = connectivityCheckerProvider;
   }
 
-  public static PrivacyPolicyPresenterFactory create(javax.inject.Provider<MainThreadRunner> clientProvider,
+  public static PrivacyPolicyPresenterFactory create(javax.inject.Provider<MainThreadRunner> mainThreadRunnerProvider,
       javax.inject.Provider<TermsRepository> termsProvider, javax.inject.Provider<Calculator> calculatorProvider,
-      javax.inject.Provider<EventBus> settingsProvider, javax.inject.Provider<ConnectivityChecker> viewProvider) {
-    return new PrivacyPolicyPresenterFactory(clientProvider, termsProvider, calculatorProvider, settingsProvider, viewProvider);
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<ConnectivityChecker> connectivityCheckerProvider) {
+    return new PrivacyPolicyPresenterFactory(mainThreadRunnerProvider, termsProvider, calculatorProvider, eventBusProvider, connectivityCheckerProvider);
   }
 
   public static FtujPrivacyPolicyView provide(MainThreadRunner mainThreadRunner,
@@ -52,6 +51,6 @@ public final class PrivacyPolicyPresenterFactory implements dagger.internal.Fact
   public FtujPrivacyPolicyView get() {
     // The order of the providers follows the presenter's constructor. Every call creates a new
     // presenter and may create new TermsRepository and Calculator instances as well.
-    return provide(clientProvider.get(), termsProvider.get(), calculatorProvider.get(), settingsProvider.get(), viewProvider.get());
+    return provide(mainThreadRunnerProvider.get(), termsProvider.get(), calculatorProvider.get(), eventBusProvider.get(), connectivityCheckerProvider.get());
   }
 }

@@ -2234,7 +2234,7 @@ public final class DaggerAppComponent implements ComponentInjector {
         @Override
         public void injectSummary(com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity activity) {
             com.taldeza.va.welravan.summary.BaseWelraVanSummaryActivity_MembersInjector.injectSubmitter(activity,
-                    app.welravan.di.SummaryPresenterFactory.provideSummaryPresenter(welraVanModule, retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
+                    app.welravan.di.SummaryPresenterFactory.provideFileSubmitter(welraVanModule, retailAmountSubmitter(), userContext(), recordStoreProvider.get()));
         }
 
         @Override

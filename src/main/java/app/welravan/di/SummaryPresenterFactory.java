@@ -50,16 +50,16 @@ public final class SummaryPresenterFactory implements Factory<FileSubmitter> {
     public FileSubmitter get() {
         // The module result passes through Preconditions.d before it is returned. The providers
         // are read in parameter order: logger, user context, record store.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSummaryPresenter(retailAmountSubmitterProvider.get(), userContextProvider.get(), recordStoreProvider.get()));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFileSubmitter(retailAmountSubmitterProvider.get(), userContextProvider.get(), recordStoreProvider.get()));
     }
 
     // Static path for callers that already hold resolved values. It behaves the same as get() but
     // without providers.
-    public static FileSubmitter provideSummaryPresenter(WelraVanModule instance,
+    public static FileSubmitter provideFileSubmitter(WelraVanModule instance,
                                                         RetailAmountSubmitter source,
                                                         UserContext interactor,
                                                         RecordStore mapper) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSummaryPresenter(source, interactor, mapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFileSubmitter(source, interactor, mapper));
     }
 
 }

@@ -42,11 +42,7 @@ public class WelraVanModule {
         return new TermsRepositoryImpl(userContext, eventBus, config.getCountryCode(), config.getLocale());
     }
 
-    /**
-     * Despite its name this returns a FileSubmitter, not a presenter. The factory and the rest of
-     * the graph refer to it by this method name.
-     */
-    public FileSubmitter provideSummaryPresenter(RetailAmountSubmitter logger, UserContext userContext, RecordStore recordStore) {
+    public FileSubmitter provideFileSubmitter(RetailAmountSubmitter logger, UserContext userContext, RecordStore recordStore) {
         return new FileSubmitter(logger, userContext, recordStore);
     }
 
