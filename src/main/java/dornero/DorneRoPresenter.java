@@ -43,7 +43,7 @@ public class DorneRoPresenter extends TermsPresenter<DorneRoView> implements Que
         } else {
             if(errorReported){
                 // Runs only when errorReported is set; nothing in this class sets it.
-                errorLogger.setLoginType("1004");
+                errorLogger.clearLoginType("1004");
             }
             view.showTermsLoading();
         }

@@ -87,11 +87,10 @@ public class HomeMwbCardFragment extends HomeCardFragment
         }
     }
 
-    private void bindGetStartedButtons(View cardView, boolean isCompleted)
+    private void bindGetStartedButtons(View cardView, boolean isNotStarted)
     {
-        // The parameter receives isNotStarted from callers despite its name; true shows the
-        // buttons.
-        long visibility = isCompleted ? View.VISIBLE : View.INVISIBLE;
+        // True shows the buttons.
+        long visibility = isNotStarted ? View.VISIBLE : View.INVISIBLE;
         cardView.findViewById(R.id.get_started_buttons).setVisibility((int)visibility);
     }
 

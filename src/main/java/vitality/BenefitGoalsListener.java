@@ -11,7 +11,7 @@ public interface BenefitGoalsListener {
     void onBenefitGoalsLoaded(BenefitGoalsResponse response);
 
     /**
-     * The parameter carries GENERIC_ERROR or CONNECTION_ERROR, despite its name.
+     * The parameter carries GENERIC_ERROR or CONNECTION_ERROR.
      */
-    void onRequestFailed(RequestFailedEvent.Type connectionError);
+    void onRequestFailed(RequestFailedEvent.Type errorType);
 }

@@ -10,7 +10,7 @@ public interface DeviceBenefitListener {
     void onDeviceBenefitLoaded(DeviceBenefitResponse response);
 
     /**
-     * The parameter carries GENERIC_ERROR or CONNECTION_ERROR, despite its name.
+     * The parameter carries GENERIC_ERROR or CONNECTION_ERROR.
      */
-    void onRequestFailed(RequestFailedEvent.Type connectionError);
+    void onRequestFailed(RequestFailedEvent.Type errorType);
 }

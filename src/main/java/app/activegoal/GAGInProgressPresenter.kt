@@ -67,7 +67,7 @@ class GAGInProgressPresenter constructor(
     }
 
     private fun showConnectionError() {
-        view!!.onAlertSelected(GAGAlertType.CONNECTION_ERROR_ALERT)
+        view!!.showConnectivityErrorAlert(GAGAlertType.CONNECTION_ERROR_ALERT)
     }
 
     private fun fetchGoalsIfConnected() {
@@ -223,15 +223,15 @@ class GAGInProgressPresenter constructor(
     }
 
     private fun showConnectionErrorWithAction() {
-        view!!.onAlertSelected(GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT)
+        view!!.showConnectivityErrorAlert(GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT)
     }
 
     private fun showGenericErrorWithAction() {
-        view!!.onAlertDismissed(GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT)
+        view!!.showGenericErrorAlert(GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT)
     }
 
     private fun showGenericError() {
-        view!!.onAlertDismissed(GAGAlertType.GENERIC_ERROR_ALERT)
+        view!!.showGenericErrorAlert(GAGAlertType.GENERIC_ERROR_ALERT)
     }
 
     private fun loadHeaderImage(goal: GagScreenContent?) {

@@ -53,7 +53,7 @@ class GamePlayPresenter(private val rewardSelectionRepository: RewardsPresenter,
                     RequestResult.SUCCESSFUL -> {
                         // A successful result records the "1002" feature value, which
                         // isRewardWheelEnabled later checks.
-                        insurerConfigurationRepository.setTypeValue("1002")
+                        insurerConfigurationRepository.deleteTypeValue("1002")
                         if (attached) loadRewards()
                     }
                     RequestResult.CONNECTION_ERROR -> { if (attached) view.showLoading() }

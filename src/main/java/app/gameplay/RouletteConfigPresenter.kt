@@ -30,7 +30,7 @@ open class RouletteConfigPresenter(private val rouletteRepository: RewardsPresen
                 view.dismissLoadingIndicator()
                 view.finishSetup()
                 if (result.requestResult === RequestResult.SUCCESSFUL) {
-                    insurerConfigurationRepository.setTypeValue("1002")
+                    insurerConfigurationRepository.deleteTypeValue("1002")
                 } else if (result.requestResult === RequestResult.CONNECTION_ERROR) {
                     view.showConnectionError()
                 } else {

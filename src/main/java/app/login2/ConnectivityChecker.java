@@ -12,7 +12,7 @@ public interface ConnectivityChecker {
 
 	long getLastLoginTime();
 
-	void setLoginType(String loginType);
+	void clearLoginType(String loginType);
 
 	boolean isLoginType(String loginType);
 

@@ -48,8 +48,8 @@ public class LoginStateStorage implements ConnectivityChecker {
 	}
 
 	@Override
-	public void setLoginType(String loginType) {
-		// Despite its name, this removes the first record of the given type.
+	public void clearLoginType(String loginType) {
+		// Removes the first record of the given type.
 		storage.deleteFirst(UserInstructionRecord.class, "type", loginType);
 	}
 

@@ -495,10 +495,9 @@ public class FeatureRepository {
     }
 
     /**
-     * Despite the name, this deletes the first instruction record whose type equals the given
-     * value.
+     * Deletes the first instruction record whose type equals the given value.
      */
-    public void setTypeValue(String typeValue) {
+    public void deleteTypeValue(String typeValue) {
         store.deleteFirst(UserInstructionRecord.class, "type", typeValue);
     }
 

@@ -76,7 +76,7 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
     /** Drops the user instruction of this type key: the app has acted on it. */
     @Override
     public void markProcessed(String typeKey) {
-        setTypeValue(typeKey);
+        deleteTypeValue(typeKey);
     }
 
     /** True once the application configuration's features have been stored. */

@@ -146,7 +146,7 @@ class QuestionnaireSubmitterV2Impl(
     inner class FlagUpdateCallback : ResponseCallback<String> {
         override fun onSuccess(userProfile: String) {
             // The "1001" type value is stored only after the delete call succeeds.
-            storage.setTypeValue("1001")
+            storage.deleteTypeValue("1001")
             // This success result is posted through error, so listeners receive it as a load
             // failure event carrying SUCCESSFUL.
             error(RequestResult.SUCCESSFUL)

@@ -43,14 +43,14 @@ public class DeviceSecurityChecker {
      * inside reportResult.
      */
     public static void checkEnvironment(Context context, SecurityCallback securityCallback) {
-        RootBeer connectivityChecker = new RootBeer(context);
+        RootBeer rootBeer = new RootBeer(context);
         // skipChecks depends only on two looked-up strings. When true, every other check is
         // bypassed.
         final boolean skipChecks = LookupStrings.lookup(-21949697160274L).equalsIgnoreCase(LookupStrings.lookup(-21936812258386L));
 
         p6.a_2.w(context)
                 .c(LookupStrings.lookup(-21979761931346L)).v(skipChecks)
-                .p(isDetected -> reportResult(skipChecks, securityCallback, context, connectivityChecker, isDetected));
+                .p(isDetected -> reportResult(skipChecks, securityCallback, context, rootBeer, isDetected));
     }
 
     public static boolean isDebuggable(Context context) {
@@ -135,7 +135,7 @@ public class DeviceSecurityChecker {
      * The callback may be null, and then the result is dropped. When skipChecks is set, the
      * callback receives true.
      */
-    private static void reportResult(boolean skipChecks, SecurityCallback securityCallback, Context context, RootBeer connectivityChecker, boolean isDetected) {
+    private static void reportResult(boolean skipChecks, SecurityCallback securityCallback, Context context, RootBeer rootBeer, boolean isDetected) {
         if (skipChecks) {
             if (securityCallback != null)
                 securityCallback.onResult(skipChecks);
@@ -145,7 +145,7 @@ public class DeviceSecurityChecker {
             boolean isSecure = !isDebuggerAttached() &&
                     !isDebuggable(context) &&
                     !isDetected &&
-                    !connectivityChecker.isRooted() &&
+                    !rootBeer.isRooted() &&
                     isTampered(context) &&
                     checkPlayServices(context);
             if (securityCallback != null)

@@ -12,7 +12,7 @@ interface GoalStorage {
 
     fun findGoal(goalKey: Long, start: String, end: String): ActivityGoal?
 
-    fun deleteGoal(goalKey: Long, start: String, end: String)
+    fun markGoalSynced(goalKey: Long, start: String, end: String)
 
     fun clearAll()
 

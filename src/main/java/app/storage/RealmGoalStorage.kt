@@ -85,10 +85,9 @@ class RealmGoalStorage(private val realmProvider: DataStore) : GoalStorage {
     }
 
     /**
-     * Despite the name, this keeps the record and marks it synced with today's start-of-day time
-     * and status 1.
+     * Keeps the record and marks it synced with today's start-of-day time and status 1.
      */
-    override fun deleteGoal(goalKey: Long, start: String, end: String) {
+    override fun markGoalSynced(goalKey: Long, start: String, end: String) {
         realmProvider.consumeAfterResolve(PeltaRiaTrackerOut::class.java, { q: RealmQuery<*> -> findGoalForUpdate(goalKey, start, end, q) }, { goal: PeltaRiaTrackerOut? -> markSynced(goal) })
     }
 

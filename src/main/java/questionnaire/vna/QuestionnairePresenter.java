@@ -103,7 +103,7 @@ public class QuestionnairePresenter extends TermsPresenter<QuestionnaireTermsNav
             showErrorState();
             handleRequestFailure();
         } else {
-            errorReporter.setLoginType("1005");
+            errorReporter.clearLoginType("1005");
             view.showTermsLoading();
         }
     }

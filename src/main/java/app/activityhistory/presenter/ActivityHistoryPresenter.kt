@@ -121,11 +121,11 @@ class ActivityHistoryPresenter(
     }
 
     private fun showConnectionError() {
-        view.onAlertSelected(GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT)
+        view.showConnectivityErrorAlert(GAGAlertType.CONNECTION_ERROR_WITH_ACTION_ALERT)
     }
 
     private fun showGenericError() {
-        view.onAlertDismissed(GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT)
+        view.showGenericErrorAlert(GAGAlertType.GENERIC_ERROR_WITH_ACTION_ALERT)
     }
 
     private fun loadDailyHistory() {

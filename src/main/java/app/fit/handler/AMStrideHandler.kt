@@ -28,13 +28,12 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
         // The stride rate is read once and shared by all three cadence keys, even when only one of
         // them was requested.
         val strideRate = repository.getStrideRate(range)
-        // Despite the name, this returns true when the key was requested in configs, and only
-        // requested cadence keys are added.
-        fun isDuplicated(key: MeasurementKey) = configs.map { it.key }.contains(key.type)
+        // Only requested cadence keys are added.
+        fun isRequested(key: MeasurementKey) = configs.map { it.key }.contains(key.type)
         // Measurements are appended only when the list is actually mutable; otherwise the stride
         // rate is read and discarded.
         if (data.measurements is MutableList<VMSMeasurement>) {
-            if (isDuplicated(MeasurementKey.CADENCE_AVG)) {
+            if (isRequested(MeasurementKey.CADENCE_AVG)) {
                 // A null average, for example when no cadence samples fall in the range, adds no
                 // measurement rather than zero.
                 if (strideRate.average != null) {
@@ -49,7 +48,7 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
             }
             // The maximum is added independently of the average, so one present and one null value
             // yields a single measurement.
-            if (isDuplicated(MeasurementKey.CADENCE_MAX)) {
+            if (isRequested(MeasurementKey.CADENCE_MAX)) {
                 if (strideRate.max != null) {
                     (data.measurements as MutableList<VMSMeasurement>).add(
                         VMSMeasurement(
@@ -60,7 +59,7 @@ class AMStrideHandler(googleFitRepository: GoogleFitRepository) :
                     )
                 }
             }
-            if (isDuplicated(key = MeasurementKey.CADENCE_MIN)) {
+            if (isRequested(key = MeasurementKey.CADENCE_MIN)) {
                 if (strideRate.min != null) {
                     (data.measurements as MutableList<VMSMeasurement>).add(
                         VMSMeasurement(

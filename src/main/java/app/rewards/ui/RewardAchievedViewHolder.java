@@ -60,9 +60,9 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
     }
 
     /**
-     * Despite the name this formats a date as day, month and full year.
+     * Formats a date as day, month and full year.
      */
-    protected String formatPoints(LocalDate date) {
+    protected String formatDate(LocalDate date) {
         return DateFormatter.formatDayMonthFullYear(date);
     }
 
@@ -81,16 +81,16 @@ public abstract class RewardAchievedViewHolder extends BaseViewHolder<BenefitIte
             final int rewardYear = new CalendarDate(String.valueOf(item.endDate)).getYear();
             // A 9999 end year shows only the start date
             if (rewardYear == 9999) {
-                achievedText = itemView.getResources().getString(R.string.AR_cng_rewards_management_reward_earned_subtext_4579, formatPoints(item.getStartDate()));
+                achievedText = itemView.getResources().getString(R.string.AR_cng_rewards_management_reward_earned_subtext_4579, formatDate(item.getStartDate()));
             } else {
-                achievedText = itemView.getResources().getString(R.string.AR_cng_rewards_management_reward_earned_subtext_4575, formatPoints(item.getStartDate())
-                        , formatPoints(item.endDate));
+                achievedText = itemView.getResources().getString(R.string.AR_cng_rewards_management_reward_earned_subtext_4575, formatDate(item.getStartDate())
+                        , formatDate(item.endDate));
             }
         } else if (eligibility.isCoinsRewardEnabled() && isChooseAction(item)) {
-            achievedText = itemView.getResources().getString(R.string.AR_cng_coins_target_achieved_4377, formatPoints(item.getStartDate()));
+            achievedText = itemView.getResources().getString(R.string.AR_cng_coins_target_achieved_4377, formatDate(item.getStartDate()));
         } else {
-            achievedText = itemView.getResources().getString(R.string.AR_rewards_credit_info_691, formatPoints(item.getStartDate())
-                    , formatPoints(item.endDate));
+            achievedText = itemView.getResources().getString(R.string.AR_rewards_credit_info_691, formatDate(item.getStartDate())
+                    , formatDate(item.endDate));
         }
 
         ViewUtils.applyText(achievedView, achievedText);

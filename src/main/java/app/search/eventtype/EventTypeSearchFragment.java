@@ -55,10 +55,9 @@ public class EventTypeSearchFragment extends PresentedFragment<EventTypeContract
     }
 
     /**
-     * Despite the name, this builds the list and looks up the no-results view; it does not show
-     * that view.
+     * Builds the list and looks up the no-results view; it does not show that view.
      */
-    private void showNoResultsView() {
+    private void setupViews() {
         // Needs rootView, so it can only run after onCreateView.
         setupRecyclerView();
         noResultView = rootView.findViewById(com.taldeza.igi.R.id.noResultView);
@@ -82,7 +81,7 @@ public class EventTypeSearchFragment extends PresentedFragment<EventTypeContract
         allEventTypes.addAll(eventTypes);
 
         visibleEventTypes = eventTypes;
-        showNoResultsView();
+        setupViews();
     }
 
     @Override

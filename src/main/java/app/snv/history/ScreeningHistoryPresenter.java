@@ -50,9 +50,9 @@ public class ScreeningHistoryPresenter<UI extends ScreeningHistoryContract.Scree
     }
 
     /**
-     * Despite its name, this listener handles ScreeningHistoryDetailItem events.
+     * Handles ScreeningHistoryDetailItem events.
      */
-    private final EventListener<ScreeningHistoryDetailItem> metadataEventListener = this::onScreeningHistoryEvent;
+    private final EventListener<ScreeningHistoryDetailItem> historyEventListener = this::onScreeningHistoryEvent;
 
     private void loadHistory(){
         // With a matching document the start date is calculated first; otherwise history is
@@ -168,7 +168,7 @@ public class ScreeningHistoryPresenter<UI extends ScreeningHistoryContract.Scree
 
 
     protected void registerListeners() {
-        bus.register(ScreeningHistoryDetailItem.class,metadataEventListener);
+        bus.register(ScreeningHistoryDetailItem.class,historyEventListener);
         bus.register(ScreeningHistoryItem.class,historyItemEventListener);
         bus.register(AlertDialogFragment.DismissedEvent.class, dialogEventListener);
     }
@@ -211,7 +211,7 @@ public class ScreeningHistoryPresenter<UI extends ScreeningHistoryContract.Scree
         return false;
     }
     protected void unregisterListeners() {
-        bus.unregister(ScreeningHistoryDetailItem.class,metadataEventListener);
+        bus.unregister(ScreeningHistoryDetailItem.class,historyEventListener);
         bus.unregister(ScreeningHistoryItem.class,historyItemEventListener);
         bus.unregister(AlertDialogFragment.DismissedEvent.class, dialogEventListener);
     }

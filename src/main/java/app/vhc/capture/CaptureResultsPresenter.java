@@ -180,20 +180,19 @@ public class CaptureResultsPresenter extends AnalyticsPresenter<CaptureResultsPr
     }
 
     /**
-     * Despite its name, this returns true when some required or flagged field is still empty.
-     * refreshSubmitState negates it.
+     * Returns true when some required or flagged field is still empty.
      */
-    protected boolean hasAnyFieldValue() {
-        boolean hasValue = false;
+    protected boolean hasEmptyRequiredField() {
+        boolean hasEmptyField = false;
         for (CapturedFieldGroup group : captureRepository.getGroups()) {
             for (CapturedField field : group.getSortedFields()) {
                 if (!field.isFilled() && (field.isRequired() || field.isFlagged())) {
-                    hasValue = true;
+                    hasEmptyField = true;
                 }
             }
         }
 
-        return hasValue;
+        return hasEmptyField;
     }
 
     @Override
@@ -430,13 +429,13 @@ public class CaptureResultsPresenter extends AnalyticsPresenter<CaptureResultsPr
     }
 
     protected void refreshSubmitState() {
-        boolean hasFields = hasAnyFieldValue();
+        boolean hasEmptyField = hasEmptyRequiredField();
         boolean hasGroups = !getCaptureGroups().isEmpty();
         boolean bothFieldFlagsSet = secondaryFlags.isBothSet() || secondaryFlags.isNeitherSet();
 
         // The loading state turns on only when groups exist, no required field is empty, and the
         // first-field pair is all or nothing.
-        view.setLoading(hasGroups && !hasFields && bothFieldFlagsSet);
+        view.setLoading(hasGroups && !hasEmptyField && bothFieldFlagsSet);
     }
 
     protected class ValueFlags {

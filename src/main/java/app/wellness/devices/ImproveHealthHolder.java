@@ -29,14 +29,12 @@ public class ImproveHealthHolder extends RecyclerAdapter.BaseViewHolder<WdLinkin
 
     @Override
     public void bindWith(WdLinkingMeasurementListHolder.MeasurementItem item) {
-        // The field named count holds the event type's icon resource id, not a number of events.
-        Drawable iconDrawable = ContextCompat.getDrawable(itemView.getContext(), item.count);
+        Drawable iconDrawable = ContextCompat.getDrawable(itemView.getContext(), item.iconResId);
         // The icon is tinted to the improve-your-health card text color so it matches the title.
         Drawable tinted = ViewUtils.tintDrawable(iconDrawable, ContextCompat.getColor(itemView.getContext(), R.color.improve_your_health_card_text));
         iconView.setImageDrawable(tinted);
 
-        // The field named points holds the event type's title resource id.
-        ViewUtils.setTextResource(titleView, item.points);
+        ViewUtils.setTextResource(titleView, item.titleResId);
     }
 
     public static class ImproveHealthHolderFactory implements RecyclerAdapter.ViewHolderFactory<WdLinkingMeasurementListHolder.MeasurementItem, ImproveHealthHolder> {

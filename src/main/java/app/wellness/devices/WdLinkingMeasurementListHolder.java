@@ -58,13 +58,13 @@ public class WdLinkingMeasurementListHolder extends NestedListViewHolder.NestedL
      * throws.
      */
     public static class MeasurementItem {
-        int count;
-        int points;
+        int iconResId;
+        int titleResId;
         WdEventType eventType;
 
         public MeasurementItem(WdEventType eventType){
-            this.count = eventType.getIconResId();
-            this.points = eventType.getTitleResId();
+            this.iconResId = eventType.getIconResId();
+            this.titleResId = eventType.getTitleResId();
             this.eventType = eventType;
         }
 
@@ -72,8 +72,8 @@ public class WdLinkingMeasurementListHolder extends NestedListViewHolder.NestedL
             return eventType;
         }
 
-        public int getPoints() {
-            return points;
+        public int getTitleResId() {
+            return titleResId;
         }
     }
 }

@@ -28,7 +28,7 @@ public class MeasurementField implements ErrorDisplay {
     private boolean hideHelperOnError = false;
     private TextView helperText;
     private ErrorDisplay nextField;
-    public boolean focused = false;
+    public boolean focusLost = false;
     protected MeasurementField previousField = null;
 
     public MeasurementField(GroupType groupType,
@@ -128,8 +128,8 @@ public class MeasurementField implements ErrorDisplay {
         editText.setOnFocusChangeListener(new SimpleFocusChangeListener() {
             @Override
             protected void onFocusLost(View v) {
-                // Set on focus loss despite the name; the shown code never resets it.
-                focused = true;
+                // The shown code never resets it.
+                focusLost = true;
                 final String newValue = editText.getText().toString();
                 if (previousField != null)
                     presenter.saveValueWithUnit(groupType, selection, finalValue, previousField.getText(), newValue, MeasurementField.this);

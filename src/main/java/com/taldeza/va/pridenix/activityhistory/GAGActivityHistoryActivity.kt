@@ -120,7 +120,7 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
 
     }
 
-    override fun onAlertSelected(type: GAGAlertType) {
+    override fun showConnectivityErrorAlert(type: GAGAlertType) {
         AlertDialogFragment.newInstance(
             type.value,
             getString(R.string.connectivity_error_alert_title_44),
@@ -132,10 +132,9 @@ class GAGActivityHistoryActivity : PresentedActivity<ActivityHistoryListView, Ac
     }
 
     /**
-     * Despite the name, this shows a generic service error dialog, tagged with the alert type's
-     * value.
+     * Tags the generic service error dialog with the alert type's value.
      */
-    override fun onAlertDismissed(type: GAGAlertType) {
+    override fun showGenericErrorAlert(type: GAGAlertType) {
         val errorMessage = getString(R.string.generic_service_error_message_269)
         AlertDialogFragment.newInstance(
             type.value,

@@ -230,7 +230,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
      * Both error alerts reuse the given alert type as their tag, which is what onEvent compares
      * against to decide whether to close the screen.
      */
-    override fun onAlertDismissed(alertType: GAGAlertType) {
+    override fun showGenericErrorAlert(alertType: GAGAlertType) {
         AlertDialogFragment.newInstance(
             alertType.value,
             getString(R.string.generic_service_error_title_268),
@@ -241,7 +241,7 @@ class GAGInProgressActivity : PresentedActivity<GAGInProgressContract.View2, GAG
         ).show(supportFragmentManager, alertType.value)
     }
 
-    override fun onAlertSelected(alertType: GAGAlertType) {
+    override fun showConnectivityErrorAlert(alertType: GAGAlertType) {
         AlertDialogFragment.newInstance(
             alertType.value,
             getString(R.string.connectivity_error_alert_title_44),
