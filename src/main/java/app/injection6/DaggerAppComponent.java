@@ -308,9 +308,9 @@ public final class DaggerAppComponent implements ComponentInjector {
         Provider<CommunicationStatusApi> communicationStatusApi = CommunicationStatusApiFactory.create(providerModule, serviceGeneratorProvider);
         Provider<CommunicationStatusRepository> communicationStatusRepository = CommunicationStatusRepositoryFactory.create(networkCallManagerProvider, appConfigProvider, communicationStatusApi, bearerTokenHeaderProvider);
         Provider<AgreementPartiesService> agreementPartiesService = ControllerFactory2.create(providerModule, serviceGeneratorProvider);
-        Provider<AgreementPartiesRepository> agreementPartiesRepository = app.feed.model.StatusFactory.create(networkCallManagerProvider, agreementPartiesService, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<AgreementPartiesRepository> agreementPartiesRepository = app.feed.model.AgreementPartiesRepositoryFactory.create(networkCallManagerProvider, agreementPartiesService, appConfigProvider, bearerTokenHeaderProvider);
         Provider<PersonalizedFeedsApi> personalizedFeedsApi = PersonalizedFeedsApiFactory.create(providerModule, serviceGeneratorProvider);
-        Provider<PersonalizedFeedsRepository> personalizedFeedsRepository = app.feed.model.EventsRepositoryFactory.create(networkCallManagerProvider, personalizedFeedsApi, appConfigProvider, bearerTokenHeaderProvider);
+        Provider<PersonalizedFeedsRepository> personalizedFeedsRepository = app.feed.model.PersonalizedFeedsRepositoryFactory.create(networkCallManagerProvider, personalizedFeedsApi, appConfigProvider, bearerTokenHeaderProvider);
         Provider<MarkerApi> markerApi = ProviderFactory.create(providerModule, serviceGeneratorProvider);
         Provider<ApiRequestFactory> apiRequestFactory = ApiRequestFactoryFactory.create(networkCallManagerProvider, markerApi, appConfigProvider, bearerTokenHeaderProvider, contextProvider);
         Provider<HomeCardRepositoryContract> homeCardRepository = ActivityRepositoryFactory.create(providerModule, dataStoreProvider);
@@ -1872,7 +1872,7 @@ public final class DaggerAppComponent implements ComponentInjector {
             app.settings.PreferencesActivityInjector.injectEventBus(activity, eventBusProvider.get());
             app.settings.PreferencesActivityInjector.injectSettingsStore(activity, appConfigProvider.get());
             app.settings.PreferencesActivityInjector.injectMainThreadRunner(activity, mainThreadRunnerProvider.get());
-            app.settings.PreferencesActivityInjector.injectPresenter(activity, app.settings.di.CommunicationPreferenceFactory.provideCommunicationPreference(module));
+            app.settings.PreferencesActivityInjector.injectPresenter(activity, app.settings.di.ViewSettingsScreenFactory.provideCommunicationPreference(module));
             app.settings.PreferencesActivityInjector.injectPushNotificationItem(activity, app.settings.di.AnalyticsToggleFactory.provideAnalyticsToggle(module, userPreferencesProvider.get()));
             app.settings.PreferencesActivityInjector.injectTermsItem(activity, new app.settings.TermsItem(com.taldeza.igi.R.string.terms_and_conditions_screen_title_94,
                     com.taldeza.igi.R.string.terms_and_conditions_more_button_title_95, 0, null));
@@ -3012,7 +3012,7 @@ public final class DaggerAppComponent implements ComponentInjector {
                         appConfigProvider.get(), eventBusProvider.get(), bearerTokenHeaderProvider.get(), healthAttributes),
                 PeriodQueryFactory.providePeriodQuery(HealthAttributeStoreFactory.create(providerModule, dataStoreProvider, sessionPresenterProvider).get(), healthAttributes),
                 userPreferencesProvider.get()));
-        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, QuestionnaireFactory.provide(providerModule,
+        com.taldeza.va.mwb.landing.MWBLandingActivityInjector.injectBasePresenter(activity, VnaLandingPresenterFactory.provide(providerModule,
                 MwbContentFactory.provideMwbContent(providerModule), questionnaireManager(), eventBusProvider.get(), mainThreadRunnerProvider.get(),
                 questionnaireRepositoryProvider.get(), sessionPresenterProvider.get()));
     }

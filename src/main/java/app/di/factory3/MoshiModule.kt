@@ -11,5 +11,5 @@ import com.squareup.moshi.Moshi
 object MoshiModule {
     fun provideMoshi(): Moshi = Moshi.Builder().build()
 
-    fun provideStorage(context: Context): NetworkCallbackStarter = NetworkStateManager2(context)
+    fun provideNetworkCallbackStarter(context: Context): NetworkCallbackStarter = NetworkStateManager2(context)
 }

@@ -14,7 +14,7 @@ public class DependencyFactory {
             case "Number":
                 return new NumberDependency(questionId, parseOperator(operatorString), Long.parseLong(valueString));
             case "Date":
-                return new StringDependency(questionId, parseOperator(operatorString), valueString);
+                return new DateDependency(questionId, parseOperator(operatorString), valueString);
             // Boolean ignores the operator string and always compares for equality.
             case "Boolean":
                 Boolean value = Boolean.parseBoolean(valueString);

@@ -5,13 +5,12 @@ import com.taldeza.va.questionnaire.dependencies.Operator;
 import app.date.LocalDate;
 
 /**
- * Despite the name, this compares dates. The value is parsed into a LocalDate once, at
- * construction.
+ * Compares dates. The value is parsed into a LocalDate once, at construction.
  */
-class StringDependency extends Dependency {
+class DateDependency extends Dependency {
     private final LocalDate comparableValue;
 
-    public StringDependency(long questionId, Operator operator, String value) {
+    public DateDependency(long questionId, Operator operator, String value) {
         super(questionId, operator);
         this.comparableValue = new LocalDate(value);
     }

@@ -6,9 +6,9 @@ import app.preferences.AppConfig;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory that, despite its name, builds an AgreementPartiesRepository from four providers.
+ * Dagger factory that builds an AgreementPartiesRepository from four providers.
  */
-public final class StatusFactory implements Factory<AgreementPartiesRepository> {
+public final class AgreementPartiesRepositoryFactory implements Factory<AgreementPartiesRepository> {
   private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
   private final javax.inject.Provider<AgreementPartiesService> delegateProvider;
@@ -17,7 +17,7 @@ public final class StatusFactory implements Factory<AgreementPartiesRepository> 
 
   private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
-  public StatusFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
+  public AgreementPartiesRepositoryFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
     this.delegateProvider = delegateProvider;
     this.sessionProvider = sessionProvider;
@@ -31,8 +31,8 @@ public final class StatusFactory implements Factory<AgreementPartiesRepository> 
     return newInstance(requestExecutorProvider.get(), delegateProvider.get(), sessionProvider.get(), tokenProvider.get());
   }
 
-  public static StatusFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
-    return new StatusFactory(requestExecutorProvider, delegateProvider, sessionProvider, tokenProvider);
+  public static AgreementPartiesRepositoryFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider, javax.inject.Provider<AgreementPartiesService> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider, javax.inject.Provider<BearerTokenHeader> tokenProvider) {
+    return new AgreementPartiesRepositoryFactory(requestExecutorProvider, delegateProvider, sessionProvider, tokenProvider);
   }
 
   /**

@@ -12,11 +12,10 @@ import dagger.internal.Preconditions;
 import questionnaire.QuestionnaireRepository;
 
 /**
- * Supplies a VnaLandingPresenter through createQuestionnairePresenter. Despite its name, the class
- * produces no questionnaire. The QuestionnaireRepository used here comes from the questionnaire
- * package, not app.questionnaire.data.
+ * Supplies a VnaLandingPresenter through createQuestionnairePresenter. The QuestionnaireRepository
+ * used here comes from the questionnaire package, not app.questionnaire.data.
  */
-public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> {
+public final class VnaLandingPresenterFactory implements Factory<VnaLandingPresenter> {
   private final ProviderModule module;
 
   private final Provider<MwbContent> mwbContentProvider;
@@ -31,7 +30,7 @@ public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> 
 
   private final Provider<SessionPresenter> sessionPresenterProvider;
 
-  public QuestionnaireFactory(ProviderModule module, Provider<MwbContent> mwbContentProvider,
+  public VnaLandingPresenterFactory(ProviderModule module, Provider<MwbContent> mwbContentProvider,
       Provider<QuestionnaireManager> questionnaireManagerProvider, Provider<EventBus> eventBusProvider,
       Provider<MainThreadRunner> mainThreadRunnerProvider,
       Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
@@ -45,12 +44,12 @@ public final class QuestionnaireFactory implements Factory<VnaLandingPresenter> 
     this.sessionPresenterProvider = sessionPresenterProvider;
   }
 
-  public static QuestionnaireFactory create(ProviderModule module,
+  public static VnaLandingPresenterFactory create(ProviderModule module,
       Provider<MwbContent> mwbContentProvider, Provider<QuestionnaireManager> questionnaireManagerProvider,
       Provider<EventBus> eventBusProvider, Provider<MainThreadRunner> mainThreadRunnerProvider,
       Provider<QuestionnaireRepository> questionnaireRepositoryProvider,
       Provider<SessionPresenter> sessionPresenterProvider) {
-    return new QuestionnaireFactory(module, mwbContentProvider, questionnaireManagerProvider, eventBusProvider, mainThreadRunnerProvider, questionnaireRepositoryProvider, sessionPresenterProvider);
+    return new VnaLandingPresenterFactory(module, mwbContentProvider, questionnaireManagerProvider, eventBusProvider, mainThreadRunnerProvider, questionnaireRepositoryProvider, sessionPresenterProvider);
   }
 
   /**

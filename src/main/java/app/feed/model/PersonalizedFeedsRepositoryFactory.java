@@ -6,10 +6,9 @@ import app.preferences.AppConfig;
 import dagger.internal.Factory;
 
 /**
- * Despite its name, this factory builds a PersonalizedFeedsRepository from a PersonalizedFeedsApi
- * delegate.
+ * Builds a PersonalizedFeedsRepository from a PersonalizedFeedsApi delegate.
  */
-public final class EventsRepositoryFactory implements Factory<PersonalizedFeedsRepository> {
+public final class PersonalizedFeedsRepositoryFactory implements Factory<PersonalizedFeedsRepository> {
   private final javax.inject.Provider<NetworkCallManager> requestExecutorProvider;
 
   private final javax.inject.Provider<PersonalizedFeedsApi> delegateProvider;
@@ -18,7 +17,7 @@ public final class EventsRepositoryFactory implements Factory<PersonalizedFeedsR
 
   private final javax.inject.Provider<BearerTokenHeader> tokenProvider;
 
-  public EventsRepositoryFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+  public PersonalizedFeedsRepositoryFactory(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
       javax.inject.Provider<PersonalizedFeedsApi> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider,
       javax.inject.Provider<BearerTokenHeader> tokenProvider) {
     this.requestExecutorProvider = requestExecutorProvider;
@@ -33,10 +32,10 @@ public final class EventsRepositoryFactory implements Factory<PersonalizedFeedsR
         tokenProvider.get());
   }
 
-  public static EventsRepositoryFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
+  public static PersonalizedFeedsRepositoryFactory create(javax.inject.Provider<NetworkCallManager> requestExecutorProvider,
       javax.inject.Provider<PersonalizedFeedsApi> delegateProvider, javax.inject.Provider<AppConfig> sessionProvider,
       javax.inject.Provider<BearerTokenHeader> tokenProvider) {
-    return new EventsRepositoryFactory(requestExecutorProvider, delegateProvider, sessionProvider,
+    return new PersonalizedFeedsRepositoryFactory(requestExecutorProvider, delegateProvider, sessionProvider,
         tokenProvider);
   }
 

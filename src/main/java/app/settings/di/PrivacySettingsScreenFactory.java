@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import app.settings.PrivacySettingsScreen;
 
 /**
- * Despite its name, this factory supplies the PrivacySettingsScreen binding as a new
+ * Supplies the PrivacySettingsScreen binding as a new
  * PrivacySettingsScreenImpl on each get().
  */
-public final class DataSharingToggleFactory implements Factory<PrivacySettingsScreen> {
+public final class PrivacySettingsScreenFactory implements Factory<PrivacySettingsScreen> {
   private final UserPreferencesModule module;
 
-  public DataSharingToggleFactory(UserPreferencesModule module) {
+  public PrivacySettingsScreenFactory(UserPreferencesModule module) {
     this.module = module;
   }
 
@@ -21,8 +21,8 @@ public final class DataSharingToggleFactory implements Factory<PrivacySettingsSc
     return provideDataSharingToggle(module);
   }
 
-  public static DataSharingToggleFactory create(UserPreferencesModule module) {
-    return new DataSharingToggleFactory(module);
+  public static PrivacySettingsScreenFactory create(UserPreferencesModule module) {
+    return new PrivacySettingsScreenFactory(module);
   }
 
   public static PrivacySettingsScreen provideDataSharingToggle(

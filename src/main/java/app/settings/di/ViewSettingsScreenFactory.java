@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import app.settings.ViewSettingsScreen;
 
 /**
- * Despite its name, this factory supplies the ViewSettingsScreen binding, which is a new
+ * Supplies the ViewSettingsScreen binding, which is a new
  * ViewSettingsScreenImpl on each get().
  */
-public final class CommunicationPreferenceFactory implements Factory<ViewSettingsScreen> {
+public final class ViewSettingsScreenFactory implements Factory<ViewSettingsScreen> {
   private final UserPreferencesModule module;
 
-  public CommunicationPreferenceFactory(UserPreferencesModule module) {
+  public ViewSettingsScreenFactory(UserPreferencesModule module) {
     this.module = module;
   }
 
@@ -21,8 +21,8 @@ public final class CommunicationPreferenceFactory implements Factory<ViewSetting
     return provideCommunicationPreference(module);
   }
 
-  public static CommunicationPreferenceFactory create(UserPreferencesModule module) {
-    return new CommunicationPreferenceFactory(module);
+  public static ViewSettingsScreenFactory create(UserPreferencesModule module) {
+    return new ViewSettingsScreenFactory(module);
   }
 
   public static ViewSettingsScreen provideCommunicationPreference(
