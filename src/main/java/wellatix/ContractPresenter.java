@@ -19,8 +19,7 @@ public class ContractPresenter extends AnalyticsPresenter<WellaTixContract.Contr
     }
 
     @Override
-    public void showLoading() {
-        // Despite its name, this hides the loading indicator.
+    public void hideLoading() {
         view.dismissLoadingIndicator();
     }
 

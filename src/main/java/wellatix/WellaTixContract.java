@@ -9,7 +9,7 @@ import app.home.model.Contact;
  * Presenter contract for one value: showing it, formatting it and showing its entries.
  */
 public interface WellaTixContract extends AnalyticsPresenterContract<WellaTixContract.ContractView> {
-    void showLoading();
+    void hideLoading();
     /**
      * The raw value as text, or an empty string when not positive.
      */

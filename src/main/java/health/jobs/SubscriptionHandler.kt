@@ -1,9 +1,6 @@
 package health.jobs
 
-/**
- * start must be called before callbacks delivered through subscribe are expected.
- */
 interface SubscriptionHandler {
-    suspend fun start()
+    suspend fun unsubscribe()
     suspend fun subscribe(callback: ArgsCallback)
 }

@@ -14,10 +14,9 @@ class SyvoZaDataSource(
     val observer: HealthDataChangeObserver = HealthDataChangeObserver()
 
     /**
-     * Despite its name, start() detaches: it clears the listener first, then unregisters the
-     * observer from the store.
+     * Clears the listener first, then unregisters the observer from the store.
      */
-    override suspend fun start() {
+    override suspend fun unsubscribe() {
         AppLogger.explicitTag.set("SyvoZaAdapter")
         AppLogger.instance.info("Stop listening changes for %s", dataTypeName)
         observer.listener = null

@@ -21,7 +21,7 @@ class SubscriptionFlowBuilder(private val dispatcher: FetchOnStartJob) {
         // runs when the flow is closed
         awaitClose {
             // runBlocking is needed because the awaitClose block is not a suspend context.
-            runBlocking { dispatcher.subscription.start() }
+            runBlocking { dispatcher.subscription.unsubscribe() }
         }
     }
 

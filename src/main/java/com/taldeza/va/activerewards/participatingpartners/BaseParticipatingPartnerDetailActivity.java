@@ -65,7 +65,7 @@ public class BaseParticipatingPartnerDetailActivity extends PresentedActivity<We
                 section.changeItem(0, new AchievedProgressItem(contactData.firstName, contactData.phone, R.drawable.img_placeholder, contactData.email, true));
             }
         }
-        presenter.showLoading();
+        presenter.hideLoading();
 
     }
 
