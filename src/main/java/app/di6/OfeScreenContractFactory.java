@@ -5,25 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says ProofRepository, but this builds an OfeScreenContract through
- * provideProofRepository.
+ * Builds an OfeScreenContract through provideOfeScreenContract.
  */
-public final class ProofRepositoryFactory implements Factory<OfeScreenContract> {
+public final class OfeScreenContractFactory implements Factory<OfeScreenContract> {
     private final AppModule module;
 
-    public ProofRepositoryFactory(AppModule module) {
+    public OfeScreenContractFactory(AppModule module) {
         this.module = module;
     }
 
-    public static ProofRepositoryFactory create(AppModule module) {
-        return new ProofRepositoryFactory(module);
+    public static OfeScreenContractFactory create(AppModule module) {
+        return new OfeScreenContractFactory(module);
     }
 
     /**
      * Null from the module throws immediately.
      */
     public static OfeScreenContract createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideProofRepository());
+        return Preconditions.checkNotNullFromProvides(module.provideOfeScreenContract());
     }
 
     @Override

@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * The name says DataStore, but this builds a Screen through provideDataStore.
+ * Builds a Screen through provideScreen.
  */
-public final class DataStoreFactory implements Factory<Screen> {
+public final class ScreenFactory implements Factory<Screen> {
     private final AppModule module;
 
-    public DataStoreFactory(AppModule module) {
+    public ScreenFactory(AppModule module) {
         this.module = module;
     }
 
-    public static DataStoreFactory create(AppModule module) {
-        return new DataStoreFactory(module);
+    public static ScreenFactory create(AppModule module) {
+        return new ScreenFactory(module);
     }
 
     /**
      * A null return from the module throws here.
      */
     public static Screen createProxy(AppModule module) {
-        return Preconditions.checkNotNullFromProvides(module.provideDataStore());
+        return Preconditions.checkNotNullFromProvides(module.provideScreen());
     }
 
     @Override
