@@ -23,21 +23,21 @@ public abstract class RealmAnyOperator {
             case INTEGER:
                 return new RealmAnyInteger(nativeRealmAny);
             case BOOLEAN:
-                return new e_2(nativeRealmAny);
+                return new BooleanRealmAnyOperator(nativeRealmAny);
             case STRING:
                 return new StringRealmAnyOperator(nativeRealmAny);
             case BINARY:
-                return new c_2(nativeRealmAny);
+                return new BinaryRealmAnyOperator(nativeRealmAny);
             case DATE:
                 return new DateRealmAnyOperator(nativeRealmAny);
             case FLOAT:
-                return new p_2(nativeRealmAny);
+                return new FloatRealmAnyOperator(nativeRealmAny);
             case DOUBLE:
                 return new DoubleRealmAnyOperator(nativeRealmAny);
             case DECIMAL128:
                 return new Decimal128RealmAnyOperator(nativeRealmAny);
             case OBJECT_ID:
-                return new b0_2(nativeRealmAny);
+                return new ObjectIdRealmAnyOperator(nativeRealmAny);
             case UUID:
                 return new RealmAnyUuid(nativeRealmAny);
             case OBJECT:
@@ -46,14 +46,14 @@ public abstract class RealmAnyOperator {
                 if (realm instanceof Realm) {
                     try {
                         Class model = nativeRealmAny.getModelClass(realm.e, realm.c.getSchemaMediator());
-                        return new t0_2(realm, nativeRealmAny, model);
+                        return new RealmModelOperator(realm, nativeRealmAny, model);
                     } catch (RealmException ignored) {
                         // the model class could not be resolved; fall through to the generic object value
                     }
                 }
-                return new n_2(realm, nativeRealmAny);
+                return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);
             case NULL:
-                return new y_2(nativeRealmAny);
+                return new NullRealmAnyOperator(nativeRealmAny);
             default:
                 // Reached only for a type that has no case here.
                 throw new ClassCastException("Couldn't cast to " + type);

@@ -1,11 +1,11 @@
-// In-memory stand-in for Realm (io.realm.y_2): Realm's own RealmAny operator for the null value, which the tree's
+// In-memory stand-in for Realm's NullRealmAnyOperator, its RealmAny operator for the null value, which the tree's
 // RealmAny operator factory (RealmAnyOperator) names but the tree lacks.
 package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class y_2 extends RealmAnyOperator {
-    y_2(NativeRealmAny nativeRealmAny) {
+final class NullRealmAnyOperator extends RealmAnyOperator {
+    NullRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(RealmAny.Type.NULL, nativeRealmAny);
     }
 

@@ -1,0 +1,24 @@
+// In-memory stand-in for Realm's RealmModelOperator, its RealmAny operator for a model object, which the tree's
+// RealmAny operator factory (RealmAnyOperator) names but the tree lacks. An object value is a row of the native
+// Realm: it needs the native core and throws.
+package io.realm;
+
+import io.realm.internal.NoNativeCore;
+import io.realm.internal.core.NativeRealmAny;
+
+final class RealmModelOperator extends RealmAnyOperator {
+    RealmModelOperator(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<?> clazz) {
+        super(RealmAny.Type.OBJECT, nativeRealmAny);
+        throw NoNativeCore.error();
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        throw NoNativeCore.error();
+    }
+
+    @Override
+    <T> T g(Class<T> clazz) {
+        throw NoNativeCore.error();
+    }
+}
