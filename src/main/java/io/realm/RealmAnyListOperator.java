@@ -6,8 +6,8 @@ import io.realm.internal.core.NativeRealmAny;
 import java.util.Locale;
 
 /**
- * List operations for RealmAny values; each value is passed through f_2.c with the realm before it
- * is stored.
+ * List operations for RealmAny values; each value is passed through CollectionUtils.copyToRealmIfNeeded
+ * with the realm before it is stored.
  */
 final class RealmAnyListOperator extends u_2<RealmAny> {
 
@@ -18,7 +18,7 @@ final class RealmAnyListOperator extends u_2<RealmAny> {
     @Override
     protected void q(int location, Object object) {
         RealmAny realmAny = (RealmAny) object;
-        realmAny = f_2.c(a, realmAny);
+        realmAny = CollectionUtils.copyToRealmIfNeeded(a, realmAny);
         // Stores the native form that realmAny.b() returns, at the given position.
         b.T(location, realmAny.b());
     }
@@ -40,7 +40,7 @@ final class RealmAnyListOperator extends u_2<RealmAny> {
     @Override
     public void c(Object object) {
         RealmAny realmAny = (RealmAny) object;
-        realmAny = f_2.c(a, realmAny);
+        realmAny = CollectionUtils.copyToRealmIfNeeded(a, realmAny);
         b.j(realmAny.b());
     }
 
@@ -49,7 +49,7 @@ final class RealmAnyListOperator extends u_2<RealmAny> {
         // Checks the location before the set is performed.
         d(location);
         RealmAny realmAny = (RealmAny) object;
-        realmAny = f_2.c(a, realmAny);
+        realmAny = CollectionUtils.copyToRealmIfNeeded(a, realmAny);
         b.C(location, realmAny.b());
     }
 
