@@ -31,7 +31,7 @@ public class DynamicRealm extends BaseRealm {
                 e.commitTransaction();
             }
         });
-        schema = new x_2(this);
+        schema = new MutableRealmSchema(this);
     }
 
     static DynamicRealm createForCache(RealmCache cache, OsSharedRealm.VersionID version) {
@@ -64,6 +64,6 @@ public class DynamicRealm extends BaseRealm {
 
     private DynamicRealm(OsSharedRealm sharedRealm) {
         super(sharedRealm);
-        schema = new x_2(this);
+        schema = new MutableRealmSchema(this);
     }
 }
