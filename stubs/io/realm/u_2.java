@@ -1,9 +1,9 @@
-// In-memory stand-in for Realm (io.realm.u_2, the obfuscated name under which the tree's BinaryListOperator,
+// In-memory stand-in for Realm's ManagedListOperator under the scrambled name u_2, which the tree's BinaryListOperator,
 // DateListOperator, DoubleListOperator, FloatListOperator, StringListOperator, UUIDListOperator and RealmAnyListOperator
-// extend Realm's ManagedListOperator): Realm's native core cannot load on the JVM; the in-memory store keeps
-// plain lists, so these operators are never made there, and the native list they work on throws.
-// Obfuscated names: a = realm, b = osList, c = clazz, g = get, e = checkValidValue, c(Object) = appendValue,
-// j = insertValue, q = setValue, d = checkValidIndex.
+// extend: Realm's native core cannot load on the JVM; the in-memory store keeps plain lists, so these operators are
+// never made there, and the native list they work on throws.
+// Its members keep the scrambled names these operators use: a = realm, b = osList, c = clazz, g = get,
+// e = checkValidValue, c(Object) = appendValue, j = insertValue, q = setValue, d = checkValidIndex.
 package io.realm;
 
 import io.realm.internal.OsList;
