@@ -6,8 +6,8 @@ import app.model.RealmIntegerValue;
  * Accessor contract pairing one string field with a list of RealmIntegerValue entries.
  */
 public interface AnswerSetRealmProxyInterface {
-    public void Af(RealmList<RealmIntegerValue> value);
-    public String D1();
-    public RealmList<RealmIntegerValue> He();
-    public void y1(String value);
+    public void realmSet$values(RealmList<RealmIntegerValue> value);
+    public String realmGet$device();
+    public RealmList<RealmIntegerValue> realmGet$values();
+    public void realmSet$device(String value);
 }

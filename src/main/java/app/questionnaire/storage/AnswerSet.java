@@ -19,7 +19,7 @@ public class AnswerSet extends RealmObject implements StoredModel, AnswerSetReal
     public AnswerSet() {
     }
     public RealmList<RealmIntegerValue> fetchValues(){
-        return He();
+        return realmGet$values();
     }
     /**
      * Copies the entry key as the device and each int, in order, into a new list; an empty array
@@ -27,32 +27,32 @@ public class AnswerSet extends RealmObject implements StoredModel, AnswerSetReal
      */
     public AnswerSet(Map.Entry<String, int[]> i)
     {
-        this.y1(i.getKey());
-        // The list must exist before the loop, because He() returns this field and add() would
+        this.realmSet$device(i.getKey());
+        // The list must exist before the loop, because realmGet$values() returns this field and add() would
         // otherwise fail.
-        this.Af(new RealmList<RealmIntegerValue>());
+        this.realmSet$values(new RealmList<RealmIntegerValue>());
         for (int j : i.getValue()) {
-            this.He().add(new RealmIntegerValue(j));
+            this.realmGet$values().add(new RealmIntegerValue(j));
         }
     }
 
     @Override
-    public void Af(RealmList items) {
+    public void realmSet$values(RealmList items) {
         values = items;
     }
 
     @Override
-    public String D1() {
+    public String realmGet$device() {
         return device;
     }
 
     @Override
-    public RealmList He() {
+    public RealmList realmGet$values() {
         return values;
     }
 
     @Override
-    public void y1(String code) {
+    public void realmSet$device(String code) {
         device = code;
     }
 
