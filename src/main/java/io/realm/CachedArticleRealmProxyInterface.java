@@ -4,10 +4,10 @@
 package io.realm;
 
 public interface CachedArticleRealmProxyInterface {
-    void Q7(String articleId);
-    String b6();
-    void d5(long cachedAt);
-    void h9(String contentVersion);
-    long u4();
-    String zm();
+    void realmSet$articleId(String articleId);
+    String realmGet$articleId();
+    void realmSet$cachedAt(long cachedAt);
+    void realmSet$contentVersion(String contentVersion);
+    long realmGet$cachedAt();
+    String realmGet$contentVersion();
 }

@@ -24,15 +24,15 @@ public class CachedArticle extends RealmObject implements StoredModel, CachedArt
      * Getters go through the accessor methods so Realm proxies can supply stored values.
      */
     public String getArticleId() {
-        return b6();
+        return realmGet$articleId();
     }
 
     public String getContentVersion() {
-        return zm();
+        return realmGet$contentVersion();
     }
 
     public long getCachedAt() {
-        return u4();
+        return realmGet$cachedAt();
     }
 
     /**
@@ -42,38 +42,38 @@ public class CachedArticle extends RealmObject implements StoredModel, CachedArt
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        Q7(articleId);
-        h9(contentVersion);
-        d5(cachedAt);
+        realmSet$articleId(articleId);
+        realmSet$contentVersion(contentVersion);
+        realmSet$cachedAt(cachedAt);
     }
 
     @Override
-    public void Q7(String articleId) {
+    public void realmSet$articleId(String articleId) {
         this.articleId = articleId;
     }
 
     @Override
-    public String b6() {
+    public String realmGet$articleId() {
         return articleId;
     }
 
     @Override
-    public void d5(long cachedAt) {
+    public void realmSet$cachedAt(long cachedAt) {
         this.cachedAt = cachedAt;
     }
 
     @Override
-    public void h9(String contentVersion) {
+    public void realmSet$contentVersion(String contentVersion) {
         this.contentVersion = contentVersion;
     }
 
     @Override
-    public long u4() {
+    public long realmGet$cachedAt() {
         return cachedAt;
     }
 
     @Override
-    public String zm() {
+    public String realmGet$contentVersion() {
         return contentVersion;
     }
 
