@@ -24,27 +24,27 @@ public class ContactRole extends RealmObject implements ContactRoleRealmProxyInt
     }
 
     public String getAvailabilityFrom() {
-        return za();
+        return realmGet$availabilityFrom();
     }
 
     public String getAvailabilityTo() {
-        return in();
+        return realmGet$availabilityTo();
     }
 
     public String getEffectiveFrom() {
-        return j();
+        return realmGet$effectiveFrom();
     }
 
     public String getEffectiveTo() {
-        return m();
+        return realmGet$effectiveTo();
     }
 
     public String getRolePurposeType() {
-        return Cl();
+        return realmGet$rolePurposeType();
     }
 
     public String getRoleType() {
-        return r8();
+        return realmGet$roleType();
     }
 
     /**
@@ -55,73 +55,73 @@ public class ContactRole extends RealmObject implements ContactRoleRealmProxyInt
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        xe(contactRole.availabilityFrom);
-        se(contactRole.availabilityTo);
-        Cj(contactRole.rolePurposeType);
-        El(contactRole.roleType);
+        realmSet$availabilityFrom(contactRole.availabilityFrom);
+        realmSet$availabilityTo(contactRole.availabilityTo);
+        realmSet$rolePurposeType(contactRole.rolePurposeType);
+        realmSet$roleType(contactRole.roleType);
         // Effective dates use the same k and n accessor names as other models here. Each class
         // maps them to its own fields.
-        k(contactRole.effectiveFrom);
-        n(contactRole.effectiveTo);
+        realmSet$effectiveFrom(contactRole.effectiveFrom);
+        realmSet$effectiveTo(contactRole.effectiveTo);
     }
 
     @Override
-    public void Cj(String str) {
+    public void realmSet$rolePurposeType(String str) {
         this.rolePurposeType = str;
     }
 
     @Override
-    public String Cl() {
+    public String realmGet$rolePurposeType() {
         return this.rolePurposeType;
     }
 
     @Override
-    public void El(String str) {
+    public void realmSet$roleType(String str) {
         this.roleType = str;
     }
 
     @Override
-    public String in() {
+    public String realmGet$availabilityTo() {
         return this.availabilityTo;
     }
 
     @Override
-    public String j() {
+    public String realmGet$effectiveFrom() {
         return this.effectiveFrom;
     }
 
     @Override
-    public void k(String str) {
+    public void realmSet$effectiveFrom(String str) {
         this.effectiveFrom = str;
     }
 
     @Override
-    public String m() {
+    public String realmGet$effectiveTo() {
         return this.effectiveTo;
     }
 
     @Override
-    public void n(String str) {
+    public void realmSet$effectiveTo(String str) {
         this.effectiveTo = str;
     }
 
     @Override
-    public String r8() {
+    public String realmGet$roleType() {
         return this.roleType;
     }
 
     @Override
-    public void se(String str) {
+    public void realmSet$availabilityTo(String str) {
         this.availabilityTo = str;
     }
 
     @Override
-    public void xe(String str) {
+    public void realmSet$availabilityFrom(String str) {
         this.availabilityFrom = str;
     }
 
     @Override
-    public String za() {
+    public String realmGet$availabilityFrom() {
         return this.availabilityFrom;
     }
 }

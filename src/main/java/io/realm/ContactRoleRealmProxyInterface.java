@@ -4,16 +4,16 @@
 package io.realm;
 
 public interface ContactRoleRealmProxyInterface {
-    void Cj(String str);
-    String Cl();
-    void El(String str);
-    String in();
-    String j();
-    void k(String str);
-    String m();
-    void n(String str);
-    String r8();
-    void se(String str);
-    void xe(String str);
-    String za();
+    void realmSet$rolePurposeType(String str);
+    String realmGet$rolePurposeType();
+    void realmSet$roleType(String str);
+    String realmGet$availabilityTo();
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String str);
+    String realmGet$effectiveTo();
+    void realmSet$effectiveTo(String str);
+    String realmGet$roleType();
+    void realmSet$availabilityTo(String str);
+    void realmSet$availabilityFrom(String str);
+    String realmGet$availabilityFrom();
 }
