@@ -66,12 +66,12 @@ public class Snapshot {
         public List<ContactInfo> attributes;
 
         public SectionInfo(Detail detail) {
-            purchaseDate = detail.cg();
-            if (detail.ik() != null) {
-                group = new GroupInfo(detail.ik());
+            purchaseDate = detail.realmGet$title();
+            if (detail.realmGet$summary() != null) {
+                group = new GroupInfo(detail.realmGet$summary());
             }
             // As with images, an empty entries list leaves entries null.
-            List<PointsMetadataRecord> records = detail.xg();
+            List<PointsMetadataRecord> records = detail.realmGet$entries();
             if (records != null && !records.isEmpty()) {
                 attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
@@ -86,9 +86,9 @@ public class Snapshot {
         public List<ContactInfo> attributes;
 
         public GroupInfo(Summary summary) {
-            productName = summary.p0();
+            productName = summary.realmGet$text();
             // References follow the same rule: null when missing or empty.
-            List<PointsMetadataRecord> records = summary.qg();
+            List<PointsMetadataRecord> records = summary.realmGet$entries();
             if (records != null && !records.isEmpty()) {
                 attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
@@ -103,8 +103,8 @@ public class Snapshot {
         public int width;
 
         public ItemInfo(Image image) {
-            url = image.hn();
-            width = image.Do();
+            url = image.realmGet$url();
+            width = image.realmGet$width();
         }
     }
 

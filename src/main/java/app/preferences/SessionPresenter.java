@@ -25,7 +25,7 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
             List<Integer> keys = new ArrayList<>();
             if (article != null && article.getImages() != null) {
                 for (Image device : article.getImages()) {
-                    keys.add(device.Do());
+                    keys.add(device.realmGet$width());
                 }
             }
             return keys;

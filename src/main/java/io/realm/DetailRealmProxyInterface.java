@@ -6,10 +6,10 @@ package io.realm;
 import app.reader.model.Summary;
 
 public interface DetailRealmProxyInterface {
-    String cg();
-    void j9(String purchaseDate);
-    RealmList xg();
-    void eb(RealmList references);
-    Summary ik();
-    void L8(Summary summary);
+    String realmGet$title();
+    void realmSet$title(String purchaseDate);
+    RealmList realmGet$entries();
+    void realmSet$entries(RealmList references);
+    Summary realmGet$summary();
+    void realmSet$summary(Summary summary);
 }

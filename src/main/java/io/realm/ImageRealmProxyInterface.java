@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface ImageRealmProxyInterface {
-    int Do();
-    void Yl(int width);
-    String hn();
-    void rj(String src);
+    int realmGet$width();
+    void realmSet$width(int width);
+    String realmGet$url();
+    void realmSet$url(String src);
 }

@@ -6,8 +6,8 @@ import app.model6.PointsMetadataRecord;
  * A name plus a list of PointsMetadataRecord.
  */
 public interface SummaryRealmProxyInterface {
-    void n0(String name);
-    void oo(RealmList<PointsMetadataRecord> list);
-    String p0();
-    RealmList<PointsMetadataRecord> qg();
+    void realmSet$text(String name);
+    void realmSet$entries(RealmList<PointsMetadataRecord> list);
+    String realmGet$text();
+    RealmList<PointsMetadataRecord> realmGet$entries();
 }

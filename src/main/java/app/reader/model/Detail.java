@@ -32,14 +32,14 @@ public class Detail extends RealmObject
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The purchase date string is stored as is in title, with no parsing.
-        this.j9(purchaseInfo.purchaseDate);
+        this.realmSet$title(purchaseInfo.purchaseDate);
         // A missing purchase item leaves summary null.
         if (purchaseInfo.purchaseItem != null) {
-            this.L8(new Summary(purchaseInfo.purchaseItem));
+            this.realmSet$summary(new Summary(purchaseInfo.purchaseItem));
         }
         // References are copied only when present and non-empty, leaving entries null otherwise.
         if (purchaseInfo.purchaseReferences != null && purchaseInfo.purchaseReferences.length > 0) {
-            this.eb(new RealmList<>());
+            this.realmSet$entries(new RealmList<>());
             for (DeviceBenefitResponse.TypeCodeValue purchaseReference :
                     purchaseInfo.purchaseReferences) {
                 PointsMetadataRecord reference = new PointsMetadataRecord();
@@ -48,39 +48,39 @@ public class Detail extends RealmObject
                 // the record.
                 reference.setTypeKeyValue(String.valueOf(purchaseReference.typeKey));
                 reference.setValueValue(purchaseReference.value);
-                // Appended through xg() so a managed proxy keeps the entry in its own list.
-                this.xg().add(reference);
+                // Appended through realmGet$entries() so a managed proxy keeps the entry in its own list.
+                this.realmGet$entries().add(reference);
             }
         }
     }
 
     @Override
-    public String cg() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void j9(String purchaseDate) {
+    public void realmSet$title(String purchaseDate) {
         this.title = purchaseDate;
     }
 
     @Override
-    public RealmList xg() {
+    public RealmList realmGet$entries() {
         return entries;
     }
 
     @Override
-    public void eb(RealmList references) {
+    public void realmSet$entries(RealmList references) {
         this.entries = references;
     }
 
     @Override
-    public Summary ik() {
+    public Summary realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void L8(Summary summary) {
+    public void realmSet$summary(Summary summary) {
         this.summary = summary;
     }
 

@@ -30,27 +30,27 @@ public class Image extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        this.rj(qualifyingDevice.productName);
-        this.Yl(qualifyingDevice.productKey);
+        this.realmSet$url(qualifyingDevice.productName);
+        this.realmSet$width(qualifyingDevice.productKey);
     }
 
     @Override
-    public int Do() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public void Yl(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public String hn() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void rj(String src) {
+    public void realmSet$url(String src) {
         url = src;
     }
 }

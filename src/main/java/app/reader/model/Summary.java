@@ -29,11 +29,11 @@ public class Summary extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        this.n0(detail.description);
+        this.realmSet$text(detail.description);
         // entries stays null for a null or empty amounts array; callers see null, not an empty
         // list.
         if (detail.purchaseAmounts != null && detail.purchaseAmounts.length > 0) {
-            this.oo(new RealmList<>());
+            this.realmSet$entries(new RealmList<>());
             for (DeviceBenefitResponse.TypeCodeValue purchaseReference :
                     detail.purchaseAmounts) {
                 PointsMetadataRecord reference = new PointsMetadataRecord();
@@ -41,29 +41,29 @@ public class Summary extends RealmObject
                 // typeKey is stored as its decimal text, e.g. 7 becomes "7".
                 reference.setTypeKeyValue(String.valueOf(purchaseReference.typeKey));
                 reference.setValueValue(purchaseReference.value);
-                // Added through qg() so a managed proxy appends to its stored list.
-                this.qg().add(reference);
+                // Added through realmGet$entries() so a managed proxy appends to its stored list.
+                this.realmGet$entries().add(reference);
             }
         }
     }
 
     @Override
-    public void n0(String itemRef) {
+    public void realmSet$text(String itemRef) {
         this.text = itemRef;
     }
 
     @Override
-    public String p0() {
+    public String realmGet$text() {
         return this.text;
     }
 
     @Override
-    public RealmList qg() {
+    public RealmList realmGet$entries() {
         return entries;
     }
 
     @Override
-    public void oo(RealmList refs) {
+    public void realmSet$entries(RealmList refs) {
         entries = refs;
     }
 }
