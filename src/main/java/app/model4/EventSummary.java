@@ -43,19 +43,19 @@ public class EventSummary extends RealmObject implements StoredModel, EventSumma
     }
 
     public String getCategory() {
-        return Y();
+        return realmGet$category();
     }
 
     public String getStatus() {
-        return W();
+        return realmGet$status();
     }
 
     public RealmList<EventDetail> getTagsList() {
-        return p2();
+        return realmGet$tags();
     }
 
     public int getWeightValue() {
-        return a();
+        return realmGet$weight();
     }
 
     public EventSummary(EventsResponse.Event payload) {
@@ -63,154 +63,154 @@ public class EventSummary extends RealmObject implements StoredModel, EventSumma
             ((RealmObjectProxy) this).Bk();
         }
         // All three lists are created first so the loops below can add to them.
-        T1(new RealmList<EventRecord>());
-        x2(new RealmList<EventValue>());
-        p3(new RealmList<EventDetail>());
+        realmSet$details(new RealmList<EventRecord>());
+        realmSet$values(new RealmList<EventValue>());
+        realmSet$tags(new RealmList<EventDetail>());
 
         // Associated events may be null and are skipped; the two loops after this have no null
         // check and throw on a null list.
         if (payload.getAssociatedEvents() != null) {
             for (EventsResponse.AssociatedEvent assoc : payload.getAssociatedEvents()) {
-                this.t3().add(new EventRecord(assoc));
+                this.realmGet$details().add(new EventRecord(assoc));
             }
         }
 
         for (EventsResponse.ExternalReference ref : payload.getEventExternalReference()) {
-            this.e2().add(new EventValue(ref));
+            this.realmGet$values().add(new EventValue(ref));
         }
         for (EventsResponse.EventMetaData mData : payload.getEventMetaDataOuts()) {
-            this.p2().add(new EventDetail(mData));
+            this.realmGet$tags().add(new EventDetail(mData));
         }
 
-        v(payload.getCategoryCode());
-        I(payload.getCategoryKey());
-        r(payload.getCategoryName());
-        b0(payload.getDateLogged());
-        d0(payload.getEventDateTime());
-        J(payload.getEventSourceCode());
-        Q(payload.getEventSourceKey());
-        v0(payload.getEventSourceName());
+        realmSet$title(payload.getCategoryCode());
+        realmSet$points(payload.getCategoryKey());
+        realmSet$description(payload.getCategoryName());
+        realmSet$category(payload.getDateLogged());
+        realmSet$status(payload.getEventDateTime());
+        realmSet$label(payload.getEventSourceCode());
+        realmSet$rank(payload.getEventSourceKey());
+        realmSet$note(payload.getEventSourceName());
         // Goes through realmSet$id directly, unlike the other setters.
         realmSet$id(payload.getId());
         // Party id is stored in startDate and reportedBy in endDate, both as longs.
-        V(payload.getPartyId());
-        A1(payload.getReportedBy());
-        c(payload.getTypeCode());
-        h(payload.getTypeKey());
-        d(payload.getTypeName());
+        realmSet$startDate(payload.getPartyId());
+        realmSet$endDate(payload.getReportedBy());
+        realmSet$code(payload.getTypeCode());
+        realmSet$weight(payload.getTypeKey());
+        realmSet$source(payload.getTypeName());
         // The timestamp stays null when the event date string is empty.
         if (!StringUtils.isEmpty(payload.getEventDateTime())) {
-            h1(new DateTime(payload.getEventDateTime()).toEpochMillis());
+            realmSet$timestamp(new DateTime(payload.getEventDateTime()).toEpochMillis());
         }
     }
 
     @Override
-    public RealmList t3() {
+    public RealmList realmGet$details() {
         return this.details;
     }
 
     @Override
-    public void T1(RealmList value) {
+    public void realmSet$details(RealmList value) {
         this.details = value;
     }
 
     @Override
-    public String u() {
+    public String realmGet$title() {
         return this.title;
     }
 
     @Override
-    public void v(String value) {
+    public void realmSet$title(String value) {
         this.title = value;
     }
 
     @Override
-    public int t() {
+    public int realmGet$points() {
         return this.points;
     }
 
     @Override
-    public void I(int value) {
+    public void realmSet$points(int value) {
         this.points = value;
     }
 
     @Override
-    public String s() {
+    public String realmGet$description() {
         return this.description;
     }
 
     @Override
-    public void r(String value) {
+    public void realmSet$description(String value) {
         this.description = value;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$category() {
         return this.category;
     }
 
     @Override
-    public void b0(String value) {
+    public void realmSet$category(String value) {
         this.category = value;
     }
 
     @Override
-    public String W() {
+    public String realmGet$status() {
         return this.status;
     }
 
     @Override
-    public void d0(String value) {
+    public void realmSet$status(String value) {
         this.status = value;
     }
 
     @Override
-    public RealmList e2() {
+    public RealmList realmGet$values() {
         return this.values;
     }
 
     @Override
-    public void x2(RealmList value) {
+    public void realmSet$values(RealmList value) {
         this.values = value;
     }
 
     @Override
-    public RealmList p2() {
+    public RealmList realmGet$tags() {
         return this.tags;
     }
 
     @Override
-    public void p3(RealmList value) {
+    public void realmSet$tags(RealmList value) {
         this.tags = value;
     }
 
     @Override
-    public String P() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void J(String value) {
+    public void realmSet$label(String value) {
         this.label = value;
     }
 
     @Override
-    public int N() {
+    public int realmGet$rank() {
         return this.rank;
     }
 
     @Override
-    public void Q(int value) {
+    public void realmSet$rank(int value) {
         this.rank = value;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$note() {
         return this.note;
     }
 
     @Override
-    public void v0(String value) {
+    public void realmSet$note(String value) {
         this.note = value;
     }
 
@@ -225,62 +225,62 @@ public class EventSummary extends RealmObject implements StoredModel, EventSumma
     }
 
     @Override
-    public long K() {
+    public long realmGet$startDate() {
         return this.startDate;
     }
 
     @Override
-    public void V(long value) {
+    public void realmSet$startDate(long value) {
         this.startDate = value;
     }
 
     @Override
-    public long z0() {
+    public long realmGet$endDate() {
         return this.endDate;
     }
 
     @Override
-    public void A1(long value) {
+    public void realmSet$endDate(long value) {
         this.endDate = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$code() {
         return this.code;
     }
 
     @Override
-    public void c(String value) {
+    public void realmSet$code(String value) {
         this.code = value;
     }
 
     @Override
-    public int a() {
+    public int realmGet$weight() {
         return this.weight;
     }
 
     @Override
-    public void h(int value) {
+    public void realmSet$weight(int value) {
         this.weight = value;
     }
 
     @Override
-    public String b() {
+    public String realmGet$source() {
         return this.source;
     }
 
     @Override
-    public void d(String value) {
+    public void realmSet$source(String value) {
         this.source = value;
     }
 
     @Override
-    public Long H1() {
+    public Long realmGet$timestamp() {
         return this.timestamp;
     }
 
     @Override
-    public void h1(Long value) {
+    public void realmSet$timestamp(Long value) {
         this.timestamp = value;
     }
 }
