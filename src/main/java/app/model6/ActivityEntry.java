@@ -31,42 +31,42 @@ public class ActivityEntry extends RealmObject implements StoredModel, ActivityE
 
 	public ActivityEntry() {}
 
-	public String getLocation() { return u(); }
+	public String getLocation() { return realmGet$location(); }
 
-	public int getCount() { return t(); }
+	public int getCount() { return realmGet$count(); }
 
-	public String getSummary() { return s(); }
+	public String getSummary() { return realmGet$summary(); }
 
-	public long getStartMillis() { return Y(); }
+	public long getStartMillis() { return realmGet$startMillis(); }
 
-	public long getEndMillis() { return W(); }
+	public long getEndMillis() { return realmGet$endMillis(); }
 
-	public RealmList<PointsMetadataRecord> getItems() { return e2(); }
+	public RealmList<PointsMetadataRecord> getItems() { return realmGet$items(); }
 
-	public RealmList<PointsMetadataRecord> getOtherItems() { return p2(); }
+	public RealmList<PointsMetadataRecord> getOtherItems() { return realmGet$otherItems(); }
 
 	public String getTitle() {
-		return P();
+		return realmGet$title();
 	}
 
 	public int getPriority() {
-		return N();
+		return realmGet$priority();
 	}
 
 	public long getDuration() {
-		return z0();
+		return realmGet$duration();
 	}
 
 	public String getDescription() {
-		return e();
+		return realmGet$description();
 	}
 
 	public int getCategory() {
-		return a();
+		return realmGet$category();
 	}
 
 	public String getNotes() {
-		return b();
+		return realmGet$notes();
 	}
 
 	public long getId() {
@@ -79,23 +79,23 @@ public class ActivityEntry extends RealmObject implements StoredModel, ActivityE
 	 */
 	public ActivityEntry(EventRecord eventRecord) {
 		realmSet$id(eventRecord.getRecordId());
-		sl(new DateTime(eventRecord.getDateLogged()).toEpochMillis());
-		D6(new DateTime(eventRecord.getEventDateTime()).toEpochMillis());
-		J(eventRecord.getEventSourceCode());
-		Q(eventRecord.getEventSourceKey());
+		realmSet$startMillis(new DateTime(eventRecord.getDateLogged()).toEpochMillis());
+		realmSet$endMillis(new DateTime(eventRecord.getEventDateTime()).toEpochMillis());
+		realmSet$title(eventRecord.getEventSourceCode());
+		realmSet$priority(eventRecord.getEventSourceKey());
 		// A null reporter is stored as 0, so the primitive field is never left to fail on
 		// unboxing.
-		A1(eventRecord.getReportedBy() != null ? eventRecord.getReportedBy().longValue() : 0L);
-		c(eventRecord.getTypeCode());
-		h(eventRecord.getTypeKey());
-		d(eventRecord.getTypeName());
-		v(eventRecord.getCategoryCode());
-		I(eventRecord.getCategoryKey());
-		r(eventRecord.getCategoryName());
+		realmSet$duration(eventRecord.getReportedBy() != null ? eventRecord.getReportedBy().longValue() : 0L);
+		realmSet$description(eventRecord.getTypeCode());
+		realmSet$category(eventRecord.getTypeKey());
+		realmSet$notes(eventRecord.getTypeName());
+		realmSet$location(eventRecord.getCategoryCode());
+		realmSet$count(eventRecord.getCategoryKey());
+		realmSet$summary(eventRecord.getCategoryName());
 		// Both item lists start empty rather than null, so callers can append to them without a
 		// null check.
-		x2(new RealmList<PointsMetadataRecord>());
-		p3(new RealmList<PointsMetadataRecord>());
+		realmSet$items(new RealmList<PointsMetadataRecord>());
+		realmSet$otherItems(new RealmList<PointsMetadataRecord>());
 	}
 
 	@Override
@@ -109,132 +109,132 @@ public class ActivityEntry extends RealmObject implements StoredModel, ActivityE
 	}
 
 	@Override
-	public void A1(long duration) {
+	public void realmSet$duration(long duration) {
 		this.duration = duration;
 	}
 
 	@Override
-	public void D6(long endMillis) {
+	public void realmSet$endMillis(long endMillis) {
 		this.endMillis = endMillis;
 	}
 
 	@Override
-	public void I(int count) {
+	public void realmSet$count(int count) {
 		this.count = count;
 	}
 
 	@Override
-	public void J(String title) {
+	public void realmSet$title(String title) {
 		this.title = title;
 	}
 
 	@Override
-	public int N() {
+	public int realmGet$priority() {
 		return priority;
 	}
 
 	@Override
-	public String P() {
+	public String realmGet$title() {
 		return title;
 	}
 
 	@Override
-	public void Q(int priority) {
+	public void realmSet$priority(int priority) {
 		this.priority = priority;
 	}
 
 	@Override
-	public long W() {
+	public long realmGet$endMillis() {
 		return endMillis;
 	}
 
 	@Override
-	public long Y() {
+	public long realmGet$startMillis() {
 		return startMillis;
 	}
 
 	@Override
-	public int a() {
+	public int realmGet$category() {
 		return category;
 	}
 
 	@Override
-	public String b() {
+	public String realmGet$notes() {
 		return notes;
 	}
 
 	@Override
-	public String e() {
+	public String realmGet$description() {
 		return description;
 	}
 
 	@Override
-	public String u() {
+	public String realmGet$location() {
 		return location;
 	}
 
 	@Override
-	public int t() {
+	public int realmGet$count() {
 		return count;
 	}
 
 	@Override
-	public String s() {
+	public String realmGet$summary() {
 		return summary;
 	}
 
 	@Override
-	public void c(String description) {
+	public void realmSet$description(String description) {
 		this.description = description;
 	}
 
 	@Override
-	public void h(int category) {
+	public void realmSet$category(int category) {
 		this.category = category;
 	}
 
 	@Override
-	public void d(String notes) {
+	public void realmSet$notes(String notes) {
 		this.notes = notes;
 	}
 
 	@Override
-	public void v(String location) {
+	public void realmSet$location(String location) {
 		this.location = location;
 	}
 
 	@Override
-	public void x2(RealmList akbLineItemRecords) {
+	public void realmSet$items(RealmList akbLineItemRecords) {
 		items = akbLineItemRecords;
 	}
 
 	@Override
-	public void p3(RealmList akbLineItemRecords) {
+	public void realmSet$otherItems(RealmList akbLineItemRecords) {
 		otherItems = akbLineItemRecords;
 	}
 
 	@Override
-	public void r(String summary) {
+	public void realmSet$summary(String summary) {
 		this.summary = summary;
 	}
 
 	@Override
-	public long z0() {
+	public long realmGet$duration() {
 		return duration;
 	}
 
 	@Override
-	public void sl(long startMillis) {
+	public void realmSet$startMillis(long startMillis) {
 		this.startMillis = startMillis;
 	}
 
 	@Override
-	public RealmList e2() {
+	public RealmList realmGet$items() {
 		return items;
 	}
 
 	@Override
-	public RealmList p2() {
+	public RealmList realmGet$otherItems() {
 		return otherItems;
 	}
 }
