@@ -18,7 +18,7 @@ public class FlagHolder extends RealmObject implements StoredModel, FlagHolderRe
     }
 
     public boolean isFlag() {
-        return Se();
+        return realmGet$flag();
     }
 
     public FlagHolder(boolean flag) {
@@ -26,16 +26,16 @@ public class FlagHolder extends RealmObject implements StoredModel, FlagHolderRe
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Written through Qd so a Realm proxy records the value.
-        Qd(flag);
+        realmSet$flag(flag);
     }
 
     @Override
-    public void Qd(boolean flag) {
+    public void realmSet$flag(boolean flag) {
         this.flag = flag;
     }
 
     @Override
-    public boolean Se() {
+    public boolean realmGet$flag() {
         return this.flag;
     }
 

@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface FlagHolderRealmProxyInterface {
-    void Qd(boolean flag);
-    boolean Se();
+    void realmSet$flag(boolean flag);
+    boolean realmGet$flag();
 }
