@@ -25,55 +25,55 @@ public class GeneralPreferenceEntry extends RealmObject implements StoredModel, 
 	 * built in that case. For example, "12" gives 12, but "12a" fails.
 	 */
 	public GeneralPreferenceEntry(LoginServiceResponse.GeneralPreference generalPreference) {
-		Mi(Long.parseLong(generalPreference.typeKey));
-		U(generalPreference.typeKey);
-		f(generalPreference.value);
-		k(generalPreference.effectiveFrom);
-		n(generalPreference.effectiveTo);
+		realmSet$typeId(Long.parseLong(generalPreference.typeKey));
+		realmSet$typeKey(generalPreference.typeKey);
+		realmSet$value(generalPreference.value);
+		realmSet$effectiveFrom(generalPreference.effectiveFrom);
+		realmSet$effectiveTo(generalPreference.effectiveTo);
 	}
 
 	@Override
-	public String C() {
+	public String realmGet$typeKey() {
 		return typeKey;
 	}
 
 	@Override
-	public void Mi(long typeId) {
+	public void realmSet$typeId(long typeId) {
 		this.typeId = typeId;
 	}
 
 	@Override
-	public void U(String typeKey) {
+	public void realmSet$typeKey(String typeKey) {
 		this.typeKey = typeKey;
 	}
 
 	@Override
-	public void f(String value) {
+	public void realmSet$value(String value) {
 		this.value = value;
 	}
 
 	@Override
-	public long ij() {
+	public long realmGet$typeId() {
 		return typeId;
 	}
 
 	@Override
-	public String j() {
+	public String realmGet$effectiveFrom() {
 		return effectiveFrom;
 	}
 
 	@Override
-	public void k(String effectiveFrom) {
+	public void realmSet$effectiveFrom(String effectiveFrom) {
 		this.effectiveFrom = effectiveFrom;
 	}
 
 	@Override
-	public String m() {
+	public String realmGet$effectiveTo() {
 		return effectiveTo;
 	}
 
 	@Override
-	public void n(String effectiveTo) {
+	public void realmSet$effectiveTo(String effectiveTo) {
 		this.effectiveTo = effectiveTo;
 	}
 

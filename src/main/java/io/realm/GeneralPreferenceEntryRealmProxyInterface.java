@@ -4,14 +4,14 @@
 package io.realm;
 
 public interface GeneralPreferenceEntryRealmProxyInterface {
-    String C();
-    void Mi(long typeId);
-    void U(String typeKey);
-    void f(String value);
-    long ij();
-    String j();
-    void k(String effectiveFrom);
-    String m();
-    void n(String effectiveTo);
+    String realmGet$typeKey();
+    void realmSet$typeId(long typeId);
+    void realmSet$typeKey(String typeKey);
+    void realmSet$value(String value);
+    long realmGet$typeId();
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String effectiveFrom);
+    String realmGet$effectiveTo();
+    void realmSet$effectiveTo(String effectiveTo);
     String realmGet$value();
 }
