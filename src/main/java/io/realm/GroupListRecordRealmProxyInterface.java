@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface GroupListRecordRealmProxyInterface {
-    RealmList M5();
-    void z6(RealmList items);
+    RealmList realmGet$items();
+    void realmSet$items(RealmList items);
 }

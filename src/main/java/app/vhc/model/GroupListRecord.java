@@ -16,22 +16,22 @@ public class GroupListRecord extends RealmObject implements StoredModel, GroupLi
     }
 
     @Override
-    public RealmList M5() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public void z6(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
     }
 
     public GroupListRecord(EventsResponse eventsResponse) {
         // The list is created before filling so M5 is never null for rows built here.
-        z6(new RealmList<RuleRecord>());
+        realmSet$items(new RealmList<RuleRecord>());
         // The events list is iterated without a null check, so a response with no events list
         // throws.
         for (EventsResponse.Event event : eventsResponse.getEvents()) {
-            M5().add(new RuleRecord(event));
+            realmGet$items().add(new RuleRecord(event));
         }
     }
 
