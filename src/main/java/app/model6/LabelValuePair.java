@@ -21,11 +21,11 @@ public class LabelValuePair extends RealmObject implements StoredModel, LabelVal
     }
 
     public String getValue() {
-        return getDescription();
+        return realmGet$value();
     }
 
     public String getLabel() {
-        return getName();
+        return realmGet$label();
     }
 
     /**
@@ -35,27 +35,27 @@ public class LabelValuePair extends RealmObject implements StoredModel, LabelVal
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        setName(item.question);
-        setDescription(item.answer);
+        realmSet$label(item.question);
+        realmSet$value(item.answer);
     }
 
     @Override
-    public String getName() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void setName(String str) {
+    public void realmSet$label(String str) {
         this.label = str;
     }
 
     @Override
-    public void setDescription(String str) {
+    public void realmSet$value(String str) {
         this.value = str;
     }
 
     @Override
-    public String getDescription() {
+    public String realmGet$value() {
         return this.value;
     }
 

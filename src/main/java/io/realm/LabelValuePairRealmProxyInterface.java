@@ -4,8 +4,8 @@ package io.realm;
  * Name and description accessors.
  */
 public interface LabelValuePairRealmProxyInterface {
-    public String getName();
-    public void setName(String name);
-    public String getDescription();
-    public void setDescription(String description);
+    public String realmGet$label();
+    public void realmSet$label(String name);
+    public String realmGet$value();
+    public void realmSet$value(String description);
 }
