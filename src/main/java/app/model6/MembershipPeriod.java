@@ -21,19 +21,19 @@ public class MembershipPeriod extends RealmObject implements StoredModel, Member
     }
 
     public String getEffectiveFrom() {
-        return j();
+        return realmGet$effectiveFrom();
     }
 
     public String getEffectiveTo() {
-        return m();
+        return realmGet$effectiveTo();
     }
 
     public MembershipPeriod(LoginServiceResponse.CurrentVitalityMembershipPeriod currentVitalityMembershipPeriod) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        k(currentVitalityMembershipPeriod.effectiveFrom);
-        n(currentVitalityMembershipPeriod.effectiveTo);
+        realmSet$effectiveFrom(currentVitalityMembershipPeriod.effectiveFrom);
+        realmSet$effectiveTo(currentVitalityMembershipPeriod.effectiveTo);
     }
 
     /**
@@ -43,27 +43,27 @@ public class MembershipPeriod extends RealmObject implements StoredModel, Member
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        k(effectiveFrom);
-        n(effectiveTo);
+        realmSet$effectiveFrom(effectiveFrom);
+        realmSet$effectiveTo(effectiveTo);
     }
 
     @Override
-    public String j() {
+    public String realmGet$effectiveFrom() {
         return this.effectiveFrom;
     }
 
     @Override
-    public void k(String str) {
+    public void realmSet$effectiveFrom(String str) {
         this.effectiveFrom = str;
     }
 
     @Override
-    public String m() {
+    public String realmGet$effectiveTo() {
         return this.effectiveTo;
     }
 
     @Override
-    public void n(String str) {
+    public void realmSet$effectiveTo(String str) {
         this.effectiveTo = str;
     }
 }

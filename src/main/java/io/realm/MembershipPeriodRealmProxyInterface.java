@@ -4,8 +4,8 @@ package io.realm;
  * Two pairs of String accessors.
  */
 public interface MembershipPeriodRealmProxyInterface {
-    String j();
-    void k(String keyName);
-    String m();
-    void n(String keyValue);
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String keyName);
+    String realmGet$effectiveTo();
+    void realmSet$effectiveTo(String keyValue);
 }
