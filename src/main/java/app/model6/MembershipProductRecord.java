@@ -26,11 +26,11 @@ public class MembershipProductRecord extends RealmObject implements StoredModel,
 
     public int getTypeKeyValue()
     {
-        return a();
+        return realmGet$typeKey();
     }
 
     /**
-     * The list is created before the loop because features are added through he(), which would be
+     * The list is created before the loop because features are added through realmGet$productFeatures(), which would be
      * null otherwise. A null productFeatures in the response throws here; an empty one leaves an
      * empty list.
      */
@@ -40,34 +40,34 @@ public class MembershipProductRecord extends RealmObject implements StoredModel,
         {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        Fn(new RealmList<ProductFeature2>());
-        h(membershipProduct.typeKey);
+        realmSet$productFeatures(new RealmList<ProductFeature2>());
+        realmSet$typeKey(membershipProduct.typeKey);
         for (LoginServiceResponse.ProductFeature productFeature : membershipProduct.productFeatures)
         {
-            he().add(ProductFeature2.create(productFeature));
+            realmGet$productFeatures().add(ProductFeature2.create(productFeature));
         }
     }
 
     @Override
-    public void Fn(RealmList productFeatures)
+    public void realmSet$productFeatures(RealmList productFeatures)
     {
         this.productFeatures = productFeatures;
     }
 
     @Override
-    public int a()
+    public int realmGet$typeKey()
     {
         return typeKey;
     }
 
     @Override
-    public void h(int typeKey)
+    public void realmSet$typeKey(int typeKey)
     {
         this.typeKey = typeKey;
     }
 
     @Override
-    public RealmList he()
+    public RealmList realmGet$productFeatures()
     {
         return productFeatures;
     }

@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface MembershipProductRecordRealmProxyInterface {
-    void Fn(RealmList productFeatures);
-    int a();
-    void h(int typeKey);
-    RealmList he();
+    void realmSet$productFeatures(RealmList productFeatures);
+    int realmGet$typeKey();
+    void realmSet$typeKey(int typeKey);
+    RealmList realmGet$productFeatures();
 }

@@ -20,7 +20,7 @@ public class Summary {
     public Summary(MembershipProductRecord products) {
         setTotal(products.getTypeKeyValue());
 
-        for (ProductFeature2 productFeature : (RealmList<ProductFeature2>) products.he()) {
+        for (ProductFeature2 productFeature : (RealmList<ProductFeature2>) products.realmGet$productFeatures()) {
             entries.add(ProgressSummary.fromResponse(productFeature));
         }
     }
