@@ -25,27 +25,27 @@ public class MembershipStatus2 extends RealmObject implements StoredModel, Membe
     }
 
     public String getName() {
-        return g5();
+        return realmGet$name();
     }
 
     public long getTimestamp() {
-        return vl();
+        return realmGet$timestamp();
     }
 
     public String getCode() {
-        return k5();
+        return realmGet$code();
     }
 
     public int getSequence() {
-        return C();
+        return realmGet$sequence();
     }
 
     public int getLevel() {
-        return a();
+        return realmGet$level();
     }
 
     public boolean isActive() {
-        return Gh();
+        return realmGet$active();
     }
 
     /**
@@ -56,72 +56,72 @@ public class MembershipStatus2 extends RealmObject implements StoredModel, Membe
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        r4(membershipStatus.getCode());
-        nb(membershipStatus.getName());
-        Rk(membershipStatus.isActive());
-        E1(sequence);
-        h(level);
+        realmSet$code(membershipStatus.getCode());
+        realmSet$name(membershipStatus.getName());
+        realmSet$active(membershipStatus.isActive());
+        realmSet$sequence(sequence);
+        realmSet$level(level);
         // Stored as the long given, with no unit conversion applied here.
-        mc(timestamp);
+        realmSet$timestamp(timestamp);
     }
 
     @Override
-    public int C() {
+    public int realmGet$sequence() {
         return this.sequence;
     }
 
     @Override
-    public void E1(int sequence) {
+    public void realmSet$sequence(int sequence) {
         this.sequence = sequence;
     }
 
     @Override
-    public boolean Gh() {
+    public boolean realmGet$active() {
         return this.active;
     }
 
     @Override
-    public void Rk(boolean active) {
+    public void realmSet$active(boolean active) {
         this.active = active;
     }
 
     @Override
-    public int a() {
+    public int realmGet$level() {
         return this.level;
     }
 
     @Override
-    public String g5() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public void h(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public String k5() {
+    public String realmGet$code() {
         return this.code;
     }
 
     @Override
-    public void mc(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public void nb(String str) {
+    public void realmSet$name(String str) {
         this.name = str;
     }
 
     @Override
-    public void r4(String str) {
+    public void realmSet$code(String str) {
         this.code = str;
     }
 
     @Override
-    public long vl() {
+    public long realmGet$timestamp() {
         return this.timestamp;
     }
 }

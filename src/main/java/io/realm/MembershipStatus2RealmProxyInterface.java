@@ -4,16 +4,16 @@
 package io.realm;
 
 public interface MembershipStatus2RealmProxyInterface {
-    int C();
-    void E1(int sequence);
-    boolean Gh();
-    void Rk(boolean active);
-    int a();
-    String g5();
-    void h(int level);
-    String k5();
-    void mc(long timestamp);
-    void nb(String str);
-    void r4(String str);
-    long vl();
+    int realmGet$sequence();
+    void realmSet$sequence(int sequence);
+    boolean realmGet$active();
+    void realmSet$active(boolean active);
+    int realmGet$level();
+    String realmGet$name();
+    void realmSet$level(int level);
+    String realmGet$code();
+    void realmSet$timestamp(long timestamp);
+    void realmSet$name(String str);
+    void realmSet$code(String str);
+    long realmGet$timestamp();
 }
