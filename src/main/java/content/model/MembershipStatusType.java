@@ -44,35 +44,35 @@ public class MembershipStatusType extends RealmObject implements StoredModel, Me
      * Getters delegate to the accessors because a managed proxy's own fields are not populated.
      */
     public String getCategoryCode() {
-        return ye();
+        return realmGet$categoryCode();
     }
 
     public int getCategoryKey() {
-        return t();
+        return realmGet$categoryKey();
     }
 
     public String getCategoryName() {
-        return s();
+        return realmGet$categoryName();
     }
 
     public String getEffectiveFrom() {
-        return j();
+        return realmGet$effectiveFrom();
     }
 
     public String getEffectiveTo() {
-        return m();
+        return realmGet$effectiveTo();
     }
 
     public String getTypeCode() {
-        return e();
+        return realmGet$typeCode();
     }
 
     public int getTypeKey() {
-        return a();
+        return realmGet$typeKey();
     }
 
     public String getTypeName() {
-        return b();
+        return realmGet$typeName();
     }
 
     /** As a past membership of the home (HomePresenter): the status type is its level and name, the category its membership type. */
@@ -102,125 +102,125 @@ public class MembershipStatusType extends RealmObject implements StoredModel, Me
         }
         // Writes go through the accessor methods rather than the fields so a managed proxy stores
         // them in Realm.
-        yd(categoryStatus.categoryCode);
-        I(categoryStatus.categoryKey);
-        k(categoryStatus.effectiveFrom);
-        n(categoryStatus.effectiveTo);
-        c(categoryStatus.typeCode);
-        h(categoryStatus.typeKey);
-        d(categoryStatus.typeName);
+        realmSet$categoryCode(categoryStatus.categoryCode);
+        realmSet$categoryKey(categoryStatus.categoryKey);
+        realmSet$effectiveFrom(categoryStatus.effectiveFrom);
+        realmSet$effectiveTo(categoryStatus.effectiveTo);
+        realmSet$typeCode(categoryStatus.typeCode);
+        realmSet$typeKey(categoryStatus.typeKey);
+        realmSet$typeName(categoryStatus.typeName);
     }
 
     @Override
-    public void I(int categoryKey) {
+    public void realmSet$categoryKey(int categoryKey) {
         this.categoryKey = categoryKey;
     }
 
     @Override
-    public int a() {
+    public int realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public String b() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public void c(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public void d(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void h(int typeKey) {
+    public void realmSet$typeKey(int typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public String j() {
+    public String realmGet$effectiveFrom() {
         return effectiveFrom;
     }
 
     @Override
-    public void k(String effectiveFrom) {
+    public void realmSet$effectiveFrom(String effectiveFrom) {
         this.effectiveFrom = effectiveFrom;
     }
 
     @Override
-    public String m() {
+    public String realmGet$effectiveTo() {
         return effectiveTo;
     }
 
     @Override
-    public void n(String effectiveTo) {
+    public void realmSet$effectiveTo(String effectiveTo) {
         this.effectiveTo = effectiveTo;
     }
 
     @Override
-    public void r(String categoryName) {
+    public void realmSet$categoryName(String categoryName) {
         this.categoryName = categoryName;
     }
 
     @Override
-    public String s() {
+    public String realmGet$categoryName() {
         return categoryName;
     }
 
     @Override
-    public int t() {
+    public int realmGet$categoryKey() {
         return categoryKey;
     }
 
     @Override
-    public void yd(String categoryCode) {
+    public void realmSet$categoryCode(String categoryCode) {
         this.categoryCode = categoryCode;
     }
 
     @Override
-    public String ye() {
+    public String realmGet$categoryCode() {
         return categoryCode;
     }
 
 
     public void setCategoryCode(String value) {
-        yd(value);
+        realmSet$categoryCode(value);
     }
 
     public void setCategoryKey(int value) {
-        I(value);
+        realmSet$categoryKey(value);
     }
 
     public void setCategoryName(String value) {
-        r(value);
+        realmSet$categoryName(value);
     }
 
     public void setEffectiveFrom(String value) {
-        k(value);
+        realmSet$effectiveFrom(value);
     }
 
     public void setEffectiveTo(String value) {
-        n(value);
+        realmSet$effectiveTo(value);
     }
 
     public void setTypeCode(String value) {
-        c(value);
+        realmSet$typeCode(value);
     }
 
     public void setTypeKey(int value) {
-        h(value);
+        realmSet$typeKey(value);
     }
 
     public void setTypeName(String value) {
-        d(value);
+        realmSet$typeName(value);
     }
 }

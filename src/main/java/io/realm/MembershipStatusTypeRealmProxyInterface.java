@@ -4,20 +4,20 @@ package io.realm;
  * Accessor contract with string and int fields, each getter matched by a one-argument setter.
  */
 public interface MembershipStatusTypeRealmProxyInterface {
-    public void I(int value);
-    public int a();
-    public String b();
-    public void c(String value);
-    public void d(String value);
-    public String e();
-    public void h(int value);
-    public String j();
-    public void k(String value);
-    public String m();
-    public void n(String value);
-    public void r(String value);
-    public String s();
-    public int t();
-    public void yd(String value);
-    public String ye();
+    public void realmSet$categoryKey(int value);
+    public int realmGet$typeKey();
+    public String realmGet$typeName();
+    public void realmSet$typeCode(String value);
+    public void realmSet$typeName(String value);
+    public String realmGet$typeCode();
+    public void realmSet$typeKey(int value);
+    public String realmGet$effectiveFrom();
+    public void realmSet$effectiveFrom(String value);
+    public String realmGet$effectiveTo();
+    public void realmSet$effectiveTo(String value);
+    public void realmSet$categoryName(String value);
+    public String realmGet$categoryName();
+    public int realmGet$categoryKey();
+    public void realmSet$categoryCode(String value);
+    public String realmGet$categoryCode();
 }
