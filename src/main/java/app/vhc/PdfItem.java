@@ -24,15 +24,15 @@ public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmPro
             ((RealmObjectProxy) this).Bk();
         }
         // Every instance starts with an empty list, so lb never returns null after construction.
-        Gd(new RealmList<HealthCheck>());
+        realmSet$linkItems(new RealmList<HealthCheck>());
     }
 
     public void addItem(HealthCheck item) {
-        lb().add(item);
+        realmGet$linkItems().add(item);
     }
 
     public List<HealthCheck> getItemList() {
-        return lb();
+        return realmGet$linkItems();
     }
 
     /**
@@ -40,15 +40,15 @@ public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmPro
      * size.
      */
     public int getNumber() {
-        return s1();
+        return realmGet$linkCount();
     }
 
     public String getTitleText() {
-        return T5();
+        return realmGet$linkText();
     }
 
     public String getSubtitleText() {
-        return ra();
+        return realmGet$linkName();
     }
 
     /**
@@ -59,50 +59,50 @@ public class PdfItem extends RealmObject implements StoredModel, PdfItemRealmPro
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        Gd(new RealmList<HealthCheck>());
+        realmSet$linkItems(new RealmList<HealthCheck>());
 
-        O1(count);
-        Y5(linkText);
-        bj(linkName);
+        realmSet$linkCount(count);
+        realmSet$linkText(linkText);
+        realmSet$linkName(linkName);
     }
 
     @Override
-    public void Gd(RealmList _itemRealmList) {
+    public void realmSet$linkItems(RealmList _itemRealmList) {
         this.linkItems = _itemRealmList;
     }
 
     @Override
-    public void O1(int _itemCount) {
+    public void realmSet$linkCount(int _itemCount) {
         this.linkCount = _itemCount;
     }
 
     @Override
-    public String T5() {
+    public String realmGet$linkText() {
         return linkText;
     }
 
     @Override
-    public void Y5(String _linkTag) {
+    public void realmSet$linkText(String _linkTag) {
         this.linkText = _linkTag;
     }
 
     @Override
-    public void bj(String _linkName) {
+    public void realmSet$linkName(String _linkName) {
         this.linkName = _linkName;
     }
 
     @Override
-    public RealmList lb() {
+    public RealmList realmGet$linkItems() {
         return linkItems;
     }
 
     @Override
-    public String ra() {
+    public String realmGet$linkName() {
         return linkName;
     }
 
     @Override
-    public int s1() {
+    public int realmGet$linkCount() {
         return linkCount;
     }
 }
