@@ -22,12 +22,12 @@ public class PotentialEventList extends RealmObject implements StoredModel, Pote
     }
 
     @Override
-    public RealmList C4() {
+    public RealmList realmGet$events() {
         return events;
     }
 
     @Override
-    public void C7(RealmList value) {
+    public void realmSet$events(RealmList value) {
         events = value;
     }
 

@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface PotentialEventListRealmProxyInterface {
-    RealmList C4();
-    void C7(RealmList value);
+    RealmList realmGet$events();
+    void realmSet$events(RealmList value);
 }
