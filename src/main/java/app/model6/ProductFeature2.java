@@ -36,7 +36,7 @@ public class ProductFeature2 extends RealmObject implements StoredModel, Product
     private static void addFeatureLink(ProductFeature2 productFeature, LoginServiceResponse.FeatureLink featureLink) {
         FeatureLinkEntry create = FeatureLinkEntry.create(featureLink, productFeature);
         if (create != null) {
-            productFeature.ym().add(create);
+            productFeature.realmGet$featureLinks().add(create);
         }
     }
 
@@ -52,16 +52,16 @@ public class ProductFeature2 extends RealmObject implements StoredModel, Product
         ProductFeature2 realmProductFeature = new ProductFeature2();
         // type and featureType are boxed in the response and unboxed here. That is safe only
         // because of the null check above.
-        realmProductFeature.E1(productFeature2.type);
-        realmProductFeature.O1(productFeature2.featureType);
-        realmProductFeature.c(productFeature2.typeCode);
-        realmProductFeature.d(productFeature2.typeName);
-        realmProductFeature.r(productFeature2.categoryName);
-        realmProductFeature.k(productFeature2.effectiveFrom);
-        realmProductFeature.n(productFeature2.effectiveTo);
+        realmProductFeature.realmSet$type(productFeature2.type);
+        realmProductFeature.realmSet$featureType(productFeature2.featureType);
+        realmProductFeature.realmSet$typeCode(productFeature2.typeCode);
+        realmProductFeature.realmSet$typeName(productFeature2.typeName);
+        realmProductFeature.realmSet$categoryName(productFeature2.categoryName);
+        realmProductFeature.realmSet$effectiveFrom(productFeature2.effectiveFrom);
+        realmProductFeature.realmSet$effectiveTo(productFeature2.effectiveTo);
         // The link list is created before links are added, since addFeatureLink appends through
-        // ym(). A null response link list gives an empty list.
-        realmProductFeature.Sb(new RealmList<FeatureLinkEntry>());
+        // realmGet$featureLinks(). A null response link list gives an empty list.
+        realmProductFeature.realmSet$featureLinks(new RealmList<FeatureLinkEntry>());
         List<LoginServiceResponse.FeatureLink> list = productFeature2.featureLinks;
         if (list != null) {
             for (LoginServiceResponse.FeatureLink addFeatureLink : list) {
@@ -74,110 +74,110 @@ public class ProductFeature2 extends RealmObject implements StoredModel, Product
     }
 
     @Override
-    public int C() {
+    public int realmGet$type() {
         return this.type;
     }
 
     @Override
-    public void E1(int type) {
+    public void realmSet$type(int type) {
         this.type = type;
     }
 
     @Override
-    public void O1(int featureType) {
+    public void realmSet$featureType(int featureType) {
         this.featureType = featureType;
     }
 
     @Override
-    public void Sb(RealmList realmList) {
+    public void realmSet$featureLinks(RealmList realmList) {
         this.featureLinks = realmList;
     }
 
     @Override
-    public String b() {
+    public String realmGet$typeName() {
         return this.typeName;
     }
 
     @Override
-    public void c(String str) {
+    public void realmSet$typeCode(String str) {
         this.typeCode = str;
     }
 
     @Override
-    public void d(String str) {
+    public void realmSet$typeName(String str) {
         this.typeName = str;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return this.typeCode;
     }
 
     @Override
-    public String j() {
+    public String realmGet$effectiveFrom() {
         return this.effectiveFrom;
     }
 
     @Override
-    public void k(String str) {
+    public void realmSet$effectiveFrom(String str) {
         this.effectiveFrom = str;
     }
 
     @Override
-    public String m() {
+    public String realmGet$effectiveTo() {
         return this.effectiveTo;
     }
 
     @Override
-    public void n(String str) {
+    public void realmSet$effectiveTo(String str) {
         this.effectiveTo = str;
     }
 
     @Override
-    public void r(String str) {
+    public void realmSet$categoryName(String str) {
         this.categoryName = str;
     }
 
     @Override
-    public String s() {
+    public String realmGet$categoryName() {
         return this.categoryName;
     }
 
     @Override
-    public int s1() {
+    public int realmGet$featureType() {
         return this.featureType;
     }
 
     @Override
-    public RealmList ym() {
+    public RealmList realmGet$featureLinks() {
         return this.featureLinks;
     }
 
     public int getType() {
-        return C();
+        return realmGet$type();
     }
 
     public String getTypeName() {
-        return b();
+        return realmGet$typeName();
     }
 
     public String getCategoryName() {
-        return s();
+        return realmGet$categoryName();
     }
 
     public String getEffectiveFrom() {
-        return j();
+        return realmGet$effectiveFrom();
     }
 
     public String getEffectiveTo() {
-        return m();
+        return realmGet$effectiveTo();
     }
 
     public RealmList<FeatureLinkEntry> getFeatureLinks() {
-        return ym();
+        return realmGet$featureLinks();
     }
 
     public int getFeatureType() {
-        return s1();
+        return realmGet$featureType();
     }
 }

@@ -4,20 +4,20 @@
 package io.realm;
 
 public interface ProductFeature2RealmProxyInterface {
-    int C();
-    void E1(int type);
-    void O1(int featureType);
-    void Sb(RealmList realmList);
-    String b();
-    void c(String str);
-    void d(String str);
-    String e();
-    String j();
-    void k(String str);
-    String m();
-    void n(String str);
-    void r(String str);
-    String s();
-    int s1();
-    RealmList ym();
+    int realmGet$type();
+    void realmSet$type(int type);
+    void realmSet$featureType(int featureType);
+    void realmSet$featureLinks(RealmList realmList);
+    String realmGet$typeName();
+    void realmSet$typeCode(String str);
+    void realmSet$typeName(String str);
+    String realmGet$typeCode();
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String str);
+    String realmGet$effectiveTo();
+    void realmSet$effectiveTo(String str);
+    void realmSet$categoryName(String str);
+    String realmGet$categoryName();
+    int realmGet$featureType();
+    RealmList realmGet$featureLinks();
 }

@@ -68,7 +68,7 @@ public class DeviceWaysToEarnPointsTest {
         MemberSession.useBackend();
         MemberSession.logIn();
         ProductFeature2 linking = new ProductFeature2();
-        linking.E1(58);
+        linking.realmSet$type(58);
         new health.MemberSession().dataStore.insertOrUpdate(linking);
         ManageAppsDeviceDetailsActivity details = openFitnessTracker(Robolectric.buildActivity(ManageAppsLandingActivity.class).setup().get());
         details.onLinkNowClicked(details.getWindow().getDecorView());
