@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface ProductSubfeaturePotentialPointsModelRealmProxyInterface {
-    int G();
-    RealmList T9();
-    void o9(RealmList realmList);
-    void s0(int i);
+    int realmGet$value();
+    RealmList realmGet$conditions();
+    void realmSet$conditions(RealmList realmList);
+    void realmSet$value(int i);
 }

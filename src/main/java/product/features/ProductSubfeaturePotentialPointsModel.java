@@ -28,16 +28,16 @@ public class ProductSubfeaturePotentialPointsModel extends RealmObject implement
         }
 
         ProductSubfeaturePotentialPointsModel potentialPointsModel = new ProductSubfeaturePotentialPointsModel();
-        potentialPointsModel.s0(potentialPoints.potentialPoints);
+        potentialPointsModel.realmSet$value(potentialPoints.potentialPoints);
 
-        // The conditions list stays null when the response has none; readers of T9() must allow
+        // The conditions list stays null when the response has none; readers of realmGet$conditions() must allow
         // for that.
         if (potentialPoints.productSubfeatureConditions != null) {
-            potentialPointsModel.o9(new RealmList<>());
+            potentialPointsModel.realmSet$conditions(new RealmList<>());
             for (ProductFeaturePointsResponse.ProductSubfeatureConditions conditions : potentialPoints.productSubfeatureConditions) {
                 SubfeatureConditionsEntity subfeatureConditionsEntity = SubfeatureConditionsEntity.fromConditions(conditions);
                 if (subfeatureConditionsEntity != null) {
-                    potentialPointsModel.T9().add(subfeatureConditionsEntity);
+                    potentialPointsModel.realmGet$conditions().add(subfeatureConditionsEntity);
                 }
             }
         }
@@ -55,22 +55,22 @@ public class ProductSubfeaturePotentialPointsModel extends RealmObject implement
     }
 
     @Override
-    public int G() {
+    public int realmGet$value() {
         return value;
     }
 
     @Override
-    public RealmList T9() {
+    public RealmList realmGet$conditions() {
         return conditions;
     }
 
     @Override
-    public void o9(RealmList realmList) {
+    public void realmSet$conditions(RealmList realmList) {
         this.conditions = realmList;
     }
 
     @Override
-    public void s0(int i) {
+    public void realmSet$value(int i) {
         this.value = i;
 
 
