@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface RangeRealmProxyInterface {
-    void Ea(String maximum);
-    String V2();
-    String Yi();
-    void z2(String minimum);
+    void realmSet$maximum(String maximum);
+    String realmGet$minimum();
+    String realmGet$maximum();
+    void realmSet$minimum(String minimum);
 }

@@ -14,10 +14,10 @@ public class Range extends RealmObject implements StoredModel, RangeRealmProxyIn
     public Range() {
     }
     public String fetchMaximum(){
-        return this.Yi();
+        return this.realmGet$maximum();
     }
     public String fetchMinimum(){
-        return this.V2();
+        return this.realmGet$minimum();
     }
 
     /**
@@ -26,28 +26,28 @@ public class Range extends RealmObject implements StoredModel, RangeRealmProxyIn
     public Range(devices.Device.PartnerDelink bounds)
     {
         if(bounds!=null) {
-            this.z2(bounds.key);
-            this.Ea(bounds.value);
+            this.realmSet$minimum(bounds.key);
+            this.realmSet$maximum(bounds.value);
         }
     }
 
     @Override
-    public void Ea(String maximum) {
+    public void realmSet$maximum(String maximum) {
         this.maximum = maximum;
     }
 
     @Override
-    public String V2() {
+    public String realmGet$minimum() {
         return minimum;
     }
 
     @Override
-    public String Yi() {
+    public String realmGet$maximum() {
         return maximum;
     }
 
     @Override
-    public void z2(String minimum) {
+    public void realmSet$minimum(String minimum) {
         this.minimum = minimum;
     }
 
