@@ -26,11 +26,11 @@ public class RealmKeyValue extends RealmObject implements StoredModel, RealmKeyV
 
     // Reads go through the Realm accessors so managed instances return stored values
     public String getKeyText() {
-        return b6();
+        return realmGet$key();
     }
 
     public long getValueText() {
-        return u4();
+        return realmGet$value();
     }
 
     /**
@@ -41,27 +41,27 @@ public class RealmKeyValue extends RealmObject implements StoredModel, RealmKeyV
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        Q7(key);
-        d5(value);
+        realmSet$key(key);
+        realmSet$value(value);
     }
 
     @Override
-    public void Q7(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String b6() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void d5(long value) {
+    public void realmSet$value(long value) {
         this.value = value;
     }
 
     @Override
-    public long u4() {
+    public long realmGet$value() {
         return value;
     }
 

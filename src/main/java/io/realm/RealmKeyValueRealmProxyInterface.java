@@ -4,11 +4,11 @@ package io.realm;
  * Accessor contract over a single String value and a single long value.
  */
 public interface RealmKeyValueRealmProxyInterface {
-    void Q7(String value);
+    void realmSet$key(String value);
 
-    String b6();
+    String realmGet$key();
 
-    void d5(long value);
+    void realmSet$value(long value);
 
-    long u4();
+    long realmGet$value();
 }
