@@ -17,7 +17,7 @@ public class RenewalPeriodEntry extends RealmObject implements StoredModel, Rene
 	 */
 	public Integer period;
 
-	public String getEffectiveFrom() { return j(); }
+	public String getEffectiveFrom() { return realmGet$effectiveFrom(); }
 
 	public RenewalPeriodEntry() {
 	}
@@ -27,50 +27,50 @@ public class RenewalPeriodEntry extends RealmObject implements StoredModel, Rene
 	 * through the interface accessors.
 	 */
 	public RenewalPeriodEntry(LoginServiceResponse.RenewalPeriods renewalPeriods) {
-		n(renewalPeriods.effectiveTo);
-		ej(renewalPeriods.period);
-		al(renewalPeriods.unit);
-		k(renewalPeriods.effectiveFrom);
+		realmSet$effectiveTo(renewalPeriods.effectiveTo);
+		realmSet$period(renewalPeriods.period);
+		realmSet$unit(renewalPeriods.unit);
+		realmSet$effectiveFrom(renewalPeriods.effectiveFrom);
 
     }
 
 	@Override
-	public Integer Og() {
+	public Integer realmGet$period() {
 		return period;
 	}
 
 	@Override
-	public void al(String unit) {
+	public void realmSet$unit(String unit) {
 		this.unit = unit;
 	}
 
 	@Override
-	public void ej(Integer period) {
+	public void realmSet$period(Integer period) {
 		this.period = period;
 	}
 
 	@Override
-	public String j() {
+	public String realmGet$effectiveFrom() {
 		return effectiveFrom;
 	}
 
 	@Override
-	public void k(String effectiveFrom) {
+	public void realmSet$effectiveFrom(String effectiveFrom) {
 		this.effectiveFrom = effectiveFrom;
 	}
 
 	@Override
-	public String m() {
+	public String realmGet$effectiveTo() {
 		return effectiveTo;
 	}
 
 	@Override
-	public void n(String effectiveTo) {
+	public void realmSet$effectiveTo(String effectiveTo) {
 		this.effectiveTo = effectiveTo;
 	}
 
 	@Override
-	public String wk() {
+	public String realmGet$unit() {
 		return unit;
 	}
 

@@ -4,12 +4,12 @@
 package io.realm;
 
 public interface RenewalPeriodEntryRealmProxyInterface {
-    Integer Og();
-    void al(String unit);
-    void ej(Integer period);
-    String j();
-    void k(String effectiveFrom);
-    String m();
-    void n(String effectiveTo);
-    String wk();
+    Integer realmGet$period();
+    void realmSet$unit(String unit);
+    void realmSet$period(Integer period);
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String effectiveFrom);
+    String realmGet$effectiveTo();
+    void realmSet$effectiveTo(String effectiveTo);
+    String realmGet$unit();
 }
