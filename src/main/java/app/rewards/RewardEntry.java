@@ -46,7 +46,7 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
         RewardEntry entry = new RewardEntry(awardedReward, level);
         // Overwrites the source id set by the constructor with the reward value's own source id,
         // so this must run after construction.
-        entry.Od(awardedReward.rewardValue.linkId);
+        entry.realmSet$sourceId(awardedReward.rewardValue.linkId);
         return entry;
     }
 
@@ -57,7 +57,7 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
      */
     public static RewardEntry fromRewardGroup(AwardedRewardsResponse.AwardedReward awardedReward, int level) {
         RewardEntry entry = new RewardEntry(awardedReward, level);
-        entry.C3(new RealmList<>());
+        entry.realmSet$items(new RealmList<>());
         AwardedRewardsResponse.RewardSelectionType rewardSelectionType = awardedReward.rewardSelectionType;
         boolean isEmpty = true;
         if (rewardSelectionType != null) {
@@ -70,14 +70,14 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
                     // match overwrites the same fields.
                     if (selection.rewardValueLinkId == awardedReward.outcomeRewardValueLinkId) {
                         isEmpty = false;
-                        entry.Qm(detail.getAmount());
-                        entry.lo(detail.getName());
-                        entry.Di(detail.getCategory());
-                        entry.mk(detail.getDescription());
-                        entry.wb(detail.getRank());
-                        entry.Xc(selection.reward.key);
+                        entry.realmSet$amount(detail.getAmount());
+                        entry.realmSet$code(detail.getName());
+                        entry.realmSet$label(detail.getCategory());
+                        entry.realmSet$iconUrl(detail.getDescription());
+                        entry.realmSet$rank(detail.getRank());
+                        entry.realmSet$position(selection.reward.key);
                     }
-                    entry.v3().add(detail);
+                    entry.realmGet$items().add(detail);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
 
         // Returns null when no detail survived, including when the selection type is null, since
         // items then stays empty.
-        return !entry.v3().isEmpty() ? entry : null;
+        return !entry.realmGet$items().isEmpty() ? entry : null;
     }
 
     /**
@@ -124,21 +124,21 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
                 (awardedReward.rewardSelectionType.key.intValue() == 1 || awardedReward.rewardSelectionType.key.intValue() == 2);
         if (shouldProcessNormalReward) {
             RewardEntry entry = new RewardEntry(awardedReward, level);
-            entry.C3(new RealmList<>());
+            entry.realmSet$items(new RealmList<>());
             boolean isEmpty = true;
             for (AwardedRewardsResponse.RewardSelection selection : awardedReward.rewardSelectionType.rewardSelections) {
                 RewardDetail2 detail = RewardDetail2.fromDetail(selection, awardedReward.rewardSelectionType.key, awardedReward.id);
                 if (detail != null) {
                     if (selection.rewardValueLinkId == awardedReward.outcomeRewardValueLinkId) {
                         isEmpty = false;
-                        entry.Qm(detail.getAmount());
-                        entry.lo(detail.getName());
-                        entry.Di(detail.getCategory());
-                        entry.mk(detail.getDescription());
-                        entry.wb(detail.getRank());
-                        entry.Xc(selection.reward.key);
+                        entry.realmSet$amount(detail.getAmount());
+                        entry.realmSet$code(detail.getName());
+                        entry.realmSet$label(detail.getCategory());
+                        entry.realmSet$iconUrl(detail.getDescription());
+                        entry.realmSet$rank(detail.getRank());
+                        entry.realmSet$position(selection.reward.key);
                     }
-                    entry.v3().add(detail);
+                    entry.realmGet$items().add(detail);
                 }
             }
 
@@ -146,7 +146,7 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
                 return null;
             }
 
-            return !entry.v3().isEmpty() ? entry : null;
+            return !entry.realmGet$items().isEmpty() ? entry : null;
         }
 
         return null;
@@ -164,21 +164,21 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
         }
         realmSet$id(awardedReward.id);
         // Level 5 marks the entry as a group.
-        Sf(level == 5);
+        realmSet$group(level == 5);
         // The ternary yields the same value either way; zero means no outcome link.
-        Od(awardedReward.outcomeRewardValueLinkId == 0 ? 0 : awardedReward.outcomeRewardValueLinkId);
-        U7(awardedReward.awardedOn);
-        b2(awardedReward.effectiveTo);
+        realmSet$sourceId(awardedReward.outcomeRewardValueLinkId == 0 ? 0 : awardedReward.outcomeRewardValueLinkId);
+        realmSet$name(awardedReward.awardedOn);
+        realmSet$description(awardedReward.effectiveTo);
         // A missing reward leaves group id and count at 0 and subtitle as an empty string rather
         // than null.
-        J0(awardedReward.reward != null ? awardedReward.reward.id : 0L);
-        K0(awardedReward.reward != null ? awardedReward.reward.key : 0);
-        g(awardedReward.reward == null ? "" : awardedReward.reward.name);
-        x5(awardedReward.effectiveFrom);
-        i7(awardedReward.effectiveTo);
-        bl(level);
+        realmSet$groupId(awardedReward.reward != null ? awardedReward.reward.id : 0L);
+        realmSet$count(awardedReward.reward != null ? awardedReward.reward.key : 0);
+        realmSet$subtitle(awardedReward.reward == null ? "" : awardedReward.reward.name);
+        realmSet$category(awardedReward.effectiveFrom);
+        realmSet$note(awardedReward.effectiveTo);
+        realmSet$level(level);
         // Requires rewardValue to be non-null, otherwise this throws.
-        N0(awardedReward.rewardValue.itemDescription);
+        realmSet$summary(awardedReward.rewardValue.itemDescription);
     }
 
     /**
@@ -191,39 +191,39 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
     }
 
     public String getDisplayName() {
-        return G5();
+        return realmGet$name();
     }
 
     public String getDetails() {
-        return F3();
+        return realmGet$description();
     }
 
     public String getSubtitleText() {
-        return i();
+        return realmGet$subtitle();
     }
 
     public long getAmount() {
-        return bc();
+        return realmGet$amount();
     }
 
     public int getPosition() {
-        return dl();
+        return realmGet$position();
     }
 
     public String getCode() {
-        return Mg();
+        return realmGet$code();
     }
 
     public String getIconUrlText() {
-        return Ee();
+        return realmGet$iconUrl();
     }
 
     public String getLabel() {
-        return jo();
+        return realmGet$label();
     }
 
     public long getSourceId() {
-        return Nh();
+        return realmGet$sourceId();
     }
 
     public long getId() {
@@ -231,27 +231,27 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
     }
 
     public long getGroupId() {
-        return I0();
+        return realmGet$groupId();
     }
 
     public int getCount() {
-        return o0();
+        return realmGet$count();
     }
 
     public RealmList<RewardDetail2> getItems() {
-        return v3();
+        return realmGet$items();
     }
 
     public String getSummary() {
-        return V0();
+        return realmGet$summary();
     }
 
     public int getRank() {
-        return ti();
+        return realmGet$rank();
     }
 
     public boolean isGroup() {
-        return um();
+        return realmGet$group();
     }
 
     @Override
@@ -265,182 +265,182 @@ public class RewardEntry extends RealmObject implements StoredModel, RewardEntry
     }
 
     @Override
-    public String G5() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void U7(String value) {
+    public void realmSet$name(String value) {
         name = value;
     }
 
     @Override
-    public String F3() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void b2(String value) {
+    public void realmSet$description(String value) {
         description = value;
     }
 
     @Override
-    public String r2() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public void x5(String value) {
+    public void realmSet$category(String value) {
         category = value;
     }
 
     @Override
-    public String m2() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public void i7(String value) {
+    public void realmSet$note(String value) {
         note = value;
     }
 
     @Override
-    public String i() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public void g(String value) {
+    public void realmSet$subtitle(String value) {
         subtitle = value;
     }
 
     @Override
-    public long bc() {
+    public long realmGet$amount() {
         return amount;
     }
 
     @Override
-    public void Qm(long value) {
+    public void realmSet$amount(long value) {
         amount = value;
     }
 
     @Override
-    public int dl() {
+    public int realmGet$position() {
         return position;
     }
 
     @Override
-    public void Xc(int value) {
+    public void realmSet$position(int value) {
         position = value;
     }
 
     @Override
-    public long I0() {
+    public long realmGet$groupId() {
         return groupId;
     }
 
     @Override
-    public void J0(long value) {
+    public void realmSet$groupId(long value) {
         groupId = value;
     }
 
     @Override
-    public int X9() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public void bl(int value) {
+    public void realmSet$level(int value) {
         level = value;
     }
 
     @Override
-    public String Ee() {
+    public String realmGet$iconUrl() {
         return iconUrl;
     }
 
     @Override
-    public void mk(String value) {
+    public void realmSet$iconUrl(String value) {
         iconUrl = value;
     }
 
     @Override
-    public long Nh() {
+    public long realmGet$sourceId() {
         return sourceId;
     }
 
     @Override
-    public void Od(long value) {
+    public void realmSet$sourceId(long value) {
         sourceId = value;
     }
 
     @Override
-    public int o0() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public void K0(int value) {
+    public void realmSet$count(int value) {
         count = value;
     }
 
     @Override
-    public String Mg() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void lo(String value) {
+    public void realmSet$code(String value) {
         code = value;
     }
 
     @Override
-    public String jo() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void Di(String value) {
+    public void realmSet$label(String value) {
         label = value;
     }
 
     @Override
-    public String V0() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void N0(String value) {
+    public void realmSet$summary(String value) {
         summary = value;
     }
 
     @Override
-    public int ti() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public void wb(int value) {
+    public void realmSet$rank(int value) {
         rank = value;
     }
 
     @Override
-    public boolean um() {
+    public boolean realmGet$group() {
         return group;
     }
 
     @Override
-    public void Sf(boolean value) {
+    public void realmSet$group(boolean value) {
         group = value;
     }
 
     @Override
-    public RealmList v3() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public void C3(RealmList value) {
+    public void realmSet$items(RealmList value) {
         items = value;
     }
 }

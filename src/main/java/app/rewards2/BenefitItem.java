@@ -47,7 +47,7 @@ public class BenefitItem extends VoucherDetail {
         this.done = r.isGroup();
         this.summary = r.getSummary();
         this.endDate = amount;
-        this.status = String.valueOf(r.X9());
+        this.status = String.valueOf(r.realmGet$level());
         // Keep only the options that belong to this group.
         for (RewardDetail2 d : r.getItems()) {
             // An option is kept only when its points value equals groupId. With no matching items,
