@@ -5,11 +5,11 @@ package io.realm;
 
 public interface TagRealmProxyInterface {
     int realmGet$dataType();
-    void Nc(int dataType);
-    void rh(String hint);
-    String sm();
-    void r4(String label);
-    String k5();
-    void Cn(String value);
-    String cc();
+    void realmSet$dataType(int dataType);
+    void realmSet$hint(String hint);
+    String realmGet$hint();
+    void realmSet$label(String label);
+    String realmGet$label();
+    void realmSet$value(String value);
+    String realmGet$value();
 }

@@ -33,10 +33,10 @@ public class Tag extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        this.r4(tag.label);
-        this.Cn(tag.name);
-        this.rh(tag.note);
-        this.Nc(tag.code);
+        this.realmSet$label(tag.label);
+        this.realmSet$value(tag.name);
+        this.realmSet$hint(tag.note);
+        this.realmSet$dataType(tag.code);
     }
 
     /**
@@ -52,49 +52,49 @@ public class Tag extends RealmObject
     }
 
     @Override
-    public void Nc(int dataType) {
+    public void realmSet$dataType(int dataType) {
         this.dataType = dataType;
     }
 
     public String getHint() {
-        return this.sm();
+        return this.realmGet$hint();
     }
 
     @Override
-    public void rh(String hint) {
+    public void realmSet$hint(String hint) {
         this.hint = hint;
     }
 
     @Override
-    public String sm() {
+    public String realmGet$hint() {
         return hint;
     }
 
     public String getLabel() {
-        return this.k5();
+        return this.realmGet$label();
     }
 
     @Override
-    public void r4(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public String k5() {
+    public String realmGet$label() {
         return label;
     }
 
     public String getValue() {
-        return this.cc();
+        return this.realmGet$value();
     }
 
     @Override
-    public void Cn(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public String cc() {
+    public String realmGet$value() {
         return value;
     }
 
