@@ -41,30 +41,30 @@ public class UserInstructionRecord extends RealmObject implements StoredModel, U
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(Long.toString(userInstruction.id));
-        U(userInstruction.typeKey);
-        k(userInstruction.effectiveFrom);
+        realmSet$type(userInstruction.typeKey);
+        realmSet$effectiveFrom(userInstruction.effectiveFrom);
     }
 
     @Override
-    public String C()
+    public String realmGet$type()
     {
         return type;
     }
 
     @Override
-    public void U(String typeKey)
+    public void realmSet$type(String typeKey)
     {
         this.type = typeKey;
     }
 
     @Override
-    public String j()
+    public String realmGet$effectiveFrom()
     {
         return effectiveFrom;
     }
 
     @Override
-    public void k(String effectiveFrom)
+    public void realmSet$effectiveFrom(String effectiveFrom)
     {
         this.effectiveFrom = effectiveFrom;
     }

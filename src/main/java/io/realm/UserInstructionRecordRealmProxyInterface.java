@@ -4,10 +4,10 @@
 package io.realm;
 
 public interface UserInstructionRecordRealmProxyInterface {
-    String C();
-    void U(String typeKey);
-    String j();
-    void k(String effectiveFrom);
+    String realmGet$type();
+    void realmSet$type(String typeKey);
+    String realmGet$effectiveFrom();
+    void realmSet$effectiveFrom(String effectiveFrom);
     String realmGet$id();
     void realmSet$id(String id);
 }
