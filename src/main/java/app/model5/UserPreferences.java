@@ -30,60 +30,60 @@ public class UserPreferences extends RealmObject implements StoredModel, UserPre
         }
         // Each new record gets a random UUID id.
         realmSet$id(UUID.randomUUID().toString());
-        // Starts with an empty list so ac() is never null for unmanaged objects.
-        rg(new RealmList<String>());
+        // Starts with an empty list so realmGet$items() is never null for unmanaged objects.
+        realmSet$items(new RealmList<String>());
     }
 
     public List<String> getItems() {
         // Returns the list itself; writes through it reach the underlying list.
-        return ac();
+        return realmGet$items();
     }
 
     public boolean isVerified() {
-        return ub();
+        return realmGet$verified();
     }
 
     public boolean isNotified() {
-        return e9();
+        return realmGet$notified();
     }
 
     public boolean isArchived() {
-        return A9();
+        return realmGet$archived();
     }
 
     public boolean isOptedIn() {
-        return Cm();
+        return realmGet$optedIn();
     }
 
     public boolean isSynced() {
-        return P9();
+        return realmGet$synced();
     }
 
     public void setNotifiedFlag(boolean flag) {
-        Bc(flag);
+        realmSet$notified(flag);
     }
 
     public void setArchived(boolean flag) {
-        E8(flag);
+        realmSet$archived(flag);
     }
 
     public void setVerified(boolean flag) {
-        Lh(flag);
+        realmSet$verified(flag);
     }
 
     public void setSynced(boolean flag) {
-        Yf(flag);
+        realmSet$synced(flag);
     }
 
     // Opting in happens once at least three distinct items were added.
     public void addItem(String item) {
         // Duplicates are ignored, so only distinct items count toward the threshold.
-        if (!ac().contains(item)) {
-            ac().add(item);
+        if (!realmGet$items().contains(item)) {
+            realmGet$items().add(item);
         }
         // Reaching three items sets optedIn true; nothing here ever sets it back to false.
-        if (ac().size()>=3) {
-            Ie(true);
+        if (realmGet$items().size()>=3) {
+            realmSet$optedIn(true);
         }
     }
 
@@ -93,52 +93,52 @@ public class UserPreferences extends RealmObject implements StoredModel, UserPre
 
     // Realm proxy accessors; managed proxies override these to read and write the database.
     @Override
-    public boolean A9() {
+    public boolean realmGet$archived() {
         return archived;
     }
 
     @Override
-    public void Bc(boolean notified) {
+    public void realmSet$notified(boolean notified) {
         this.notified = notified;
     }
 
     @Override
-    public boolean Cm() {
+    public boolean realmGet$optedIn() {
         return optedIn;
     }
 
     @Override
-    public void E8(boolean archived) {
+    public void realmSet$archived(boolean archived) {
         this.archived = archived;
     }
 
     @Override
-    public void Ie(boolean optedIn) {
+    public void realmSet$optedIn(boolean optedIn) {
         this.optedIn = optedIn;
     }
 
     @Override
-    public void Lh(boolean verified) {
+    public void realmSet$verified(boolean verified) {
         this.verified = verified;
     }
 
     @Override
-    public boolean P9() {
+    public boolean realmGet$synced() {
         return synced;
     }
 
     @Override
-    public void Yf(boolean synced) {
+    public void realmSet$synced(boolean synced) {
         this.synced = synced;
     }
 
     @Override
-    public RealmList ac() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public boolean e9() {
+    public boolean realmGet$notified() {
         return notified;
     }
 
@@ -153,12 +153,12 @@ public class UserPreferences extends RealmObject implements StoredModel, UserPre
     }
 
     @Override
-    public void rg(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
     }
 
     @Override
-    public boolean ub() {
+    public boolean realmGet$verified() {
         return verified;
     }
 

@@ -5,18 +5,18 @@ package io.realm;
  * passed to rg.
  */
 public interface UserPreferencesRealmProxyInterface {
-    public boolean A9();
-    public void Bc(boolean value);
-    public boolean Cm();
-    public void E8(boolean value);
-    public void Ie(boolean value);
-    public void Lh(boolean value);
-    public boolean P9();
-    public void Yf(boolean value);
-    public RealmList<String> ac();
-    public boolean e9();
+    public boolean realmGet$archived();
+    public void realmSet$notified(boolean value);
+    public boolean realmGet$optedIn();
+    public void realmSet$archived(boolean value);
+    public void realmSet$optedIn(boolean value);
+    public void realmSet$verified(boolean value);
+    public boolean realmGet$synced();
+    public void realmSet$synced(boolean value);
+    public RealmList<String> realmGet$items();
+    public boolean realmGet$notified();
     public String realmGet$id();
     public void realmSet$id(String value);
-    public void rg(RealmList<String> value);
-    public boolean ub();
+    public void realmSet$items(RealmList<String> value);
+    public boolean realmGet$verified();
 }
