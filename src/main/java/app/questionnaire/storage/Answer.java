@@ -19,22 +19,22 @@ public class Answer extends RealmObject implements StoredModel, storage_AnswerRe
     public Answer() {
     }
     public String fetchReference(){
-        return Qa();
+        return realmGet$reference();
     }
     public String fetchCode(){
-        return D1();
+        return realmGet$device();
     }
     public String fetchNotes(){
-        return Bj();
+        return realmGet$notes();
     }
     public String fetchAnswerText(){
-        return nf();
+        return realmGet$answerText();
     }
     public String fetchStatus(){
-        return Ia();
+        return realmGet$status();
     }
     public String fetchRemarks(){
-        return qj();
+        return realmGet$remarks();
     }
     /**
      * The device (code) comes from the argument and every other field from the details object, so a null
@@ -42,12 +42,12 @@ public class Answer extends RealmObject implements StoredModel, storage_AnswerRe
      */
     public Answer(String i, devices.Device.LinkDetails j)
     {
-        this.y1(i);
-        this.ua(j.url);
-        this.Kn(j.aboutContentKey);
-        this.vg(j.stepsContentKey);
-        this.l8(j.reference);
-        this.uk(j.remarks);
+        this.realmSet$device(i);
+        this.realmSet$answerText(j.url);
+        this.realmSet$notes(j.aboutContentKey);
+        this.realmSet$status(j.stepsContentKey);
+        this.realmSet$reference(j.reference);
+        this.realmSet$remarks(j.remarks);
     }
 
     /**
@@ -56,71 +56,71 @@ public class Answer extends RealmObject implements StoredModel, storage_AnswerRe
      */
     public Answer(devices.Device.Item q)
     {
-        this.y1(q.partnerLink.code);
-        this.ua(q.linkDetails.url);
-        this.Kn(q.linkDetails.aboutContentKey);
-        this.vg(q.linkDetails.stepsContentKey);
-        this.l8(q.linkDetails.reference);
-        this.uk(q.linkDetails.remarks);
+        this.realmSet$device(q.partnerLink.code);
+        this.realmSet$answerText(q.linkDetails.url);
+        this.realmSet$notes(q.linkDetails.aboutContentKey);
+        this.realmSet$status(q.linkDetails.stepsContentKey);
+        this.realmSet$reference(q.linkDetails.reference);
+        this.realmSet$remarks(q.linkDetails.remarks);
     }
 
     @Override
-    public String Bj() {
+    public String realmGet$notes() {
         return notes;
     }
 
     @Override
-    public String D1() {
+    public String realmGet$device() {
         return this.device;
     }
 
     @Override
-    public String Ia() {
+    public String realmGet$status() {
         return this.status;
     }
 
     @Override
-    public void Kn(String textD) {
+    public void realmSet$notes(String textD) {
         this.notes = textD;
     }
 
     @Override
-    public String Qa() {
+    public String realmGet$reference() {
         return reference;
     }
 
     @Override
-    public void l8(String textF) {
+    public void realmSet$reference(String textF) {
         this.reference = textF;
     }
 
     @Override
-    public String nf() {
+    public String realmGet$answerText() {
         return answerText;
     }
 
     @Override
-    public String qj() {
+    public String realmGet$remarks() {
         return this.remarks;
     }
 
     @Override
-    public void ua(String textI) {
+    public void realmSet$answerText(String textI) {
         this.answerText = textI;
     }
 
     @Override
-    public void uk(String textJ) {
+    public void realmSet$remarks(String textJ) {
         this.remarks = textJ;
     }
 
     @Override
-    public void vg(String textK) {
+    public void realmSet$status(String textK) {
         this.status = textK;
     }
 
     @Override
-    public void y1(String textL) {
+    public void realmSet$device(String textL) {
         this.device = textL;
     }
 }
