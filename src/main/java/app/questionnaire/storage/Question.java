@@ -24,34 +24,34 @@ public class Question extends RealmObject implements StoredModel, storage_Questi
      * never stamped.
      */
     public Question() {
-        a1(0L);
+        realmSet$timestamp(0L);
     }
     public String fetchTitle(){
-        return this.D1();
+        return this.realmGet$title();
     }
     public Range fetchSecondaryAnswer(){
-        return this.aj();
+        return this.realmGet$secondaryAnswer();
     }
     public String fetchCategory(){
-        return this.qe();
+        return this.realmGet$category();
     }
     public String fetchSummary(){
-        return this.zg();
+        return this.realmGet$summary();
     }
     public Range fetchPrimaryAnswer(){
-        return this.ug();
+        return this.realmGet$primaryAnswer();
     }
     public String fetchDescription(){
-        return this.Ej();
+        return this.realmGet$description();
     }
     public Range fetchTertiaryAnswer(){
-        return this.Fo();
+        return this.realmGet$tertiaryAnswer();
     }
     public String fetchKey(){
-        return this.N8();
+        return this.realmGet$key();
     }
     public long fetchTimestamp(){
-        return this.r0();
+        return this.realmGet$timestamp();
     }
     /**
      * Each Range is always created, even when the link's bound is null, so the three answer
@@ -59,106 +59,106 @@ public class Question extends RealmObject implements StoredModel, storage_Questi
      */
     public Question(devices.Device.PartnerLink link)
     {
-        a1(0L);
-        this.tf(link.code);
-        this.y1(link.name);
+        realmSet$timestamp(0L);
+        this.realmSet$key(link.code);
+        this.realmSet$title(link.name);
         // Overwrites the zero set above with the current wall-clock time in milliseconds.
-        this.a1(System.currentTimeMillis());
-        this.Ge(new Range(link.primaryItem));
-        this.Ab(new Range(link.secondaryItem));
-        this.Qg(new Range(link.tertiaryItem));
-        this.Re(link.description);
-        this.lf(link.notes);
-        this.Xf(link.summary);
+        this.realmSet$timestamp(System.currentTimeMillis());
+        this.realmSet$primaryAnswer(new Range(link.primaryItem));
+        this.realmSet$secondaryAnswer(new Range(link.secondaryItem));
+        this.realmSet$tertiaryAnswer(new Range(link.tertiaryItem));
+        this.realmSet$description(link.description);
+        this.realmSet$category(link.notes);
+        this.realmSet$summary(link.summary);
     }
 
     @Override
-    public void Ab(Range secondaryAnswer) {
+    public void realmSet$secondaryAnswer(Range secondaryAnswer) {
         this.secondaryAnswer = secondaryAnswer;
     }
 
     @Override
-    public String D1() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String Ej() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public Range Fo() {
+    public Range realmGet$tertiaryAnswer() {
         return tertiaryAnswer;
     }
 
     @Override
-    public void Ge(Range primaryAnswer) {
+    public void realmSet$primaryAnswer(Range primaryAnswer) {
         this.primaryAnswer = primaryAnswer;
     }
 
     @Override
-    public String N8() {
+    public String realmGet$key() {
         return this.key;
     }
 
     @Override
-    public void Qg(Range tertiaryAnswer) {
+    public void realmSet$tertiaryAnswer(Range tertiaryAnswer) {
         this.tertiaryAnswer = tertiaryAnswer;
     }
 
     @Override
-    public void Re(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void Xf(String summary) {
+    public void realmSet$summary(String summary) {
         this.summary = summary;
     }
 
     @Override
-    public void a1(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public Range aj() {
+    public Range realmGet$secondaryAnswer() {
         return secondaryAnswer;
     }
 
     @Override
-    public void lf(String category) {
+    public void realmSet$category(String category) {
         this.category = category;
     }
 
     @Override
-    public String qe() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public long r0() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void tf(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public Range ug() {
+    public Range realmGet$primaryAnswer() {
         return primaryAnswer;
     }
 
     @Override
-    public void y1(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public String zg() {
+    public String realmGet$summary() {
         return summary;
     }
 
