@@ -6,16 +6,16 @@ import app.vhc.model.LabelRecord;
  * Holds a LabelRecord list with paired getter ia and setter vo.
  */
 public interface vhc_MeasurementRecordRealmProxyInterface {
-    public void Co(String value);
-    public int D();
-    public String Hi();
-    public void J8(String value);
-    public String Pn();
-    public void Rj(int value);
-    public String S5();
-    public RealmList<LabelRecord> ia();
-    public int oa();
-    public void t0(int value);
-    public void vo(RealmList<LabelRecord> value);
-    public void yf(String value);
+    public void realmSet$metric(String value);
+    public int realmGet$scale();
+    public String realmGet$metric();
+    public void realmSet$imperial(String value);
+    public String realmGet$imperial();
+    public void realmSet$precision(int value);
+    public String realmGet$units();
+    public RealmList<LabelRecord> realmGet$steps();
+    public int realmGet$precision();
+    public void realmSet$scale(int value);
+    public void realmSet$steps(RealmList<LabelRecord> value);
+    public void realmSet$units(String value);
 }

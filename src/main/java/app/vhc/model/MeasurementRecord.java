@@ -23,46 +23,46 @@ public class MeasurementRecord extends RealmObject implements StoredModel, vhc_M
     private static final String[] unitSuffixes = {".0", " INCH", " F "};
 
     public String getImperialValue() {
-        return Pn();
+        return realmGet$imperial();
     }
 
     public String getMetricValue() {
-        return Hi();
+        return realmGet$metric();
     }
 
     public int getScale2() {
-        return D();
+        return realmGet$scale();
     }
 
     public int getPrecision() {
-        return oa();
+        return realmGet$precision();
     }
 
     public UnitsOfMeasure getUnitsOfMeasure() {
         // The stored units text is converted to the enum on each read.
-        return UnitsOfMeasure.fromValue(S5());
+        return UnitsOfMeasure.fromValue(realmGet$units());
     }
 
     public RealmList<LabelRecord> getStepsValue() {
-        return ia();
+        return realmGet$steps();
     }
 
     public MeasurementRecord() {
     }
 
     public MeasurementRecord(PotentialPointsResponse.ValidValueRange validValueRange) {
-        Co(asText(validValueRange.minValue));
-        J8(asText(validValueRange.maxValue));
+        realmSet$metric(asText(validValueRange.minValue));
+        realmSet$imperial(asText(validValueRange.maxValue));
         // typeKey is stored as precision and sortOrder as scale, returned by getPrecision and
         // getScale2.
-        Rj(validValueRange.typeKey);
-        yf(validValueRange.unitOfMeasure);
-        t0(validValueRange.sortOrder);
+        realmSet$precision(validValueRange.typeKey);
+        realmSet$units(validValueRange.unitOfMeasure);
+        realmSet$scale(validValueRange.sortOrder);
         // steps stays null when the range has no valid values, so getStepsValue can return null.
         if (validValueRange.validValues != null) {
-            vo(new RealmList<LabelRecord>());
+            realmSet$steps(new RealmList<LabelRecord>());
             for (String validValue : validValueRange.validValues) {
-                ia().add(new LabelRecord(validValue));
+                realmGet$steps().add(new LabelRecord(validValue));
             }
         }
     }
@@ -73,62 +73,62 @@ public class MeasurementRecord extends RealmObject implements StoredModel, vhc_M
     }
 
     @Override
-    public void Co(String metric) {
+    public void realmSet$metric(String metric) {
         this.metric = metric;
     }
 
     @Override
-    public int D() {
+    public int realmGet$scale() {
         return scale;
     }
 
     @Override
-    public String Hi() {
+    public String realmGet$metric() {
         return metric;
     }
 
     @Override
-    public void J8(String imperial) {
+    public void realmSet$imperial(String imperial) {
         this.imperial = imperial;
     }
 
     @Override
-    public String Pn() {
+    public String realmGet$imperial() {
         return imperial;
     }
 
     @Override
-    public void Rj(int precision) {
+    public void realmSet$precision(int precision) {
         this.precision = precision;
     }
 
     @Override
-    public String S5() {
+    public String realmGet$units() {
         return units;
     }
 
     @Override
-    public RealmList ia() {
+    public RealmList realmGet$steps() {
         return steps;
     }
 
     @Override
-    public int oa() {
+    public int realmGet$precision() {
         return precision;
     }
 
     @Override
-    public void t0(int scale) {
+    public void realmSet$scale(int scale) {
         this.scale = scale;
     }
 
     @Override
-    public void vo(RealmList steps) {
+    public void realmSet$steps(RealmList steps) {
         this.steps = steps;
     }
 
     @Override
-    public void yf(String units) {
+    public void realmSet$units(String units) {
         this.units = units;
     }
 }
