@@ -6,12 +6,12 @@ package io.realm;
 import ofe.presentable.Question;
 
 public interface ofe_SectionRealmProxyInterface {
-    void Dn(String name);
-    void wd(String description);
-    void Eh(RealmList<Question> items);
-    void tg(int count);
-    String Bo();
-    String Ek();
-    RealmList<Question> P8();
-    int Fl();
+    void realmSet$name(String name);
+    void realmSet$description(String description);
+    void realmSet$items(RealmList<Question> items);
+    void realmSet$count(int count);
+    String realmGet$name();
+    String realmGet$description();
+    RealmList<Question> realmGet$items();
+    int realmGet$count();
 }

@@ -23,18 +23,18 @@ public class Section extends RealmObject implements StoredModel, ofe_SectionReal
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        Dn(section.name);
+        realmSet$name(section.name);
         // count is copied as given and is not derived from items.size(), so the two can differ.
-        tg(section.count);
-        wd(section.description);
-        // The list must exist before P8().add in the loop below.
-        Eh(new RealmList<Question>());
+        realmSet$count(section.count);
+        realmSet$description(section.description);
+        // The list must exist before realmGet$items().add in the loop below.
+        realmSet$items(new RealmList<Question>());
 
         // Null items leave an empty list, so getItems() never returns null for objects built with
         // this constructor.
         if (section.items != null)
             for (QuestionnaireData.Question question : section.items) {
-                P8().add(new Question(question));
+                realmGet$items().add(new Question(question));
             }
     }
 
@@ -45,78 +45,78 @@ public class Section extends RealmObject implements StoredModel, ofe_SectionReal
     }
 
     @Override
-    public void Dn(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void wd(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void Eh(RealmList<Question> items) {
+    public void realmSet$items(RealmList<Question> items) {
         this.items = items;
     }
 
     @Override
-    public void tg(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public String Bo() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String Ek() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public RealmList<Question> P8() {
+    public RealmList<Question> realmGet$items() {
         return items;
     }
 
     @Override
-    public int Fl() {
+    public int realmGet$count() {
         return count;
     }
 
     public String getName() {
-        return Bo();
+        return realmGet$name();
     }
 
     public int getCount() {
-        return Fl();
+        return realmGet$count();
     }
 
     public String getDescription() {
-        return Ek();
+        return realmGet$description();
     }
 
     /**
      * Returns the live RealmList. Changes made through it change the stored data.
      */
     public RealmList<Question> getItems() {
-        return P8();
+        return realmGet$items();
     }
 
     // The setters its proxy (io.realm.ofe_SectionRealmProxy) overrides.
     public void setName(String value) {
-        Dn(value);
+        realmSet$name(value);
     }
 
     public void setDescription(String value) {
-        wd(value);
+        realmSet$description(value);
     }
 
     public void setItems(RealmList<Question> value) {
-        Eh(value);
+        realmSet$items(value);
     }
 
     public void setCount(int value) {
-        tg(value);
+        realmSet$count(value);
     }
 }
