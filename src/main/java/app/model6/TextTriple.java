@@ -7,7 +7,7 @@ import io.realm.TextTripleRealmProxyInterface;
 
 /**
  * Stored key, label and text triple. Only the text has a public getter. The key and label are
- * reached through j() and m().
+ * reached through realmGet$key() and realmGet$label().
  */
 public class TextTriple extends RealmObject implements StoredModel, TextTripleRealmProxyInterface {
     private String key;
@@ -21,7 +21,7 @@ public class TextTriple extends RealmObject implements StoredModel, TextTripleRe
     }
 
     public String getText() {
-        return k8();
+        return realmGet$text();
     }
 
     /**
@@ -31,38 +31,38 @@ public class TextTriple extends RealmObject implements StoredModel, TextTripleRe
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        k(key);
-        n(label);
-        Ug(text);
+        realmSet$key(key);
+        realmSet$label(label);
+        realmSet$text(text);
     }
 
     @Override
-    public void Ug(String str) {
+    public void realmSet$text(String str) {
         this.text = str;
     }
 
     @Override
-    public String j() {
+    public String realmGet$key() {
         return this.key;
     }
 
     @Override
-    public void k(String str) {
+    public void realmSet$key(String str) {
         this.key = str;
     }
 
     @Override
-    public String k8() {
+    public String realmGet$text() {
         return this.text;
     }
 
     @Override
-    public String m() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void n(String str) {
+    public void realmSet$label(String str) {
         this.label = str;
     }
 

@@ -4,15 +4,15 @@ package io.realm;
  * Accessor contract made up of String members only.
  */
 public interface TextTripleRealmProxyInterface {
-    void Ug(String value);
+    void realmSet$text(String value);
 
-    String j();
+    String realmGet$key();
 
-    void k(String value);
+    void realmSet$key(String value);
 
-    String k8();
+    String realmGet$text();
 
-    String m();
+    String realmGet$label();
 
-    void n(String value);
+    void realmSet$label(String value);
 }
