@@ -22,7 +22,7 @@ public class ApplicationFeatureParameter extends RealmObject implements StoredMo
     }
 
     public String getName() {
-        return i();
+        return realmGet$name();
     }
 
     public String getValue() {
@@ -37,28 +37,28 @@ public class ApplicationFeatureParameter extends RealmObject implements StoredMo
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        g(applicationFeatureParameter.name);
-        f(applicationFeatureParameter.value);
-        bi(str);
+        realmSet$name(applicationFeatureParameter.name);
+        realmSet$value(applicationFeatureParameter.value);
+        realmSet$featureType(str);
     }
 
     @Override
-    public void bi(String str) {
+    public void realmSet$featureType(String str) {
         this.featureType = str;
     }
 
     @Override
-    public void f(String str) {
+    public void realmSet$value(String str) {
         this.value = str;
     }
 
     @Override
-    public void g(String str) {
+    public void realmSet$name(String str) {
         this.name = str;
     }
 
     @Override
-    public String i() {
+    public String realmGet$name() {
         return this.name;
     }
 
@@ -68,7 +68,7 @@ public class ApplicationFeatureParameter extends RealmObject implements StoredMo
     }
 
     @Override
-    public String s1() {
+    public String realmGet$featureType() {
         return this.featureType;
     }
 

@@ -4,16 +4,16 @@ public interface ApplicationFeatureParameterRealmProxyInterface {
         /**
          * Accessors for string fields, including the one named value.
          */
-        void bi(String value);
+        void realmSet$featureType(String value);
 
-        void f(String value);
+        void realmSet$value(String value);
 
-        void g(String value);
+        void realmSet$name(String value);
 
-        String i();
+        String realmGet$name();
 
 
         String realmGet$value();
 
-        String s1();
+        String realmGet$featureType();
 }
