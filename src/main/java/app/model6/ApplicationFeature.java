@@ -29,91 +29,91 @@ public class ApplicationFeature extends RealmObject implements StoredModel, Appl
      * values rather than the raw fields.
      */
     public RealmList<ApplicationFeatureParameter> getFeatureParameters() {
-        return ve();
+        return realmGet$featureParameters();
     }
 
     public String getName() {
-        return i();
+        return realmGet$name();
     }
 
     public boolean isToggle() {
-        return te();
+        return realmGet$toggle();
     }
 
     public String getType() {
-        return C();
+        return realmGet$type();
     }
 
     public String getTypeCode() {
-        return e();
+        return realmGet$typeCode();
     }
 
     public ApplicationFeature(Application.ApplicationFeature applicationFeature) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        U(applicationFeature.type);
-        lh(applicationFeature.toggle);
-        g(applicationFeature.name);
-        c(applicationFeature.typeCode);
+        realmSet$type(applicationFeature.type);
+        realmSet$toggle(applicationFeature.toggle);
+        realmSet$name(applicationFeature.name);
+        realmSet$typeCode(applicationFeature.typeCode);
 
-        // The list is created before the loop because ve() returns the field. Without it the first
+        // The list is created before the loop because realmGet$featureParameters() returns the field. Without it the first
         // add would throw on null. A null parameter list in the response throws in the loop.
-        Oo(new RealmList<ApplicationFeatureParameter>());
+        realmSet$featureParameters(new RealmList<ApplicationFeatureParameter>());
         for (Application.ApplicationFeatureParameter featureParameter : applicationFeature.applicationFeatureParameters) {
-            // C() is read after U() has run, so every parameter is stamped with this feature's
+            // realmGet$type() is read after realmSet$type() has run, so every parameter is stamped with this feature's
             // type.
-            ve().add(new ApplicationFeatureParameter(featureParameter, C()));
+            realmGet$featureParameters().add(new ApplicationFeatureParameter(featureParameter, realmGet$type()));
         }
     }
 
     @Override
-    public String C() {
+    public String realmGet$type() {
         return this.type;
     }
 
     @Override
-    public void Oo(RealmList realmList) {
+    public void realmSet$featureParameters(RealmList realmList) {
         this.featureParameters = realmList;
     }
 
     @Override
-    public void U(String str) {
+    public void realmSet$type(String str) {
         this.type = str;
     }
 
     @Override
-    public void c(String str) {
+    public void realmSet$typeCode(String str) {
         this.typeCode = str;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return this.typeCode;
     }
 
     @Override
-    public void g(String str) {
+    public void realmSet$name(String str) {
         this.name = str;
     }
 
     @Override
-    public String i() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public void lh(boolean toggle) {
+    public void realmSet$toggle(boolean toggle) {
         this.toggle = toggle;
     }
 
     @Override
-    public boolean te() {
+    public boolean realmGet$toggle() {
         return this.toggle;
     }
 
     @Override
-    public RealmList ve() {
+    public RealmList realmGet$featureParameters() {
         return this.featureParameters;
     }
 

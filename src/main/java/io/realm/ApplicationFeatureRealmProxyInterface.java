@@ -4,14 +4,14 @@
 package io.realm;
 
 public interface ApplicationFeatureRealmProxyInterface {
-    String C();
-    void Oo(RealmList realmList);
-    void U(String str);
-    void c(String str);
-    String e();
-    void g(String str);
-    String i();
-    void lh(boolean toggle);
-    boolean te();
-    RealmList ve();
+    String realmGet$type();
+    void realmSet$featureParameters(RealmList realmList);
+    void realmSet$type(String str);
+    void realmSet$typeCode(String str);
+    String realmGet$typeCode();
+    void realmSet$name(String str);
+    String realmGet$name();
+    void realmSet$toggle(boolean toggle);
+    boolean realmGet$toggle();
+    RealmList realmGet$featureParameters();
 }
