@@ -26,22 +26,22 @@ public class Snapshot {
 
     public Snapshot(Article article) {
         // Each section is copied only when present, so readers must check every field for null.
-        if (article.qm() != null) {
-            detail = new DetailInfo(article.qm());
+        if (article.realmGet$progress() != null) {
+            detail = new DetailInfo(article.realmGet$progress());
         }
-        if (article.Ll() != null) {
-            section = new SectionInfo(article.Ll());
+        if (article.realmGet$detail() != null) {
+            section = new SectionInfo(article.realmGet$detail());
         }
         // An empty image list is treated like a missing one, so items is null in both cases.
-        List<Image> images = article.tc();
+        List<Image> images = article.realmGet$images();
         if (images != null && !images.isEmpty()) {
             items = new ArrayList<>();
             for (Image image: images) {
                 items.add(new ItemInfo(image));
             }
         }
-        if (article.y9() != null) {
-            profile = new ProfileInfo(article.y9());
+        if (article.realmGet$rating() != null) {
+            profile = new ProfileInfo(article.realmGet$rating());
         }
     }
 
@@ -129,7 +129,7 @@ public class Snapshot {
         public int count;
 
         public ProfileInfo(Rating rating) {
-            count = rating.l();
+            count = rating.realmGet$score();
         }
     }
 }

@@ -8,12 +8,12 @@ import app.reader.model.Progress;
 import app.reader.model.Rating;
 
 public interface ArticleRealmProxyInterface {
-    Progress qm();
-    void Zc(Progress progress);
-    RealmList tc();
-    void m9(RealmList images);
-    Detail Ll();
-    void Pc(Detail detail);
-    Rating y9();
-    void zc(Rating rating);
+    Progress realmGet$progress();
+    void realmSet$progress(Progress progress);
+    RealmList realmGet$images();
+    void realmSet$images(RealmList images);
+    Detail realmGet$detail();
+    void realmSet$detail(Detail detail);
+    Rating realmGet$rating();
+    void realmSet$rating(Rating rating);
 }

@@ -4,6 +4,6 @@ package io.realm;
  * Accessor contract with a single int field: B writes it and l reads it.
  */
 public interface RatingRealmProxyInterface {
-    public void B(int value);
-    public int l();
+    public void realmSet$score(int value);
+    public int realmGet$score();
 }

@@ -28,59 +28,59 @@ public class Article extends RealmObject
     }
 
     public Progress getProgress() {
-        return qm();
+        return realmGet$progress();
     }
 
     public Detail getDetail() {
-        return Ll();
+        return realmGet$detail();
     }
 
     @SuppressWarnings("unchecked")
     public RealmList<Image> getImages() {
-        return tc();
+        return realmGet$images();
     }
 
     public Rating getRating() {
-        return y9();
+        return realmGet$rating();
     }
 
     @Override
-    public Progress qm() {
+    public Progress realmGet$progress() {
         return progress;
     }
 
     @Override
-    public void Zc(Progress progress) {
+    public void realmSet$progress(Progress progress) {
         this.progress = progress;
     }
 
     @Override
-    public RealmList tc() {
+    public RealmList realmGet$images() {
         return images;
     }
 
     @Override
-    public void m9(RealmList images) {
+    public void realmSet$images(RealmList images) {
         this.images = images;
     }
 
     @Override
-    public Detail Ll() {
+    public Detail realmGet$detail() {
         return detail;
     }
 
     @Override
-    public void Pc(Detail detail) {
+    public void realmSet$detail(Detail detail) {
         this.detail = detail;
     }
 
     @Override
-    public Rating y9() {
+    public Rating realmGet$rating() {
         return rating;
     }
 
     @Override
-    public void zc(Rating rating) {
+    public void realmSet$rating(Rating rating) {
         this.rating = rating;
     }
 
@@ -90,23 +90,23 @@ public class Article extends RealmObject
         }
         // Absent response parts leave the matching field null rather than an empty object.
         if (deviceBenefitResponse.benefit != null) {
-            this.Zc(new Progress(deviceBenefitResponse.benefit));
+            this.realmSet$progress(new Progress(deviceBenefitResponse.benefit));
         }
         if (deviceBenefitResponse.purchase != null) {
-            this.Pc(new Detail(deviceBenefitResponse.purchase));
+            this.realmSet$detail(new Detail(deviceBenefitResponse.purchase));
         }
         // images is created only for a non-empty device array, so both null and zero length leave
         // it null, not empty.
         if (deviceBenefitResponse.qualifyingDevices != null && deviceBenefitResponse.qualifyingDevices.length > 0) {
-            this.m9(new RealmList<>());
+            this.realmSet$images(new RealmList<>());
             for (DeviceBenefitResponse.QualifyingDevice qualifyingDevice :
                     deviceBenefitResponse.qualifyingDevices) {
-                // The list is read back through tc() so a proxy adds to its own stored list.
-                this.tc().add(new Image(qualifyingDevice));
+                // The list is read back through realmGet$images() so a proxy adds to its own stored list.
+                this.realmGet$images().add(new Image(qualifyingDevice));
             }
         }
         if (deviceBenefitResponse.goal != null) {
-            this.zc(new Rating(deviceBenefitResponse.goal));
+            this.realmSet$rating(new Rating(deviceBenefitResponse.goal));
         }
     }
 

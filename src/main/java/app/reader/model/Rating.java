@@ -29,16 +29,16 @@ public class Rating extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        this.B(goal.key);
+        this.realmSet$score(goal.key);
     }
 
     @Override
-    public void B(int score) {
+    public void realmSet$score(int score) {
         this.score = score;
     }
 
     @Override
-    public int l() {
+    public int realmGet$score() {
         return this.score;
     }
 
