@@ -4,23 +4,23 @@ package io.realm;
  * Accessor contract over a value String and boxed Integer members, which may be null.
  */
 public interface CapturedField2RealmProxyInterface {
-    Integer De();
+    Integer realmGet$order();
 
-    void Dl(String value);
+    void realmSet$label(String value);
 
-    void I3(Integer value);
+    void realmSet$position(Integer value);
 
-    String Tf();
+    String realmGet$label();
 
     void realmSet$value(String value);
 
-    void gj(Integer value);
+    void realmSet$order(Integer value);
 
-    Integer l();
+    Integer realmGet$position();
 
-    void pg(String value);
+    void realmSet$type(String value);
 
     String realmGet$value();
 
-    String sn();
+    String realmGet$type();
 }

@@ -29,10 +29,10 @@ public class CapturedField2 extends RealmObject implements StoredModel, Captured
         // Fields are set through the accessor methods and not assigned directly, so that on a
         // managed proxy the writes reach the stored object.
         realmSet$value(value);
-        Dl(label);
-        pg(type.toString());
-        I3(position);
-        gj(order);
+        realmSet$label(label);
+        realmSet$type(type.toString());
+        realmSet$position(position);
+        realmSet$order(order);
     }
 
     private String value;
@@ -52,60 +52,60 @@ public class CapturedField2 extends RealmObject implements StoredModel, Captured
     }
 
     @Override
-    public void Dl(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public String Tf() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void pg(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String sn() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void I3(Integer position) {
+    public void realmSet$position(Integer position) {
         this.position = position;
     }
 
     @Override
-    public Integer l() {
+    public Integer realmGet$position() {
         return position;
     }
 
     @Override
-    public void gj(Integer order) {
+    public void realmSet$order(Integer order) {
         this.order = order;
     }
 
     @Override
-    public Integer De() {
+    public Integer realmGet$order() {
         return order;
     }
 
     public Integer getOrder() {
-        return De();
+        return realmGet$order();
     }
 
     public String getLabel() {
-        return Tf();
+        return realmGet$label();
     }
 
     public OFEPresentableCapturedField.Type getType() {
         // valueOf throws if the stored string is null or no longer names a constant of Type.
-        return OFEPresentableCapturedField.Type.valueOf(sn());
+        return OFEPresentableCapturedField.Type.valueOf(realmGet$type());
     }
 
     public Integer getPosition() {
-        return l();
+        return realmGet$position();
     }
 
     public String getValue() {
