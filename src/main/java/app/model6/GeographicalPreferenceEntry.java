@@ -23,44 +23,44 @@ public class GeographicalPreferenceEntry extends RealmObject implements StoredMo
 	 * Nothing is validated or converted, so null fields in the response stay null in the entry.
 	 */
 	public GeographicalPreferenceEntry(LoginServiceResponse.GeographicalAreaPreference geographicalAreaPreference) {
-		U(geographicalAreaPreference.type);
-		f(geographicalAreaPreference.value);
-		k(geographicalAreaPreference.effectiveFrom);
-		n(geographicalAreaPreference.effectiveTo);
+		realmSet$type(geographicalAreaPreference.type);
+		realmSet$value(geographicalAreaPreference.value);
+		realmSet$effectiveFrom(geographicalAreaPreference.effectiveFrom);
+		realmSet$effectiveTo(geographicalAreaPreference.effectiveTo);
 	}
 
 	@Override
-	public String C() {
+	public String realmGet$type() {
 		return type;
 	}
 
 	@Override
-	public void U(String type) {
+	public void realmSet$type(String type) {
 		this.type = type;
 	}
 
 	@Override
-	public void f(String value) {
+	public void realmSet$value(String value) {
 		this.value = value;
 	}
 
 	@Override
-	public String j() {
+	public String realmGet$effectiveFrom() {
 		return effectiveFrom;
 	}
 
 	@Override
-	public void k(String effectiveFrom) {
+	public void realmSet$effectiveFrom(String effectiveFrom) {
 		this.effectiveFrom = effectiveFrom;
 	}
 
 	@Override
-	public String m() {
+	public String realmGet$effectiveTo() {
 		return effectiveTo;
 	}
 
 	@Override
-	public void n(String effectiveTo) {
+	public void realmSet$effectiveTo(String effectiveTo) {
 		this.effectiveTo = effectiveTo;
 	}
 	@Override

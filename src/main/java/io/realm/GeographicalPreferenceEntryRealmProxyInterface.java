@@ -5,19 +5,19 @@ public interface GeographicalPreferenceEntryRealmProxyInterface {
     /**
      * Accessors for string fields, including the one named value.
      */
-    String C();
+    String realmGet$type();
 
-    void U(String value);
+    void realmSet$type(String value);
 
-    void f(String value);
+    void realmSet$value(String value);
 
-    String j();
+    String realmGet$effectiveFrom();
 
-    void k(String value);
+    void realmSet$effectiveFrom(String value);
 
-    String m();
+    String realmGet$effectiveTo();
 
-    void n(String value);
+    void realmSet$effectiveTo(String value);
 
 
     String realmGet$value();
