@@ -37,35 +37,35 @@ public class MetadataRealm extends RealmObject implements StoredModel, MetadataR
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        gi(metadata.measurementUnitId);
-        c(metadata.typeCode);
-        Z(metadata.typeKey);
-        d(metadata.typeName);
-        f(metadata.value);
-        Y2(metadata.friendlyValue);
+        realmSet$measurementUnitId(metadata.measurementUnitId);
+        realmSet$typeCode(metadata.typeCode);
+        realmSet$typeKey(metadata.typeKey);
+        realmSet$typeName(metadata.typeName);
+        realmSet$value(metadata.value);
+        realmSet$friendlyValue(metadata.friendlyValue);
     }
 
     /**
      * The getters go through the accessors so a managed object returns stored values.
      */
     public String getSyncFriendlyValue() {
-        return P1();
+        return realmGet$friendlyValue();
     }
 
     public Long getSyncMeasurementUnitId() {
-        return y8();
+        return realmGet$measurementUnitId();
     }
 
     public String getSyncTypeCode() {
-        return e();
+        return realmGet$typeCode();
     }
 
     public Integer getSyncTypeKey() {
-        return a();
+        return realmGet$typeKey();
     }
 
     public String getSyncTypeName() {
-        return b();
+        return realmGet$typeName();
     }
 
     public String getSyncValue() {
@@ -76,52 +76,52 @@ public class MetadataRealm extends RealmObject implements StoredModel, MetadataR
      * The proxy overrides these accessors; do not read the fields directly.
      */
     @Override
-    public String P1() {
+    public String realmGet$friendlyValue() {
         return friendlyValue;
     }
 
     @Override
-    public void Y2(String friendlyValue) {
+    public void realmSet$friendlyValue(String friendlyValue) {
         this.friendlyValue = friendlyValue;
     }
 
     @Override
-    public void Z(Integer typeKey) {
+    public void realmSet$typeKey(Integer typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public String b() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public void c(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public void d(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void f(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void gi(Long measurementUnitId) {
+    public void realmSet$measurementUnitId(Long measurementUnitId) {
         this.measurementUnitId = measurementUnitId;
     }
 
@@ -131,7 +131,7 @@ public class MetadataRealm extends RealmObject implements StoredModel, MetadataR
     }
 
     @Override
-    public Long y8() {
+    public Long realmGet$measurementUnitId() {
         return measurementUnitId;
     }
 }

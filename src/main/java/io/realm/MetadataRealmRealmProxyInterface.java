@@ -4,16 +4,16 @@
 package io.realm;
 
 public interface MetadataRealmRealmProxyInterface {
-    String P1();
-    void Y2(String friendlyValue);
-    void Z(Integer typeKey);
-    Integer a();
-    String b();
-    void c(String typeCode);
-    void d(String typeName);
-    String e();
-    void f(String value);
-    void gi(Long measurementUnitId);
+    String realmGet$friendlyValue();
+    void realmSet$friendlyValue(String friendlyValue);
+    void realmSet$typeKey(Integer typeKey);
+    Integer realmGet$typeKey();
+    String realmGet$typeName();
+    void realmSet$typeCode(String typeCode);
+    void realmSet$typeName(String typeName);
+    String realmGet$typeCode();
+    void realmSet$value(String value);
+    void realmSet$measurementUnitId(Long measurementUnitId);
     String realmGet$value();
-    Long y8();
+    Long realmGet$measurementUnitId();
 }
