@@ -27,38 +27,38 @@ public class NamedCount extends RealmObject implements StoredModel, NamedCountRe
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        c(key);
-        g(label);
-        h(count);
+        realmSet$key(key);
+        realmSet$label(label);
+        realmSet$count(count);
     }
 
     @Override
-    public int a() {
+    public int realmGet$count() {
         return this.count;
     }
 
     @Override
-    public void c(String str) {
+    public void realmSet$key(String str) {
         this.key = str;
     }
 
     @Override
-    public String e() {
+    public String realmGet$key() {
         return this.key;
     }
 
     @Override
-    public void g(String str) {
+    public void realmSet$label(String str) {
         this.label = str;
     }
 
     @Override
-    public void h(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public String i() {
+    public String realmGet$label() {
         return this.label;
     }
 

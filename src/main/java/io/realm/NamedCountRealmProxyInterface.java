@@ -4,10 +4,10 @@ package io.realm;
  * Declares only int and String accessors; implementers supply every body.
  */
 public interface NamedCountRealmProxyInterface {
-    public int a();
-    public void c(String value);
-    public String e();
-    public void g(String value);
-    public void h(int value);
-    public String i();
+    public int realmGet$count();
+    public void realmSet$key(String value);
+    public String realmGet$key();
+    public void realmSet$label(String value);
+    public void realmSet$count(int value);
+    public String realmGet$label();
 }
