@@ -4,12 +4,12 @@
 package io.realm;
 
 public interface OptionRecordRealmProxyInterface {
-    int a();
-    String b();
-    void c(String key);
-    void d(String label);
-    String e();
-    void f(String value);
-    void h(int rank);
+    int realmGet$rank();
+    String realmGet$label();
+    void realmSet$key(String key);
+    void realmSet$label(String label);
+    String realmGet$key();
+    void realmSet$value(String value);
+    void realmSet$rank(int rank);
     String realmGet$value();
 }

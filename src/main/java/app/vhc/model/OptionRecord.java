@@ -20,44 +20,44 @@ public class OptionRecord extends RealmObject implements StoredModel, OptionReco
     public OptionRecord(EventsResponse.ExternalReference externalReference) {
         // The type code goes to key, the type key to rank, the type name to label and the
         // reference value to value.
-        c(externalReference.getTypeCode());
-        h(externalReference.getTypeKey());
-        d(externalReference.getTypeName());
-        f(externalReference.getValue());
+        realmSet$key(externalReference.getTypeCode());
+        realmSet$rank(externalReference.getTypeKey());
+        realmSet$label(externalReference.getTypeName());
+        realmSet$value(externalReference.getValue());
     }
 
     @Override
-    public int a() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public String b() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void c(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public void d(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public String e() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void f(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void h(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
