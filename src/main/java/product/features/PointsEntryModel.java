@@ -54,31 +54,31 @@ public class PointsEntryModel extends RealmObject implements StoredModel, Points
             return null;
         }
         PointsEntryModel model = new PointsEntryModel();
-        model.v(entry.categoryCode);
-        model.K2(entry.categoryKey);
+        model.realmSet$entryId(entry.categoryCode);
+        model.realmSet$earnedPoints(entry.categoryKey);
         // maxPoints is a primitive int, so a null categoryLimit is stored as 0 instead of failing
         // when unboxed.
-        model.ec(entry.categoryLimit == null ? 0 : entry.categoryLimit);
-        model.r(entry.categoryName);
-        model.Q4(entry.frequencyLimit);
-        model.F6(entry.maximumMembershipPeriodPoints);
-        model.h2(entry.pointsEarned);
-        model.s8(entry.pointsEntryLimit);
-        model.i2(entry.potentialPoints);
-        model.c(entry.typeCode);
-        model.Z(entry.typeKey);
-        model.d(entry.typeName);
-        model.O7(index);
+        model.realmSet$maxPoints(entry.categoryLimit == null ? 0 : entry.categoryLimit);
+        model.realmSet$description(entry.categoryName);
+        model.realmSet$categoryId(entry.frequencyLimit);
+        model.realmSet$pointsLimit(entry.maximumMembershipPeriodPoints);
+        model.realmSet$sequence(entry.pointsEarned);
+        model.realmSet$unit(entry.pointsEntryLimit);
+        model.realmSet$status(entry.potentialPoints);
+        model.realmSet$typeCode(entry.typeCode);
+        model.realmSet$version(entry.typeKey);
+        model.realmSet$label(entry.typeName);
+        model.realmSet$index(index);
         // The list is always created, so it is empty rather than null when the response has no
         // potential points.
-        model.Ba(new RealmList<PotentialPointsEntity>());
+        model.realmSet$potentialPointsList(new RealmList<PotentialPointsEntity>());
         if (entry.potentialPointses != null) {
             for (ProductFeaturePointsResponse.PotentialPointses pp : entry.potentialPointses) {
                 // Items that fail conversion come back null and are left out. The stored list can
                 // therefore be shorter than the response array.
                 PotentialPointsEntity ppe = PotentialPointsEntity.fromResponse(pp);
                 if (ppe != null) {
-                    model.fl().add(ppe);
+                    model.realmGet$potentialPointsList().add(ppe);
                 }
             }
         }
@@ -86,162 +86,162 @@ public class PointsEntryModel extends RealmObject implements StoredModel, Points
     }
 
     @Override
-    public String u() {
+    public String realmGet$entryId() {
         return entryId;
     }
 
     @Override
-    public void v(String entryId) {
+    public void realmSet$entryId(String entryId) {
         this.entryId = entryId;
     }
 
     @Override
-    public void Q4(Integer categoryId) {
+    public void realmSet$categoryId(Integer categoryId) {
         this.categoryId = categoryId;
     }
 
     @Override
-    public void r(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public String s() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public int J5() {
+    public int realmGet$maxPoints() {
         return maxPoints;
     }
 
     @Override
-    public void ec(int maxPoints) {
+    public void realmSet$maxPoints(int maxPoints) {
         this.maxPoints = maxPoints;
     }
 
     public int getIndex() {
-        return I6();
+        return realmGet$index();
     }
 
     @Override
-    public int I6() {
+    public int realmGet$index() {
         return index;
     }
 
     @Override
-    public void O7(int index) {
+    public void realmSet$index(int index) {
         this.index = index;
     }
 
     @Override
-    public Integer t() {
+    public Integer realmGet$earnedPoints() {
         return earnedPoints;
     }
 
     @Override
-    public void K2(Integer earnedPoints) {
+    public void realmSet$earnedPoints(Integer earnedPoints) {
         this.earnedPoints = earnedPoints;
     }
 
     @Override
-    public String b() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void d(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     public String getName() {
-        return b();
+        return realmGet$label();
     }
 
     public Integer getVersion() {
-        return a();
+        return realmGet$version();
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$version() {
         return version;
     }
 
     @Override
-    public void Z(Integer version) {
+    public void realmSet$version(Integer version) {
         this.version = version;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void c(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     public Integer getStatus() {
-        return G();
+        return realmGet$status();
     }
 
     @Override
-    public Integer G() {
+    public Integer realmGet$status() {
         return status;
     }
 
     @Override
-    public void i2(Integer status) {
+    public void realmSet$status(Integer status) {
         this.status = status;
     }
 
     @Override
-    public Integer W0() {
+    public Integer realmGet$sequence() {
         return sequence;
     }
 
     @Override
-    public void h2(Integer sequence) {
+    public void realmSet$sequence(Integer sequence) {
         this.sequence = sequence;
     }
 
     @Override
-    public String O6() {
+    public String realmGet$unit() {
         return unit;
     }
 
     @Override
-    public void s8(String unit) {
+    public void realmSet$unit(String unit) {
         this.unit = unit;
     }
 
     public RealmList<PotentialPointsEntity> getPotentialPointsList() {
-        return fl();
+        return realmGet$potentialPointsList();
     }
 
     @Override
-    public RealmList fl() {
+    public RealmList realmGet$potentialPointsList() {
         return potentialPointsList;
     }
 
     @Override
-    public void Ba(RealmList potentialPointsList) {
+    public void realmSet$potentialPointsList(RealmList potentialPointsList) {
         this.potentialPointsList = potentialPointsList;
     }
 
     @Override
-    public Integer A6() {
+    public Integer realmGet$pointsLimit() {
         return pointsLimit;
     }
 
     @Override
-    public void F6(Integer pointsLimit) {
+    public void realmSet$pointsLimit(Integer pointsLimit) {
         this.pointsLimit = pointsLimit;
     }
 
     @Override
-    public Integer g4() {
+    public Integer realmGet$categoryId() {
         return categoryId;
     }
 }
