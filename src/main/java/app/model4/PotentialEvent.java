@@ -36,53 +36,53 @@ public class PotentialEvent extends RealmObject implements StoredModel, Potentia
     }
 
     public String getEventIdText() {
-        return u();
+        return realmGet$eventId();
     }
 
     public int getPointsValue() {
-        return t();
+        return realmGet$points();
     }
 
     public String getEventNameText() {
-        return s();
+        return realmGet$eventName();
     }
 
     public RealmList<PotentialEventItem> getItemsList() {
-        return E6();
+        return realmGet$items();
     }
 
     public String getDescriptionText() {
-        return G1();
+        return realmGet$description();
     }
 
     public int getYearValue() {
-        return h0();
+        return realmGet$year();
     }
 
     public String getCategoryText() {
-        return H0();
+        return realmGet$category();
     }
 
     public int getRankValue() {
-        return a4();
+        return realmGet$status();
     }
 
     public int getStatusValue() {
         // getStatusValue returns rank through D2, while getRankValue returns status through a4;
         // the names are crossed.
-        return D2();
+        return realmGet$rank();
     }
 
     public String getStartDateText() {
-        return e();
+        return realmGet$startDate();
     }
 
     public int getWeightValue() {
-        return a();
+        return realmGet$weight();
     }
 
     public String getLabelText() {
-        return b();
+        return realmGet$label();
     }
 
     /**
@@ -92,145 +92,145 @@ public class PotentialEvent extends RealmObject implements StoredModel, Potentia
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        v(payload.getCategoryCode());
-        I(payload.getCategoryKey());
-        r(payload.getCategoryName());
+        realmSet$eventId(payload.getCategoryCode());
+        realmSet$points(payload.getCategoryKey());
+        realmSet$eventName(payload.getCategoryName());
 
-        m1(payload.getReasonCode());
-        m0(payload.getReasonKey());
-        F0(payload.getReasonName());
-        E4(payload.getTotalEarnedPoints());
-        R5(payload.getTotalPotentialPoints());
-        c(payload.getTypeCode());
-        h(payload.getTypeKey());
-        d(payload.getTypeName());
+        realmSet$description(payload.getReasonCode());
+        realmSet$year(payload.getReasonKey());
+        realmSet$category(payload.getReasonName());
+        realmSet$status(payload.getTotalEarnedPoints());
+        realmSet$rank(payload.getTotalPotentialPoints());
+        realmSet$startDate(payload.getTypeCode());
+        realmSet$weight(payload.getTypeKey());
+        realmSet$label(payload.getTypeName());
 
-        // The list is set before filling, so a null d() still leaves an empty, non-null list.
-        Mf(new RealmList<PotentialEventItem>());
+        // The list is set before filling, so a null realmSet$label() still leaves an empty, non-null list.
+        realmSet$items(new RealmList<PotentialEventItem>());
         if(payload.getEvents() != null){
             for (GetPotentialPointsAndEventsCompletedPointsResponse.Event event : payload.getEvents()) {
-                E6().add(new PotentialEventItem(event));
+                realmGet$items().add(new PotentialEventItem(event));
             }
         }
     }
 
     @Override
-    public int D2() {
+    public int realmGet$rank() {
         return this.rank;
     }
 
     @Override
-    public void E4(int value) {
+    public void realmSet$status(int value) {
         this.status = value;
     }
 
     @Override
-    public RealmList E6() {
+    public RealmList realmGet$items() {
         return this.items;
     }
 
     @Override
-    public void F0(String value) {
+    public void realmSet$category(String value) {
         this.category = value;
     }
 
     @Override
-    public int a4() {
+    public int realmGet$status() {
         return this.status;
     }
 
     @Override
-    public void r(String value) {
+    public void realmSet$eventName(String value) {
         this.eventName = value;
     }
 
     @Override
-    public void R5(int value) {
+    public void realmSet$rank(int value) {
         this.rank = value;
     }
 
     @Override
-    public int a() {
+    public int realmGet$weight() {
         return this.weight;
     }
 
     @Override
-    public void h(int value) {
+    public void realmSet$weight(int value) {
         this.weight = value;
     }
 
     @Override
-    public String b() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void d(String value) {
+    public void realmSet$label(String value) {
         this.label = value;
     }
 
     @Override
-    public String e() {
+    public String realmGet$startDate() {
         return this.startDate;
     }
 
     @Override
-    public void c(String value) {
+    public void realmSet$startDate(String value) {
         this.startDate = value;
     }
 
     @Override
-    public String G1() {
+    public String realmGet$description() {
         return this.description;
     }
 
     @Override
-    public void m1(String value) {
+    public void realmSet$description(String value) {
         this.description = value;
     }
 
     @Override
-    public int h0() {
+    public int realmGet$year() {
         return this.year;
     }
 
     @Override
-    public void m0(int value) {
+    public void realmSet$year(int value) {
         this.year = value;
     }
 
     @Override
-    public String H0() {
+    public String realmGet$category() {
         return this.category;
     }
 
     @Override
-    public String u() {
+    public String realmGet$eventId() {
         return this.eventId;
     }
 
     @Override
-    public void v(String value) {
+    public void realmSet$eventId(String value) {
         this.eventId = value;
     }
 
     @Override
-    public int t() {
+    public int realmGet$points() {
         return this.points;
     }
 
     @Override
-    public void I(int value) {
+    public void realmSet$points(int value) {
         this.points = value;
     }
 
     @Override
-    public String s() {
+    public String realmGet$eventName() {
         return this.eventName;
     }
 
     @Override
-    public void Mf(RealmList value) {
+    public void realmSet$items(RealmList value) {
         this.items = value;
     }
 }
