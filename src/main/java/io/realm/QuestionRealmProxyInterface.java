@@ -6,18 +6,18 @@ import ofe.presentable.Answer;
  * Holds int counters and a list of Answer, with a getter and setter for each.
  */
 public interface QuestionRealmProxyInterface {
-    String B3();
-    void I(int count);
-    void Ki(RealmList<Answer> list);
-    void O3(String code);
-    RealmList<Answer> T8();
-    int W1();
-    void X1(String label);
-    String o2();
-    void r(String tag);
-    String s();
-    int t();
-    String u();
-    void v(String text);
-    void x3(int size);
+    String realmGet$note();
+    void realmSet$number(int count);
+    void realmSet$answers(RealmList<Answer> list);
+    void realmSet$status(String code);
+    RealmList<Answer> realmGet$answers();
+    int realmGet$count();
+    void realmSet$note(String label);
+    String realmGet$status();
+    void realmSet$label(String tag);
+    String realmGet$label();
+    int realmGet$number();
+    String realmGet$text();
+    void realmSet$text(String text);
+    void realmSet$count(int size);
 }

@@ -27,21 +27,21 @@ public class Question extends RealmObject implements StoredModel, QuestionRealmP
         }
         // The accessors are used rather than direct assignment so that values written to a managed
         // proxy are stored. The question argument must not be null.
-        v(question.text);
-        I(question.number);
-        r(question.label);
-        X1(question.note);
+        realmSet$text(question.text);
+        realmSet$number(question.number);
+        realmSet$label(question.label);
+        realmSet$note(question.note);
         // count is copied as given and is independent of how many answers there are.
-        x3(question.count);
-        O3(question.status);
+        realmSet$count(question.count);
+        realmSet$status(question.status);
 
-        // The answer list is created first so that T8().add below has a list to add to.
-        Ki(new RealmList<Answer>());
+        // The answer list is created first so that realmGet$answers().add below has a list to add to.
+        realmSet$answers(new RealmList<Answer>());
 
         // A null answers list from the source leaves an empty list.
         if (question.answers != null) {
             for (QuestionnaireData.Answer answer : question.answers) {
-                T8().add(new Answer(answer));
+                realmGet$answers().add(new Answer(answer));
             }
         }
     }
@@ -56,161 +56,161 @@ public class Question extends RealmObject implements StoredModel, QuestionRealmP
     }
 
     @Override
-    public void v(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void I(int number) {
+    public void realmSet$number(int number) {
         this.number = number;
     }
 
     @Override
-    public void r(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void X1(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
     @Override
-    public void x3(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public void O3(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public void Ki(RealmList<Answer> answers) {
+    public void realmSet$answers(RealmList<Answer> answers) {
         this.answers = answers;
     }
 
     @Override
-    public String u() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public int t() {
+    public int realmGet$number() {
         return number;
     }
 
     @Override
-    public String s() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public String B3() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public int W1() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public String o2() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public RealmList<Answer> T8() {
+    public RealmList<Answer> realmGet$answers() {
         return answers;
     }
 
     public String getText() {
-        return u();
+        return realmGet$text();
     }
 
     public int getNumber() {
-        return t();
+        return realmGet$number();
     }
 
     public String getLabel() {
-        return s();
+        return realmGet$label();
     }
 
     public String getNote() {
-        return B3();
+        return realmGet$note();
     }
 
     public int getCount() {
-        return W1();
+        return realmGet$count();
     }
 
     public String getStatus() {
-        return o2();
+        return realmGet$status();
     }
 
     /**
      * Exposes the live RealmList. Changing it changes the stored question.
      */
     public List<Answer> getAnswers() {
-        return T8();
+        return realmGet$answers();
     }
 
     // The names its proxy (io.realm.QuestionRealmProxy) reads and writes the fields under; the
     // proxy's setItemLabel and setItemCode write the columns getItemName and getItemLabel read.
     public String getItemCodeText() {
-        return u();
+        return realmGet$text();
     }
 
     public void setItemCodeText(String value) {
-        v(value);
+        realmSet$text(value);
     }
 
     public int getItemSize() {
-        return t();
+        return realmGet$number();
     }
 
     public void setItemSize(int value) {
-        I(value);
+        realmSet$number(value);
     }
 
     public String getItemTag() {
-        return s();
+        return realmGet$label();
     }
 
     public void setItemTag(String value) {
-        r(value);
+        realmSet$label(value);
     }
 
     public String getItemName() {
-        return B3();
+        return realmGet$note();
     }
 
     public void setItemLabel(String value) {
-        X1(value);
+        realmSet$note(value);
     }
 
     public int getItemCount() {
-        return W1();
+        return realmGet$count();
     }
 
     public void setItemCount(int value) {
-        x3(value);
+        realmSet$count(value);
     }
 
     public String getItemLabel() {
-        return o2();
+        return realmGet$status();
     }
 
     public void setItemCode(String value) {
-        O3(value);
+        realmSet$status(value);
     }
 
     public RealmList<Answer> getItemList() {
-        return T8();
+        return realmGet$answers();
     }
 
     public void setItemList(RealmList<Answer> value) {
-        Ki(value);
+        realmSet$answers(value);
     }
 }
