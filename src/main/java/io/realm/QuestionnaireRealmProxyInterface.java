@@ -4,14 +4,14 @@
 package io.realm;
 
 public interface QuestionnaireRealmProxyInterface {
-    RealmList Le();
-    int ag();
-    String e();
-    int a();
-    String b();
-    void c(String name);
-    void d(String description);
-    void fe(int version);
-    void h(int total);
-    void kg(RealmList sections);
+    RealmList realmGet$sections();
+    int realmGet$version();
+    String realmGet$name();
+    int realmGet$typeKey();
+    String realmGet$description();
+    void realmSet$name(String name);
+    void realmSet$description(String description);
+    void realmSet$version(int version);
+    void realmSet$typeKey(int total);
+    void realmSet$sections(RealmList sections);
 }

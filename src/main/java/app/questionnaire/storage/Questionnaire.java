@@ -17,19 +17,19 @@ public class Questionnaire extends RealmObject implements StoredModel, Questionn
     public Questionnaire() {
     }
     public RealmList<Section> fetchSections(){
-        return Le();
+        return realmGet$sections();
     }
     public int fetchVersion(){
-        return this.ag();
+        return this.realmGet$version();
     }
     public String fetchName(){
-        return this.e();
+        return this.realmGet$name();
     }
     public int fetchTotal(){
-        return this.a();
+        return this.realmGet$typeKey();
     }
     public String fetchDescription(){
-        return this.b();
+        return this.realmGet$description();
     }
     /**
      * The section list is always created, so a null sections array gives an empty list instead of
@@ -37,69 +37,69 @@ public class Questionnaire extends RealmObject implements StoredModel, Questionn
      */
     public Questionnaire(payload.QuestionnaireResponse p)
     {
-        this.fe(p.version);
-        this.c(p.name);
-        this.h(p.total);
-        this.d(p.description);
-        this.kg(new RealmList<Section>());
+        this.realmSet$version(p.version);
+        this.realmSet$name(p.name);
+        this.realmSet$typeKey(p.total);
+        this.realmSet$description(p.description);
+        this.realmSet$sections(new RealmList<Section>());
         if(p.sections!=null)
         {
             // Null entries still become Sections, with a null item list and a count of 0, because
             // Section accepts a null response.
             for (payload.QuestionnaireResponse.SectionResponse section:p.sections)
             {
-                this.Le().add(new Section(section));
+                this.realmGet$sections().add(new Section(section));
             }
         }
     }
 
     @Override
-    public RealmList Le() {
+    public RealmList realmGet$sections() {
         return sections;
     }
 
     @Override
-    public int ag() {
+    public int realmGet$version() {
         return version;
     }
 
     @Override
-    public String e() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public int a() {
+    public int realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public String b() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void c(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void d(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void fe(int version) {
+    public void realmSet$version(int version) {
         this.version = version;
     }
 
     @Override
-    public void h(int total) {
+    public void realmSet$typeKey(int total) {
         this.typeKey = total;
     }
 
     @Override
-    public void kg(RealmList sections) {
+    public void realmSet$sections(RealmList sections) {
         this.sections = sections;
     }
 
