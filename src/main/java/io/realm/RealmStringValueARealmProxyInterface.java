@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface RealmStringValueARealmProxyInterface {
-    void g(String value);
-    String i();
+    void realmSet$value(String value);
+    String realmGet$value();
 }

@@ -21,12 +21,12 @@ public class RealmStringValueA extends RealmObject implements StoredModel, Realm
     }
 
     @Override
-    public void g(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public String i() {
+    public String realmGet$value() {
         return value;
     }
 
