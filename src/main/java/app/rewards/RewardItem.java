@@ -33,10 +33,10 @@ public class RewardItem extends RealmObject implements StoredModel, RewardItemRe
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Category, subtitle, code and type code start as empty strings rather than null.
-        J1("");
-        w1("");
-        g("");
-        Tb("");
+        realmSet$category("");
+        realmSet$subtitle("");
+        realmSet$code("");
+        realmSet$rewardTypeCode("");
     }
 
     // Rewards whose value has no type key or link id are skipped.
@@ -82,43 +82,43 @@ public class RewardItem extends RealmObject implements StoredModel, RewardItemRe
     }
 
     public String getName() {
-        return G5();
+        return realmGet$name();
     }
 
     public String getDescription() {
-        return F3();
+        return realmGet$description();
     }
 
     public String getCode() {
-        return i();
+        return realmGet$code();
     }
 
     public Long getExpiryDate() {
-        return I0();
+        return realmGet$expiryDate();
     }
 
     public int getQuantity() {
-        return o0();
+        return realmGet$quantity();
     }
 
     public String getType() {
-        return ei();
+        return realmGet$type();
     }
 
     public int getStatus() {
-        return Zj();
+        return realmGet$status();
     }
 
     public String getSubtitle() {
-        return B1();
+        return realmGet$subtitle();
     }
 
     public String getCategory() {
-        return l1();
+        return realmGet$category();
     }
 
     public int getPriority() {
-        return X();
+        return realmGet$priority();
     }
 
     public long getId() {
@@ -133,82 +133,82 @@ public class RewardItem extends RealmObject implements StoredModel, RewardItemRe
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        J1("");
-        w1("");
-        g("");
-        Tb("");
+        realmSet$category("");
+        realmSet$subtitle("");
+        realmSet$code("");
+        realmSet$rewardTypeCode("");
         // The defaults set above are overwritten here, and Tb later replaces the empty type code with
         // the type code.
         realmSet$id(awardedReward.id);
-        g(awardedReward.reward.name);
-        J0(awardedReward.reward.id);
-        K0(awardedReward.reward.key);
-        b2(awardedReward.effectiveTo);
-        J1(resolveValue(awardedReward));
-        w1(resolveSubtitle(awardedReward));
+        realmSet$code(awardedReward.reward.name);
+        realmSet$expiryDate(awardedReward.reward.id);
+        realmSet$quantity(awardedReward.reward.key);
+        realmSet$description(awardedReward.effectiveTo);
+        realmSet$category(resolveValue(awardedReward));
+        realmSet$subtitle(resolveSubtitle(awardedReward));
         // status holds the latest reward id and type holds the latest reward date, both from
         // RewardRepositoryBase.
-        Ei(RewardRepositoryBase.latestRewardIndexOf(awardedReward));
-        vf(RewardRepositoryBase.getLatestRewardDate(awardedReward));
-        Tb(awardedReward.reward.typeCode);
+        realmSet$status(RewardRepositoryBase.latestRewardIndexOf(awardedReward));
+        realmSet$type(RewardRepositoryBase.getLatestRewardDate(awardedReward));
+        realmSet$rewardTypeCode(awardedReward.reward.typeCode);
         // The awarded-on date is stored in name, replacing the reward name written just before by
         // g? No: g writes code, so name only ever holds awardedOn.
-        U7(awardedReward.awardedOn);
-        B0(awardedReward.rewardValue != null ? awardedReward.rewardValue.typeKey : 0);
+        realmSet$name(awardedReward.awardedOn);
+        realmSet$priority(awardedReward.rewardValue != null ? awardedReward.rewardValue.typeKey : 0);
     }
 
     @Override
-    public String G5() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String F3() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public String i() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public long I0() {
+    public long realmGet$expiryDate() {
         return expiryDate;
     }
 
     @Override
-    public int o0() {
+    public int realmGet$quantity() {
         return quantity;
     }
 
     @Override
-    public String ei() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public int Zj() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public String B1() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String l1() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public int X() {
+    public int realmGet$priority() {
         return priority;
     }
 
     @Override
-    public String Cc() {
+    public String realmGet$rewardTypeCode() {
         return rewardTypeCode;
     }
 
@@ -218,57 +218,57 @@ public class RewardItem extends RealmObject implements StoredModel, RewardItemRe
     }
 
     @Override
-    public void Ei(int lastRewardId) {
+    public void realmSet$status(int lastRewardId) {
         this.status = lastRewardId;
     }
 
     @Override
-    public void U7(String awardedDate) {
+    public void realmSet$name(String awardedDate) {
         this.name = awardedDate;
     }
 
     @Override
-    public void Tb(String lastRewardDate) {
+    public void realmSet$rewardTypeCode(String lastRewardDate) {
         this.rewardTypeCode = lastRewardDate;
     }
 
     @Override
-    public void J1(String value) {
+    public void realmSet$category(String value) {
         this.category = value;
     }
 
     @Override
-    public void w1(String message) {
+    public void realmSet$subtitle(String message) {
         this.subtitle = message;
     }
 
     @Override
-    public void J0(long v) {
+    public void realmSet$expiryDate(long v) {
         this.expiryDate = v;
     }
 
     @Override
-    public void K0(int v) {
+    public void realmSet$quantity(int v) {
         this.quantity = v;
     }
 
     @Override
-    public void b2(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void B0(int priority) {
+    public void realmSet$priority(int priority) {
         this.priority = priority;
     }
 
     @Override
-    public void vf(String linkTypeCode) {
+    public void realmSet$type(String linkTypeCode) {
         this.type = linkTypeCode;
     }
 
     @Override
-    public void g(String linkTypeCode) {
+    public void realmSet$code(String linkTypeCode) {
         this.code = linkTypeCode;
     }
 

@@ -5,51 +5,51 @@ package io.realm;
  * values.
  */
 public interface RewardItemRealmProxyInterface {
-    void B0(int value);
+    void realmSet$priority(int value);
 
-    String B1();
+    String realmGet$subtitle();
 
-    String Cc();
+    String realmGet$rewardTypeCode();
 
-    void Ei(int value);
+    void realmSet$status(int value);
 
-    String F3();
+    String realmGet$description();
 
-    String G5();
+    String realmGet$name();
 
-    long I0();
+    long realmGet$expiryDate();
 
-    void J0(long value);
+    void realmSet$expiryDate(long value);
 
-    void J1(String value);
+    void realmSet$category(String value);
 
-    void K0(int value);
+    void realmSet$quantity(int value);
 
-    void Tb(String value);
+    void realmSet$rewardTypeCode(String value);
 
-    void U7(String value);
+    void realmSet$name(String value);
 
-    int X();
+    int realmGet$priority();
 
-    int Zj();
+    int realmGet$status();
 
-    void b2(String value);
+    void realmSet$description(String value);
 
-    String ei();
+    String realmGet$type();
 
-    void g(String value);
+    void realmSet$code(String value);
 
-    String i();
+    String realmGet$code();
 
-    String l1();
+    String realmGet$category();
 
-    int o0();
+    int realmGet$quantity();
 
     long realmGet$id();
 
     void realmSet$id(long l);
 
-    void vf(String value);
+    void realmSet$type(String value);
 
-    void w1(String value);
+    void realmSet$subtitle(String value);
 }
