@@ -33,19 +33,19 @@ public class RuleRecord extends RealmObject implements StoredModel, RuleRecordRe
     public int rank;
 
     public RealmList<ScoreRecord> getScoresValue() {
-        return t3();
+        return realmGet$scores();
     }
 
     public Long getExtraValue() {
-        return H1();
+        return realmGet$extra();
     }
 
     public RealmList<TipRecord> getTipsValue() {
-        return p2();
+        return realmGet$tips();
     }
 
     public int getRatingValue() {
-        return a();
+        return realmGet$rating();
     }
 
     public long getId() {
@@ -58,166 +58,166 @@ public class RuleRecord extends RealmObject implements StoredModel, RuleRecordRe
     public RuleRecord(EventsResponse.Event event) {
         // All three child lists are created first, so the loops below and later readers always
         // find non-null lists.
-        T1(new RealmList<ScoreRecord>());
-        x2(new RealmList<OptionRecord>());
-        p3(new RealmList<TipRecord>());
+        realmSet$scores(new RealmList<ScoreRecord>());
+        realmSet$options(new RealmList<OptionRecord>());
+        realmSet$tips(new RealmList<TipRecord>());
         // Only the associated events list is null-checked; external references and metadata are
         // iterated directly and throw when null.
         if (event.getAssociatedEvents()!=null)
         for (EventsResponse.AssociatedEvent associatedEvent : event.getAssociatedEvents()) {
-            t3().add(new ScoreRecord(associatedEvent));
+            realmGet$scores().add(new ScoreRecord(associatedEvent));
         }
         for (EventsResponse.ExternalReference externalReference : event.getEventExternalReference()) {
-            e2().add(new OptionRecord(externalReference));
+            realmGet$options().add(new OptionRecord(externalReference));
         }
         for (EventsResponse.EventMetaData eventMetaData : event.getEventMetaDataOuts()) {
-            p2().add(new TipRecord(eventMetaData));
+            realmGet$tips().add(new TipRecord(eventMetaData));
         }
-        v(event.getCategoryCode());
-        I(event.getCategoryKey());
-        r(event.getCategoryName());
-        b0(event.getDateLogged());
-        d0(event.getEventDateTime());
-        J(event.getEventSourceCode());
-        Q(event.getEventSourceKey());
-        v0(event.getEventSourceName());
+        realmSet$title(event.getCategoryCode());
+        realmSet$rank(event.getCategoryKey());
+        realmSet$summary(event.getCategoryName());
+        realmSet$category(event.getDateLogged());
+        realmSet$note(event.getEventDateTime());
+        realmSet$code(event.getEventSourceCode());
+        realmSet$weight(event.getEventSourceKey());
+        realmSet$label(event.getEventSourceName());
         // id comes from the event id and is what getId returns.
         realmSet$id(event.getId());
         // The party id is stored in startDate and reportedBy in endDate, read back through K and
         // z0.
-        V(event.getPartyId());
-        A1(event.getReportedBy());
-        c(event.getTypeCode());
-        h(event.getTypeKey());
-        d(event.getTypeName());
+        realmSet$startDate(event.getPartyId());
+        realmSet$endDate(event.getReportedBy());
+        realmSet$hint(event.getTypeCode());
+        realmSet$rating(event.getTypeKey());
+        realmSet$link(event.getTypeName());
         // extra holds the event time in epoch milliseconds and stays null when the date-time is
         // null or empty.
         if (!StringUtils.isEmpty(event.getEventDateTime()))
-            h1(new DateTime(event.getEventDateTime()).toEpochMillis());
+            realmSet$extra(new DateTime(event.getEventDateTime()).toEpochMillis());
     }
 
     @Override
-    public void A1(long endDate) {
+    public void realmSet$endDate(long endDate) {
         this.endDate = endDate;
     }
 
     @Override
-    public Long H1() {
+    public Long realmGet$extra() {
         return extra;
     }
 
     @Override
-    public void I(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
     @Override
-    public void J(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public long K() {
+    public long realmGet$startDate() {
         return startDate;
     }
 
     @Override
-    public int N() {
+    public int realmGet$weight() {
         return weight;
     }
 
     @Override
-    public String P() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void Q(int weight) {
+    public void realmSet$weight(int weight) {
         this.weight = weight;
     }
 
     @Override
-    public void T1(RealmList scores) {
+    public void realmSet$scores(RealmList scores) {
         this.scores = scores;
     }
 
     @Override
-    public void V(long startDate) {
+    public void realmSet$startDate(long startDate) {
         this.startDate = startDate;
     }
 
     @Override
-    public String W() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public int a() {
+    public int realmGet$rating() {
         return rating;
     }
 
     @Override
-    public String b() {
+    public String realmGet$link() {
         return link;
     }
 
     @Override
-    public void b0(String category) {
+    public void realmSet$category(String category) {
         this.category = category;
     }
 
     @Override
-    public void c(String hint) {
+    public void realmSet$hint(String hint) {
         this.hint = hint;
     }
 
     @Override
-    public void d(String link) {
+    public void realmSet$link(String link) {
         this.link = link;
     }
 
     @Override
-    public void d0(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
     @Override
-    public String e() {
+    public String realmGet$hint() {
         return hint;
     }
 
     @Override
-    public RealmList e2() {
+    public RealmList realmGet$options() {
         return options;
     }
 
     @Override
-    public void h(int rating) {
+    public void realmSet$rating(int rating) {
         this.rating = rating;
     }
 
     @Override
-    public void h1(Long extra) {
+    public void realmSet$extra(Long extra) {
         this.extra = extra;
     }
 
     @Override
-    public RealmList p2() {
+    public RealmList realmGet$tips() {
         return tips;
     }
 
     @Override
-    public void p3(RealmList tips) {
+    public void realmSet$tips(RealmList tips) {
         this.tips = tips;
     }
 
     @Override
-    public void r(String summary) {
+    public void realmSet$summary(String summary) {
         this.summary = summary;
     }
 
@@ -232,47 +232,47 @@ public class RuleRecord extends RealmObject implements StoredModel, RuleRecordRe
     }
 
     @Override
-    public String s() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public int t() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public RealmList t3() {
+    public RealmList realmGet$scores() {
         return scores;
     }
 
     @Override
-    public String u() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void v(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void v0(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void x2(RealmList options) {
+    public void realmSet$options(RealmList options) {
         this.options = options;
     }
 
     @Override
-    public long z0() {
+    public long realmGet$endDate() {
         return endDate;
     }
 
