@@ -31,67 +31,67 @@ public class ScoreRecord extends RealmObject implements StoredModel, ScoreRecord
     public int level;
 
     public String getNameValue() {
-        return n2();
+        return realmGet$name();
     }
 
     public int getLevelValue() {
-        return q2();
+        return realmGet$level();
     }
 
     public String getCategoryValue() {
-        return N2();
+        return realmGet$category();
     }
 
     public String getDescriptionValue() {
-        return u();
+        return realmGet$description();
     }
 
     public int getPointsValue() {
-        return t();
+        return realmGet$points();
     }
 
     public String getLabelValue() {
-        return s();
+        return realmGet$label();
     }
 
     public String getSummaryValue() {
-        return Y();
+        return realmGet$summary();
     }
 
     public String getHintValue() {
-        return U1();
+        return realmGet$hint();
     }
 
     public String getNoteValue() {
-        return W();
+        return realmGet$note();
     }
 
     public long getTimestampValue() {
-        return H();
+        return realmGet$timestamp();
     }
 
     public String getCodeValue() {
-        return P();
+        return realmGet$code();
     }
 
     public int getWeightValue() {
-        return N();
+        return realmGet$weight();
     }
 
     public String getSourceValue() {
-        return u0();
+        return realmGet$source();
     }
 
     public String getDetailValue() {
-        return J3();
+        return realmGet$detail();
     }
 
     public int getRatingValue() {
-        return v1();
+        return realmGet$rating();
     }
 
     public String getLinkValue() {
-        return H3();
+        return realmGet$link();
     }
 
     public ScoreRecord() {
@@ -100,196 +100,196 @@ public class ScoreRecord extends RealmObject implements StoredModel, ScoreRecord
     public ScoreRecord(EventsResponse.AssociatedEvent associatedEvent) {
         // Each setter writes the field its parameter is named after, which is not always the
         // response field it is fed, so reading back needs the getter matching that field.
-        r3(associatedEvent.getAssociationTypeCode());
-        v2(associatedEvent.getAssociationTypeKey());
-        X2(associatedEvent.getAssociationTypeName());
-        v(associatedEvent.getCategoryCode());
-        I(associatedEvent.getCategoryKey());
-        r(associatedEvent.getCategoryName());
-        b0(associatedEvent.getDateLogged());
-        z3(associatedEvent.getDateTimeAssociated());
-        d0(associatedEvent.getEventDateTime());
+        realmSet$name(associatedEvent.getAssociationTypeCode());
+        realmSet$level(associatedEvent.getAssociationTypeKey());
+        realmSet$category(associatedEvent.getAssociationTypeName());
+        realmSet$description(associatedEvent.getCategoryCode());
+        realmSet$points(associatedEvent.getCategoryKey());
+        realmSet$label(associatedEvent.getCategoryName());
+        realmSet$summary(associatedEvent.getDateLogged());
+        realmSet$hint(associatedEvent.getDateTimeAssociated());
+        realmSet$note(associatedEvent.getEventDateTime());
         // The event id is stored in timestamp, not in a separate id field.
-        Q0(associatedEvent.getEventId());
-        J(associatedEvent.getEventSourceCode());
-        Q(associatedEvent.getEventSourceKey());
-        v0(associatedEvent.getEventSourceName());
-        F2(associatedEvent.getEventTypeCode());
-        k1(associatedEvent.getEventTypeKey());
-        I2(associatedEvent.getEventTypeName());
+        realmSet$timestamp(associatedEvent.getEventId());
+        realmSet$code(associatedEvent.getEventSourceCode());
+        realmSet$weight(associatedEvent.getEventSourceKey());
+        realmSet$source(associatedEvent.getEventSourceName());
+        realmSet$detail(associatedEvent.getEventTypeCode());
+        realmSet$rating(associatedEvent.getEventTypeKey());
+        realmSet$link(associatedEvent.getEventTypeName());
         // extra holds the event time in epoch milliseconds and stays null when the event date-time
         // is null or empty, so readers of H1 must handle null.
         if (!StringUtils.isEmpty(associatedEvent.getEventDateTime()))
-            h1(new DateTime(associatedEvent.getEventDateTime()).toEpochMillis());
+            realmSet$extra(new DateTime(associatedEvent.getEventDateTime()).toEpochMillis());
     }
 
     @Override
-    public void F2(String detail) {
+    public void realmSet$detail(String detail) {
         this.detail = detail;
     }
 
     @Override
-    public long H() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public Long H1() {
+    public Long realmGet$extra() {
         return extra;
     }
 
     @Override
-    public String H3() {
+    public String realmGet$link() {
         return link;
     }
 
     @Override
-    public void I(int points) {
+    public void realmSet$points(int points) {
         this.points = points;
     }
 
     @Override
-    public void I2(String link) {
+    public void realmSet$link(String link) {
         this.link = link;
     }
 
     @Override
-    public void J(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public String J3() {
+    public String realmGet$detail() {
         return detail;
     }
 
     @Override
-    public int N() {
+    public int realmGet$weight() {
         return weight;
     }
 
     @Override
-    public String N2() {
+    public String realmGet$category() {
         return category;
     }
 
     @Override
-    public String P() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void Q(int weight) {
+    public void realmSet$weight(int weight) {
         this.weight = weight;
     }
 
     @Override
-    public void Q0(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public String U1() {
+    public String realmGet$hint() {
         return hint;
     }
 
     @Override
-    public String W() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public void X2(String category) {
+    public void realmSet$category(String category) {
         this.category = category;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public void b0(String summary) {
+    public void realmSet$summary(String summary) {
         this.summary = summary;
     }
 
     @Override
-    public void d0(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
     @Override
-    public void h1(Long extra) {
+    public void realmSet$extra(Long extra) {
         this.extra = extra;
     }
 
     @Override
-    public void k1(int rating) {
+    public void realmSet$rating(int rating) {
         this.rating = rating;
     }
 
     @Override
-    public String n2() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public int q2() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public void r(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void r3(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String s() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public int t() {
+    public int realmGet$points() {
         return points;
     }
 
     @Override
-    public String u() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$source() {
         return source;
     }
 
     @Override
-    public void v(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void v0(String source) {
+    public void realmSet$source(String source) {
         this.source = source;
     }
 
     @Override
-    public int v1() {
+    public int realmGet$rating() {
         return rating;
     }
 
     @Override
-    public void v2(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void z3(String hint) {
+    public void realmSet$hint(String hint) {
         this.hint = hint;
     }
 
