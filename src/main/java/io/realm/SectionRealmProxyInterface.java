@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface SectionRealmProxyInterface {
-    int G();
-    RealmList Lf();
-    void s0(int count);
-    void u8(RealmList items);
+    int realmGet$count();
+    RealmList realmGet$items();
+    void realmSet$count(int count);
+    void realmSet$items(RealmList items);
 }

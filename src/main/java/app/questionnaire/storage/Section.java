@@ -15,10 +15,10 @@ public class Section extends RealmObject implements StoredModel, SectionRealmPro
     public Section() {
     }
     public RealmList<Choice> fetchItems(){
-        return Lf();
+        return realmGet$items();
     }
     public int fetchCount(){
-        return this.G();
+        return this.realmGet$count();
     }
     /**
      * A null response leaves both the list and the count unset, so fetchItems() returns null. The
@@ -28,37 +28,37 @@ public class Section extends RealmObject implements StoredModel, SectionRealmPro
     {
         if(response!=null)
         {
-            this.u8(new RealmList<Choice>());
+            this.realmSet$items(new RealmList<Choice>());
             // No null check on choices here, unlike Questionnaire's check on sections, so a null
             // choices list throws.
             for (payload.QuestionnaireResponse.ChoiceResponse choice: response.choices)
-                this.Lf().add(new Choice(choice));
+                this.realmGet$items().add(new Choice(choice));
 
-            this.s0(response.count);
+            this.realmSet$count(response.count);
 
         }
     }
 
     @Override
-    public int G() {
+    public int realmGet$count() {
         return count;
     }
 
 
 
     @Override
-    public RealmList Lf() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public void s0(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
 
     @Override
-    public void u8(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
     }
 }
