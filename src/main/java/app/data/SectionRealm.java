@@ -29,7 +29,7 @@ public class SectionRealm extends RealmObject implements StoredModel, data_Secti
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        S9(new RealmList<>());
+        realmSet$attributes(new RealmList<>());
     }
 
     /**
@@ -41,34 +41,34 @@ public class SectionRealm extends RealmObject implements StoredModel, data_Secti
         }
         // The empty list is replaced at once by the built list; buildAttributeList already returns
         // an empty list when there are no attributes.
-        S9(new RealmList<>());
-        S9(buildAttributeList(section));
-        c(section.typeCode);
-        Z(section.typeKey);
-        d(section.typeName);
-        Q2(section.sortOrder);
+        realmSet$attributes(new RealmList<>());
+        realmSet$attributes(buildAttributeList(section));
+        realmSet$typeCode(section.typeCode);
+        realmSet$typeKey(section.typeKey);
+        realmSet$typeName(section.typeName);
+        realmSet$sortOrder(section.sortOrder);
         // The index comes from the caller, not from the response.
-        wf(sectionIndex);
+        realmSet$sectionIndex(sectionIndex);
     }
 
     public RealmList<HealthAttributeRealm> getSyncAttributes() {
-        return Kl();
+        return realmGet$attributes();
     }
 
     public Integer getSyncSortOrder() {
-        return D();
+        return realmGet$sortOrder();
     }
 
     public String getSyncTypeCode() {
-        return e();
+        return realmGet$typeCode();
     }
 
     public Integer getSyncTypeKey() {
-        return a();
+        return realmGet$typeKey();
     }
 
     public String getSyncTypeName() {
-        return b();
+        return realmGet$typeName();
     }
 
     /**
@@ -86,12 +86,12 @@ public class SectionRealm extends RealmObject implements StoredModel, data_Secti
     }
 
     @Override
-    public Integer D() {
+    public Integer realmGet$sortOrder() {
         return sortOrder;
     }
 
     @Override
-    public RealmList Kl() {
+    public RealmList realmGet$attributes() {
         return attributes;
     }
 
@@ -99,52 +99,52 @@ public class SectionRealm extends RealmObject implements StoredModel, data_Secti
      * The section index has an accessor but no public getter.
      */
     @Override
-    public Integer Lo() {
+    public Integer realmGet$sectionIndex() {
         return sectionIndex;
     }
 
     @Override
-    public void Q2(Integer sortOrder) {
+    public void realmSet$sortOrder(Integer sortOrder) {
         this.sortOrder = sortOrder;
     }
 
     @Override
-    public void S9(RealmList attributes) {
+    public void realmSet$attributes(RealmList attributes) {
         this.attributes = attributes;
     }
 
     @Override
-    public void Z(Integer typeKey) {
+    public void realmSet$typeKey(Integer typeKey) {
         this.typeKey = typeKey;
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$typeKey() {
         return typeKey;
     }
 
     @Override
-    public String b() {
+    public String realmGet$typeName() {
         return typeName;
     }
 
     @Override
-    public void c(String typeCode) {
+    public void realmSet$typeCode(String typeCode) {
         this.typeCode = typeCode;
     }
 
     @Override
-    public void d(String typeName) {
+    public void realmSet$typeName(String typeName) {
         this.typeName = typeName;
     }
 
     @Override
-    public String e() {
+    public String realmGet$typeCode() {
         return typeCode;
     }
 
     @Override
-    public void wf(Integer sectionIndex) {
+    public void realmSet$sectionIndex(Integer sectionIndex) {
         this.sectionIndex = sectionIndex;
     }
 }

@@ -4,16 +4,16 @@
 package io.realm;
 
 public interface data_SectionRealmRealmProxyInterface {
-    Integer D();
-    RealmList Kl();
-    Integer Lo();
-    void Q2(Integer sortOrder);
-    void S9(RealmList attributes);
-    void Z(Integer typeKey);
-    Integer a();
-    String b();
-    void c(String typeCode);
-    void d(String typeName);
-    String e();
-    void wf(Integer sectionIndex);
+    Integer realmGet$sortOrder();
+    RealmList realmGet$attributes();
+    Integer realmGet$sectionIndex();
+    void realmSet$sortOrder(Integer sortOrder);
+    void realmSet$attributes(RealmList attributes);
+    void realmSet$typeKey(Integer typeKey);
+    Integer realmGet$typeKey();
+    String realmGet$typeName();
+    void realmSet$typeCode(String typeCode);
+    void realmSet$typeName(String typeName);
+    String realmGet$typeCode();
+    void realmSet$sectionIndex(Integer sectionIndex);
 }
