@@ -40,59 +40,59 @@ public class EventRecord extends RealmObject implements StoredModel, model4_Even
     }
 
     public String getEventCode() {
-        return n2();
+        return realmGet$eventCode();
     }
 
     public int getYear() {
-        return q2();
+        return realmGet$year();
     }
 
     public String getDescription() {
-        return N2();
+        return realmGet$description();
     }
 
     public String getCategory() {
-        return u();
+        return realmGet$category();
     }
 
     public int getPoints() {
-        return t();
+        return realmGet$points();
     }
 
     public String getStatus() {
-        return s();
+        return realmGet$status();
     }
 
     public String getStartDate() {
-        return Y();
+        return realmGet$startDate();
     }
 
     public String getEndDate() {
-        return U1();
+        return realmGet$endDate();
     }
 
     public String getType() {
-        return W();
+        return realmGet$type();
     }
 
     public long getId() {
-        return H();
+        return realmGet$id();
     }
 
     public int getRank() {
-        return N();
+        return realmGet$rank();
     }
 
     public String getReference() {
-        return J3();
+        return realmGet$reference();
     }
 
     public int getWeight() {
-        return v1();
+        return realmGet$weight();
     }
 
     public String getSource() {
-        return H3();
+        return realmGet$source();
     }
 
     /**
@@ -103,197 +103,197 @@ public class EventRecord extends RealmObject implements StoredModel, model4_Even
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).Bk();
         }
-        r3(payload.getAssociationTypeCode());
-        v2(payload.getAssociationTypeKey());
-        X2(payload.getAssociationTypeName());
-        v(payload.getCategoryCode());
-        I(payload.getCategoryKey());
-        r(payload.getCategoryName());
-        b0(payload.getDateLogged());
-        z3(payload.getDateTimeAssociated());
-        d0(payload.getEventDateTime());
+        realmSet$eventCode(payload.getAssociationTypeCode());
+        realmSet$year(payload.getAssociationTypeKey());
+        realmSet$description(payload.getAssociationTypeName());
+        realmSet$category(payload.getCategoryCode());
+        realmSet$points(payload.getCategoryKey());
+        realmSet$status(payload.getCategoryName());
+        realmSet$startDate(payload.getDateLogged());
+        realmSet$endDate(payload.getDateTimeAssociated());
+        realmSet$type(payload.getEventDateTime());
         // The event id is copied as a long into id.
-        Q0(payload.getEventId());
-        J(payload.getEventSourceCode());
-        Q(payload.getEventSourceKey());
-        v0(payload.getEventSourceName());
-        F2(payload.getEventTypeCode());
-        k1(payload.getEventTypeKey());
-        I2(payload.getEventTypeName());
+        realmSet$id(payload.getEventId());
+        realmSet$label(payload.getEventSourceCode());
+        realmSet$rank(payload.getEventSourceKey());
+        realmSet$note(payload.getEventSourceName());
+        realmSet$reference(payload.getEventTypeCode());
+        realmSet$weight(payload.getEventTypeKey());
+        realmSet$source(payload.getEventTypeName());
 
         // The timestamp is set only for a non-empty date string; otherwise it stays null.
         if (!StringUtils.isEmpty(payload.getEventDateTime())) {
-            h1(new DateTime(payload.getEventDateTime()).toEpochMillis());
+            realmSet$timestamp(new DateTime(payload.getEventDateTime()).toEpochMillis());
         }
     }
 
     @Override
-    public void F2(String value) {
+    public void realmSet$reference(String value) {
         this.reference = value;
     }
 
     @Override
-    public long H() {
+    public long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public Long H1() {
+    public Long realmGet$timestamp() {
         return this.timestamp;
     }
 
     @Override
-    public String J3() {
+    public String realmGet$reference() {
         return this.reference;
     }
 
     @Override
-    public void I(int value) {
+    public void realmSet$points(int value) {
         this.points = value;
     }
 
     @Override
-    public void I2(String value) {
+    public void realmSet$source(String value) {
         this.source = value;
     }
 
     @Override
-    public void d0(String value) {
+    public void realmSet$type(String value) {
         this.type = value;
     }
 
     @Override
-    public String W() {
+    public String realmGet$type() {
         return this.type;
     }
 
     @Override
-    public void v(String value) {
+    public void realmSet$category(String value) {
         this.category = value;
     }
 
     @Override
-    public String P() {
+    public String realmGet$label() {
         return this.label;
     }
 
     @Override
-    public void J(String value) {
+    public void realmSet$label(String value) {
         this.label = value;
     }
 
     @Override
-    public int N() {
+    public int realmGet$rank() {
         return this.rank;
     }
 
     @Override
-    public void Q(int value) {
+    public void realmSet$rank(int value) {
         this.rank = value;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$note() {
         return this.note;
     }
 
     @Override
-    public void v0(String value) {
+    public void realmSet$note(String value) {
         this.note = value;
     }
 
     @Override
-    public int v1() {
+    public int realmGet$weight() {
         return this.weight;
     }
 
     @Override
-    public void k1(int value) {
+    public void realmSet$weight(int value) {
         this.weight = value;
     }
 
     @Override
-    public String H3() {
+    public String realmGet$source() {
         return this.source;
     }
 
     @Override
-    public void h1(Long value) {
+    public void realmSet$timestamp(Long value) {
         this.timestamp = value;
     }
 
     @Override
-    public void r3(String value) {
+    public void realmSet$eventCode(String value) {
         this.eventCode = value;
     }
 
     @Override
-    public String n2() {
+    public String realmGet$eventCode() {
         return this.eventCode;
     }
 
     @Override
-    public void v2(int value) {
+    public void realmSet$year(int value) {
         this.year = value;
     }
 
     @Override
-    public int q2() {
+    public int realmGet$year() {
         return this.year;
     }
 
     @Override
-    public String N2() {
+    public String realmGet$description() {
         return this.description;
     }
 
     @Override
-    public void X2(String value) {
+    public void realmSet$description(String value) {
         this.description = value;
     }
 
     @Override
-    public String u() {
+    public String realmGet$category() {
         return this.category;
     }
 
     @Override
-    public int t() {
+    public int realmGet$points() {
         return this.points;
     }
 
     @Override
-    public String s() {
+    public String realmGet$status() {
         return this.status;
     }
 
     @Override
-    public void r(String value) {
+    public void realmSet$status(String value) {
         this.status = value;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$startDate() {
         return this.startDate;
     }
 
     @Override
-    public void b0(String value) {
+    public void realmSet$startDate(String value) {
         this.startDate = value;
     }
 
     @Override
-    public String U1() {
+    public String realmGet$endDate() {
         return this.endDate;
     }
 
     @Override
-    public void z3(String value) {
+    public void realmSet$endDate(String value) {
         this.endDate = value;
     }
 
     @Override
-    public void Q0(long value) {
+    public void realmSet$id(long value) {
         this.id = value;
     }
 }

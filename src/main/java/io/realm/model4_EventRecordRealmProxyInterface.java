@@ -5,71 +5,71 @@ package io.realm;
  * other long members cannot.
  */
 public interface model4_EventRecordRealmProxyInterface {
-    void F2(String value);
+    void realmSet$reference(String value);
 
-    long H();
+    long realmGet$id();
 
-    Long H1();
+    Long realmGet$timestamp();
 
-    String H3();
+    String realmGet$source();
 
-    void I(int value);
+    void realmSet$points(int value);
 
-    void I2(String value);
+    void realmSet$source(String value);
 
-    void J(String value);
+    void realmSet$label(String value);
 
-    String J3();
+    String realmGet$reference();
 
-    int N();
+    int realmGet$rank();
 
-    String N2();
+    String realmGet$description();
 
-    String P();
+    String realmGet$label();
 
-    void Q(int value);
+    void realmSet$rank(int value);
 
-    void Q0(long value);
+    void realmSet$id(long value);
 
-    String U1();
+    String realmGet$endDate();
 
-    String W();
+    String realmGet$type();
 
-    void X2(String value);
+    void realmSet$description(String value);
 
-    String Y();
+    String realmGet$startDate();
 
-    void b0(String value);
+    void realmSet$startDate(String value);
 
-    void d0(String value);
+    void realmSet$type(String value);
 
-    void h1(Long value);
+    void realmSet$timestamp(Long value);
 
-    void k1(int value);
+    void realmSet$weight(int value);
 
-    String n2();
+    String realmGet$eventCode();
 
-    int q2();
+    int realmGet$year();
 
-    void r(String value);
+    void realmSet$status(String value);
 
-    void r3(String value);
+    void realmSet$eventCode(String value);
 
-    String s();
+    String realmGet$status();
 
-    int t();
+    int realmGet$points();
 
-    String u();
+    String realmGet$category();
 
-    String u0();
+    String realmGet$note();
 
-    void v(String value);
+    void realmSet$category(String value);
 
-    void v0(String value);
+    void realmSet$note(String value);
 
-    int v1();
+    int realmGet$weight();
 
-    void v2(int value);
+    void realmSet$year(int value);
 
-    void z3(String value);
+    void realmSet$endDate(String value);
 }
