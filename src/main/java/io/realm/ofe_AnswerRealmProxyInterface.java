@@ -4,12 +4,12 @@
 package io.realm;
 
 public interface ofe_AnswerRealmProxyInterface {
-    void X1(String value);
-    void O3(String label);
-    void s0(int weight);
-    void x3(int rank);
-    String B3();
-    String o2();
-    int G();
-    int W1();
+    void realmSet$value(String value);
+    void realmSet$label(String label);
+    void realmSet$weight(int weight);
+    void realmSet$rank(int rank);
+    String realmGet$value();
+    String realmGet$label();
+    int realmGet$weight();
+    int realmGet$rank();
 }

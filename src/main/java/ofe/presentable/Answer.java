@@ -23,12 +23,12 @@ public class Answer extends RealmObject implements StoredModel, ofe_AnswerRealmP
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        X1(answer.value);
-        // Here rank goes to x3 and weight to s0. Keep this mapping matched with the getters W1()
-        // and G().
-        x3(answer.rank);
-        O3(answer.label);
-        s0(answer.weight);
+        realmSet$value(answer.value);
+        // Here rank goes to x3 and weight to s0. Keep this mapping matched with the getters realmGet$rank()
+        // and realmGet$weight().
+        realmSet$rank(answer.rank);
+        realmSet$label(answer.label);
+        realmSet$weight(answer.weight);
     }
 
     public Answer() {
@@ -38,59 +38,59 @@ public class Answer extends RealmObject implements StoredModel, ofe_AnswerRealmP
     }
 
     @Override
-    public void X1(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void O3(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     @Override
-    public void s0(int weight) {
+    public void realmSet$weight(int weight) {
         this.weight = weight;
     }
 
     @Override
-    public void x3(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
     @Override
-    public String B3() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public String o2() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public int G() {
+    public int realmGet$weight() {
         return weight;
     }
 
     @Override
-    public int W1() {
+    public int realmGet$rank() {
         return rank;
     }
 
     public String getValue() {
-        return B3();
+        return realmGet$value();
     }
 
     public int getRank() {
-        return W1();
+        return realmGet$rank();
     }
 
     public String getLabel() {
-        return o2();
+        return realmGet$label();
     }
 
     public int getWeight() {
-        return G();
+        return realmGet$weight();
     }
 
     private String featureCode;
