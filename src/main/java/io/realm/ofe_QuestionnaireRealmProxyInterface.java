@@ -6,20 +6,20 @@ package io.realm;
 import ofe.presentable.Section;
 
 public interface ofe_QuestionnaireRealmProxyInterface {
-    void k1(int rank);
-    void F2(String title);
-    void I2(String subtitle);
-    void X1(String note);
-    void x3(int count);
-    void O3(String status);
-    void Q9(RealmList<Section> sections);
-    void s0(int version);
-    int v1();
-    String J3();
-    String H3();
-    String B3();
-    int W1();
-    String o2();
-    RealmList<Section> Df();
-    int G();
+    void realmSet$rank(int rank);
+    void realmSet$title(String title);
+    void realmSet$subtitle(String subtitle);
+    void realmSet$note(String note);
+    void realmSet$count(int count);
+    void realmSet$status(String status);
+    void realmSet$sections(RealmList<Section> sections);
+    void realmSet$version(int version);
+    int realmGet$rank();
+    String realmGet$title();
+    String realmGet$subtitle();
+    String realmGet$note();
+    int realmGet$count();
+    String realmGet$status();
+    RealmList<Section> realmGet$sections();
+    int realmGet$version();
 }

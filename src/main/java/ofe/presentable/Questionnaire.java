@@ -40,139 +40,139 @@ public class Questionnaire extends RealmObject implements StoredModel, ofe_Quest
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        k1(questionnaire.rank);
+        realmSet$rank(questionnaire.rank);
         // The rank is the event type key, which the store keys these records by.
         setEventTypeKey(questionnaire.rank);
-        F2(questionnaire.title);
-        I2(questionnaire.subtitle);
-        X1(questionnaire.note);
+        realmSet$title(questionnaire.title);
+        realmSet$subtitle(questionnaire.subtitle);
+        realmSet$note(questionnaire.note);
         // count is copied from the source and is not computed from sections.
-        x3(questionnaire.count);
-        O3(questionnaire.status);
-        s0(questionnaire.version);
-        // The list must be assigned before the loop, because Df() returns this field.
-        Q9(new RealmList<Section>());
+        realmSet$count(questionnaire.count);
+        realmSet$status(questionnaire.status);
+        realmSet$version(questionnaire.version);
+        // The list must be assigned before the loop, because realmGet$sections() returns this field.
+        realmSet$sections(new RealmList<Section>());
 
         // A null sections list gives an empty questionnaire rather than a NullPointerException.
         if (questionnaire.sections != null) {
             for (QuestionnaireData.Section section : questionnaire.sections) {
                 // Each section builds its own questions, so the constructor copies the whole
                 // nested tree.
-                Df().add(new Section(section));
+                realmGet$sections().add(new Section(section));
             }
         }
     }
 
     @Override
-    public void k1(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
     @Override
-    public void F2(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void I2(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public void X1(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
     @Override
-    public void x3(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public void O3(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public void Q9(RealmList<Section> sections) {
+    public void realmSet$sections(RealmList<Section> sections) {
         this.sections = sections;
     }
 
     @Override
-    public void s0(int version) {
+    public void realmSet$version(int version) {
         this.version = version;
     }
 
     @Override
-    public int v1() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public String J3() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String H3() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public String B3() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public int W1() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public String o2() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public RealmList<Section> Df() {
+    public RealmList<Section> realmGet$sections() {
         return sections;
     }
 
     @Override
-    public int G() {
+    public int realmGet$version() {
         return version;
     }
 
     public RealmList<Section> getSections() {
-        return Df();
+        return realmGet$sections();
     }
 
     public String getTitle() {
-        return J3();
+        return realmGet$title();
     }
 
     public int getRank() {
-        return v1();
+        return realmGet$rank();
     }
 
     public String getSubtitle() {
-        return H3();
+        return realmGet$subtitle();
     }
 
     public String getNote() {
-        return B3();
+        return realmGet$note();
     }
 
     public int getCount() {
-        return W1();
+        return realmGet$count();
     }
 
     public String getStatus() {
-        return o2();
+        return realmGet$status();
     }
 
     public int getVersion() {
-        return G();
+        return realmGet$version();
     }
 
     private RealmList<Section> eventDetails;
