@@ -4,8 +4,8 @@
 package io.realm;
 
 public interface reader_LocationRealmProxyInterface {
-    String j();
-    void k(String label);
-    String m();
-    void n(String detail);
+    String realmGet$label();
+    void realmSet$label(String label);
+    String realmGet$detail();
+    void realmSet$detail(String detail);
 }

@@ -22,30 +22,30 @@ public class Location extends RealmObject
     }
 
     public String getLabel() {
-        return this.j();
+        return this.realmGet$label();
     }
 
     @Override
-    public String j() {
+    public String realmGet$label() {
         return label;
     }
 
     @Override
-    public void k(String label) {
+    public void realmSet$label(String label) {
         this.label = label;
     }
 
     public String getDetail() {
-        return this.m();
+        return this.realmGet$detail();
     }
 
     @Override
-    public String m() {
+    public String realmGet$detail() {
         return detail;
     }
 
     @Override
-    public void n(String detail) {
+    public void realmSet$detail(String detail) {
         this.detail = detail;
     }
 
@@ -53,11 +53,11 @@ public class Location extends RealmObject
      * Public setters go through the interface setters so a managed proxy writes the stored fields.
      */
     public void setLabel(String deviceDescription) {
-        this.k(deviceDescription);
+        this.realmSet$label(deviceDescription);
     }
 
     public void setDetail(String detail) {
-        this.n(detail);
+        this.realmSet$detail(detail);
     }
 
 
