@@ -39,23 +39,23 @@ public class Section extends RealmObject implements StoredModel, section_Section
      * proxy the plain fields are not populated.
      */
     public int getIndex() {
-        return Q1();
+        return realmGet$index();
     }
 
     public String getTitle() {
-        return Ok();
+        return realmGet$title();
     }
 
     public int getCount() {
-        return c4();
+        return realmGet$count();
     }
 
     public String getDescription() {
-        return n5();
+        return realmGet$description();
     }
 
     public String getFooter() {
-        return G0();
+        return realmGet$footer();
     }
 
     /**
@@ -63,39 +63,39 @@ public class Section extends RealmObject implements StoredModel, section_Section
      * write transaction.
      */
     public RealmList<SectionItem> getChildren() {
-        return Z3();
+        return realmGet$children();
     }
 
     public int getPriority() {
-        return C0();
+        return realmGet$priority();
     }
 
     public String getSummary() {
-        return S2();
+        return realmGet$summary();
     }
 
     public String getNote() {
-        return b1();
+        return realmGet$note();
     }
 
     public int getRank() {
-        return L0();
+        return realmGet$rank();
     }
 
     public String getStatus() {
-        return U0();
+        return realmGet$status();
     }
 
     public int getLevel() {
-        return w2();
+        return realmGet$level();
     }
 
     public String getTag() {
-        return c3();
+        return realmGet$tag();
     }
 
     public String getUrl() {
-        return t1();
+        return realmGet$url();
     }
 
     /**
@@ -103,32 +103,32 @@ public class Section extends RealmObject implements StoredModel, section_Section
      * instance it touches the plain field directly.
      */
     @Override
-    public void B2(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public int C0() {
+    public int realmGet$priority() {
         return priority;
     }
 
     @Override
-    public void D0(String footer) {
+    public void realmSet$footer(String footer) {
         this.footer = footer;
     }
 
     @Override
-    public String G0() {
+    public String realmGet$footer() {
         return footer;
     }
 
     @Override
-    public int L0() {
+    public int realmGet$rank() {
         return rank;
     }
 
     @Override
-    public void M0(String note) {
+    public void realmSet$note(String note) {
         this.note = note;
     }
 
@@ -136,112 +136,112 @@ public class Section extends RealmObject implements StoredModel, section_Section
      * Raw RealmList matches the section_SectionRealmProxyInterface signature; the element type is expected to be SectionItem.
      */
     @Override
-    public void M2(RealmList children) {
+    public void realmSet$children(RealmList children) {
         this.children = children;
     }
 
     @Override
-    public String Ok() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public int Q1() {
+    public int realmGet$index() {
         return index;
     }
 
     @Override
-    public String S2() {
+    public String realmGet$summary() {
         return summary;
     }
 
     @Override
-    public String U0() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void Y0(int priority) {
+    public void realmSet$priority(int priority) {
         this.priority = priority;
     }
 
     @Override
-    public void Z0(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public RealmList Z3() {
+    public RealmList realmGet$children() {
         return children;
     }
 
     @Override
-    public void a3(String summary) {
+    public void realmSet$summary(String summary) {
         this.summary = summary;
     }
 
     @Override
-    public String b1() {
+    public String realmGet$note() {
         return note;
     }
 
     @Override
-    public void b4(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void c1(int rank) {
+    public void realmSet$rank(int rank) {
         this.rank = rank;
     }
 
     @Override
-    public String c3() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public int c4() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public void da(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void e1(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public void f7(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public void g2(int index) {
+    public void realmSet$index(int index) {
         this.index = index;
     }
 
     @Override
-    public String n5() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public String t1() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public int w2() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public void x4(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 }

@@ -7,59 +7,59 @@ public interface section_SectionRealmProxyInterface {
      * Accessors for a list of SectionItem and several int and string fields; a getter and its
      * setter may have unrelated names.
      */
-    void B2(String value);
+    void realmSet$tag(String value);
 
-    int C0();
+    int realmGet$priority();
 
-    void D0(String value);
+    void realmSet$footer(String value);
 
-    String G0();
+    String realmGet$footer();
 
-    int L0();
+    int realmGet$rank();
 
-    void M0(String value);
+    void realmSet$note(String value);
 
-    void M2(RealmList<SectionItem> value);
+    void realmSet$children(RealmList<SectionItem> value);
 
-    String Ok();
+    String realmGet$title();
 
-    int Q1();
+    int realmGet$index();
 
-    String S2();
+    String realmGet$summary();
 
-    String U0();
+    String realmGet$status();
 
-    void Y0(int value);
+    void realmSet$priority(int value);
 
-    void Z0(String value);
+    void realmSet$status(String value);
 
-    RealmList<SectionItem> Z3();
+    RealmList<SectionItem> realmGet$children();
 
-    void a3(String value);
+    void realmSet$summary(String value);
 
-    String b1();
+    String realmGet$note();
 
-    void b4(int value);
+    void realmSet$level(int value);
 
-    void c1(int value);
+    void realmSet$rank(int value);
 
-    String c3();
+    String realmGet$tag();
 
-    int c4();
+    int realmGet$count();
 
-    void da(String value);
+    void realmSet$title(String value);
 
-    void e1(String value);
+    void realmSet$url(String value);
 
-    void f7(int value);
+    void realmSet$count(int value);
 
-    void g2(int value);
+    void realmSet$index(int value);
 
-    String n5();
+    String realmGet$description();
 
-    String t1();
+    String realmGet$url();
 
-    int w2();
+    int realmGet$level();
 
-    void x4(String value);
+    void realmSet$description(String value);
 }
