@@ -4,12 +4,12 @@
 package io.realm;
 
 public interface vhc_GroupRecordRealmProxyInterface {
-    String y();
-    void x(String key);
-    String P();
-    void J(String status);
-    int N();
-    void Q(int count);
-    String u0();
-    void v0(String name);
+    String realmGet$key();
+    void realmSet$key(String key);
+    String realmGet$status();
+    void realmSet$status(String status);
+    int realmGet$count();
+    void realmSet$count(int count);
+    String realmGet$name();
+    void realmSet$name(String name);
 }

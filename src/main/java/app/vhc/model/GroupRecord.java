@@ -16,11 +16,11 @@ public class GroupRecord extends RealmObject implements StoredModel, vhc_GroupRe
     private int count;
 
     public int getCountValue() {
-        return N();
+        return realmGet$count();
     }
 
     public String getNameValue() {
-        return u0();
+        return realmGet$name();
     }
 
     public GroupRecord() {
@@ -29,51 +29,51 @@ public class GroupRecord extends RealmObject implements StoredModel, vhc_GroupRe
     public GroupRecord(PotentialPointsResponse.EventSource eventSource) {
         // The source name becomes the name, the source key the count, the source code the status
         // and the note the key.
-        v0(eventSource.name);
-        Q(eventSource.key);
-        J(eventSource.code);
-        x(eventSource.note);
+        realmSet$name(eventSource.name);
+        realmSet$count(eventSource.key);
+        realmSet$status(eventSource.code);
+        realmSet$key(eventSource.note);
     }
 
     @Override
-    public String y() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void x(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @SuppressWarnings({"unused", "WeakerAccess"})
     @Override
-    public String P() {
+    public String realmGet$status() {
         return status;
     }
 
     @SuppressWarnings({"unused", "WeakerAccess"})
     @Override
-    public void J(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public int N() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public void Q(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void v0(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
