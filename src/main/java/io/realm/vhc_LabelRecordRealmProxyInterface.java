@@ -4,6 +4,6 @@
 package io.realm;
 
 public interface vhc_LabelRecordRealmProxyInterface {
-    void f(String text);
+    void realmSet$text(String text);
     String realmGet$value();
 }

@@ -18,11 +18,11 @@ public class LabelRecord extends RealmObject implements StoredModel, vhc_LabelRe
     }
 
     public LabelRecord(String value) {
-        f(value);
+        realmSet$text(value);
     }
 
     @Override
-    public void f(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
