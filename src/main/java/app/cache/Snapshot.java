@@ -26,22 +26,22 @@ public class Snapshot {
 
     public Snapshot(Article article) {
         // Each section is copied only when present, so readers must check every field for null.
-        if (article.qm() != null) {
-            detail = new DetailInfo(article.qm());
+        if (article.realmGet$progress() != null) {
+            detail = new DetailInfo(article.realmGet$progress());
         }
-        if (article.Ll() != null) {
-            section = new SectionInfo(article.Ll());
+        if (article.realmGet$detail() != null) {
+            section = new SectionInfo(article.realmGet$detail());
         }
         // An empty image list is treated like a missing one, so items is null in both cases.
-        List<Image> images = article.tc();
+        List<Image> images = article.realmGet$images();
         if (images != null && !images.isEmpty()) {
             items = new ArrayList<>();
             for (Image image: images) {
                 items.add(new ItemInfo(image));
             }
         }
-        if (article.y9() != null) {
-            profile = new ProfileInfo(article.y9());
+        if (article.realmGet$rating() != null) {
+            profile = new ProfileInfo(article.realmGet$rating());
         }
     }
 
@@ -66,12 +66,12 @@ public class Snapshot {
         public List<ContactInfo> attributes;
 
         public SectionInfo(Detail detail) {
-            purchaseDate = detail.cg();
-            if (detail.ik() != null) {
-                group = new GroupInfo(detail.ik());
+            purchaseDate = detail.realmGet$title();
+            if (detail.realmGet$summary() != null) {
+                group = new GroupInfo(detail.realmGet$summary());
             }
             // As with images, an empty entries list leaves entries null.
-            List<PointsMetadataRecord> records = detail.xg();
+            List<PointsMetadataRecord> records = detail.realmGet$entries();
             if (records != null && !records.isEmpty()) {
                 attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
@@ -86,9 +86,9 @@ public class Snapshot {
         public List<ContactInfo> attributes;
 
         public GroupInfo(Summary summary) {
-            productName = summary.p0();
+            productName = summary.realmGet$text();
             // References follow the same rule: null when missing or empty.
-            List<PointsMetadataRecord> records = summary.qg();
+            List<PointsMetadataRecord> records = summary.realmGet$entries();
             if (records != null && !records.isEmpty()) {
                 attributes = new ArrayList<>();
                 for (PointsMetadataRecord record : records) {
@@ -103,8 +103,8 @@ public class Snapshot {
         public int width;
 
         public ItemInfo(Image image) {
-            url = image.hn();
-            width = image.Do();
+            url = image.realmGet$url();
+            width = image.realmGet$width();
         }
     }
 
@@ -129,7 +129,7 @@ public class Snapshot {
         public int count;
 
         public ProfileInfo(Rating rating) {
-            count = rating.l();
+            count = rating.realmGet$score();
         }
     }
 }
