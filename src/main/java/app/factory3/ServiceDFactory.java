@@ -23,14 +23,12 @@ import request.DataRequester;
  */
 public final class ServiceDFactory {
   public static QuestionnairePresenter provide(QuestionnaireModule module, SessionPresenter sessionPresenter,
-      ConnectivityMonitor connectivityManager, DataRequester dialogController,
-      EventCursor manager,
-      EventBus settings,
-      MainThreadRunner provider,
-      PromotionCard presenter,
-      PeltaRiaRepository logoutUseCase) {
-    // The parameter names do not describe their types, for example dialogController is a
-    // DataRequester. Follow the argument positions, not the names, when editing.
-    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireAssessmentWorkflow(sessionPresenter, connectivityManager, dialogController, manager, settings, provider, presenter, logoutUseCase));
+      ConnectivityMonitor connectivityMonitor, DataRequester dataRequester,
+      EventCursor eventCursor,
+      EventBus eventBus,
+      MainThreadRunner mainThreadRunner,
+      PromotionCard promotionCard,
+      PeltaRiaRepository peltaRiaRepository) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuestionnaireAssessmentWorkflow(sessionPresenter, connectivityMonitor, dataRequester, eventCursor, eventBus, mainThreadRunner, promotionCard, peltaRiaRepository));
   }
 }

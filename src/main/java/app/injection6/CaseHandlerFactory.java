@@ -58,13 +58,9 @@ public final class CaseHandlerFactory implements Factory<OnboardingRewardPresent
     return new CaseHandlerFactory(module, mainThreadRunnerProvider, rewardsSourceProvider, eventBusProvider, connectivityMonitorProvider, sessionPresenterProvider, userPreferencesProvider);
   }
 
-  /**
-   * Parameter names do not follow their types. For example, scheduler is the
-   * EventBus and logger is the UserPreferences.
-   */
   public static OnboardingRewardPresenter<Object> provide(ProviderModule instance,
-      MainThreadRunner gateway, RewardsSource cache, EventBus scheduler,
-      ConnectivityMonitor event, SessionPresenter repository, UserPreferences logger) {
-    return Preconditions.checkNotNullFromProvides(instance.createOnboardingRewardPresenter(gateway, cache, scheduler, event, repository, logger));
+      MainThreadRunner mainThreadRunner, RewardsSource rewardsSource, EventBus eventBus,
+      ConnectivityMonitor connectivityMonitor, SessionPresenter sessionPresenter, UserPreferences userPreferences) {
+    return Preconditions.checkNotNullFromProvides(instance.createOnboardingRewardPresenter(mainThreadRunner, rewardsSource, eventBus, connectivityMonitor, sessionPresenter, userPreferences));
   }
 }

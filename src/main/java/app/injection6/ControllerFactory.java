@@ -55,11 +55,11 @@ public final class ControllerFactory implements Factory<ProgramOverviewPresenter
   }
 
   /**
-   * Static variant of get(). session is the EventBus and analytics is the ConnectivityMonitor.
+   * Static variant of get().
    */
   public static ProgramOverviewPresenter provide(ProviderModule instance,
-      IndexedRewardRequest interactor, EventBus session, MainThreadRunner mainThreadRunner,
-      UserPreferences userPreferences, ConnectivityMonitor analytics) {
-    return Preconditions.checkNotNullFromProvides(instance.createProgramOverviewPresenter(interactor, session, mainThreadRunner, userPreferences, analytics));
+      IndexedRewardRequest interactor, EventBus eventBus, MainThreadRunner mainThreadRunner,
+      UserPreferences userPreferences, ConnectivityMonitor connectivityMonitor) {
+    return Preconditions.checkNotNullFromProvides(instance.createProgramOverviewPresenter(interactor, eventBus, mainThreadRunner, userPreferences, connectivityMonitor));
   }
 }

@@ -69,19 +69,19 @@ public final class HealthRecordFactory implements Factory<PeltaRiaLandingPresent
   }
 
   /**
-   * Field and parameter names describe other roles than their types; only type and position link
+   * The provider field names describe other roles than their types; only type and position link
    * each provider to the module method.
    */
   public static PeltaRiaLandingPresenter provideHealthRecord(ProviderModule module,
-      EventBus clock,
-      HomeCardsPresenter sessionTracker,
-      SessionPresenter sessionStore,
-      LandingPresenter validator,
-      SelveVoStore notifier,
-      MainThreadRunner locale,
-      ConnectivityMonitor scheduler) {
+      EventBus eventBus,
+      HomeCardsPresenter homeCardsPresenter,
+      SessionPresenter sessionPresenter,
+      LandingPresenter landingPresenter,
+      SelveVoStore selveVoStore,
+      MainThreadRunner mainThreadRunner,
+      ConnectivityMonitor connectivityMonitor) {
     // Whatever the module returns is passed through Preconditions.d, so a null presenter is not
     // handed to callers.
-    return Preconditions.checkNotNullFromProvides(module.createPeltaRiaLandingPresenter(clock, sessionTracker, sessionStore, validator, notifier, locale, scheduler));
+    return Preconditions.checkNotNullFromProvides(module.createPeltaRiaLandingPresenter(eventBus, homeCardsPresenter, sessionPresenter, landingPresenter, selveVoStore, mainThreadRunner, connectivityMonitor));
   }
 }

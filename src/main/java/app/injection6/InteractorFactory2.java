@@ -44,12 +44,11 @@ public final class InteractorFactory2 implements Factory<EventHistoryRequester> 
     }
 
     /**
-     * The argument order must match createEventHistoryRequester exactly. The parameter names here
-     * do not describe their types, so check against the types, not the names.
+     * The argument order must match createEventHistoryRequester exactly.
      */
-    public static EventHistoryRequester provideInteractor(ProviderModule module, BearerTokenHeader context, EventBus clock, NetworkCallManager policy, RuleEngine rule, EventsApi store, AppConfig service, EventSource api) {
+    public static EventHistoryRequester provideInteractor(ProviderModule module, BearerTokenHeader bearerTokenHeader, EventBus eventBus, NetworkCallManager networkCallManager, RuleEngine ruleEngine, EventsApi eventsApi, AppConfig appConfig, EventSource eventSource) {
         // A null from the module becomes a NullPointerException.
-        return Preconditions.checkNotNullFromProvides(module.createEventHistoryRequester(context, clock, policy, rule, store, service, api));
+        return Preconditions.checkNotNullFromProvides(module.createEventHistoryRequester(bearerTokenHeader, eventBus, networkCallManager, ruleEngine, eventsApi, appConfig, eventSource));
     }
 
     @Override

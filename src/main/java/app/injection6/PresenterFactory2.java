@@ -49,11 +49,8 @@ public final class PresenterFactory2 implements Factory<RalvaVoContract> {
     return new PresenterFactory2(module, insightsClientProvider, eventBusProvider, connectivityMonitorProvider, mainThreadRunnerProvider);
   }
 
-  /**
-   * Go by the declared types, not the parameter names, when calling.
-   */
-  public static RalvaVoContract provide(ProviderModule instance, InsightsClient view,
-      EventBus analytics, ConnectivityMonitor navigator, MainThreadRunner questionnaire) {
-    return Preconditions.checkNotNullFromProvides(instance.createRalvaVoContract(view, analytics, navigator, questionnaire));
+  public static RalvaVoContract provide(ProviderModule instance, InsightsClient insightsClient,
+      EventBus eventBus, ConnectivityMonitor connectivityMonitor, MainThreadRunner mainThreadRunner) {
+    return Preconditions.checkNotNullFromProvides(instance.createRalvaVoContract(insightsClient, eventBus, connectivityMonitor, mainThreadRunner));
   }
 }

@@ -61,12 +61,12 @@ public final class QuestionnaireServiceFactory implements Factory<QuestionnaireM
   }
 
   /**
-   * Static variant of get(). Rely on the declared types, not the parameter names, when calling.
+   * Static variant of get().
    */
   public static QuestionnaireManager provide(ProviderModule instance,
-      BearerTokenHeader context, QuestionnaireApi questionnaireStore,
-      NetworkCallManager resource, AppConfig session, EventBus analytics,
-      ResourceStreamProvider dispatcher) {
-    return Preconditions.checkNotNullFromProvides(instance.createQuestionnaireManager(context, questionnaireStore, resource, session, analytics, dispatcher));
+      BearerTokenHeader bearerTokenHeader, QuestionnaireApi questionnaireApi,
+      NetworkCallManager networkCallManager, AppConfig appConfig, EventBus eventBus,
+      ResourceStreamProvider resourceStreamProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.createQuestionnaireManager(bearerTokenHeader, questionnaireApi, networkCallManager, appConfig, eventBus, resourceStreamProvider));
   }
 }

@@ -44,11 +44,10 @@ public final class RepositoryFactory2 implements Factory<RewardRequest> {
   }
 
   /**
-   * Static variant of get(). session is the EventBus, and the argument order must match the module
-   * method.
+   * Static variant of get(). The argument order must match the module method.
    */
   public static RewardRequest provide(ProviderModule instance, EventsRepository eventsRepository,
-      EventBus session, ConnectivityChecker connectivityChecker) {
-    return Preconditions.checkNotNullFromProvides(instance.createRewardRequest(eventsRepository, session, connectivityChecker));
+      EventBus eventBus, ConnectivityChecker connectivityChecker) {
+    return Preconditions.checkNotNullFromProvides(instance.createRewardRequest(eventsRepository, eventBus, connectivityChecker));
   }
 }

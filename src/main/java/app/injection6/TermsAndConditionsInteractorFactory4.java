@@ -42,10 +42,10 @@ public final class TermsAndConditionsInteractorFactory4 implements Factory<Terms
   }
 
   /**
-   * Static variant of get(). useCase is the UserContext and analytics is the EventBus.
+   * Static variant of get().
    */
-  public static TermsRepository provide(UserContext useCase, EventBus analytics,
+  public static TermsRepository provide(UserContext userContext, EventBus eventBus,
       AppConfigRepository appConfig) {
-    return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsRepository(useCase, analytics, appConfig));
+    return Preconditions.checkNotNullFromProvides(ProviderModule.createTermsRepository(userContext, eventBus, appConfig));
   }
 }

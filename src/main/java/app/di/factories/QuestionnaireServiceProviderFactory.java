@@ -57,10 +57,8 @@ public final class QuestionnaireServiceProviderFactory implements Factory<Questi
   }
 
   public static QuestionnaireService provideInstance(QuestionnaireModule module,
-      QuestionnaireNavigator questionnaireRepository, QuestionnaireSubmitter questionnaireService,
-      EventBus scheduler, HealthAttributeStore config) {
-    // The navigator and submitter passed here come from the questionnaire navigator and submitter
-    // providers, even though the parameter names say repository and service.
-    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireRepository(questionnaireRepository, questionnaireService, scheduler, config));
+      QuestionnaireNavigator questionnaireNavigator, QuestionnaireSubmitter questionnaireSubmitter,
+      EventBus eventBus, HealthAttributeStore healthAttributeStore) {
+    return Preconditions.checkNotNullFromProvides(module.provideQuestionnaireRepository(questionnaireNavigator, questionnaireSubmitter, eventBus, healthAttributeStore));
   }
 }

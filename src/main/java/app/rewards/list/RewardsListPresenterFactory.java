@@ -32,11 +32,10 @@ public final class RewardsListPresenterFactory implements Factory<RewardsListPre
     }
 
     /**
-     * Argument order must match the RewardsListPresenter constructor, whatever the parameter names
-     * say.
+     * Argument order must match the RewardsListPresenter constructor.
      */
-    public static RewardsListPresenter newInstance(NetworkCallManager context, EventsApi navigator, AppConfig repository, BearerTokenHeader scheduler) {
-        return new RewardsListPresenter(context, navigator, repository, scheduler);
+    public static RewardsListPresenter newInstance(NetworkCallManager networkCallManager, EventsApi eventsApi, AppConfig appConfig, BearerTokenHeader bearerTokenHeader) {
+        return new RewardsListPresenter(networkCallManager, eventsApi, appConfig, bearerTokenHeader);
     }
 
     @Override
