@@ -13,8 +13,7 @@ import app.onboarding2.OnboardingView;
 
 /**
  * Each static method assigns one LoginActivity field directly, so those fields must stay
- * non-private and visible from this package. Parameter names do not always match the field they
- * fill, for example trackingService sets onboardingView.
+ * non-private and visible from this package.
  */
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<EventBus> eventBusProvider;
@@ -51,23 +50,23 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     instance.eventBus = eventBus;
   }
 
-  public static void injectGoogleFitRepository(LoginActivity instance, GoogleFitDataAccess googleFitRepository) {
-    instance.googleFitDataAccess = googleFitRepository;
+  public static void injectGoogleFitRepository(LoginActivity instance, GoogleFitDataAccess googleFitDataAccess) {
+    instance.googleFitDataAccess = googleFitDataAccess;
   }
 
-  public static void injectConfigurationService(LoginActivity instance, ConfigSource service) {
-    instance.configSource = service;
+  public static void injectConfigurationService(LoginActivity instance, ConfigSource configSource) {
+    instance.configSource = configSource;
   }
 
   public static void injectLifeCycleListener(LoginActivity instance, TaldeZaLifeCycleListener lifeCycleListener) {
     instance.lifeCycleListener = lifeCycleListener;
   }
 
-  public static void injectTrackingService(LoginActivity instance, OnboardingView trackingService) {
-    instance.onboardingView = trackingService;
+  public static void injectTrackingService(LoginActivity instance, OnboardingView onboardingView) {
+    instance.onboardingView = onboardingView;
   }
 
-  public static void injectNotificationService(LoginActivity instance, NetworkCallManager notificationService) {
-    instance.networkCallManager = notificationService;
+  public static void injectNotificationService(LoginActivity instance, NetworkCallManager networkCallManager) {
+    instance.networkCallManager = networkCallManager;
   }
 }

@@ -45,12 +45,8 @@ public final class ProfileSectionInjector implements MembersInjector<BaseProfile
         fragment.inAppPreferences = inAppPreferences;
     }
 
-    /**
-     * The parameter name does not match its SessionPresenter type; the code only assigns it to the
-     * field of that name.
-     */
-    public static void injectInsurerConfigurationRepository(BaseProfileDevFragment fragment, SessionPresenter insurerConfigurationRepository) {
-        fragment.insurerConfigurationRepository = insurerConfigurationRepository;
+    public static void injectInsurerConfigurationRepository(BaseProfileDevFragment fragment, SessionPresenter sessionPresenter) {
+        fragment.insurerConfigurationRepository = sessionPresenter;
     }
 
     public static void injectRemoteConfigRepository(BaseProfileDevFragment fragment, GameplayPreferenceDefaults remoteConfigRepository) {
