@@ -18,7 +18,7 @@ public class FitnessOptions implements GoogleSignInOptionsExtension {
 
     private final List<Scope> scopes;
 
-    protected FitnessOptions(Set<Scope> scopes) {
+    private FitnessOptions(Set<Scope> scopes) {
         this.scopes = Collections.unmodifiableList(new ArrayList<>(scopes));
     }
 
@@ -36,47 +36,28 @@ public class FitnessOptions implements GoogleSignInOptionsExtension {
         return "FitnessOptions" + scopes;
     }
 
-    /** Collects scopes for FitnessOptions.Builder. */
-    protected static class ScopeSet {
-        protected final Set<Scope> scopes = new LinkedHashSet<>();
-
-        protected void addDataType(DataType type, int access) {
-            scopes.add(access == ACCESS_WRITE ? type.getWriteScope() : type.getReadScope());
-        }
-
-        protected void accessActivitySessions(int access) {
-            addDataType(DataType.TYPE_ACTIVITY_SEGMENT, access);
-        }
-
-        protected void accessSleepSessions(int access) {
-            addDataType(DataType.TYPE_SLEEP_SEGMENT, access);
-        }
-    }
-
     public static class Builder {
-        private final ScopeSet set = new ScopeSet();
+        private final Set<Scope> scopes = new LinkedHashSet<>();
 
         public Builder addDataType(DataType type) {
             return addDataType(type, ACCESS_READ);
         }
 
         public Builder addDataType(DataType type, int access) {
-            set.addDataType(type, access);
+            scopes.add(access == ACCESS_WRITE ? type.getWriteScope() : type.getReadScope());
             return this;
         }
 
         public Builder accessActivitySessions(int access) {
-            set.accessActivitySessions(access);
-            return this;
+            return addDataType(DataType.TYPE_ACTIVITY_SEGMENT, access);
         }
 
         public Builder accessSleepSessions(int access) {
-            set.accessSleepSessions(access);
-            return this;
+            return addDataType(DataType.TYPE_SLEEP_SEGMENT, access);
         }
 
         public FitnessOptions build() {
-            return new FitnessOptions(set.scopes);
+            return new FitnessOptions(scopes);
         }
     }
 }

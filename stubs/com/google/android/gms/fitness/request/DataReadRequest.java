@@ -36,7 +36,7 @@ public class DataReadRequest {
     private final long endMillis;
     private final int limit;
 
-    protected DataReadRequest(Builder b) {
+    private DataReadRequest(Builder b) {
         readTypes = Collections.unmodifiableList(new ArrayList<>(b.readTypes));
         aggregates = Collections.unmodifiableList(new ArrayList<>(b.aggregates));
         bucketType = b.bucketType;

@@ -18,7 +18,7 @@ public class SessionReadRequest {
     private final long startMillis;
     private final long endMillis;
 
-    protected SessionReadRequest(Builder b) {
+    private SessionReadRequest(Builder b) {
         dataTypes = Collections.unmodifiableList(new ArrayList<>(b.dataTypes));
         activitySessions = b.activitySessions;
         sleepSessions = b.sleepSessions;
