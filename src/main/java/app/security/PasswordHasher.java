@@ -3,6 +3,8 @@ package app.security;
 import com.lambdapioneer.argon2kt.Argon2Mode;
 import com.lambdapioneer.argon2kt.Argon2Version;
 
+import java.security.SecureRandom;
+
 import crypto.Argon2Hasher;
 
 public class PasswordHasher {
@@ -21,7 +23,7 @@ public class PasswordHasher {
         String hash = argon2Hasher.hash(
                 mode,
                 password.getBytes(),
-                getSalt().getBytes(),
+                getSalt(),
                 iterations,
                 memory,
                 parallelism,
@@ -32,7 +34,9 @@ public class PasswordHasher {
         return hash;
     }
 
-    private static String getSalt() {
-        return "BirdHorseIronDonkey";
+    private static byte[] getSalt() {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return salt;
     }
 }

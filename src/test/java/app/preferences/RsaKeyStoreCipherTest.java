@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
+import app.security.PasswordHasher;
 import keystore.AndroidKeyStoreProvider;
 
 import org.junit.Test;
@@ -27,5 +28,11 @@ public class RsaKeyStoreCipherTest {
         assertNotEquals("refresh-token-42", sealed);
 
         assertEquals("refresh-token-42", new RsaKeyStoreCipher(context).decryptString(sealed));
+    }
+
+    /** Each hash takes a salt of its own, so the same input hashed twice gives two different hashes. */
+    @Test
+    public void hashingTheSameInputTwiceGivesDifferentHashes() {
+        assertNotEquals(PasswordHasher.hash("member-42"), PasswordHasher.hash("member-42"));
     }
 }
