@@ -108,9 +108,7 @@ public class RealmDataStore implements DataStore {
 
     @Override
     public <T extends StoredModel> T saveManaged(T item) {
-        try (Realm realm = openRealm()) {
-            return realm.copyToRealm(item);
-        }
+        return runTransaction(realm -> realm.copyToRealm(item)) ? item : null;
     }
 
     @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.injection6.ProviderModule;
 import app.preferences.SessionPresenter;
+import app.vhc.PdfItem;
+import capture.results.CapturedFieldGroup;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.base.networking.RequestFailedEvent;
 import com.taldeza.va.vhc.service.PotentialPointsApi;
@@ -31,9 +33,7 @@ public class HealthCheckPointsTest {
         backend.BackendServer.reset(); // the seed, whatever an earlier test stored
         MemberSession member = new MemberSession();
         ProviderModule module = new ProviderModule((TaldeZaApplication) member.application);
-        SessionPresenter session = new SessionPresenter(member.dataStore, member.preferences);
-        CaptureResultsGateway gateway = module.createCaptureResultsGateway(member.dataStore, session,
-                module.createSummaryLabels(session, member.appConfig));
+        CaptureResultsGateway gateway = gateway(member, module);
         PotentialPointsFetcher fetcher = new PotentialPointsFetcher(member.calls, member.api(PotentialPointsApi.class),
                 member.appConfig, member.bus, member.bearer, gateway);
         List<Object> outcome = new ArrayList<>();
@@ -51,5 +51,22 @@ public class HealthCheckPointsTest {
         assertFalse(summaries.get(0).isUnresolved());
         assertEquals("the health check has none yet", 50, summaries.get(1).getScore());
         assertTrue(summaries.get(1).isUnresolved());
+    }
+
+    /** A measure's capture group is stored and handed back with the measure's title. */
+    @Test
+    public void aMeasuresNewCaptureGroupIsStored() throws Exception {
+        MemberSession member = new MemberSession();
+        CaptureResultsGateway gateway = gateway(member, new ProviderModule((TaldeZaApplication) member.application));
+
+        CapturedFieldGroup group = gateway.createGroup(new PdfItem(10, "Blood pressure", "BP"));
+
+        assertEquals("Blood pressure", group.getName());
+        assertEquals(1, gateway.getAllGroups().size());
+    }
+
+    private static CaptureResultsGateway gateway(MemberSession member, ProviderModule module) {
+        SessionPresenter session = new SessionPresenter(member.dataStore, member.preferences);
+        return module.createCaptureResultsGateway(member.dataStore, session, module.createSummaryLabels(session, member.appConfig));
     }
 }
