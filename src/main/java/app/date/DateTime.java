@@ -78,7 +78,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public int getDayOfMonth() {
-        return dateTime.getMonthValue();
+        return dateTime.getDayOfMonth();
     }
 
     public ZoneId getZone() {
