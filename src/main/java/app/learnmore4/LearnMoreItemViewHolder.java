@@ -62,10 +62,12 @@ public class LearnMoreItemViewHolder extends BaseItemViewHolder<LearnMoreItem> {
             if (data.getTintColorResId() != 0) {
                 linkView.setTextColor(ContextCompat.getColor(itemView.getContext(), data.getTintColorResId()));
             }
-            // A listener is only ever added here, never cleared, so a recycled view keeps an
-            // earlier row's listener when the new item has none.
+            // A recycled view drops an earlier row's listener when the new item has none.
             if (data.getClickListener() != null) {
                 linkView.setOnClickListener(data.getClickListener());
+            } else {
+                linkView.setOnClickListener(null);
+                linkView.setClickable(false);
             }
         }
     }
