@@ -550,7 +550,7 @@ class HomeV3PresenterImpl(
         eventBus.register(AlertDialogFragment.DismissedEvent::class.java, dismissListener)
         eventBus.register(HomeRefreshEvent::class.java, refreshListener)
         eventBus.register(HomeCardUpdatedEvent::class.java, cardUpdatedListener)
-        eventBus.unregister(FeedbackPromptEvent::class.java, statusListener)
+        eventBus.register(FeedbackPromptEvent::class.java, statusListener)
     }
 
 
