@@ -105,10 +105,9 @@ open class HomeFragment : BaseHomeFragment(), HomeCardsAdapter.CardClickListener
         val firstSection = sections[0] as HomeScreenCardSectionsV2
         val secondSection = sections[1] as HomeScreenCardSectionsV2
 
-        // This is the first section's own list, so adding the second section mutates section
-        // zero's cards in place; a later rebuild from the same sections would see the second
-        // section's cards twice.
-        val allCards = firstSection.cards2
+        // A copy of the first section's list, so adding the second section leaves section zero's
+        // cards as they are and a later rebuild from the same sections shows each card once.
+        val allCards = firstSection.cards2.toMutableList()
         allCards.addAll(secondSection.cards2)
 
         if (allCards.size > 1) {

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
+import com.taldeza.va.home_v2.activities.ActivitiesHomeList;
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
 import com.taldeza.va.home_v3.featurecards.rewards.ExpediaCard;
 import com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2;
 
 import java.util.List;
 
+import app.home.CachedHomeFragment;
 import app.home2.CardSection;
 import app.home3.HomeSection;
 import kotlin.Pair;
@@ -26,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The v3 home's section builder (app.home2.CardSection): the activities and rewards
  * tabs stand only when both hold cards, else the three classic sections; placeholder cards are dropped; the Expedia
- * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards.
+ * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards. The v2 home
+ * (CachedHomeFragment) shows the classic first two sections' cards once, however often the sections come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeV3SectionsTest {
@@ -62,5 +68,29 @@ public class HomeV3SectionsTest {
         CardSection.CardSectionBuilder ar2 = new CardSection.CardSectionBuilder(2, home, true);
         ar2.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.VITALITY_HEALTH_REVIEW, 1);
         assertTrue("version 2 builds the AR2 cards", ar2.getCards(HomeSectionType.V2_ACTIVITIES).get(0) instanceof VHRCardAR2.CardFactory);
+    }
+
+    @Test
+    public void theV2HomeShowsTheMergedCardsOnceWhenTheSameSectionsComeAgain() throws Exception {
+        MemberSession.useBackend();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        CachedHomeFragment v2 = new CachedHomeFragment();
+        Bundle tints = new Bundle();
+        for (String key : new String[] {"GLOBAL_TINT_COLOR", "GLOBAL_TINT_COLOR2", "GLOBAL_TINT_COLOR_DARKER"}) {
+            tints.putString(key, "#0055AA");
+        }
+        v2.setArguments(tints);
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.content, v2).commitNow();
+        ViewPager pager = v2.requireView().findViewById(R.id.homeViewPager);
+        MemberSession.idleUntil(() -> pager.getChildCount() > 0);
+        app.home.HomeSection.HomeSectionsBuilder builder = new app.home.HomeSection.HomeSectionsBuilder(home, true);
+        builder.addCard(HomeSectionType.KNOW_YOUR_HEALTH, HomeCardType.VITALITY_HEALTH_REVIEW, 1);
+        builder.addCard(HomeSectionType.IMPROVE_YOUR_HEALTH, HomeCardType.OFE, 2);
+        List<HomeSection> sections = builder.build().getFirst();
+
+        v2.onSectionsLoaded(sections);
+        v2.onSectionsLoaded(sections);
+        ActivitiesHomeList activities = (ActivitiesHomeList) pager.getChildAt(0);
+        assertEquals(2, activities.getAdapter().getItemCount());
     }
 }
