@@ -14,10 +14,10 @@ abstract class GoalTitleBuilder(
 ) {
     private val singularValue = 1
 
-    // Removes words from the end of the primary text up to and including the last number;
-    // falls back to sourceText when nothing is left.
+    // Removes words from the end of sourceText up to and including the last number; falls back
+    // to sourceText when nothing is left.
     open fun stripTrailingNumber(sourceText: String): String {
-        val segments = primaryText.split(" ").toMutableList()
+        val segments = sourceText.split(" ").toMutableList()
         // Walks from the last word backwards, dropping words until it drops a whole-number word.
         // Example: "Walk 30 minutes" gives "Walk".
         for (i in segments.size - 1 downTo 0) {

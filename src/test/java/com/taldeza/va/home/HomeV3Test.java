@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,10 +19,13 @@ import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
 import com.taldeza.va.promotions.PromotionDetailsActivity;
 
+import app.home.cards.GoalTitleBuilder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -69,6 +73,15 @@ public class HomeV3Test {
         }
         assertEquals(home.getString(R.string.healthy_actions_for_you_activities_get_active_card_overlay_3648),
                 ((TextView) card.findViewById(R.id.GMA_LARGE_CARD_TITLE)).getText().toString());
+    }
+
+    /** A lifestyle goal card with a display name is titled by the display name's words before its number. */
+    @Test
+    public void aLifestyleGoalCardsTitleTakesItsDisplayName() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        GoalTitleBuilder title = new GoalTitleBuilder("Get active every week", "Walk 3 times a week", 0, 3, resources) { };
+        assertEquals(resources.getString(R.string.healthy_actions_for_you_activities_lifestyle_goal_title_progress_plural_4012,
+                "Walk", "3"), title.buildTitle());
     }
 
     /** The get-active goal card tells the points still to go as the goal's screen it opens does (the member's tracker). */
