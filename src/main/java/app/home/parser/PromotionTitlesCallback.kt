@@ -28,15 +28,14 @@ class PromotionTitlesCallback(
         val name = link.name
         val content = interactor.toPlainText(response)
 
-        // The record update runs in the background, so the request may be reported done before it
-        // finishes.
+        // The request is reported done only once its record is updated, since the batch's last
+        // report reads the records back.
         interactor.backgroundScope.launch {
             interactor.updateContentRecord(id, iconId, name, content.toString())
+            interactor.onPromotionTitlesRequestDone(
+                RequestResult.SUCCESSFUL, index, context
+            )
         }
-
-        interactor.onPromotionTitlesRequestDone(
-            RequestResult.SUCCESSFUL, index, context
-        )
     }
 
     /**
