@@ -123,12 +123,8 @@ class ConfigurationReplicatorImpl(
                     MeasurementKey.findByType(measurement.key)?.let {
                         measurements.add(it.name)
                     }
-                    /*
-                     * Additional measurements are looked up by the parent measurement's key,
-                     * so their own types are not added
-                     */
                     measurement.additionalMeasurements.forEach { click ->
-                        MeasurementKey.findByType(measurement.key)?.let {
+                        MeasurementKey.findByType(click.key)?.let {
                             measurements.add(it.name)
                         }
                     }

@@ -24,6 +24,7 @@ import com.taldeza.tokensession.sdk.data.remote.Environments;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,20 +62,7 @@ public class HealthSdkTest {
         health.MemberSession member = new health.MemberSession();
         long partyId = member.appConfig.getPartyId();
         int uploaded = backend.store().healthUploadsOf(partyId).size();
-        HealthPlatform.reset();
-        Environments.setHostBaseUrl(backend.baseUrl());
-        VMSManager.Companion.initialize(app, new VMSConfiguration(false, 1, null, null, null, new SydeDorAuthenticationManagerDelegate() {
-            public String getJwtToken() { return null; }
-            public void onLogin() { }
-            public void onLogout() { }
-        }));
-        VMSManager vms = VMSManager.Companion.getInstance();
-        // The device creates the query service on the SDK's bind (BIND_AUTO_CREATE), before the connection arrives.
-        ServiceController<DaldeNixService> service = Robolectric.buildService(DaldeNixService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DaldeNixService.class),
-                service.get().onBind(new Intent()));
-        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(partyId), 30, null));
-        service.create();
+        VMSManager vms = startAndLogin(backend, member);
         vms.loadCustomConfig(CONFIG, (success, error) -> { throw new AssertionError(error); });
         MemberSession.idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
 
@@ -101,5 +89,40 @@ public class HealthSdkTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void aStoredConfigurationListsItsAdditionalMeasurements() throws Exception {
+        backend.BackendServer.reset();
+        health.MemberSession member = new health.MemberSession();
+        VMSManager vms = startAndLogin(BackendServer.start(), member);
+        vms.loadCustomConfig(CONFIG.replace("{\"key\":10000}", "{\"key\":10000,\"additionalMeasurements\":[{\"key\":10004}]}"),
+                (success, error) -> { throw new AssertionError(error); });
+        MemberSession.idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
+        // The member's next session starts from the configuration the last one stored.
+        vms.logout();
+        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(member.appConfig.getPartyId()), 30, null));
+        MemberSession.idleUntil(() -> !vms.getMeasurements().isEmpty());
+        assertEquals(new HashSet<>(List.of("STEPS", "DISTANCE")), new HashSet<>(vms.getMeasurements()));
+    }
+
+    /** Starts the SDK as a host does, with the query service the device creates, and logs the member in. */
+    static VMSManager startAndLogin(BackendServer backend, health.MemberSession member) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthPlatform.reset();
+        Environments.setHostBaseUrl(backend.baseUrl());
+        VMSManager.Companion.initialize(app, new VMSConfiguration(false, 1, null, null, null, new SydeDorAuthenticationManagerDelegate() {
+            public String getJwtToken() { return null; }
+            public void onLogin() { }
+            public void onLogout() { }
+        }));
+        VMSManager vms = VMSManager.Companion.getInstance();
+        // The device creates the query service on the SDK's bind (BIND_AUTO_CREATE), before the connection arrives.
+        ServiceController<DaldeNixService> service = Robolectric.buildService(DaldeNixService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DaldeNixService.class),
+                service.get().onBind(new Intent()));
+        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(member.appConfig.getPartyId()), 30, null));
+        service.create();
+        return vms;
     }
 }
