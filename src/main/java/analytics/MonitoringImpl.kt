@@ -85,7 +85,7 @@ internal class MonitoringImpl(
         try {
             AppLogger.tag.set(logTag)
             AppLogger.info("Sending %s analytics records...", events.size)
-            api.postEvents(authenticationManager.get().getAccessToken().orEmpty(), AnalyticsRequestBody(events))
+            api.postEvents(authenticationManager.get().getTenant(), AnalyticsRequestBody(events))
         } catch (throwable: Throwable) {
             AppLogger.tag.set(logTag)
             AppLogger.warnWithThrowable(throwable, "Sending analytics failed!")

@@ -9,6 +9,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import analytics.AnalyticsApi;
+import analytics.MonitoringImpl;
+import app.di.SdkComponent2;
+import app.di.SdkConfigHolder;
+import app.sdk.remote.RemoteMetricsLogger;
 import backend.BackendServer;
 import com.brivinor.health.sdk.adapters.VMSLinkCallback;
 import com.brivinor.health.sdk.adapters.query.impl.DaldeNixService;
@@ -20,12 +25,17 @@ import com.samsung.android.sdk.healthdata.HealthPlatform;
 import com.taldeza.va.MemberSession;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import com.taldeza.tokensession.sdk.data.remote.Environments;
+import dagger.internal.DoubleCheck;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,8 +116,23 @@ public class HealthSdkTest {
         assertEquals(new HashSet<>(List.of("STEPS", "DISTANCE")), new HashSet<>(vms.getMeasurements()));
     }
 
+    @Test
+    public void monitoringPostsStoredEventsToTheTenantsMetricsPath() throws Exception {
+        backend.BackendServer.reset();
+        startAndLogin(BackendServer.start(), new health.MemberSession());
+        SdkComponent2 sdk = (SdkComponent2) SdkConfigHolder.INSTANCE.getSdk();
+        List<String> posted = new CopyOnWriteArrayList<>();
+        AnalyticsApi recorded = (url, body, done) -> { posted.add(url); return Unit.INSTANCE; };
+        // The SDK's monitoring parts with the post recorded; the login's REST call is a stored event, sent on the first tick.
+        new MonitoringImpl(RuntimeEnvironment.getApplication(), new RemoteMetricsLogger(sdk.environmentConfig.get(), recorded),
+                sdk.analyticsStorage.get(), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), DoubleCheck.lazy(sdk.authManager));
+        MemberSession.idleUntil(() -> !posted.isEmpty());
+        assertEquals("[" + sdk.environmentConfig.get().getAccessToken() + "vip/manage-metrics-service/1.0/svc/"
+                + sdk.authManager.get().getTenant() + "/logMetric]", posted.toString());
+    }
+
     /** Starts the SDK as a host does, with the query service the device creates, and logs the member in. */
-    static VMSManager startAndLogin(BackendServer backend, health.MemberSession member) throws Exception {
+    private static VMSManager startAndLogin(BackendServer backend, health.MemberSession member) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HealthPlatform.reset();
         Environments.setHostBaseUrl(backend.baseUrl());
