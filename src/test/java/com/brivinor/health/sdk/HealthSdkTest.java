@@ -9,6 +9,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import analytics.AnalyticsApi;
+import analytics.MonitoringImpl;
+import app.di.SdkComponent2;
+import app.di.SdkConfigHolder;
+import app.sdk.remote.RemoteMetricsLogger;
 import backend.BackendServer;
 import com.brivinor.health.sdk.adapters.VMSLinkCallback;
 import com.brivinor.health.sdk.adapters.query.impl.DaldeNixService;
@@ -20,11 +25,17 @@ import com.samsung.android.sdk.healthdata.HealthPlatform;
 import com.taldeza.va.MemberSession;
 import com.taldeza.tokensession.sdk.data.auth.SydeDorAuthenticationManagerDelegate;
 import com.taldeza.tokensession.sdk.data.remote.Environments;
+import dagger.internal.DoubleCheck;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,20 +72,7 @@ public class HealthSdkTest {
         health.MemberSession member = new health.MemberSession();
         long partyId = member.appConfig.getPartyId();
         int uploaded = backend.store().healthUploadsOf(partyId).size();
-        HealthPlatform.reset();
-        Environments.setHostBaseUrl(backend.baseUrl());
-        VMSManager.Companion.initialize(app, new VMSConfiguration(false, 1, null, null, null, new SydeDorAuthenticationManagerDelegate() {
-            public String getJwtToken() { return null; }
-            public void onLogin() { }
-            public void onLogout() { }
-        }));
-        VMSManager vms = VMSManager.Companion.getInstance();
-        // The device creates the query service on the SDK's bind (BIND_AUTO_CREATE), before the connection arrives.
-        ServiceController<DaldeNixService> service = Robolectric.buildService(DaldeNixService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DaldeNixService.class),
-                service.get().onBind(new Intent()));
-        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(partyId), 30, null));
-        service.create();
+        VMSManager vms = startAndLogin(backend, member);
         vms.loadCustomConfig(CONFIG, (success, error) -> { throw new AssertionError(error); });
         MemberSession.idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
 
@@ -101,5 +99,55 @@ public class HealthSdkTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void aStoredConfigurationListsItsAdditionalMeasurements() throws Exception {
+        backend.BackendServer.reset();
+        health.MemberSession member = new health.MemberSession();
+        VMSManager vms = startAndLogin(BackendServer.start(), member);
+        vms.loadCustomConfig(CONFIG.replace("{\"key\":10000}", "{\"key\":10000,\"additionalMeasurements\":[{\"key\":10004}]}"),
+                (success, error) -> { throw new AssertionError(error); });
+        MemberSession.idleUntil(() -> !vms.getAvailableAdapters().isEmpty());
+        // The member's next session starts from the configuration the last one stored.
+        vms.logout();
+        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(member.appConfig.getPartyId()), 30, null));
+        MemberSession.idleUntil(() -> !vms.getMeasurements().isEmpty());
+        assertEquals(new HashSet<>(List.of("STEPS", "DISTANCE")), new HashSet<>(vms.getMeasurements()));
+    }
+
+    @Test
+    public void monitoringPostsStoredEventsToTheTenantsMetricsPath() throws Exception {
+        backend.BackendServer.reset();
+        startAndLogin(BackendServer.start(), new health.MemberSession());
+        SdkComponent2 sdk = (SdkComponent2) SdkConfigHolder.INSTANCE.getSdk();
+        List<String> posted = new CopyOnWriteArrayList<>();
+        AnalyticsApi recorded = (url, body, done) -> { posted.add(url); return Unit.INSTANCE; };
+        // The SDK's monitoring parts with the post recorded; the login's REST call is a stored event, sent on the first tick.
+        new MonitoringImpl(RuntimeEnvironment.getApplication(), new RemoteMetricsLogger(sdk.environmentConfig.get(), recorded),
+                sdk.analyticsStorage.get(), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), DoubleCheck.lazy(sdk.authManager));
+        MemberSession.idleUntil(() -> !posted.isEmpty());
+        assertEquals("[" + sdk.environmentConfig.get().getAccessToken() + "vip/manage-metrics-service/1.0/svc/"
+                + sdk.authManager.get().getTenant() + "/logMetric]", posted.toString());
+    }
+
+    /** Starts the SDK as a host does, with the query service the device creates, and logs the member in. */
+    private static VMSManager startAndLogin(BackendServer backend, health.MemberSession member) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthPlatform.reset();
+        Environments.setHostBaseUrl(backend.baseUrl());
+        VMSManager.Companion.initialize(app, new VMSConfiguration(false, 1, null, null, null, new SydeDorAuthenticationManagerDelegate() {
+            public String getJwtToken() { return null; }
+            public void onLogin() { }
+            public void onLogout() { }
+        }));
+        VMSManager vms = VMSManager.Companion.getInstance();
+        // The device creates the query service on the SDK's bind (BIND_AUTO_CREATE), before the connection arrives.
+        ServiceController<DaldeNixService> service = Robolectric.buildService(DaldeNixService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DaldeNixService.class),
+                service.get().onBind(new Intent()));
+        vms.login(member.bearer.getToken(), new VMSUserData(String.valueOf(member.appConfig.getPartyId()), 30, null));
+        service.create();
+        return vms;
     }
 }
