@@ -86,7 +86,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public int getHour() {
-        return dateTime.getYear();
+        return dateTime.getHour();
     }
 
     public ZonedDateTime getDateTime() {
