@@ -67,7 +67,6 @@ public class LearnMoreItemViewHolder extends BaseItemViewHolder<LearnMoreItem> {
                 linkView.setOnClickListener(data.getClickListener());
             } else {
                 linkView.setOnClickListener(null);
-                linkView.setClickable(false);
             }
         }
     }
