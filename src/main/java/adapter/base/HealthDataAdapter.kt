@@ -35,7 +35,8 @@ interface HealthDataAdapter {
     fun observeState(): Flow<VMSAdapterState>
 
     /**
-     * This stops the sync between the underlying health SDK and the connected adapter.
+     * Lets the user manage the adapter's permissions (VMSManager.managePermissions); an adapter
+     * without a permission screen does nothing.
      */
     suspend fun stopSync()
 

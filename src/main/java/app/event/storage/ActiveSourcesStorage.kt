@@ -21,7 +21,7 @@ interface ActiveSourcesStorage {
     suspend fun saveActiveSources(healthData: List<VMSHealthData>, version: Instant)
 
     /**
-     * Clears all active sources.
+     * Clears the active sources stored more than 30 days ago.
      */
     suspend fun clearActiveSources()
 }

@@ -21,7 +21,8 @@ class ImageLoadCallback internal constructor(
 
     override fun onProgress(count: Int) {
         interactor.mainScope.launch {
-            // Two or more ready images mark promotions as available under a package-prefixed key.
+            // Two or more ready images evict the promotions article cached under a package-prefixed
+            // key, so the next open reloads it.
             if (count >= 2) {
                 val key = Utility.prefixWithPackage(context, ".PROMOTIONS")
                 interactor.promotionsInteractor.evictArticle(key)
