@@ -35,7 +35,8 @@ public class PdfPresenterImpl implements PdfPresenter, FileDownloader.DownloadCa
 
     @Override
     public void onFinished() {
-        // Posts onDownloadSuccess, which shows the connectivity error state rather than a PDF.
+        // FileDownloader reports onFinished only for an unauthorized answer, which writes no file, so
+        // onDownloadSuccess shows the connectivity error state rather than a PDF.
         taskRunner.runOnMainThread(this::onDownloadSuccess);
     }
 

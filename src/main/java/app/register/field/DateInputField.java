@@ -65,8 +65,14 @@ public class DateInputField extends BaseInputField<RegistrationModel, Registrati
         return false;
     }
 
-    protected DateInputField() {
-        // Passes a null builder to the base constructor, which reads builder fields first.
-        super(null);
+    protected DateInputField(DateInputFieldBuilder builder) {
+        super(builder);
+    }
+
+    public static class DateInputFieldBuilder extends BaseInputFieldBuilder<RegistrationModel, RegistrationInteractor> {
+        @Override
+        public InputField build() {
+            return new DateInputField(this);
+        }
     }
 }

@@ -45,8 +45,8 @@ public class PrivacyStatementFragmentBinding extends PrivacyStatementBinding {
   private PrivacyStatementFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[4]
         , (TextView) bindings[3]
+        , (TextView) bindings[4]
         , (MaterialButton) bindings[5]
         , (RecyclerView) bindings[6]
         , (CoordinatorLayout) bindings[0]

@@ -95,8 +95,9 @@ public class PrivacyPolicyActivity extends
     @Override
     public void onDialogDismissed(AlertDialogFragment.DismissedEvent dismissedEvent) {
         super.onDialogDismissed(dismissedEvent);
-        // Any dismissal of either submission error dialog retries, whichever button closed it.
-        if (isSubmissionError(dismissedEvent)) {
+        // Only the try again button of either submission error dialog retries.
+        if (isSubmissionError(dismissedEvent)
+                && AlertDialogEventUtils.isClicked(dismissedEvent, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             getPresenter().retry2();
         }
     }

@@ -2,6 +2,7 @@ package com.taldeza.va.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.settings.NotificationsActivity;
 import app.settings.PrivacyPreferencesActivity;
+import app.ui.binding.PrivacyStatementBinding;
 
 /**
  * Settings: the communication row opens the notification preferences (push, then terms), and the push choice
@@ -63,5 +66,9 @@ public class CommunicationPreferencesTest {
         assertEquals(PrivacyPreferencesActivity.class.getName(), next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(PrivacyPreferencesActivity.class, next).setup().visible().get();
         assertEquals(3, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        // Its binding holds the title view as its title and the description view as its description.
+        PrivacyStatementBinding binding = DataBindingUtil.findBinding(screen.findViewById(R.id.preference_title));
+        assertSame(screen.findViewById(R.id.preference_title), binding.title);
+        assertSame(screen.findViewById(R.id.preference_description), binding.description);
     }
 }
