@@ -124,8 +124,9 @@ public abstract class DorneRoActivity
     @Override
     public void onDialogDismissed(AlertDialogFragment.DismissedEvent dismissedEvent) {
         super.onDialogDismissed(dismissedEvent);
-        // Any dismissal of either error dialog retries, whichever button closed it.
-        if (isRequestErrorDismissal(dismissedEvent))
+        // Only the try again button of either error dialog retries.
+        if (isRequestErrorDismissal(dismissedEvent)
+                && AlertDialogEventUtils.isClicked(dismissedEvent, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive))
             presenter.retry();
     }
 

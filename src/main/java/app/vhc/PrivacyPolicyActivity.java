@@ -106,9 +106,9 @@ public abstract class PrivacyPolicyActivity extends TermsAndConditionsBaseActivi
     @Override
     public void onDialogDismissed(AlertDialogFragment.DismissedEvent event) {
         super.onDialogDismissed(event);
-        // Dismissing either submission error dialog triggers a retry, whichever dialog button was
-        // chosen.
-        if (isRetryableError(event)) {
+        // Only the try again button of either submission error dialog triggers a retry.
+        if (isRetryableError(event)
+                && AlertDialogEventUtils.isClicked(event, AlertDialogFragment.DismissedEvent.ClickedButtonType.Positive)) {
             getPresenter().retrySubmission();
         }
     }

@@ -74,11 +74,11 @@ public class PrivacyPreferencesBinding extends ActionListBinding {
         return false;
     }
     private PrivacyPreferencesBinding(DataBindingComponent bindingComponent, View root0, Object[] bindings) {
-        // Superclass order differs from slot order: description 5, title 4, button 6, list 7, root
+        // Superclass order differs from slot order: title 4, description 5, button 6, list 7, root
         // 0, toolbar 2, preferences container 3.
         super(bindingComponent, root0, 0
-                ,(android.widget.TextView) bindings[5]
                 ,(android.widget.TextView) bindings[4]
+                ,(android.widget.TextView) bindings[5]
                 ,(com.google.android.material.button.MaterialButton) bindings[6]
                 ,(androidx.recyclerview.widget.RecyclerView) bindings[7]
                 ,(androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
