@@ -158,7 +158,7 @@ public class RewardSyncHelper extends RewardRepositoryBase {
             classifyReward(rewardEntries, legacyRewardsList, entry, category);
         }
 
-        // The collected lists are passed to deleteList, not saved.
+        // Despite its name, deleteList stores each item of the list (insertOrUpdate).
         this.store.deleteList(legacyRewardsList);
         this.store.deleteList(rewardEntries);
         return true;

@@ -36,8 +36,9 @@ public class ResendSelsaVoController
   
   public void resendCode(ResponseCallback<Void> paramResponseCallback, TextFieldState paramTextFieldState)
   {
-    // the tenant id is fixed for this request
-    pendingCall = serviceFactory.createService(ResendSelsaVoApi.class).resendSelsaVo(new SelsaVoResend(paramTextFieldState), authorizationProvider.buildBasicHeader(), 28L);
+    // the session's tenant; before any login there is none (0), and tenant 28 is sent
+    long tenantId = sessionProvider.getTenantId();
+    pendingCall = serviceFactory.createService(ResendSelsaVoApi.class).resendSelsaVo(new SelsaVoResend(paramTextFieldState), authorizationProvider.buildBasicHeader(), tenantId != 0 ? tenantId : 28L);
     callExecutor.enqueue(pendingCall, paramResponseCallback);
   }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Resend of the insurer code, from registration's code footnote: nothing can be sent for an empty field, a
  * member with no open code (the seed member: the backend answers 404) is told the e-mail is registered, and one with an
- * open code gets it resent.
+ * open code gets it resent, under the tenant of the session when there is one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResendInsurerCodeTest {
@@ -61,5 +61,16 @@ public class ResendInsurerCodeTest {
         MemberSession.idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("resendSelsaVo") && l.endsWith("-> 204")));
+    }
+
+    @Test
+    public void aMemberWithASessionAsksUnderTheSessionsTenant() throws Exception {
+        MemberSession.useBackend();
+        long tenant = new health.MemberSession().appConfig.getTenantId();
+        ResendSelsaVoActivity screen = Robolectric.buildActivity(ResendSelsaVoActivity.class).setup().visible().get();
+        ((EditText) screen.findViewById(R.id.field)).setText("sam.newmember@example.test");
+        screen.findViewById(R.id.resend_insurer_code_button).performClick();
+        MemberSession.idleUntil(screen::isFinishing);
+        assertTrue(BackendServer.current().requestLog().stream().anyMatch(l -> l.contains("/" + tenant + "/resendSelsaVo") && l.endsWith("-> 204")));
     }
 }

@@ -300,7 +300,7 @@ public class RewardsPresenter {
             if(item == null) return;
             // removeValue true makes the callback delete the reward value rather than the reward
             // record.
-            loadWithFlag(item.id, item.endTime, true);
+            loadWithFlag(item.id, item.dueDate, true);
         }
     }
 

@@ -55,7 +55,7 @@ open class RewardSelectionViewHolder(view: View, private val listener: Selection
 
         val rewardPartner = RewardPartnerContent.RewardPartnerContentType.fromStringCode(item.name)
         // The layout must include reward_partner_logo, or this throws.
-        imageView!!.setImageResource(rewardPartner.getBannerContentDescription())
+        imageView!!.setImageResource(rewardPartner.getLogoRes())
 
         rewardItem = item
         // Setting the checkbox during binding must not count as a user choice. The flag keeps the
