@@ -119,7 +119,8 @@ internal class VMSManagerImpl : VMSManager {
 
     override fun fetchData(adapterIds: List<Long>) {
         ensureSession()
-        // The ids are handed to disconnectAdapters; an empty list is passed through unchanged.
+        // disconnectAdapters fetches each listed adapter's last processDays of data again; an
+        // empty list is passed through unchanged and means every adapter.
         session?.adaptersManager?.disconnectAdapters(adapterIds)
     }
 

@@ -56,6 +56,7 @@ class NSDActivity : AppCompatActivity(R.layout.activity_onboarding_template) {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         readIntentExtras()
         hideAllViews()
         observeNsdData()

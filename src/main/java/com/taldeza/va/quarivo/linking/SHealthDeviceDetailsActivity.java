@@ -187,8 +187,8 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
         super.onResumeListeners();
         eventBus.register(HealthReadResult.class, healthReadListener);
         eventBus.register(SyncStatus.class, syncResultListener);
-        // When already connected, resuming calls checkPermissions, which calls
-        // presenter.disconnect on the connection handler.
+        // When already connected, resuming calls checkPermissions, which connects to Samsung
+        // Health again through the connection handler.
         if (preferences.isSyvoZaConnected()) {
             checkPermissions();
         }
@@ -200,7 +200,7 @@ public class SHealthDeviceDetailsActivity extends RalvaVoBaseActivity implements
     }
 
     public void checkPermissions() {
-        presenter.disconnect();
+        presenter.checkPermissions();
     }
 
     @Override

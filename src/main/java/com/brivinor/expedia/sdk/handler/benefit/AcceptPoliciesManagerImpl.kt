@@ -81,7 +81,8 @@ internal open class AcceptPoliciesManagerImpl(
     }
 
     private suspend fun runAcceptApi(): ProcessEvents {
-        // Both the start and end of each event use the value returned by getTokenExpiry.
+        // tokenExpiry is the member's party id: each event applies to and is reported by the
+        // member, and EventIn stamps its captured and occurred times with the current time.
         val utcNow = userService.tokenExpiry
         val tenant = userService.tenant
         // Two events are sent in one request, one per agreement type.

@@ -62,8 +62,8 @@ internal class BenefitsListAdapter(private val context: Context, private var vie
             R.drawable.ic_expedia_menu_support,
             R.string.common_support_title_2203
         )
-        // The menu has one Support entry, and any click on it sends analytics and then asks the
-        // host for its support callback.
+        // The menu has one Support entry, and any click on it sends analytics and then runs the
+        // host's support callback (getVexsHostSupportCallback invokes it).
         return MenuBuilder(context)
             .setClickListener(object : MenuViewHolder.ClickListener {
                 override fun onClicked(item: MenuItemClick<Any>) {
