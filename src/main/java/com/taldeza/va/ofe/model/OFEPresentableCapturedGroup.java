@@ -36,9 +36,9 @@ public class OFEPresentableCapturedGroup {
         this.title = title;
         if (list != null)
             for (CapturedField2 field : list) {
-                // The first two arguments go in as getValue() then getLabel(), so the field's
-                // label comes from the stored value and its value from the stored label.
-                fields.add(new OFEPresentableCapturedField(field.getValue(), field.getLabel(), field.getType(), field.getPosition(), field.getOrder()));
+                // The first two arguments go in as getLabel() then getValue(), in the field's
+                // constructor order.
+                fields.add(new OFEPresentableCapturedField(field.getLabel(), field.getValue(), field.getType(), field.getPosition(), field.getOrder()));
             }
         this.sortOrder = sortOrder;
     }

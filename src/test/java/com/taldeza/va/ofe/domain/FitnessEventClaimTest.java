@@ -13,6 +13,8 @@ import app.preferences.EventSourceImpl;
 import app.preferences.ExecutorTaskRunner;
 import com.taldeza.va.TaldeZaApplication;
 import com.taldeza.va.ofe.history.AgreementPeriodEvent;
+import com.taldeza.va.ofe.model.OFEPresentableCapturedField;
+import com.taldeza.va.ofe.model.OFEPresentableCapturedGroup;
 import health.MemberSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import ofe.capture.OfeCaptureSession;
+import ofe.presentable.CapturedGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +69,18 @@ public class FitnessEventClaimTest {
         answers.remove(0).run();
         answers.remove(0).run();
         assertEquals(member.events(90, 91).size(), landing.getProofs().size());
+    }
+
+    /** A stored captured group reads back with each field's label and value where they were captured. */
+    @Test
+    public void aStoredCapturedGroupKeepsItsFieldsLabelsAndValues() throws Exception {
+        MemberSession member = new MemberSession();
+        member.dataStore.insertOrUpdate(new CapturedGroup("Event", List.of(new OFEPresentableCapturedField(
+                "Race number", "1234", OFEPresentableCapturedField.Type.RACE_NUMBER, 0, 1)), OFEPresentableCapturedGroup.Type.DEFAULT, 0));
+
+        OFEPresentableCapturedField field = new AppModule((TaldeZaApplication) member.application)
+                .provideOfeRepository(member.dataStore).getCapturedGroups().get(0).fields.get(0);
+        assertEquals(List.of("Race number", "1234"), List.of(field.label, field.value));
     }
 
     private static OfeCaptureSession session(MemberSession member, NetworkCallManager calls) throws Exception {
