@@ -2,10 +2,13 @@ package engage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.taldeza.igi.R;
@@ -16,6 +19,8 @@ import com.taldeza.va.home.HomeCardType;
 import com.taldeza.va.managedevices.DeviceWaysToEarnPointsTest;
 import com.taldeza.va.pridenix.howtocomplete.GAGHowToCompleteActivity;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
  * casey) the get-active goal card opens the intro with the card's status (MainNavigator.openGoalStatus); its button
  * sends the intro's count through the events service (event 2303 stored for the member) and then opens the goal by that
  * status (MainNavigator's openOrderScreen / openSettingsPage, the card's own routes without 1029): in progress its
- * in-progress screen, not started how to complete it; an unreachable backend keeps the intro with the connection error.
+ * in-progress screen, not started how to complete it; an unreachable backend keeps the intro with the connection error, whose Cancel does not retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -84,5 +89,12 @@ public class CoinsIntroTest {
         android.widget.TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals(intro.getString(R.string.connectivity_error_alert_title_44), title.getText().toString());
         assertFalse(intro.isFinishing());
+
+        // Cancel closes the error without sending the count again (no loading indicator, no new error).
+        android.app.Dialog error = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) error).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(error, ShadowDialog.getLatestDialog());
+        assertFalse(error.isShowing());
     }
 }

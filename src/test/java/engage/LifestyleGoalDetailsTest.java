@@ -52,6 +52,15 @@ public class LifestyleGoalDetailsTest {
         assertTrue(how, how.contains("three days of the week"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.container_select_wlg).getVisibility());
 
+        // Google Fit is not installed: the prompt names it.
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.googleFitButtonContainer).performClick();
+        MemberSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("APP_NOT_INSTALLED") != null);
+        android.app.Dialog prompt = ((androidx.fragment.app.DialogFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("APP_NOT_INSTALLED")).getDialog();
+        String download = ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(download, download.endsWith(": Google Fit"));
+        prompt.dismiss();
+
         int earlier = BackendServer.current().requestLog().size(); // the log keeps earlier tests' requests
         screen.findViewById(R.id.btn_select_wlg).performClick();
         MemberSession.idleUntil(() -> BackendServer.current().requestLog().stream().skip(earlier).anyMatch(l -> l.contains("setGoals/") && l.contains("/2")));

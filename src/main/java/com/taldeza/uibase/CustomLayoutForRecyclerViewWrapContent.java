@@ -87,12 +87,12 @@ public class CustomLayoutForRecyclerViewWrapContent extends LinearLayoutManager 
             int childWidthSpec = ViewGroup.getChildMeasureSpec(
                     widthSpec,
                      getPaddingLeft() +  getPaddingRight()
-                            + getDecoratedLeft(child) + getDecoratedRight(child)
+                            + getLeftDecorationWidth(child) + getRightDecorationWidth(child)
                     , p.width);
             int childHeightSpec = ViewGroup.getChildMeasureSpec(
                     heightSpec,
                      getPaddingTop() +  getPaddingBottom()
-                             + getDecoratedTop(child) + getDecoratedBottom(child)
+                             + getTopDecorationHeight(child) + getBottomDecorationHeight(child)
                     , p.height);
             child.measure(childWidthSpec, childHeightSpec);
             // Margins are added so the sums above include the spacing between children.

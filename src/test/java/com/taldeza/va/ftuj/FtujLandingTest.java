@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -75,6 +76,8 @@ public class FtujLandingTest {
         // Connecting later goes on to the programme overview, whose presenter the component builds.
         FtujConnectionsActivity connectionsStep =
                 Robolectric.buildActivity(FtujConnectionsActivity.class, connections).setup().get();
+        // The health app selector holds its rows once.
+        assertEquals(1, ((ViewGroup) connectionsStep.findViewById(R.id.ftuj_selector)).getChildCount());
         connectionsStep.continueToNextStep();
         Intent overview = shadowOf(connectionsStep).getNextStartedActivity();
         assertEquals(FtujProgramOverviewActivity.class.getName(), overview.getComponent().getClassName());

@@ -76,9 +76,9 @@ class CNGIntroPrideNixScreenActivity :
     }
 
     private fun isSubmissionErrorDialog(event: AlertDialogFragment.DismissedEvent): Boolean {
-        // Both error dialogs cause a retry, whichever button closed them.
-        return AlertDialogEventUtils.isDialogWithTag(event, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
-            || AlertDialogEventUtils.isDialogWithTag(event, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
+        // Either error dialog causes a retry when closed with Try again; Cancel only closes it.
+        return AlertDialogEventUtils.isPositiveFrom(event, "GENERIC_SUBMISSION_REQUEST_ERROR_MESSAGE")
+            || AlertDialogEventUtils.isPositiveFrom(event, "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE")
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.taldeza.va.jalbetro.details
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -371,11 +370,6 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
      */
     val navigator: MainNavigator get() = eventTracker
 
-    /**
-     * Reads this app's own label, which is used as the app name in the not-installed dialog.
-     */
-    private fun getApplicationLabel(context: Context) = context.applicationInfo.loadLabel(context.packageManager).toString()
-
     override fun showAppLink(goalDetails: PeltaRiaDetails) {
         // The pair's first is used as the image url and second as the cache signature.
         cmsImageLoader.loadImageWithKeySized(
@@ -414,7 +408,7 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
     }
 
     override fun onSelectedAppNameChanged() {
-        val appName = getApplicationLabel(this)
+        val appName = HealthAppAttributes.GoogleFitAttributes.displayName
         googleFitDialogHelper.showAppNotInstalledDialog(context = this, fragmentManager = supportFragmentManager, healthAppName = appName)
     }
 

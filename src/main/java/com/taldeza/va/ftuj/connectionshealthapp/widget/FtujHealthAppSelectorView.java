@@ -11,9 +11,6 @@ import com.taldeza.va.ftuj.connectionshealthapp.presenter.FtujConnectionsPresent
 public class FtujHealthAppSelectorView extends BaseFtujHealthAppSelectorView {
     public FtujHealthAppSelectorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The base constructor has already run initViews, so this inflates the layout a second
-        // time into the same view, and findViewById then returns the first matching child.
-        initViews(context);
     }
 
     @Override
