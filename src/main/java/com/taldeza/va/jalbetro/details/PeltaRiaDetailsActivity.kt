@@ -1,7 +1,6 @@
 package com.taldeza.va.jalbetro.details
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -370,11 +369,6 @@ class PeltaRiaDetailsActivity : PresentedActivity<JalbeTroPresenter.JalbeTroScre
      * The navigator is the same object as eventTracker, not a separate instance.
      */
     val navigator: MainNavigator get() = eventTracker
-
-    /**
-     * Reads this app's own label.
-     */
-    private fun getApplicationLabel(context: Context) = context.applicationInfo.loadLabel(context.packageManager).toString()
 
     override fun showAppLink(goalDetails: PeltaRiaDetails) {
         // The pair's first is used as the image url and second as the cache signature.
