@@ -86,7 +86,7 @@ open class EventProcessorManager(
             return
         }
 
-        dayEndStorage.saveDayEndData(data)
+        dayEndStorage.removeDayEndData(data)
 
         performOnProcessors { upload(data) }
 

@@ -10,5 +10,6 @@ interface DayEndStorage {
     suspend fun saveDayEndData(data: List<VMSHealthData>)
     suspend fun getAllDayEndData() : List<VMSHealthData>
     suspend fun replaceDayEndData(data: List<VMSHealthData>)
+    suspend fun removeDayEndData(data: List<VMSHealthData>)
 
 }

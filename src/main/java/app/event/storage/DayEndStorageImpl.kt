@@ -53,4 +53,12 @@ class DayEndStorageImpl(
         })
     }
 
+    /**
+     * Removes the stored rows of these readings, matched on readingId.
+     */
+    override suspend fun removeDayEndData(data: List<VMSHealthData>) {
+        val readingIds = data.mapNotNull { it.readingId }.toSet()
+        dao.removeEvents(dao.getEvents().filter { it.dayEndId in readingIds })
+    }
+
 }
