@@ -52,9 +52,9 @@ class RealmUserDao(private val realmHolder: RealmHolder2) : UserDao {
                         refreshToken = userEntity.refreshToken
                     }
                 }
-            // insert adds a row rather than replacing, so a user id already stored gains a second
-            // row.
-            insert(userRealmObject)
+            // insertOrUpdate replaces the stored row of a user id already stored, e.g. on a repeat
+            // login.
+            insertOrUpdate(userRealmObject)
         }
     }
 }
