@@ -3836,11 +3836,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             return "CurrentVitalityMembershipPeriod";
         } else if (clazz.equals(PointsAccountRecord.class)) {
             return "VitalityMembershipPeriod";
-        } else if (clazz.equals(app.reader.model.Location.class)) {
+        } else if (clazz.equals(Image.class)) {
             return "QualifyingDeviceRealmObject";
         } else if (clazz.equals(Detail.class)) {
             return "PurchaseRealmObject";
-        } else if (clazz.equals(app.reader.model.LocationState.class)) {
+        } else if (clazz.equals(Location.class)) {
             return "StateRealmObject";
         } else if (clazz.equals(Article.class)) {
             return "GetDeviceBenefitsResponseRealmObject";
