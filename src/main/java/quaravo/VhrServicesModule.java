@@ -54,8 +54,8 @@ import app.questionnaire8.QuestionnaireAnswerHandler;
  */
 public class VhrServicesModule {
     public static TermsRepository provideTermsAndConditions(UserContext userContext,EventBus eventBus, AppConfigRepository appConfig) {
-        // Both terms repositories use the same config and differ only in the terms id read from
-        // appConfig. Swapping the id getters would swap which agreement each binding tracks.
+        // Country code and locale, as the other modules' terms providers pass; appConfig holds no
+        // terms id.
         return new TermsRepositoryImpl(userContext, eventBus,appConfig.getCountryCode(),appConfig.getLocale());
     }
 
@@ -68,9 +68,9 @@ public class VhrServicesModule {
 
     public static TermsRepository provideOptionalTermsAndConditions(UserContext userContext,EventBus eventBus,
                                                              AppConfigRepository appConfig) {
-        // Only the id getter differs from provideTermsAndConditions, so both bindings return the
-        // same type. They must stay distinguishable to the container, otherwise the two
-        // TermsRepository bindings collide.
+        // The same values as provideTermsAndConditions: appConfig offers no optional terms id. Both
+        // bindings return the same type, so they must stay distinguishable to the container,
+        // otherwise the two TermsRepository bindings collide.
         return new TermsRepositoryImpl(userContext, eventBus,appConfig.getCountryCode(),appConfig.getLocale());
     }
 

@@ -315,7 +315,7 @@ public class OfeCaptureRepositoryImpl implements OfeCaptureRepository {
     }
 
     private void saveCapturedGroup(OFEPresentableCapturedGroup capturedGroup) {
-        // The group is handed to deleteList, so this helper does not add a record to the store.
+        // Despite its name, deleteList stores each item of the list (insertOrUpdate).
         CapturedGroup group = new CapturedGroup(capturedGroup.title, capturedGroup.fields, capturedGroup.type, capturedGroup.sortOrder);
         dataStore.deleteList(Collections.singletonList(group));
     }
