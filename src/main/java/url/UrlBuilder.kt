@@ -6,15 +6,16 @@ class UrlBuilder(uri: Uri) {
     private var uri: Uri = uri
 
     /**
-     * Rebuilds the query without every value of the key, then appends the new value once, so the
-     * key moves to the end; for example a=1&b=2 with a=3 becomes b=2&a=3.
+     * Rebuilds the query without every value of the key, keeping each value of the other keys,
+     * then appends the new value once, so the key moves to the end; for example a=1&b=2 with a=3
+     * becomes b=2&a=3.
      */
     private fun Uri.replaceQueryParameter(replacedParameterKey: String, replacingValue: String): Uri {
         val builder = buildUpon()
         builder.clearQuery()
         queryParameterNames.forEach {
             if (it != replacedParameterKey) {
-                builder.appendQueryParameter(it, getQueryParameter(it))
+                getQueryParameters(it).forEach { value -> builder.appendQueryParameter(it, value) }
             }
         }
         builder.appendQueryParameter(replacedParameterKey, replacingValue)

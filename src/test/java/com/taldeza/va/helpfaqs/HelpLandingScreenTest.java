@@ -53,6 +53,21 @@ public class HelpLandingScreenTest {
         assertEquals("the stored id is reused", trackingId, second.getQueryParameter("trackingId"));
     }
 
+    /** A help page link keeps every value of a repeated query key when the landing reloads it with its own parameters. */
+    @Test
+    public void aLinkKeepsEveryValueOfARepeatedKey() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelpAndFaqsLandingActivity.class)
+                .putExtra("ENDPOINT_PARAMETER", "devices-and-apps-general");
+        WebView page = Robolectric.buildActivity(HelpAndFaqsLandingActivity.class, intent).setup().get().findViewById(R.id.webView);
+        String host = Uri.parse(shadowOf(page).getLastLoadedUrl()).getHost();
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://" + host + "/help/faq?tag=a&tag=b&channel=web");
+        Uri loaded = Uri.parse(shadowOf(page).getLastLoadedUrl());
+        assertEquals(java.util.Arrays.asList("a", "b"), loaded.getQueryParameters("tag"));
+        assertEquals("android", loaded.getQueryParameter("channel"));
+    }
+
     /** The landing's contact row (under the page) opens the feedback form. */
     @Test
     public void theContactRowOpensTheFeedbackForm() throws Exception {
