@@ -65,9 +65,8 @@ public class StatusHistoryLoader {
     }
 
     public void load(ResponseCallback<StatusHistoryResponse> validationCallback, boolean isPastYear,String currentViewEndDate,String currentViewStartDate) {
-        // The end date is passed into the startDate slot and the start date into the endDate slot;
-        // these values are used only when isPastYear is true and a membership exists.
-        pendingCall = buildRequest(isPastYear,currentViewEndDate,currentViewStartDate);
+        // The view's dates are used only when isPastYear is true and a membership exists.
+        pendingCall = buildRequest(isPastYear,currentViewStartDate,currentViewEndDate);
         presenter.enqueue(pendingCall, validationCallback);
     }
 
