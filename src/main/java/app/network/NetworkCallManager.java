@@ -167,7 +167,7 @@ public class NetworkCallManager implements EventListener<EventMarker> {
             return;
         }
 
-        // The call still executes synchronously, on the main thread through the runner.
+        // The call executes synchronously on the runner's thread (in the app, a worker of ExecutorTaskRunner).
         executor.runOnMainThread(() -> runCall(submit, callback, requestId, connected));
     }
 
