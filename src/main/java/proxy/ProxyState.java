@@ -117,7 +117,8 @@ public class ProxyState implements QuestionnaireRepository {
 
     /**
      * A question with valid values is offered as a choice of those values; any other as a text
-     * input. Stored answers are applied to the fields.
+     * input, under the question's text, its description and its help note (getEventTag). Stored answers are applied
+     * to the fields.
      */
     private List<QuestionField> fieldsOf(Question2 section) {
         List<QuestionField> fields = new ArrayList<>();
@@ -129,14 +130,14 @@ public class ProxyState implements QuestionnaireRepository {
             QuestionField field;
             if (question.getRanges() != null && !question.getRanges().isEmpty()) {
                 MultiSelectField choice = new MultiSelectField(question.getId(), sequence, section.getId(), question.getText(),
-                        question.getHelpText(), question.getTitle(), question.getWeight(), question.getSubtitle());
+                        question.getHelpText(), question.getEventTag(), question.getWeight(), question.getSubtitle());
                 for (QuestionItem value : question.getRanges()) {
                     choice.addChoice(value.realmGet$value(), value.getLabel(), null, null);
                 }
                 field = choice;
             } else {
                 field = new TextInputQuestion(question.getId(), sequence, section.getId(), question.getText(),
-                        question.getHelpText(), question.getTitle(), question.getWeight(), 0);
+                        question.getHelpText(), question.getEventTag(), question.getWeight(), 0);
             }
             field.setMandatory(question.isRequired());
             fields.add(field);

@@ -153,7 +153,7 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
     }
 
     public String getTitle() {
-        return getEventTag();
+        return getEventNote();
     }
 
     public String getCategory() {

@@ -150,9 +150,8 @@ public class Questionnaire extends RealmObject
         // null are skipped.
         if (value.questionnaire != null) {
             for(QuestionnaireSetResponse.Questionnaire questionnaire : value.questionnaire) {
-                // Every group receives the revision read back from result, so setRevision must run
-                // before this loop.
-                QuestionGroup i = QuestionGroup.fromQuestionnaire(questionnaire, result.getRevision());
+                // Each group's sort order is its position in the set.
+                QuestionGroup i = QuestionGroup.fromQuestionnaire(questionnaire, result.getSections().size());
                 if (i != null) {
                     result.getSections().add(i);
                 }

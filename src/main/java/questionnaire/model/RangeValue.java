@@ -47,7 +47,7 @@ public class RangeValue extends RealmObject implements StoredModel, RoomRealmInt
 
     @Override
     public String getName() {
-        return upperLabel;
+        return unitLabel;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class RangeValue extends RealmObject implements StoredModel, RoomRealmInt
 
     @Override
     public String getDescription() {
-        return unitLabel;
+        return upperLabel;
     }
 
     @Override
