@@ -41,10 +41,15 @@ abstract class QuestionnaireFormPresenter(
 
     override fun onViewCreated(viewSwitch: Boolean) {
         super.onViewCreated(viewSwitch)
-        // Registers before loading starts so a result that arrives quickly is not missed. No
-        // matching unregister call exists in this class.
+        // Registers before loading starts so a result that arrives quickly is not missed;
+        // detachView unregisters it.
         eventBus.register(QuestionnaireRequestResult::class.java, resultListener)
         bindView()
+    }
+
+    override fun detachView() {
+        super.detachView()
+        eventBus.unregister(QuestionnaireRequestResult::class.java, resultListener)
     }
 
 }
