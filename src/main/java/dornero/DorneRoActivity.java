@@ -18,7 +18,7 @@ import navigation.Navigator;
 
 /**
  * Terms screen that, once terms are handled, starts the questionnaire whose type comes from the
- * intent. Submission errors show dialogs whose dismissal triggers a retry.
+ * intent. Submission errors show dialogs whose try again button retries.
  */
 public abstract class DorneRoActivity
         extends TermsAndConditionsBaseActivity<DorneRoView, TermsContract<DorneRoView>>
@@ -75,8 +75,8 @@ public abstract class DorneRoActivity
 
     @Override
     public void showConnectionError() {
-        // This tag and the generic one below must match isRequestErrorDismissal, or dismissing the
-        // dialog will not retry.
+        // This tag and the generic one below must match isRequestErrorDismissal, or try again will
+        // not retry.
         String tag = "CONNECTION_SUBMISSION_REQUEST_ERROR_MESSAGE";
         AlertDialogFragment alertDialogFragment = AlertDialogFragment.newInstance(tag,
                 getString(R.string.connectivity_error_alert_title_44),
