@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.network.CallOutcome;
+import app.preferences.EventsApi;
+import app.preferences.EventsRepository;
+import app.preferences.ProcessEventsResponse;
 import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.pridenix.progress.GAGInProgressActivity;
@@ -28,6 +33,12 @@ public class GetActiveGoalScreenTest {
     public void theInProgressScreenShowsTheGoalWithItsMenu() throws Exception {
         MemberSession.useBackend();
         MemberSession.logIn();
+        // A workout today (100 points), so the week's achieved points exceed the progress bar's default max of 100.
+        health.MemberSession member = new health.MemberSession();
+        CallOutcome<ProcessEventsResponse> sent = new CallOutcome<>();
+        new EventsRepository(member.calls, member.retrofit.create(EventsApi.class), member.appConfig, member.bearer)
+                .processEvents(new long[] {22}, sent);
+        MemberSession.idleUntil(() -> sent.outcome != null);
         Activity screen = Robolectric.buildActivity(GAGInProgressActivity.class).setup().visible().get();
         View content = screen.findViewById(R.id.content_container);
         RecyclerView menu = screen.findViewById(R.id.menu_footer_recyclerview);
@@ -37,7 +48,6 @@ public class GetActiveGoalScreenTest {
         assertEquals(2, menu.getAdapter().getItemCount());
 
         // The goal's heading: the points still to go this week (the backend's tracker: achieved of target).
-        health.MemberSession member = new health.MemberSession();
         com.taldeza.va.networking.model.goalandprogress.GetGoalProgressAndDetailsResponse.GoalTrackerOut goal =
                 member.api(goals.progress.network.GoalProgressApi.class).getGoalProgressAndDetails(2, "",
                         new goals.progress.network.GoalProgressRequest(1, 100001, new goals.progress.network.EffectivePeriod2(
@@ -50,5 +60,9 @@ public class GetActiveGoalScreenTest {
                 : achieved > 0 ? screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_in_progress_description_3647, target - achieved)
                 : screen.getString(R.string.healthy_actions_for_you_activities_get_active_card_zero_points_description_3646, target);
         assertEquals(heading, ((android.widget.TextView) screen.findViewById(R.id.goal_title)).getText().toString());
+        // The header's bar: its max is the target, and the achieved points are not cut to the bar's old max.
+        ProgressBar bar = screen.findViewById(R.id.headerProgressBar);
+        assertEquals(target, bar.getMax());
+        assertEquals(Math.min(achieved, target), bar.getProgress());
     }
 }

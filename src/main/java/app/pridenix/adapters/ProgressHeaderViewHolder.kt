@@ -39,10 +39,10 @@ class ProgressHeaderViewHolder(
             // Renders the target with a leading slash, for example 30 then / 50.
             setText(maxText, "/ ${header.pointsTarget}")
 
-            // Progress is set before max, so a progress above the previous max can be clamped by
-            // the ProgressBar.
-            progressBar.progress = header.pointsAchieved
+            // Max is set before progress, so the progress is clamped to this target, not the
+            // previous max.
             progressBar.max = header.pointsTarget
+            progressBar.progress = header.pointsAchieved
         }
     }
 
