@@ -58,8 +58,8 @@ public class MobileSSOActivity extends BaseActivity {
         navigateEnabled = webExtras.getBoolean("IsNavigateEnabled");
         configureActionBarText(partnerName).setDisplayHomeAsUpEnabled(true);
 
-        // If the link is malformed the exception is only logged, so url stays null and getHost
-        // below throws.
+        // If the link is malformed the exception is only logged and the host is left empty, so
+        // every page counts as the partner's.
         URL url = null;
         try {
             url = new URL(partnerLink);
@@ -67,7 +67,7 @@ public class MobileSSOActivity extends BaseActivity {
             Logger.warnException("VAException", e);
             Logger.error("MobileSSOActivity", e.getMessage());
         }
-        partnerHost = url.getHost();
+        partnerHost = url != null ? url.getHost() : "";
         webView = (WebView) findViewById(R.id.wpRoot);
         loadingIndicator = findViewById(R.id.wp_loading_indicator);
         // Cookies are turned off for every WebView in the app, not just this one, because

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taldeza.igi.R;
@@ -54,6 +55,10 @@ public class PartnerListScreenTest {
         Intent page = shadowOf(details).getNextStartedActivity();
         assertEquals(MobileSSOActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://partners.example.test/gym", page.getBundleExtra("WebExtra").getString("PartnerLink"));
+        // A link that passes the details' http check but is no valid URL (a port that is no number) still opens.
+        page.getBundleExtra("WebExtra").putString("PartnerLink", "https://partners.example.test:gym/");
+        MobileSSOActivity web = Robolectric.buildActivity(MobileSSOActivity.class, page).setup().get();
+        assertEquals("https://partners.example.test:gym/", shadowOf((WebView) web.findViewById(R.id.wpRoot)).getLastLoadedUrl());
     }
 
     private static void collect(View view, List<String> texts) {
