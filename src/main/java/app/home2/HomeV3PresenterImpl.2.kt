@@ -162,12 +162,17 @@ class HomeV3PresenterImpl(
             var statusDate2: Date? = null
             try {
                 statusDate1 = dateFormat.parse(statusSnapshot1?.getEffectiveTo())
+            } catch (e: ParseException) {
+                Logger.warnException("VAException", e)
+            }
+            try {
                 statusDate2 = dateFormat.parse(statusSnapshot2?.getEffectiveTo())
             } catch (e: ParseException) {
                 Logger.warnException("VAException", e)
             }
-            // Arguments are swapped against the usual order, so later dates sort first.
-            return statusDate2!!.compareTo(statusDate1!!)
+            // Arguments are swapped against the usual order, so later dates sort first; an
+            // unparsable date counts as the oldest and sorts last.
+            return compareValues(statusDate2, statusDate1)
         }
     }
 
