@@ -208,6 +208,8 @@ public class FeedbackFragment extends PresentedFragment<FeedbackContract.Feedbac
 
     @Override
     public void showSuccess() {
+        // Reached for the send's generic and connection errors (FeedbackPresenter.onFeedbackEvent);
+        // a successful send closes the form through showLoading.
         // The keyboard is hidden only while the fragment is attached and still has a view. Without
         // that check, a late call would pass nulls.
         if (getActivity() != null && getView() != null) {

@@ -18,8 +18,8 @@ public class PartnerTermsAndConditionsActivity extends BaseTermsAndConditionsAct
 
     @Override
     protected int getLayoutId() {
-        // Returns a string resource id rather than a layout id; the base class is given this value
-        // as it stands.
+        // The screen's title (a string id): the base class sets the action bar title from it; the
+        // layout is TermsAndConditionsBaseActivity's.
         return R.string.terms_and_conditions_screen_title_94;
     }
 
