@@ -54,7 +54,8 @@ public class FeedbackPresenter extends AnalyticsPresenter<FeedbackContract.Feedb
 
     /**
      * On success only the loading view is requested, and that happens on the main thread. Failed
-     * events show the message. Any other status shows success.
+     * events show the message. Any other status (a generic or connection error) goes to showSuccess,
+     * which shows the common error prompt.
      */
     private void onFeedbackEvent(final SubmitFeedbackEvent event) {
         view.dismissLoadingIndicator();
