@@ -9,8 +9,8 @@ import app.eventbus.EventBus;
 import app.documents.UserContext;
 
 /**
- * Mirrors TermsAndConditionsFactory but reads the optional terms id. Keep the two factories
- * distinct when wiring.
+ * Mirrors TermsAndConditionsFactory through VhrServicesModule's optional terms binding (the same
+ * country code and locale). Keep the two factories distinct when wiring.
  */
 public final class OptionalTermsAndConditionsFactory implements Factory<TermsRepository> {
   private final Provider<UserContext> userContextProvider;
