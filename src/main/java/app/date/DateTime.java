@@ -103,7 +103,7 @@ public class DateTime implements Comparable<DateTime>{
     }
 
     public int getMonthValue() {
-        return dateTime.getDayOfMonth();
+        return dateTime.getMonthValue();
     }
 
     @Override

@@ -49,10 +49,10 @@ public class ActivityPresenter implements ActivityContract, EventListener<Refres
     private List<ActivityGroup> groupByKey(List<ServiceRequest> activities) {
         HashMap<Integer, List<ServiceRequest>> keyedActivities = new HashMap<>();
         for (ServiceRequest activity : activities) {
-            if (!keyedActivities.containsKey(activity.getDates().getMonthValue())) {
-                keyedActivities.put(activity.getDates().getMonthValue(), new ArrayList<>());
+            if (!keyedActivities.containsKey(activity.getDates().getDayOfMonth())) {
+                keyedActivities.put(activity.getDates().getDayOfMonth(), new ArrayList<>());
             }
-            keyedActivities.get(activity.getDates().getMonthValue()).add(activity);
+            keyedActivities.get(activity.getDates().getDayOfMonth()).add(activity);
         }
 
         List<ActivityGroup> groupedActivities = new ArrayList<>();
