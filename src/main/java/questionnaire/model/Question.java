@@ -148,6 +148,10 @@ public class Question extends RealmObject implements StoredModel, EventRealmInte
         return getEventKind();
     }
 
+    /**
+     * The question's description (textDescription), which ProxyState shows as the field's prompt;
+     * the help note (textNote) is read through getEventTag.
+     */
     public String getHelpText() {
         return getEventOwner();
     }

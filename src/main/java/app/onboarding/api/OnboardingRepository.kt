@@ -29,8 +29,9 @@ class OnboardingRepository(
 
     override suspend fun getArticleByUrlTitle(url: String?): NSDModel {
 
-            // The URL is built from the token store value followed by the path, group id and url
-            // title; a null url becomes the literal text "null".
+            // The URL is built from the token store value followed by the path, group id (the
+            // session's Liferay group id, tokenIssuedAt) and url title; a null url becomes the
+            // literal text "null".
             val getShortDescriptionUrl = config.accessToken + "liferay-content-management/1.0/content-service/get-article-by-url-title/groupId/" +
                     userService.tokenIssuedAt + "/urlTitle/" + url
             return  api.getArticleByUrlTitle(getShortDescriptionUrl)

@@ -82,6 +82,7 @@ public class ActionRepository {
         return contact.id == item.realmGet$id();
     }
 
+    // Despite its name, deleteList stores each item of the list (insertOrUpdate).
     public boolean saveAll(List<PartnerGroup> groups) {
         return database.deleteList(groups);
     }

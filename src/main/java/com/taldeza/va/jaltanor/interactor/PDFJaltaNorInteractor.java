@@ -40,7 +40,8 @@ public interface PDFJaltaNorInteractor {
     }
 
     /**
-     * Posted when the file was saved and validated; carries the local file path.
+     * Posted when the file was saved and validated; carries the media object's file name (the
+     * presenter finds the saved file by that name itself).
      */
     class FilePathEvent {
         String filePath;
