@@ -1,10 +1,13 @@
 package com.taldeza.va.ftuj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * First-time journey: its landing step (the account-created screen registration opens) checks the
@@ -91,5 +95,26 @@ public class FtujLandingTest {
         MemberSession.idleUntil(() -> shadowOf(overviewStep).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(overviewStep).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Granting Google Fit's activity permission links the app and asks for the sign-in; the step moves on once, at the sign-in's OK. */
+    @Test
+    public void theConnectionsStepMovesOnOnceAtTheGoogleFitSignIn() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        FtujConnectionsActivity connectionsStep = Robolectric.buildActivity(FtujConnectionsActivity.class).setup().get();
+        connectionsStep.onRequestPermissionsResult(17827, new String[]{"android.permission.ACTIVITY_RECOGNITION"},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult signIn = shadowOf(connectionsStep).getNextStartedActivityForResult();
+        assertEquals(17827, signIn.requestCode);
+        assertEquals(signIn.intent, shadowOf(connectionsStep).getNextStartedActivity());
+
+        // The link's success (the presenter's link callback) opens nothing while the sign-in is open.
+        connectionsStep.onLinkSuccess();
+        assertNull(shadowOf(connectionsStep).peekNextStartedActivity());
+        shadowOf(connectionsStep).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent());
+        assertEquals(FtujProgramOverviewActivity.class.getName(),
+                shadowOf(connectionsStep).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(connectionsStep).peekNextStartedActivity());
     }
 }

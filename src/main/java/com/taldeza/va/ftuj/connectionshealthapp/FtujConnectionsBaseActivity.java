@@ -82,11 +82,11 @@ public abstract class FtujConnectionsBaseActivity extends PresentedActivity<Ftuj
     }
 
     /**
-     * The health app is linked with the backend, so the connections step is done.
+     * The health app is linked with the backend. The link is sent alongside the Google Fit sign-in
+     * (onRequestPermissionsResult); the sign-in's result moves the screen on (onActivityResult).
      */
     @Override
     public void onLinkSuccess() {
-        continueToNextStep();
     }
 
     @Override
