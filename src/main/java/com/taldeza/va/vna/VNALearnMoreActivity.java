@@ -116,8 +116,8 @@ public class VNALearnMoreActivity extends BenefitsLearnMoreActivity implements M
 
     @Override
     protected int getLayoutResId() {
-        // This returns a string resource id from a method named for a layout, so the value is used
-        // as-is.
+        // The screen's title (a string id): BaseDetailActivity sets the action bar title from it;
+        // the layout is its activity_learn_more.
         return R.string.learn_more_button_title_104;
     }
 }

@@ -108,7 +108,8 @@ public class FtujPrivacyPolicyActivity extends TermsAndConditionsBaseActivity<Ft
     }
 
     /**
-     * Shows no loading state: it reports acceptance to the caller and closes straight away.
+     * Called once the acceptance is sent (TermsPresenter: the acceptance request's TermsLoadedEvent
+     * is SUCCESSFUL), not when the terms start to load; it reports acceptance to the caller and closes.
      */
     @Override
     public void showTermsLoading() {
