@@ -228,6 +228,17 @@ class BriraTraPresenter(
         retryHandler.removeCallbacks(retryRunnable)
     }
 
+    /**
+     * The result listeners stay registered while paused, so an answer still reaches the screen;
+     * once the view is destroyed they are removed and no answer reaches a presenter without one.
+     */
+    override fun detachView() {
+        super.detachView()
+        eventBus.unregister(AwardedRewardStatusResult::class.java, awardedRewardCallback)
+        eventBus.unregister(RewardOptionsResult::class.java, rewardSubscriber)
+        eventBus.unregister(RewardOptionsFetchResult::class.java, finishSubscriber)
+    }
+
     fun handleAwardedRewardEventResponse(result: AwardedRewardStatusResult) {
         Logger.debug(
             "CNGLog",

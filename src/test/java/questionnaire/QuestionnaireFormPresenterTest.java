@@ -42,7 +42,7 @@ public class QuestionnaireFormPresenterTest {
 
     /** An interface of the presenter's whose calls do nothing but run onCall. */
     @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Runnable onCall) {
+    public static <T> T stub(Class<T> type, Runnable onCall) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             if (onCall != null) {
                 onCall.run();

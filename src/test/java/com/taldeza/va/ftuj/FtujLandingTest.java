@@ -2,6 +2,7 @@ package com.taldeza.va.ftuj;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static questionnaire.QuestionnaireFormPresenterTest.stub;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import briratra.BriraTraContract;
+import briratra.BriraTraPresenter;
 import com.taldeza.igi.R;
+import com.taldeza.va.base.networking.RequestResult;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.ftuj.connectionshealthapp.FtujConnectionsActivity;
 import com.taldeza.va.home.HomeActivity;
@@ -23,6 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.connectivity.ConnectivityMonitor;
+import app.eventbus.EventBus;
+import app.preferences.MainThreadRunner;
+import app.rewards.RewardRepositoryFactory;
+import app.rewards.presenter.RewardsPresenter;
+import app.rewards.results.RewardOptionsResult;
+import request.DataRequester;
 
 /**
  * First-time journey: its landing step (the account-created screen registration opens) checks the
@@ -48,6 +60,22 @@ public class FtujLandingTest {
         FtujErrorActivity errorScreen = Robolectric.buildActivity(FtujErrorActivity.class, error).setup().get();
         assertEquals(errorScreen.getString(R.string.healthy_actions_onboarding_connection_error_headline_4036),
                 ((TextView) errorScreen.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The programme overview's presenter no longer takes the reward options' answer once its screen is destroyed. */
+    @Test
+    public void aDestroyedOverviewsPresenterLeavesTheOptionsAnswerAlone() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        EventBus bus = new EventBus();
+        int[] handled = {0};
+        BriraTraPresenter presenter = new BriraTraPresenter(stub(DataRequester.class, null),
+                new RewardsPresenter(null, null, null, null, null, null, null), RewardRepositoryFactory.newInstance(null), bus,
+                stub(MainThreadRunner.class, () -> handled[0]++), new ConnectivityMonitor(app, bus), app.getAppComponent().provideSessionManager());
+        presenter.attachView(stub(BriraTraContract.View2.class, null));
+        presenter.proceed(1030);
+        presenter.detachView();
+        bus.post(new RewardOptionsResult(RequestResult.SUCCESSFUL));
+        assertEquals(0, handled[0]);
     }
 
     @Test
