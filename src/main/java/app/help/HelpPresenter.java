@@ -121,6 +121,17 @@ public class HelpPresenter<UI extends HelpContract.View2> extends AnalyticsPrese
         eventBus.register(WelriBexEvent.class, welriBexListener);
     }
 
+    /**
+     * Listeners are removed while the view is not shown; onViewShown adds them again, and the
+     * screen asks for its help again each time it shows.
+     */
+    @Override
+    public void onViewPaused(boolean finishing) {
+        super.onViewPaused(finishing);
+        eventBus.unregister(HelpEvent.class, helpListener);
+        eventBus.unregister(WelriBexEvent.class, welriBexListener);
+    }
+
     @Override
     public void searchHelp(String text) {
         // The result arrives later through helpListener, not as a return value.

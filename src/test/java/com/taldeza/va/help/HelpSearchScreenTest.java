@@ -30,6 +30,14 @@ public class HelpSearchScreenTest {
         return VhrLandingTest.texts(screen.findViewById(R.id.help_list), R.id.label);
     }
 
+    /** The seed member logged in, without a connection. */
+    private static void logInOffline() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+    }
+
     @Test
     public void theHelpQuestionsAreListedOnceEachTimeTheScreenOpens() throws Exception {
         MemberSession.useBackend();
@@ -41,13 +49,20 @@ public class HelpSearchScreenTest {
 
     @Test
     public void offlineTheScreenShowsItsErrorInsteadOfLoadingOn() throws Exception {
-        MemberSession.useBackend();
-        MemberSession.logIn();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        logInOffline();
         HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> screen.findViewById(R.id.help_error).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.help_error).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.help_loading).getVisibility());
+    }
+
+    /** A help screen that was closed takes no part in the next one's look-up, which shows its outcome. */
+    @Test
+    public void aClosedScreenLeavesTheNextOnesLookUpAlone() throws Exception {
+        logInOffline();
+        Robolectric.buildActivity(HelpActivity.class).setup().pause().stop().destroy();
+        HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> screen.findViewById(R.id.help_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.help_error).getVisibility());
     }
 }
