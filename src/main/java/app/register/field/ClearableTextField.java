@@ -33,8 +33,6 @@ public class ClearableTextField extends BaseInputField<RegistrationModel, Regist
     public void onInputChanged() {
         if (isValid()) {
             view.hideError();
-            // A valid entry clears the view's value as well as hiding the error.
-            view.setText("");
         } else {
             view.showError();
         }

@@ -16,10 +16,17 @@ import com.taldeza.va.home.HomeActivity;
 import com.taldeza.va.ftuj.successfulusercreation.FtujSuccessfulUserCreationActivity;
 import com.taldeza.va.register.view.RegisterActivity;
 
+import java.lang.reflect.Proxy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.register.field.ClearableTextField;
+import app.register.field.InputField;
+import app.register.field.InputFieldListener;
+import app.ui.viewholder2.RegistrationView;
 
 /**
  * Registration: the form's fields switch Continue on only when the interactor accepts the form; the
@@ -67,6 +74,28 @@ public class RegistrationTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         MemberSession.idleUntil(() -> home.findViewById(R.id.progressCardTitle) != null);
         assertNotNull(home.findViewById(R.id.progressCardTitle));
+    }
+
+    /** The confirmation field, told of a valid entry, hides its error and leaves the entry in its row. */
+    @Test
+    public void aValidConfirmationStaysInItsRow() throws Exception {
+        MemberSession.useBackend();
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().visible().get();
+        EditText row = screen.findViewById(R.id.register_confirm_password);
+        type(screen, R.id.register_password, "Walk4Points2026");
+        type(screen, R.id.register_confirm_password, "Walk4Points2026");
+        InputField field = new ClearableTextField.ClearableTextFieldBuilder().setInteractor(screen.interactor).build();
+        field.setModel(screen);
+        field.enable();
+        field.attachView((RegistrationView) Proxy.newProxyInstance(RegistrationView.class.getClassLoader(),
+                new Class<?>[] {RegistrationView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setText")) {
+                        row.setText((CharSequence) args[0]);
+                    }
+                    return null;
+                }));
+        ((InputFieldListener) field).onInputChanged();
+        assertEquals("Walk4Points2026", row.getText().toString());
     }
 
     private static void type(RegisterActivity screen, int id, String text) {
