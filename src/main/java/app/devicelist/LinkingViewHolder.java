@@ -41,6 +41,10 @@ public class LinkingViewHolder extends RecyclerAdapter.BaseViewHolder<String> {
      */
     private int headerTextRes = -1;
 
+    public LinkingViewHolderFactory(View.OnClickListener listener) {
+      this.listener = listener;
+    }
+
     @Override
     public LinkingViewHolder createViewHolder(View view) {
       return new LinkingViewHolder(view, listener, headerTextRes);
