@@ -163,6 +163,16 @@ class BriraTraPresenter(private val navigator: IndexedRewardRequest,
         retryHandler.removeCallbacks(retryRunnable)
     }
 
+    /**
+     * The result listeners stay registered while paused, so an answer still reaches the screen;
+     * once the view is destroyed they are removed and no answer reaches a presenter without one.
+     */
+    override fun detachView() {
+        super.detachView()
+        eventBus.unregister(RewardOptionsResult::class.java, resultCallback)
+        eventBus.unregister(AwardedRewardStatusResult::class.java, resultListener)
+    }
+
 
     override fun setVisible(visible: Boolean) {
         this.visible = visible

@@ -1,6 +1,7 @@
 package engage;
 
 import static org.junit.Assert.assertEquals;
+import static questionnaire.QuestionnaireFormPresenterTest.stub;
 
 import android.app.Activity;
 
@@ -13,6 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.connectivity.ConnectivityMonitor;
+import app.eventbus.EventBus;
+import app.preferences.MainThreadRunner;
+import app.rewards.results.RewardOptionsResult;
+import com.taldeza.va.base.networking.RequestResult;
+import rewards.IndexedRewardRequest;
+import syrora.BriraTraPresenter;
+import syrora.ProgramOverviewPresenter;
 
 /**
  * Coins programme overview: "Let's go" asks for the reward options through the backend's events service
@@ -46,6 +56,21 @@ public class CoinsOverviewTest {
     private static long optionRequests(health.MemberSession member) throws Exception {
         return member.events(2299).stream().filter(e -> e.eventMetaDataOuts.stream()
                 .anyMatch(m -> m.typeKey == 197 && "1030".equals(m.value))).count();
+    }
+
+    /** Once its screen is destroyed, the overview's presenter no longer takes the reward options' answer. */
+    @Test
+    public void aDestroyedOverviewsPresenterLeavesTheOptionsAnswerAlone() throws Exception {
+        com.taldeza.va.TaldeZaApplication app = MemberSession.useBackend();
+        EventBus bus = new EventBus();
+        int[] handled = {0};
+        BriraTraPresenter presenter = new BriraTraPresenter(stub(IndexedRewardRequest.class, null), bus,
+                stub(MainThreadRunner.class, () -> handled[0]++), app.getAppComponent().provideSessionManager(), new ConnectivityMonitor(app, bus));
+        presenter.attachView(stub(ProgramOverviewPresenter.ProgramOverviewView.class, null));
+        presenter.proceed(1030);
+        presenter.detachView();
+        bus.post(new RewardOptionsResult(RequestResult.SUCCESSFUL));
+        assertEquals(0, handled[0]);
     }
 
     @Test
