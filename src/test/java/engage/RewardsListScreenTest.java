@@ -93,6 +93,25 @@ public class RewardsListScreenTest {
         }
     }
 
+    /** Another alert dialog's positive button on the list (none asks about a reward) sends nothing: the list stays. */
+    @Test
+    public void aDialogsPositiveButtonLeavesTheListAsItIs() throws Exception {
+        MemberSession.useBackend();
+        meetThisWeeksGoal(new health.MemberSession());
+        FragmentActivity list = (FragmentActivity) Robolectric.buildActivity(RewardsListActivity.class).setup().visible().get();
+        MemberSession.idleUntil(() -> page(list, RewardsListFragment.class) != null
+                && GoalProgressScreenTest.texts(page(list, RewardsListFragment.class)).contains("Wheel spin"));
+        com.taldeza.va.base.uicomponents.AlertDialogFragment.newInstance("OTHER_ALERT", "Title", "Message", "Cancel", null, "OK")
+                .show(list.getSupportFragmentManager(), "OTHER_ALERT");
+        MemberSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        long until = System.currentTimeMillis() + 2000;
+        MemberSession.idleUntil(() -> System.currentTimeMillis() > until
+                || !GoalProgressScreenTest.texts(page(list, RewardsListFragment.class)).contains("Wheel spin"));
+        assertTrue(GoalProgressScreenTest.texts(page(list, RewardsListFragment.class)).contains("Wheel spin"));
+    }
+
     private static View history(Activity list) {
         return page(list, RewardsHistoryFragment.class);
     }

@@ -36,8 +36,8 @@ import app.rewards.ui.RewardVoucherBaseViewHolder;
 public class RewardsListFragment extends BaseRewardsFragment implements EventListener<AlertDialogFragment.DismissedEvent>
 {
     /**
-     * Reward id passed to fetchRewards when a dialog is dismissed with the positive button; stays
-     * 0 unless set elsewhere.
+     * Reward id passed to selectItem when a dialog is dismissed with the positive button; 0 while
+     * no reward awaits a dialog's answer (nothing in this page sets it), and then none is selected.
      */
     private long pendingRewardId = 0L;
     private RecyclerAdapter<RewardAccountDTO, RewardNameTrackerViewHolder> pointsAdapter;
@@ -255,7 +255,7 @@ public class RewardsListFragment extends BaseRewardsFragment implements EventLis
             onDialogCancelled();
             return;
         }
-        getPresenter().selectItem(pendingRewardId);
+        if (pendingRewardId != 0L) getPresenter().selectItem(pendingRewardId);
     }
 
     // Opens the screen that matches the reward's benefit type.
