@@ -164,13 +164,13 @@ class HomeV3AdapterHelper(
         if (cardList.size > 1) {
             cardList.sortWith(CardSlotComparator<FeatureCardItem>())
         }
-        // The session setting decides which ordering pass runs; because of last-pass-wins,
-        // showTokensFirst true puts vouchers first and false puts tokens first.
+        // The session setting decides which ordering pass runs; its last partition wins, so
+        // orderVoucherCards (token pass last) puts tokens first and orderTokenCards vouchers.
         return when (settings.showTokensFirst()) {
             true ->
-                orderTokenCards(cardList)
-            false ->
                 orderVoucherCards(cardList)
+            false ->
+                orderTokenCards(cardList)
         }
     }
 

@@ -197,7 +197,7 @@ public class SessionPresenter extends FeatureRepository implements connectivity.
         return isApplicationFeatureOn("REWARDS_TITLE_TWO");
     }
 
-    // home v3: the rewards tab's ordering pass; no setting in the tree names it, so the voucher pass runs
+    // home v3: the rewards tab's ordering; no setting in the tree names it, so vouchers come before tokens
     public boolean showTokensFirst() {
         return false;
     }

@@ -201,7 +201,7 @@ public class AppLauncher {
     }
 
     /** Runs the main looper until it stays idle a while: network answers come back to it from worker threads. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 30; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

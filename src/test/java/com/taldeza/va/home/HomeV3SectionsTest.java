@@ -13,7 +13,9 @@ import com.taldeza.igi.R;
 import com.taldeza.va.MemberSession;
 import com.taldeza.va.home_v2.activities.ActivitiesHomeList;
 import com.taldeza.va.home_v2.featurecards.CommonHomeFeatureCard;
+import com.taldeza.va.home_v3.featurecards.rewards.EarnGiftCard;
 import com.taldeza.va.home_v3.featurecards.rewards.ExpediaCard;
+import com.taldeza.va.home_v3.featurecards.rewards.VoucherCard;
 import com.taldeza.va.home_v3.featurecards_ar2.activities.VHRCardAR2;
 
 import java.util.List;
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The v3 home's section builder (app.home2.CardSection): the activities and rewards
  * tabs stand only when both hold cards, else the three classic sections; placeholder cards are dropped; the Expedia
- * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards. The v2 home
+ * card it builds shows the stored card's amount and count; version 2 builds the AR2 cards; the v3 rewards tab lists
+ * voucher cards before token cards. The v2 home
  * (CachedHomeFragment) shows the classic first two sections' cards once, however often the sections come.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,37 @@ public class HomeV3SectionsTest {
         CardSection.CardSectionBuilder ar2 = new CardSection.CardSectionBuilder(2, home, true);
         ar2.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.VITALITY_HEALTH_REVIEW, 1);
         assertTrue("version 2 builds the AR2 cards", ar2.getCards(HomeSectionType.V2_ACTIVITIES).get(0) instanceof VHRCardAR2.CardFactory);
+    }
+
+    /** The session setting asks for no tokens first (showTokensFirst): the v3 rewards tab lists a voucher card before a token card. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2400dp")
+    public void theRewardsTabListsVoucherCardsBeforeTokenCards() throws Exception {
+        MemberSession.useBackend();
+        MemberSession.logIn();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        android.view.View screen = home.getWindow().getDecorView();
+        // The home's own sections first, so they come before the ones shown here.
+        com.taldeza.va.AppLauncher.settle();
+        CardSection.CardSectionBuilder builder = new CardSection.CardSectionBuilder(2, home, true);
+        builder.addCard(HomeSectionType.V2_ACTIVITIES, HomeCardType.VITALITY_HEALTH_REVIEW, 1);
+        builder.addCard(HomeSectionType.V2_REWARDS, HomeCardType.TOKEN, 2);
+        builder.getCards(HomeSectionType.V2_REWARDS).add(new VoucherCard.VoucherCardFactory("1", "1", home, 3, HomeCardType.VOUCHERS));
+        ((app.home2.HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.content)).showSections(builder.build().getFirst());
+        ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(1, false);
+        MemberSession.idleUntil(() -> cards(screen, new java.util.ArrayList<>()).contains(VoucherCard.class));
+        List<Class<?>> order = cards(screen, new java.util.ArrayList<>());
+        order.retainAll(java.util.Arrays.asList(VoucherCard.class, EarnGiftCard.class));
+        assertEquals(java.util.Arrays.asList(VoucherCard.class, EarnGiftCard.class), order);
+    }
+
+    /** The classes of the cards in the view's tree, in its order. */
+    private static List<Class<?>> cards(android.view.View view, List<Class<?>> found) {
+        if (view instanceof CommonHomeFeatureCard) found.add(view.getClass());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) cards(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     @Test
