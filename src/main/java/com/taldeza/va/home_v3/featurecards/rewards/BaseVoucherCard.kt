@@ -53,11 +53,12 @@ abstract class BaseVoucherCard(context: Context) : CommonHomeFeatureCard(context
     }
 
     protected open fun bindTitle() {
-        // partnerId.toLong() throws on a non-numeric id here, unlike in getRewardIconId.
-        val rewardValue: String = formatRewardValue(card?.extra?.toLong())
-        // Appends the second space-separated word of rewardAmount; an amount with no space throws
-        // IndexOutOfBounds.
-        val partnerName: String = StringUtils.q(StringUtils.p(card?.code)) + card?.code?.split(" ")?.get(1)
+        // A partner id that is not a number (or none, "") passes null, as getRewardIconId keeps
+        // the trophy icon for it.
+        val rewardValue: String = formatRewardValue(card?.extra?.toLongOrNull())
+        // Appends the second space-separated word of rewardAmount; an amount of one word, or none,
+        // adds nothing after the prefix.
+        val partnerName: String = StringUtils.q(StringUtils.p(card?.code)) + card?.code?.split(" ")?.getOrNull(1).orEmpty()
 
         // Branch order matters: value with amount, then value alone, then pending, then the plain
         // name fallback.
