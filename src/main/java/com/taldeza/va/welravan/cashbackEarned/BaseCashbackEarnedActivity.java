@@ -81,7 +81,7 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
 
     /**
      * Returns the month of the latest validFrom among the first
-     * totalGoalsCompleted - 1 goal trackers (at least the first one).
+     * totalGoalsCompleted goal trackers (at least the first one).
      */
 
     private String formatLatestMonth(BenefitGoalsResponse.GoalTracker[] goalTrackers, int totalGoalsCompleted) {
@@ -89,10 +89,10 @@ public class BaseCashbackEarnedActivity extends BaseActivity implements EventLis
         if (goalTrackers != null && goalTrackers.length > 0) {
             try {
                 Date hiDate = ymdFormat.parse(goalTrackers[0].validFrom);
-                // The loop only looks at the first totalGoalsCompleted - 1 trackers, capped at the
-                // array length. With 3 completed goals, indexes 0 and 1 are checked. With 0 or 1,
-                // only tracker 0 is used.
-                for (int idx = 0; idx < totalGoalsCompleted - 1 && idx < goalTrackers.length; idx++) {
+                // The loop looks at the first totalGoalsCompleted trackers, capped at the array
+                // length. With 3 completed goals, indexes 0 to 2 are checked. With 0 or 1, only
+                // tracker 0 is used.
+                for (int idx = 0; idx < totalGoalsCompleted && idx < goalTrackers.length; idx++) {
                     Date checkDate = ymdFormat.parse(goalTrackers[idx].validFrom);
                     if (checkDate.after(hiDate)) {
                         hiDate = ymdFormat.parse(goalTrackers[idx].validFrom);
