@@ -59,7 +59,13 @@ public class ActiveRewardsListHolder extends RecyclerAdapter.BaseViewHolder<List
 
         private GameplayPreferenceDefaults presenter = null;
         private SessionPresenter navigator = null;
-        private final View.OnClickListener listener = null;
+        private final View.OnClickListener listener;
+
+        public Factory(View.OnClickListener listener, GameplayPreferenceDefaults presenter, SessionPresenter navigator) {
+            this.listener = listener;
+            this.presenter = presenter;
+            this.navigator = navigator;
+        }
 
         @Override
         public LearnMoreListHolder createViewHolder(View view) {
