@@ -178,10 +178,10 @@ class HomeV3PresenterImpl(
 
     private fun showCardForStatusCode(largestCount: Int) {
         val sortedCards = statusHistory.getEntries()
-        // A count of 5 goes to the overdue card. Any other count tracks the first history entry
-        // with today's date.
+        // A count of 5 goes to the overdue card. Any other count tracks the first history entry,
+        // if there is one, with today's date.
         if (largestCount != 5) {
-            trackStatusEvent(sortedCards[0].status.getKey(), formatTodayDate())
+            sortedCards?.firstOrNull()?.let { trackStatusEvent(it.status.getKey(), formatTodayDate()) }
         } else {
             showOverdueCard()
         }
